@@ -1,0 +1,11 @@
+package app.auth;
+
+import app.data.DataComponent;
+
+import app.session.SessionComponent;
+
+public interface AuthComponent {
+    SessionComponent getSessionComponent();
+
+    DataComponent getDataComponent();
+}

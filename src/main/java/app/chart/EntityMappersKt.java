@@ -1,0 +1,51 @@
+package app.chart;
+
+import entity.EnrollmentEntity;
+import ji.f;
+import app.functions.t_2;
+import mapper.UidNumberMapper;
+import mj.a0_2;
+import model.Enrollment;
+import model.EnrollmentType;
+import model.Role;
+import o3.m0_2;
+import wi.v_2;
+import zh.k_2;
+
+public abstract class EntityMappersKt {
+    public static final t_2 toTextRange(final float width, final long color) {
+        return new t_2(width, new m0_2(color));
+    }
+
+    public static final EnrollmentEntity toDomainModel(final Enrollment enrollment, final UidNumberMapper uidNumberMapper) {
+        k_2.e("uidNumberMapper", (Object)uidNumberMapper);
+        final long uidNumber = uidNumberMapper.map(enrollment.uid);
+        final String uid = enrollment.uid;
+        final EnrollmentType type = enrollment.type;
+        final f createdAt = enrollment.createdAt;
+        final f updatedAt = enrollment.updatedAt;
+        final a0_2 status = enrollment.status;
+        final String userUid = enrollment.userUid;
+        final long userUidNumber = uidNumberMapper.map(userUid);
+        final String groupUid = enrollment.groupUid;
+        final long groupUidNumber = uidNumberMapper.map(groupUid);
+        final Role role = enrollment.role;
+        final v_2 startDate = enrollment.startDate;
+        final v_2 endDate = enrollment.endDate;
+        final String comment = enrollment.comment;
+        final String parentUid = enrollment.parentUid;
+        long parentUidNumber;
+        if (parentUid != null) {
+            parentUidNumber = uidNumberMapper.map(parentUid);
+        }
+        else {
+            parentUidNumber = 0L;
+        }
+        return new EnrollmentEntity(uid, uidNumber, type, createdAt, updatedAt, status, userUid, userUidNumber, groupUid, groupUidNumber, role, startDate, endDate, null, comment, parentUidNumber, enrollment.parentUid);
+    }
+
+    public static final Enrollment toDataModel(final EnrollmentEntity enrollmentEntity) {
+        k_2.e("<this>", (Object)enrollmentEntity);
+        return new Enrollment(enrollmentEntity.uid, enrollmentEntity.type, enrollmentEntity.createdAt, enrollmentEntity.updatedAt, enrollmentEntity.status, enrollmentEntity.userUid, enrollmentEntity.groupUid, enrollmentEntity.role, enrollmentEntity.startDate, enrollmentEntity.endDate, enrollmentEntity.comment, enrollmentEntity.parentUid, 1024);
+    }
+}

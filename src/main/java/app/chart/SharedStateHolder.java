@@ -1,0 +1,7 @@
+package app.chart;
+
+import ui.ComposeModifier;
+
+public abstract class SharedStateHolder {
+    public static ComposeModifier sharedState;
+}

@@ -1,0 +1,24 @@
+package app.chart;
+
+import app.ui2.Registry;
+import callbacks.PairCallback;
+import errors.Errors;
+import layout.LayoutNodeHelper;
+
+public final class ThrowingChain2D implements PairCallback {
+
+    public static final ThrowingChain2D INSTANCE = new ThrowingChain2D();
+
+    @Override
+    public final void onEvent(Object obj, Object layoutCoordinates) {
+        throw Errors.unexpected(obj);
+    }
+
+    private static Class elementClass() {
+        return ChainElement.class;
+    }
+
+    static {
+        Registry.register(LayoutNodeHelper.combine(elementClass(), LayoutNodeHelper.wrap(LayoutNodeHelper.combine(elementClass(), new ChainSeed(1)), 2)));
+    }
+}

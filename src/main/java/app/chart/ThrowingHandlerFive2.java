@@ -1,0 +1,14 @@
+package app.chart;
+
+public final class ThrowingHandlerFive2 implements qd.d_2 {
+   public static final ThrowingHandlerFive2 instance = new ThrowingHandlerFive2();
+
+   static {
+      am.h0_2.w(e5.c_2.L(ThrowingHandlerKey.class, e5.c_2.F(e5.c_2.L(ThrowingHandlerKey.class, new a_2(1)), 2)));
+   }
+
+   @Override
+   public final void a(Object value, Object argument) {
+      throw j0.d0_2.O(value);
+   }
+}

@@ -1,0 +1,66 @@
+package app.content;
+
+import androidx.lifecycle.x0_2;
+
+import app.chart.FlowUtils;
+import app.model.Entries;
+import app.model.Entry;
+import app.model.EntryDetail;
+import app.publication.PublicationState;
+import app.publication.PublicationViewModel;
+import app.publication.SyncCoroutine;
+import app.report.Attestation;
+import app.report.NetworkReport;
+import app.report.NetworkReportFactory;
+import app.report.ProductConfig;
+import app.report.ReportErrorEvent;
+import app.state.ScopeContext;
+import app.support.NetworkTypes;
+
+import jh.z_2;
+
+import ng.i0_2;
+
+import qi.y0_2;
+
+public final class SubscriptionAction implements yh.a_2 {
+    public final int caseIndex;
+    public final PublicationViewModel publication;
+
+    public SubscriptionAction(PublicationViewModel publication, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.publication = publication;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.caseIndex) {
+            case 0:
+                PublicationViewModel viewModel = this.publication;
+                ProductConfig productConfig = viewModel.config;
+                PublicationState state = (PublicationState) viewModel.uiState.X.getValue();
+                ScopeContext scopeContext = state.scope;
+                Entry entry = scopeContext == null ? null : (Entry) FlowUtils.entryOf(scopeContext);
+                if (entry != null) {
+                    EntryDetail detail = Entries.detailOf(entry);
+                    if (detail != null) {
+                        // emit an error event for the selected entry
+                        y0_2 reportEventChannel = viewModel.events;
+                        NetworkReportFactory factory = NetworkReport.Companion;
+                        i0_2 eligibleNetworkType = productConfig.networkType;
+                        i0_2 networkType = NetworkTypes.resolve(detail.data, eligibleNetworkType);
+                        i0_2 successfulNetworkType = productConfig.networkType;
+                        Attestation attestationToken = productConfig.attestation;
+                        factory.getClass();
+                        NetworkReport report = NetworkReportFactory.create(networkType, successfulNetworkType, attestationToken);
+                        reportEventChannel.h(new ReportErrorEvent(report, false, null, null, 62));
+                    }
+                }
+                return z_2.a;
+            default:
+                PublicationViewModel viewModel2 = this.publication;
+                ni.d0_2.z(x0_2.h(viewModel2), null, null, new SyncCoroutine(viewModel2, null, 2), 3);
+                return z_2.a;
+        }
+    }
+}

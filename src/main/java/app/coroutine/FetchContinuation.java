@@ -1,0 +1,21 @@
+package app.coroutine;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation extends ContinuationImpl {
+    public Object input;
+    public int label;
+    public final ItemCollector owner;
+
+    public FetchContinuation(ItemCollector itemCollector, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = itemCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetch(null, this);
+    }
+}

@@ -1,0 +1,6 @@
+package app.coroutines;
+
+import app.unit.DensityProvider;
+
+public interface ScopedEntry extends DensityProvider {
+}

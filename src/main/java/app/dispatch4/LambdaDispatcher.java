@@ -1,0 +1,224 @@
+package app.dispatch4;
+
+import app.support.ch_2;
+
+import app.chart.w7_2;
+
+import i1.a1_2;
+import i1.t0_2;
+import i1.y1_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import kr.ScopeContext;
+
+import lj.d1_2;
+
+import ng.i0_2;
+
+import xq.AssignmentDto;
+
+public final class LambdaDispatcher implements yh.c_2 {
+    public final int switchId;
+
+    public LambdaDispatcher(int i) {
+        this.switchId = i;
+    }
+
+    @Override // yh.c_2
+    public final Object invoke(Object obj) {
+        int i = this.switchId;
+        jh.z_2 unit = jh.z_2.a;
+        Object obj2 = unit;
+        switch (i) {
+            case 0:
+                l_2 scope = (l_2) obj;
+                LambdaDispatcher defaultLambda = o_2.a;
+                obj2 = unit;
+                break;
+            case 1:
+                d7.l_2 headers = ((jg.c_2) obj).c;
+                List headerNames = ng.s_2.a;
+                headers.b("Cache-Control", "no-store");
+                obj2 = unit;
+                break;
+            case 2:
+                fg.b_2 pluginBuilder = (fg.b_2) obj;
+                zh.k_2.e("$this$createClientPlugin", pluginBuilder);
+                gg.b_2 registrations = (gg.b_2) pluginBuilder.b;
+                ArrayList list = registrations.b;
+                Set set = registrations.a;
+                pluginBuilder.a(fg.g_2.f0, new gg.d_2(pluginBuilder, list, set, null));
+                pluginBuilder.a(fg.g_2.g0, new gg.e_2(pluginBuilder, list, set, null));
+                obj2 = unit;
+                break;
+            case 3:
+                gg.a_2 entry = (gg.a_2) obj;
+                zh.k_2.e("it", entry);
+                obj2 = entry.a.toString();
+                break;
+            case 4:
+                zh.k_2.e("<this>", (jg.c_2) obj);
+                obj2 = unit;
+                break;
+            case 5:
+                zh.k_2.e("it", (i0_2) obj);
+                kr.j_2 options = new kr.j_2<>(null, null, null, null, 15);
+                obj2 = new b9.m_2(4, options);
+                break;
+            case 6:
+                AssignmentDto assignmentDto = (AssignmentDto) w7_2.c((ScopeContext) obj);
+                obj2 = assignmentDto != null ? assignmentDto.e : null;
+                break;
+            case 7:
+                obj2 = Boolean.valueOf(obj == null);
+                break;
+            case 8:
+                gi.b_2 type = (gi.b_2) obj;
+                zh.k_2.e("it", type);
+                obj2 = ch_2.d(type);
+                if (obj2 == null && d1_2.h(type)) {
+                    obj2 = new hj.d_2(type);
+                }
+                break;
+            case 9:
+                gi.b_2 type2 = (gi.b_2) obj;
+                zh.k_2.e("it", type2);
+                hj.a_2 serializer = ch_2.d(type2);
+                if (serializer == null && d1_2.h(type2)) {
+                    serializer = new hj.d_2(type2);
+                }
+                obj2 = serializer != null ? ec.i.g(serializer) : null;
+                break;
+            case 10:
+                zh.k_2.e("it", (i0_2) obj);
+                kr.j_2 options2 = new kr.j_2<>(null, null, null, null, 15);
+                obj2 = new b9.m_2(4, options2);
+                break;
+            case 11:
+                p4.z_2 receiver = (p4.z_2) obj;
+                zh.k_2.e("$this$semantics", receiver);
+                gi.f[] properties = p4.x_2.a;
+                p4.y_2 key = p4.v_2.a;
+                gi.f property = p4.x_2.a[0];
+                receiver.c(key, Boolean.TRUE);
+                obj2 = unit;
+                break;
+            case 12:
+                i1.h_2 value = (i1.h_2) obj;
+                obj2 = unit;
+                break;
+            case 13:
+                a1_2 target = (a1_2) obj;
+                long j = target.h0;
+                ((x_2) ((jh.g_2) y1_2.b).getValue()).d(target, y1_2.a, target.i0);
+                long j2 = target.h0;
+                if (j != j2) {
+                    t0_2 repository = target.p0_2;
+                    if (repository == null) {
+                        if (j2 != 0) {
+                            target.E();
+                        }
+                    } else if (repository.a > j2) {
+                        target.B();
+                    } else {
+                        repository.g = j2;
+                        if (repository.b == null) {
+                            repository.h = bi.a_2.d((1.0 - repository.e.a(0)) * target.h0);
+                        }
+                    }
+                }
+                obj2 = unit;
+                break;
+            case 14:
+                ((yh.a_2) obj).a();
+                obj2 = unit;
+                break;
+            case 15:
+                obj2 = new i1.k_2(((Float) obj).floatValue());
+                break;
+            case 16:
+                obj2 = new i1.k_2((float) ((Integer) obj).intValue());
+                break;
+            case 17:
+                obj2 = Integer.valueOf((int) ((i1.k_2) obj).a);
+                break;
+            case 18:
+                obj2 = new i1.k_2(((e5.g_2) obj).X);
+                break;
+            case 19:
+                obj2 = new e5.g_2(((i1.k_2) obj).a);
+                break;
+            case 20: {
+                e5.h_2 packed = (e5.h_2) obj;
+                obj2 = new i1.l_2(Float.intBitsToFloat((int) (packed.a >> 32)), Float.intBitsToFloat((int) (packed.a & 4294967295L)));
+                break;
+            }
+            case 21: {
+                i1.l_2 vector = (i1.l_2) obj;
+                float x = vector.a;
+                float y = vector.b;
+                obj2 = new e5.h_2(((long) Float.floatToRawIntBits(y) & 4294967295L) | (((long) Float.floatToRawIntBits(x)) << 32));
+                break;
+            }
+            case 22: {
+                n3.d_2 packed = (n3.d_2) obj;
+                obj2 = new i1.l_2(Float.intBitsToFloat((int) (packed.a >> 32)), Float.intBitsToFloat((int) (packed.a & 4294967295L)));
+                break;
+            }
+            case 23: {
+                i1.l_2 vector = (i1.l_2) obj;
+                float x = vector.a;
+                float y = vector.b;
+                obj2 = new n3.d_2(((long) Float.floatToRawIntBits(y) & 4294967295L) | (((long) Float.floatToRawIntBits(x)) << 32));
+                break;
+            }
+            case 24: {
+                n3.a_2 packed = (n3.a_2) obj;
+                obj2 = new i1.l_2(Float.intBitsToFloat((int) (packed.a >> 32)), Float.intBitsToFloat((int) (packed.a & 4294967295L)));
+                break;
+            }
+            case 25: {
+                i1.l_2 vector = (i1.l_2) obj;
+                float x = vector.a;
+                float y = vector.b;
+                obj2 = new n3.a_2(((long) Float.floatToRawIntBits(y) & 4294967295L) | (((long) Float.floatToRawIntBits(x)) << 32));
+                break;
+            }
+            case 26: {
+                e5.k_2 packed = (e5.k_2) obj;
+                obj2 = new i1.l_2((float) ((int) (packed.a >> 32)), (float) ((int) (packed.a & 4294967295L)));
+                break;
+            }
+            case 27: {
+                i1.l_2 vector = (i1.l_2) obj;
+                float x = vector.a;
+                float y = vector.b;
+                obj2 = new e5.k_2((((long) Math.round(x)) << 32) | (4294967295L & ((long) Math.round(y))));
+                break;
+            }
+            case 28: {
+                e5.m_2 packed = (e5.m_2) obj;
+                obj2 = new i1.l_2((float) ((int) (packed.a >> 32)), (float) ((int) (packed.a & 4294967295L)));
+                break;
+            }
+            default: {
+                i1.l_2 vector = (i1.l_2) obj;
+                int round = Math.round(vector.a);
+                int width = 0;
+                if (round >= 0) {
+                    width = round;
+                }
+                int round2 = Math.round(vector.b);
+                if (round2 < 0) {
+                    round2 = 0;
+                }
+                obj2 = new e5.m_2((((long) width) << 32) | (4294967295L & ((long) round2)));
+                break;
+            }
+        }
+        return obj2;
+    }
+}

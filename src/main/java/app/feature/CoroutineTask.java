@@ -1,0 +1,409 @@
+package app.feature;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+
+import androidx.lifecycle.f0_2;
+import androidx.lifecycle.w_2;
+
+import app.chart.CameraExecutors;
+import app.chart.EntryComparisons;
+import app.chart.Results;
+
+import camera.Camera;
+import camera.CameraRuntime;
+
+import cameracallbacks.CameraSetupCallback;
+
+import cameraprovider.CameraInitFunction;
+import cameraprovider.CameraProvider;
+import cameraprovider.CameraProviderState;
+import cameraprovider.ProviderMapper;
+
+import camerasetup.AsyncStep;
+import camerasetup.ListenerTask;
+import camerasetup.MappingFunction;
+import camerasetup.ResultMapper;
+
+import catalog.Entry;
+import catalog.EntryItem;
+import catalog.EntryRef;
+
+import collections.EmptyList;
+import collections.Iterables;
+
+import concurrent.PendingResult;
+
+import continuation.Continuation;
+
+import coroutines.SuspendLambda;
+
+import errors.NoBranchMatchedException;
+
+import events.ProgressFlag;
+import events.ScreenEvent;
+
+import executors.DirectExecutor;
+
+import flow.EventFlow;
+import flow.StateHolder;
+
+import functions.Function2;
+
+import futures.CallbackRunnable;
+import futures.FutureChain;
+import futures.Futures;
+
+import gestures.EventSink;
+import gestures.ForwardTask;
+
+import input.EventSource;
+
+import io.ktor.utils.io.u_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import jobs.Launcher;
+import jobs.Scope;
+import jobs.StartMode;
+
+import json.DecodeMode;
+import json.JsonFormat;
+
+import jsonreader.ArrayWrappedIterator;
+import jsonreader.StreamLexer;
+import jsonreader.WhitespaceSeparatedIterator;
+
+import lambdas.StateLambda;
+
+import lang.Pair;
+import lang.Unit;
+
+import listing.EntryLoadTask;
+import listing.ListState;
+import listing.ListViewModel;
+
+import models.ItemModel;
+import models.ItemState;
+
+import navigation.NavEntry;
+import navigation.Navigator;
+
+import navigationui.OverlayNavigator;
+
+import observers.ObserverAdapter;
+
+import reflect.TypeRef;
+
+import runtime.StateValue;
+
+import sequences.IteratorSequence;
+import sequences.OnceSequence;
+
+import serialization.Deserializer;
+
+import shared.CameraInfo;
+import shared.StreamCharReader;
+
+import snapshots.SnapshotList;
+
+import streams.ChannelInputStream;
+
+import utils.ExecutorLookup;
+import utils.SerializerLookup;
+import utils.TypeUnwrapper;
+
+/**
+ * Suspend block shared by several call sites; {@code variant} selects which body runs.
+ */
+public final class CoroutineTask extends SuspendLambda implements Function2 {
+    public final int variant;
+    public Object receiver;
+    public final Object capturedFirst;
+    public final Object capturedSecond;
+
+    public CoroutineTask(Object first, Object second, Continuation completion, int variant) {
+        super(2, completion);
+        this.variant = variant;
+        this.capturedFirst = first;
+        this.capturedSecond = second;
+    }
+
+    public CoroutineTask(Object receiver, Object first, Object second, Continuation completion, int variant) {
+        super(2, completion);
+        this.variant = variant;
+        this.receiver = receiver;
+        this.capturedFirst = first;
+        this.capturedSecond = second;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        switch (variant) {
+            case 0:
+                {
+                    CoroutineTask task = (CoroutineTask) create((Scope) value, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    task.invokeSuspend(unit);
+                    return unit;
+                }
+            case 1:
+                {
+                    CoroutineTask task = (CoroutineTask) create((Scope) value, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    task.invokeSuspend(unit);
+                    return unit;
+                }
+            case 2:
+                return ((CoroutineTask) create((Scope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 3:
+                {
+                    CoroutineTask task = (CoroutineTask) create((Scope) value, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    task.invokeSuspend(unit);
+                    return unit;
+                }
+            case 4:
+                {
+                    CoroutineTask task = (CoroutineTask) create((Scope) value, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    task.invokeSuspend(unit);
+                    return unit;
+                }
+            case 5:
+                {
+                    CoroutineTask task = (CoroutineTask) create((Pair) value, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    task.invokeSuspend(unit);
+                    return unit;
+                }
+            default:
+                return ((CoroutineTask) create((Scope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        switch (variant) {
+            case 0:
+                return new CoroutineTask((EmailLinkLauncher) this.receiver, (String) capturedFirst, (String) capturedSecond, completion, 0);
+            case 1:
+                return new CoroutineTask((StateValue) this.receiver, (OverlayNavigator) capturedFirst, (SnapshotList) capturedSecond, completion, 1);
+            case 2:
+                return new CoroutineTask((u_2) this.receiver, (TypeRef) capturedFirst, (JsonFormat) capturedSecond, completion, 2);
+            case 3:
+                return new CoroutineTask((Context) this.receiver, (StateValue) capturedFirst, (StateValue) capturedSecond, completion, 3);
+            case 4:
+                return new CoroutineTask((w_2) this.receiver, (StateValue) capturedFirst, (StateValue) capturedSecond, completion, 4);
+            case 5:
+                {
+                    CoroutineTask task = new CoroutineTask((ListViewModel) capturedFirst, (Scope) capturedSecond, completion, 5);
+                    task.receiver = value;
+                    return task;
+                }
+            default:
+                {
+                    CoroutineTask task = new CoroutineTask((EventSource) capturedFirst, (EventSink) capturedSecond, completion, 6);
+                    task.receiver = value;
+                    return task;
+                }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (variant) {
+            case 0:
+                {
+                    Results.throwOnFailure(result);
+                    EmailLinkLauncher launcher = (EmailLinkLauncher) this.receiver;
+                    String subject = (String) this.capturedFirst;
+                    String body = (String) capturedSecond;
+                    Uri uri = new Uri.Builder().scheme("mailto").appendQueryParameter("subject", subject)
+                            .appendQueryParameter("body", body).build();
+                    Intent intent = new Intent("android.intent.action.SENDTO", uri).addFlags(268435456);
+                    try {
+                        launcher.context.startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Log.w("EmailLinkLauncher", "No email app installed");
+                        throw e;
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Results.throwOnFailure(result);
+                    Iterable entries = (Iterable) (Set) ((StateValue) this.receiver).getValue();
+                    Navigator navigator = (OverlayNavigator) this.capturedFirst;
+                    SnapshotList transitioning = (SnapshotList) capturedSecond;
+                    // Complete transitions of entries that left the back stack and are no longer animating.
+                    for (NavEntry entry : (Iterable<NavEntry>) entries) {
+                        if (!((List) navigator.state().backStack.stateFlow.getValue()).contains(entry) && !transitioning.contains(entry)) {
+                            navigator.state().complete(entry);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    Results.throwOnFailure(result);
+                    u_2 channel = (u_2) this.receiver;
+                    ChannelInputStream inputStream = new ChannelInputStream(0, channel);
+                    TypeRef type = TypeUnwrapper.unwrap((TypeRef) this.capturedFirst);
+                    JsonFormat format = (JsonFormat) capturedSecond;
+                    Deserializer deserializer = (Deserializer) SerializerLookup.serializer(format.module, type);
+                    StreamCharReader reader = new StreamCharReader(inputStream);
+                    char[] buffer = new char[16384];
+                    StreamLexer lexer = new StreamLexer(reader, buffer);
+                    // A leading '[' token means the stream is one JSON array rather than separate values.
+                    DecodeMode mode;
+                    if (lexer.peekToken() == 8) {
+                        lexer.consumeToken((byte) 8);
+                        mode = DecodeMode.ARRAY_WRAPPED;
+                    } else {
+                        mode = DecodeMode.WHITESPACE_SEPARATED;
+                    }
+                    int ordinal = mode.ordinal();
+                    Object iterator;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                throw new NoBranchMatchedException();
+                            }
+                            throw new IllegalStateException("AbstractJsonLexer.determineFormat must be called beforehand.");
+                        }
+                        iterator = new ArrayWrappedIterator(format, lexer, deserializer);
+                    } else {
+                        iterator = new WhitespaceSeparatedIterator(format, lexer, deserializer);
+                    }
+                    IteratorSequence sequence = new IteratorSequence(4, iterator);
+                    return new OnceSequence(sequence);
+                }
+            case 3:
+                {
+                    Results.throwOnFailure(result);
+                    Context context = (Context) this.receiver;
+                    CameraProviderState state = CameraProvider.INSTANCE.state;
+                    PendingResult initFuture;
+                    synchronized (state.lock) {
+                        initFuture = state.initFuture;
+                        if (initFuture == null) {
+                            CameraRuntime runtime = new CameraRuntime(context, null);
+                            state.cameraInitFuture = runtime.initFuture;
+                            FutureChain previous = FutureChain.from(state.previousFuture);
+                            CameraInitFunction initFunction = new CameraInitFunction(0, runtime);
+                            FutureChain chain = Futures.transform(previous, new AsyncStep(1, initFunction), CameraExecutors.direct());
+                            state.initFuture = chain;
+                            CameraSetupCallback callback = new CameraSetupCallback(state, runtime, context, 1);
+                            DirectExecutor directExecutor = CameraExecutors.direct();
+                            chain.addListener(new CallbackRunnable(0, chain, callback), directExecutor);
+                            initFuture = Futures.nonCancelling(chain);
+                        }
+                    }
+                    ProviderMapper mapper = new ProviderMapper(0);
+                    ResultMapper resultMapper = new ResultMapper(mapper);
+                    DirectExecutor executor = CameraExecutors.direct();
+                    FutureChain providerFuture = Futures.transform(initFuture, new MappingFunction(29, resultMapper), executor);
+                    StateValue first = (StateValue) this.capturedFirst;
+                    StateValue second = (StateValue) capturedSecond;
+                    providerFuture.addListener(new ListenerTask(providerFuture, first, second, 13), ExecutorLookup.mainExecutor((Context) this.receiver));
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    Results.throwOnFailure(result);
+                    Camera boundCamera = (Camera) ((StateValue) this.capturedFirst).getValue();
+                    if (boundCamera != null) {
+                        CameraInfo info = boundCamera.cameraInfo();
+                        if (info != null) {
+                            f0_2 liveData = info.liveState();
+                            if (liveData != null) {
+                                w_2 owner = (w_2) this.receiver;
+                                StateValue target = (StateValue) capturedSecond;
+                                StateLambda update = new StateLambda(target, 16);
+                                liveData.e(owner, new ObserverAdapter(update));
+                            }
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    ListViewModel viewModel = (ListViewModel) this.capturedFirst;
+                    Pair pair = (Pair) this.receiver;
+                    Results.throwOnFailure(result);
+                    List list = (List) pair.first;
+                    Entry selected = (Entry) pair.second;
+                    if (list.isEmpty() && !viewModel.emptyNotified) {
+                        viewModel.emptyNotified = true;
+                        EventFlow eventFlow = viewModel.events;
+                        ProgressFlag flag = new ProgressFlag(false);
+                        eventFlow.offer(new ScreenEvent(flag, true, null, null, 60));
+                    } else {
+                        ArrayList remaining = new ArrayList<>();
+                        Iterator iterator = list.iterator();
+                        while (iterator.hasNext()) {
+                            Object element = iterator.next();
+                            Entry entry = (Entry) element;
+                            if (selected != null && EntryComparisons.sameEntry(selected, entry)) {
+                                continue;
+                            }
+                            remaining.add(element);
+                        }
+                        StateHolder uiState = viewModel.uiState;
+                        Object current;
+                        ListState state;
+                        ArrayList items;
+                        // Retry until the new item list is published without a concurrent update.
+                        do {
+                            Object value = uiState.getValue();
+                            current = value;
+                            state = (ListState) value;
+                            int capacity = Iterables.collectionSizeOrDefault(remaining, 10);
+                            items = new ArrayList<>(capacity);
+                            int size = remaining.size();
+                            int index = 0;
+                            while (index < size) {
+                                Object element = remaining.get(index);
+                                index++;
+                                Entry entry = (Entry) element;
+                                EntryRef ref = new EntryRef(entry, null);
+                                String id = entry.id;
+                                EmptyList empty = EmptyList.INSTANCE;
+                                ItemState itemState = ItemState.UNSPECIFIED;
+                                ItemModel model = new ItemModel(id, false, null, null, null, null, null, "", "", null, itemState,
+                                        empty, null, null, null, null, 2028798);
+                                items.add(new EntryItem(ref, model, empty));
+                            }
+                        } while (!uiState.compareAndSet(current, ListState.copy(state, null, items, 1)));
+                        Scope scope = (Scope) capturedSecond;
+                        int size = remaining.size();
+                        int index = 0;
+                        while (index < size) {
+                            Object element = remaining.get(index);
+                            index++;
+                            Entry entry = (Entry) element;
+                            Launcher.launch(scope, null, null, new EntryLoadTask(viewModel, entry, null, 0), 3);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Results.throwOnFailure(result);
+                    Scope scope = (Scope) this.receiver;
+                    StartMode start = StartMode.UNDISPATCHED;
+                    EventSource source = (EventSource) this.capturedFirst;
+                    EventSink sink = (EventSink) capturedSecond;
+                    Launcher.launch(scope, null, start, new ForwardTask(source, sink, null, 1), 1);
+                    return Launcher.launch(scope, null, start, new ForwardTask(source, sink, null, 2), 1);
+                }
+        }
+    }
+}

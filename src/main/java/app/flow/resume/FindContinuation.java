@@ -1,0 +1,21 @@
+package app.flow.resume;
+
+import coroutines.ContinuationBase;
+
+public final class FindContinuation extends ContinuationBase {
+    public final FeedRepository owner;
+    public Object value;
+    public int flags;
+
+    public FindContinuation(FeedRepository owner, ContinuationBase completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.find(null, null, this);
+    }
+}

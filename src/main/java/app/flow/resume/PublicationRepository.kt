@@ -1,0 +1,77 @@
+package app.flow.resume
+
+import androidx.room.immediateTransaction
+import androidx.room.useReaderConnection
+import androidx.room.useWriterConnection
+import app.source.FilteredEntitySource
+import app.support.toPublicationBundle
+import ep.PublicationBundle
+import gp.OpdsPublicationEntity
+import gr.UidNumberMapper
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kr.MetaInfo
+import kr.SyncContext
+import mj.d_2
+import mr.MetaRecord
+import ng.i0_2
+import nr.PrimaryKeyGenerator
+import vp.MetaEntityType
+import world.respect.datalayer.db.RespectSchoolDatabase
+
+class PublicationRepository(
+    internal val database: RespectSchoolDatabase,
+    private val json: d_2,
+    internal val uidNumberMapper: UidNumberMapper,
+    internal val primaryKeyGenerator: PrimaryKeyGenerator
+) : FilteredEntitySource<OpdsPublicationEntity,  PublicationBundle> {
+
+
+     private val itemLoader = { url: i0_2 ->
+         uidNumberMapper(url.j0_3)
+     }
+
+
+    override fun observeFiltered(
+        url: i0_2, syncContext: SyncContext, filterUrl: i0_2?, upstreamName: String?
+    ): Flow<PublicationBundle> {
+        val entityUid = uidNumberMapper(url.j0_3)
+        return database.getOpdsPublicationDao().findByUidAsFlow(entityUid)
+            .map { storeEntries(it) }
+
+    }
+
+    override suspend fun findByUid(url: i0_2, syncContext: SyncContext): PublicationBundle? {
+        return database.useReaderConnection {
+            database.getOpdsPublicationDao().findByUid(uidNumberMapper(url.j0_3))?.let { storeEntries(it) }
+        }
+    }
+
+    suspend fun storeEntries(entity: OpdsPublicationEntity): PublicationBundle  {
+        val entityUid = entity.uid
+
+        val  grMetaInfo = database.getGrMetaInfoDao().getGrMetaInfoByUid(MetaEntityType.OPDS_PUBLICATION, entityUid)
+        val metaLinks = database.getOpdsPublicationLinkDao().findAllByUid(entityUid)
+
+        return PublicationBundle(
+            entity = entity,
+            olgLinks = grMetaInfo,
+            links = metaLinks
+        )
+
+    }
+
+
+    suspend fun loadFromUrl(metaInfo: MetaInfo) {
+
+        val metaRecord = metaInfo.metaEntityType as MetaRecord
+        val uri = metaInfo.source.url
+            ?: throw IllegalStateException("requireUrl: load meta info has no url")
+        val bundle = toPublicationBundle(metaRecord, metaInfo, primaryKeyGenerator, json, uidNumberMapper, 0L, 0L, 0)
+        database.useWriterConnection { transactor ->
+            transactor.immediateTransaction {
+                PublicationSyncCoroutine(this@PublicationRepository, uri, bundle).syncPublication()
+            }
+        }
+    }
+}

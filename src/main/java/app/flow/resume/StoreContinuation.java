@@ -1,0 +1,29 @@
+package app.flow.resume;
+
+import continuations.Continuation;
+
+import coroutines.ContinuationBase;
+
+import flows.FlowCollector;
+
+import app.paging.PagingFlowCollector;
+
+public final class StoreContinuation extends ContinuationBase {
+    public final PagingFlowCollector store;
+    public FlowCollector draft;
+    public int index;
+    public Object value;
+    public int flags;
+
+    public StoreContinuation(PagingFlowCollector store, Continuation completion) {
+        super(completion);
+        this.store = store;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        this.flags |= Integer.MIN_VALUE;
+        return this.store.emit(null, this);
+    }
+}

@@ -1,0 +1,164 @@
+package app.navigation;
+
+import app.callbacks.DelegatingContentFunction;
+import app.chart.FlowUtils;
+import app.composer.BooleanState;
+import app.composer.ComposableFactory;
+import app.composer.Composer;
+import app.composer.ComposerDefaults;
+import app.composer.ComposerEmpty;
+import app.functions.ComposableContent;
+import app.functions.ComposeAction;
+import app.functions.ContentFunction;
+import app.functions.SuspendFunction2;
+import app.model.ListValue;
+import app.model.SchoolAppDto;
+import app.options.ItemOptions;
+import app.paging.ItemList;
+import app.runtime.Lambda;
+import app.runtime.Unit;
+import app.scope.ScopeContext;
+import app.scope.ScopeContextFactory;
+import app.scope.ScopeContexts;
+import app.stream.EmptyFlow;
+import app.stream.Flow;
+
+import apps.ui.AppItemAction;
+import apps.ui.AppItemViews;
+
+import statements.AppState;
+
+public final class ItemRenderer implements ComposableContent {
+    // Selects which of the merged item contents this instance renders.
+    public final int variant;
+    public final Object appState;
+    public final Object content;
+    public final Lambda onAction;
+    public final ContentFunction onSelect;
+
+    public ItemRenderer(AppState appState, SuspendFunction2 content, SuspendFunction2 onAction, ContentFunction onSelect, int variant) {
+        this.variant = variant;
+        this.appState = appState;
+        this.content = content;
+        this.onAction = onAction;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object renderItem(Object o1, Object o2, Object o3, Object o4) {
+        switch (variant) {
+            case 0:
+                {
+                    AppState state = (AppState) appState;
+                    SuspendFunction2 firstContent = (SuspendFunction2) content;
+                    SuspendFunction2 secondContent = (SuspendFunction2) onAction;
+                    ListValue value = (ListValue) o2;
+                    Composer composer = (Composer) o3;
+                    int changed = (Integer) o4;
+                    boolean expanded = state.fifthExpanded;
+                    boolean firstChanged = composer.changed(firstContent);
+                    Object first = composer.rememberedValue();
+                    ComposerEmpty empty = ComposerDefaults.EMPTY;
+                    if (firstChanged || first == empty) {
+                        first = new DelegatingContentFunction(3, firstContent);
+                        composer.updateRememberedValue(first);
+                    }
+                    ContentFunction firstCallback = (ContentFunction) first;
+                    boolean secondChanged = composer.changed(secondContent);
+                    Object second = composer.rememberedValue();
+                    if (secondChanged || second == empty) {
+                        second = new DelegatingContentFunction(4, secondContent);
+                        composer.updateRememberedValue(second);
+                    }
+                    PagingItems.respectPagingItems(value, expanded, firstCallback, (ContentFunction) second, this.onSelect, composer, changed >> 3 & 0xe);
+                    break;
+                }
+            case 1:
+                {
+                    AppState state = (AppState) appState;
+                    SuspendFunction2 firstContent = (SuspendFunction2) content;
+                    SuspendFunction2 secondContent = (SuspendFunction2) onAction;
+                    ListValue value = (ListValue) o2;
+                    Composer composer = (Composer) o3;
+                    int changed = (Integer) o4;
+                    boolean expanded = state.sixthExpanded;
+                    boolean firstChanged = composer.changed(firstContent);
+                    Object first = composer.rememberedValue();
+                    ComposerEmpty empty = ComposerDefaults.EMPTY;
+                    if (firstChanged || first == empty) {
+                        first = new DelegatingContentFunction(1, firstContent);
+                        composer.updateRememberedValue(first);
+                    }
+                    ContentFunction firstCallback = (ContentFunction) first;
+                    boolean secondChanged = composer.changed(secondContent);
+                    Object second = composer.rememberedValue();
+                    if (secondChanged || second == empty) {
+                        second = new DelegatingContentFunction(2, secondContent);
+                        composer.updateRememberedValue(second);
+                    }
+                    PagingItems.respectPagingItems(value, expanded, firstCallback, (ContentFunction) second, this.onSelect, composer, changed >> 3 & 0xe);
+                    break;
+                }
+            default:
+                {
+                    ItemList items = (ItemList) appState;
+                    ItemOptions options = (ItemOptions) content;
+                    ContentFunction secondary = (ContentFunction) this.onAction;
+                    int index = (Integer) o2;
+                    Composer composer = (Composer) o3;
+                    int changed = (Integer) o4;
+                    if ((changed & 0x30) == 0) {
+                        changed |= composer.changed(index) ? 32 : 16;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
+                        SchoolAppDto app = (SchoolAppDto) items.get(index);
+                        ContentFunction stateFlowOf = options.stateFlowOf;
+                        boolean appChanged = composer.changed(app);
+                        boolean flowChanged = composer.changed(stateFlowOf) | appChanged;
+                        Object remembered = composer.rememberedValue();
+                        ComposerEmpty empty = ComposerDefaults.EMPTY;
+                        if (flowChanged || remembered == empty) {
+                            // Items that are not loaded yet observe an empty flow.
+                            Flow flow;
+                            if (app == null || (flow = (Flow) options.stateFlowOf.invoke(app)) == null) {
+                                flow = EmptyFlow.INSTANCE;
+                            }
+                            remembered = flow;
+                            composer.updateRememberedValue(remembered);
+                        }
+                        BooleanState state = ComposableFactory.collectAsState((Flow) remembered, ScopeContexts.of(ScopeContextFactory.Companion), null, composer, 0, 2);
+                        ScopeContext scope = (ScopeContext) state.getValue();
+                        ScopeContext checkedScope = (ScopeContext) state.getValue();
+                        boolean enabled = !options.enabled || FlowUtils.findClass(checkedScope) != null;
+                        ContentFunction select = this.onSelect;
+                        boolean selectChanged = composer.changed(select) | composer.changed(state);
+                        Object selectAction = composer.rememberedValue();
+                        if (selectChanged || selectAction == empty) {
+                            selectAction = new AppItemAction(select, state, 0);
+                            composer.updateRememberedValue(selectAction);
+                        }
+                        ComposeAction onClick = (ComposeAction) selectAction;
+                        boolean secondaryChanged = composer.changed(secondary) | composer.changed(state);
+                        Object secondaryAction = composer.rememberedValue();
+                        if (secondaryChanged || secondaryAction == empty) {
+                            secondaryAction = new AppItemAction(secondary, state, 1);
+                            composer.updateRememberedValue(secondaryAction);
+                        }
+                        AppItemViews.AppItem(scope, enabled, onClick, (ComposeAction) secondaryAction, options.extras, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ItemRenderer(ItemList items, ItemOptions options, ContentFunction onSelect, ContentFunction onAction) {
+        this.variant = 2;
+        this.appState = items;
+        this.content = options;
+        this.onSelect = onSelect;
+        this.onAction = onAction;
+    }
+}

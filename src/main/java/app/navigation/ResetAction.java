@@ -1,0 +1,46 @@
+package app.navigation;
+
+import app.composer.BooleanState;
+import app.functions.ComposeAction;
+import app.functions.ContentFunction;
+import app.model.ListValue;
+import app.runtime.Unit;
+
+public final class ResetAction implements ComposeAction {
+    // Selects which of the merged actions this instance runs.
+    public final int variant;
+    public final ListValue value;
+    public final ContentFunction onClear;
+    public final BooleanState state;
+
+    public ResetAction(ListValue value, ContentFunction onClear, BooleanState state, int variant) {
+        this.variant = variant;
+        this.value = value;
+        this.onClear = onClear;
+        this.state = state;
+    }
+
+    @Override
+    public final Object run() {
+        switch (variant) {
+            case 0:
+                {
+                    state.setValue(Boolean.FALSE);
+                    ListValue listValue = value;
+                    if (listValue != null) {
+                        onClear.invoke(listValue);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    state.setValue(Boolean.FALSE);
+                    ListValue listValue = value;
+                    if (listValue != null) {
+                        onClear.invoke(listValue);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.navigation;
+
+import app.functions.ComposeAction;
+import app.functions.ContentFunction;
+import app.model.ConnectionType;
+import app.model.Role;
+import app.render.ChoiceValue;
+import app.runtime.Unit;
+import app.selection.NoSelection;
+
+public final class RoleChoiceAction implements ComposeAction {
+    // Selects which of the merged actions this instance runs.
+    public final int variant;
+    public final ContentFunction callback;
+
+    public RoleChoiceAction(int variant, ContentFunction callback) {
+        this.variant = variant;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object run() {
+        switch (variant) {
+            case 0:
+                {
+                    callback.invoke(Role.TEACHER);
+                    break;
+                }
+            case 1:
+                {
+                    callback.invoke(Role.STUDENT);
+                    break;
+                }
+            case 2:
+                {
+                    callback.invoke(ConnectionType.DIRECT);
+                    break;
+                }
+            case 3:
+                {
+                    callback.invoke(ConnectionType.VIA_PARENT);
+                    break;
+                }
+            case 4:
+                {
+                    ChoiceValue choiceValue = new ChoiceValue(1);
+                    callback.invoke(choiceValue);
+                    break;
+                }
+            case 5:
+                {
+                    ChoiceValue choiceValue = new ChoiceValue(0);
+                    callback.invoke(choiceValue);
+                    break;
+                }
+            case 6:
+                {
+                    callback.invoke(Boolean.FALSE);
+                    break;
+                }
+            case 7:
+                {
+                    callback.invoke(NoSelection.INSTANCE);
+                    break;
+                }
+            default:
+                {
+                    callback.invoke(NoSelection.INSTANCE);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

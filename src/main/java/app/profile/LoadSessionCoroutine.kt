@@ -1,0 +1,26 @@
+package app.profile
+
+import app.chart.FlowUtils
+import app.feature.FeatureLoader
+import app.strings.StringResources
+import app.text.TextResource
+import app.util.loadText
+
+/**
+ * LoadSessionCoroutine opens the payment session for the currently loaded session.
+ */
+class LoadSessionCoroutine(
+    private val viewModel: ProfileViewModel
+) {
+    suspend fun invokeSuspend() {
+        val currentState = FlowUtils.dataOrNull(viewModel.coachProfileState.value.coachProfileState)
+            as FeatureLoader? ?: return
+        val sessionId = currentState.sessionId() ?: return
+
+        val paymentSession = viewModel.paymentSession
+        val text = loadText(StringResources.stringResourceC.value as TextResource)
+
+        val paymentId = viewModel.demoClientService().getPayment(sessionId).paymentId
+        paymentSession.open(text, paymentId)
+    }
+}

@@ -1,0 +1,70 @@
+package app.profile.ui;
+
+import app.ui3.ComposeScreens;
+import app.profile.state.ProfileUiState;
+import app.profile.state.ProfileViewModel;
+import app.profile.widgets.ComposableLabels;
+import app.restart.ScreenRestartLambda;
+import app.support.FlowStateKt;
+import app.support.ScaffoldRenderer;
+import checks.NullChecks;
+import composition.ComposableLambdaSingleton;
+import coroutines.DispatcherHolder;
+import flow.MutableStateFlow;
+import functions.ContentFunction;
+import layout.ArrangementSpec;
+import layout.Arrangements;
+import lifecycle.LifecycleStateHolder;
+import modifier.UiModifier;
+import navigation.Navigator;
+import runtime.BooleanState;
+import runtime.ComposerEmpty;
+import runtime.ComposerHandle;
+import runtime.RecomposeScopeHandle;
+import ui.DispatcherContext;
+
+public abstract class ProfileScreenKt {
+    public static final ComposableLambdaSingleton ProfileScreen;
+    public static final ComposableLambdaSingleton optionsLambda;
+    public static final ComposableLambdaSingleton genderLambda;
+    public static final ComposableLambdaSingleton textFieldLambda;
+
+    static {
+        final ComposableLabels kindLabel = new ComposableLabels(16);
+        ProfileScreen = new ComposableLambdaSingleton(kindLabel, false, 1624763376);
+        final ComposableLabels optionsLabel = new ComposableLabels(17);
+        optionsLambda = new ComposableLambdaSingleton(optionsLabel, false, -1974380341);
+        final ComposableLabels genderLabel = new ComposableLabels(18);
+        genderLambda = new ComposableLambdaSingleton(genderLabel, false, 689649731);
+        final ComposableLabels textFieldLabel = new ComposableLabels(19);
+        textFieldLambda = new ComposableLambdaSingleton(textFieldLabel, false, -250171354);
+    }
+
+    public static final void ProfileScreen(final Navigator navController, final ProfileViewModel viewModel, ComposerHandle composer, final int changed) {
+        NullChecks.requireNonNull("navController", navController);
+        composer.startRestartGroup(-1737673061);
+        final int n = (composer.changedInstance(viewModel) ? 32 : 16) | changed;
+        if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+            final MutableStateFlow uiStateFlow = viewModel.uiState;
+            final ProfileUiState initialState = new ProfileUiState();
+            DispatcherContext defaultContext = DispatcherHolder.DEFAULT;
+            final BooleanState collectAsStateWithLifecycle = FlowStateKt.collectAsState(uiStateFlow, initialState, LifecycleStateHolder.INSTANCE.minActiveState, composer);
+            final UiModifier defaultItemPadding = ComposeScreens.defaultItemPadding(androidx.compose.foundation.layout.c_2.c, 0.0F, 0.0F, 15);
+            final ArrangementSpec spacing = Arrangements.spacedBy(8);
+            final boolean b = composer.changed(collectAsStateWithLifecycle) | ((n & 0x70) == 32 || composer.changedInstance(viewModel));
+            Object l = composer.rememberedValue();
+            if (b || l == ComposerEmpty.VALUE) {
+                l = new SelectionCallback(collectAsStateWithLifecycle, viewModel);
+                composer.updateRememberedValue(l);
+            }
+            ScaffoldRenderer.renderContent(defaultItemPadding, null, null, spacing, null, null, false, null, (ContentFunction) l, composer, 24576, 494);
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeHandle scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScreenRestartLambda(navController, viewModel, changed, 16);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.report;
+
+import app.action.ComposeAction;
+
+import app.auth.AppDependencies;
+
+import app.calendar.SchoolPrimaryKeyGenerator;
+
+import app.util.Reflection;
+
+public final class ReportEditServiceProvider implements ComposeAction {
+    public final int kind;
+    public final ReportEditViewModel viewModel;
+
+    public ReportEditServiceProvider(ReportEditViewModel reportEditViewModel, int i) {
+        this.kind = i;
+        this.viewModel = reportEditViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return this.viewModel.getComponent().resolve(Reflection.getOrCreateKotlinClass(AppDependencies.class), null);
+            default:
+                return this.viewModel.getComponent().resolve(Reflection.getOrCreateKotlinClass(SchoolPrimaryKeyGenerator.class), null);
+        }
+    }
+}

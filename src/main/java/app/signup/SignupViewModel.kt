@@ -1,0 +1,94 @@
+package app.signup
+
+import androidx.lifecycle.SavedStateHandle
+import app.dispatch2.ReportUiAction
+import app.dispatch5.SignupRouteType
+import app.initializers.LazyInitializer
+import app.model.Profile
+import app.navigation.NavDependencies
+import app.routes.SignupNavArgs
+import app.school.SchoolScope
+import app.strings.StringResources
+import app.strings.StringResources2
+import app.strings.StringResources3
+import app.strings.StringResources5
+import app.ui6.asUiText
+import app.ui6.navArgs
+import app.viewmodel.ViewModel2
+import app.support.v2_2
+import io.github.aakira.napier.Napier
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import org.koin.core.Koin
+import org.koin.core.component.KoinScopeComponent
+import org.koin.core.qualifier.TypeQualifier
+import org.koin.core.scope.Scope
+
+class SignupViewModel(
+    savedStateHandle: SavedStateHandle,
+    val dependencies: NavDependencies
+) : ViewModel2(savedStateHandle), KoinScopeComponent {
+
+    val args: SignupNavArgs = savedStateHandle.navArgs(SignupNavArgs::class)
+
+    val _state = MutableStateFlow(
+        SignupUiState(null, null, null, null, Profile(), null, null, null, null)
+    )
+
+    val uiState: StateFlow<SignupUiState> = _state.asStateFlow()
+
+    val lazyDependency = lazy(LazyThreadSafetyMode.SYNCHRONIZED, LazyInitializer(2, this))
+
+    init {
+        Napier.d("SignupViewModel: init: route type=${args.routeType.value}")
+        _state.update { currentState ->
+            currentState.copy(
+                title = when (args.routeType) {
+                    SignupRouteType.ONE -> StringResources.signupTitle.value
+                    else -> StringResources5.signupTitle.value
+                }.asUiText(),
+                signupLabel = when (args.routeType) {
+                    SignupRouteType.ONE -> StringResources.signupLabel.value
+                    else -> StringResources5.signupLabel.value
+                }.asUiText(),
+                notSignupLabel = when (args.routeType) {
+                    SignupRouteType.ONE -> StringResources.notSignupLabel.value
+                    else -> StringResources5.notSignupLabel.value
+                }.asUiText(),
+            )
+        }
+        stateFlow.update { currentState ->
+            currentState.copy(
+                action1 = ReportUiAction(
+                    enabled = true,
+                    label = when (args.routeType) {
+                        SignupRouteType.ONE -> StringResources2.saveLabel()
+                        else -> StringResources3.saveLabel()
+                    }.asUiText(),
+                    action = ::onClickSave
+                ),
+                action2 = when (args.routeType) {
+                    SignupRouteType.ONE -> StringResources.appBarTitle.value.asUiText()
+                    else -> StringResources5.appBarTitle.value.asUiText()
+                },
+                showNavigation = true,
+                showAccountIcon = false,
+            )
+        }
+    }
+
+    // Reuses the Koin scope registered for the school URL, creating it when missing.
+    override val scope: Scope
+        get() {
+            val koin = v2_2.a()
+            val schoolUrl = args.schoolUrl
+            val scopeId = "s:$schoolUrl"
+            val qualifier = TypeQualifier(SchoolScope::class)
+            return koin.scopeRegistry.getScopeOrNull(scopeId)
+                ?: koin.createScope(scopeId, qualifier, null, null)
+        }
+
+    override fun getKoin(): Koin = v2_2.a()
+}

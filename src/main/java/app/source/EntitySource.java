@@ -1,0 +1,13 @@
+package app.source;
+
+import gr.SourceBase;
+
+import kr.SyncContext;
+
+import ng.EntityRequest;
+
+import qi.Flow;
+
+public interface EntitySource extends SourceBase {
+    Flow observeRequest(EntityRequest entityRequest, SyncContext syncContext);
+}

@@ -1,0 +1,15 @@
+package app.source;
+
+import kr.SyncContext;
+
+import ng.EntityRequest;
+
+import ph.ContinuationImpl;
+
+import qi.Flow;
+
+public interface FilteredEntitySource {
+    Flow observeFiltered(EntityRequest entityRequest, SyncContext syncContext, EntityRequest entityRequest2, String str);
+
+    Object fetchOnce(EntityRequest entityRequest, SyncContext syncContext, ContinuationImpl continuation);
+}

@@ -1,0 +1,34 @@
+package app.support;
+
+import cache.CacheStore;
+import cachecontrol.CacheDirectives;
+import checks.Checks;
+import http.HttpResponse;
+import httputil.ResponseBodies;
+import window.WidthClasses;
+
+import java.util.Set;
+
+public abstract class CacheResponses {
+    public static float breakpointWidth(int i) {
+        Set set = WidthClasses.ALL;
+        if (i == 2) {
+            return 840;
+        }
+        return i == 1 ? 600 : 0;
+    }
+
+    public static final boolean isCacheable(CacheStore cacheStore, HttpResponse response, boolean allowPartial) {
+        boolean cacheable;
+        Checks.checkNotNull("<this>", cacheStore);
+        if (ResponseBodies.hasBody(response)) {
+            int i = response.code;
+            String cacheControl = HeaderLookup.of(response.headers).get("cache-control");
+            CacheDirectives directives = cacheControl != null ? CacheControlParser.parse(cacheControl) : null;
+            cacheable = !((i != 200 && (i != 206 || !allowPartial)) || (directives != null && directives.noStore));
+        } else {
+            cacheable = false;
+        }
+        return cacheable;
+    }
+}

@@ -1,0 +1,18 @@
+package app.support;
+
+import app.ui2.AnnotationChains;
+import encoders.ValueEncoder;
+import failures.Failures;
+
+public final class OneStepBChainRegistrar implements ValueEncoder {
+    public static final OneStepBChainRegistrar INSTANCE = new OneStepBChainRegistrar();
+
+    static {
+        AnnotationChains.build(AnnotationChains.annotate(EncodedField.class, new FieldTag(1)));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        throw Failures.unexpected(value);
+    }
+}

@@ -1,0 +1,18 @@
+package app.support;
+
+import camera.CommonUtils;
+import descriptors.Descriptors;
+import encoding.ValueEncoder;
+
+public final class SingleTypeRegistry implements ValueEncoder {
+    public static final SingleTypeRegistry INSTANCE = new SingleTypeRegistry();
+
+    static {
+        Descriptors.build(Descriptors.of(FieldTag.class, new FieldTagValue(1)));
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        throw CommonUtils.failure(obj);
+    }
+}

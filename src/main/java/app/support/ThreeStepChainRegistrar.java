@@ -1,0 +1,18 @@
+package app.support;
+
+import app.ui2.AnnotationChains;
+import encoders.ValueEncoder;
+import failures.Failures;
+
+public final class ThreeStepChainRegistrar implements ValueEncoder {
+    public static final ThreeStepChainRegistrar INSTANCE = new ThreeStepChainRegistrar();
+
+    static {
+        AnnotationChains.build(AnnotationChains.annotate(EncodedField.class, AnnotationChains.tag(AnnotationChains.annotate(EncodedField.class, AnnotationChains.tag(AnnotationChains.annotate(EncodedField.class, AnnotationChains.tag(AnnotationChains.annotate(EncodedField.class, new FieldTag(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        throw Failures.unexpected(value);
+    }
+}

@@ -1,0 +1,16 @@
+package app.support;
+
+public final class ThrowingSerializerE implements qd.d_2 {
+    public static final ThrowingSerializerE INSTANCE = new ThrowingSerializerE();
+
+    static {
+        am.h0_2.w(am.h0_2.r(t1_2.class,
+                new p1_2(1)
+        ));
+    }
+
+    @Override
+    public final void a(Object value, Object output) {
+        throw j0.d0_2.O(value);
+    }
+}

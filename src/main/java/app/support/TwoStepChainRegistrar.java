@@ -1,0 +1,18 @@
+package app.support;
+
+import app.ui2.AnnotationChains;
+import encoders.ValueEncoder;
+import failures.Failures;
+
+public final class TwoStepChainRegistrar implements ValueEncoder {
+    public static final TwoStepChainRegistrar INSTANCE = new TwoStepChainRegistrar();
+
+    static {
+        AnnotationChains.build(AnnotationChains.annotate(EncodedField.class, AnnotationChains.tag(AnnotationChains.annotate(EncodedField.class, AnnotationChains.tag(AnnotationChains.annotate(EncodedField.class, new FieldTag(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        throw Failures.unexpected(value);
+    }
+}

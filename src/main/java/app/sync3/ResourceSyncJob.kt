@@ -1,0 +1,140 @@
+package app.sync3
+
+import respect.xapi.model.InteractionType
+import entities.XapiActivityRecord
+import entities.XapiGroupBuilder
+import entities.XapiLinkRecord
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.JsonElement
+import mapping.interactionToEntities
+import mapping.mapEntriesToRecords
+import model.XapiActivityEntities
+import timing.ReportClock
+import timing.ReportTimestamp
+import respect.xapi.model.XapiGroup
+
+suspend fun ResourceSyncJob(
+    activities: ArrayList<XapiGroup>,
+    context: MapperContext,
+    lastModified: ReportTimestamp,
+    defaultLastModified: ReportTimestamp,
+) {
+    for (activity in activities) {
+        val activityUid = context.uidMapper.map(activity.id)
+        val lastModifiedMillis = lastModified.toEpochMillis()
+        val uidMapper = context.uidMapper
+        val json = context.json
+        val definition = activity.definition ?: continue
+        val uid = uidMapper.map(activity.id)
+
+        val interactions = buildList {
+            definition.choices?.let { choices ->
+                addAll(choices.map { interactionToEntities(it, uid, lastModified, InteractionType.CHOICES) })
+            }
+            definition.scale?.let { scale ->
+                addAll(scale.map { interactionToEntities(it, uid, lastModified, InteractionType.SCALE) })
+            }
+            definition.source?.let { source ->
+                addAll(source.map { interactionToEntities(it, uid, lastModified, InteractionType.SOURCE) })
+            }
+            definition.target?.let { target ->
+                addAll(target.map { interactionToEntities(it, uid, lastModified, InteractionType.TARGET) })
+            }
+            definition.steps?.let { steps ->
+                addAll(steps.map { interactionToEntities(it, uid, lastModified, InteractionType.STEPS) })
+            }
+        }
+
+        // One bit is set for each part of the definition that is missing
+        val stateAvailabilityFlags = arrayOf(
+            32 to (definition.extensions == null),
+            1 to (definition.choices == null),
+            2 to (definition.scale == null),
+            4 to (definition.source == null),
+            8 to (definition.target == null),
+            16 to (definition.steps == null),
+        ).fold(0) { flags, (flag, missing) ->
+            if (missing) flags or flag else flags
+        }
+
+        val xapiActivityEntity = XapiActivityRecord(
+            uid,
+            activity.id,
+            definition.type,
+            definition.moreInfo,
+            definition.interactionType,
+            definition.correctResponsesPattern?.let {
+                json.encodeToString(ListSerializer(String.serializer()), it)
+            },
+            lastModified,
+            lastModified,
+            ReportClock.now(),
+            stateAvailabilityFlags,
+            activity.objectType != null,
+        )
+
+        val allLangMapEntities = buildList {
+            definition.name?.let {
+                addAll(mapEntriesToRecords(it, uid, lastModified, XapiGroupBuilder.NAME, null))
+            }
+            definition.description?.let {
+                addAll(mapEntriesToRecords(it, uid, lastModified, XapiGroupBuilder.DESCRIPTION, null))
+            }
+            addAll(interactions.flatMap { it.second })
+        }
+
+        val interactionEntities = interactions.map { it.first }
+        val extensionEntities = definition.extensions?.map { (key, value) ->
+            XapiLinkRecord(
+                uid,
+                uidMapper.map(key),
+                key,
+                json.encodeToString(JsonElement.serializer(), value),
+                0L,
+                false,
+            )
+        } ?: emptyList()
+
+        val entities = XapiActivityEntities(
+            xapiActivityEntity,
+            allLangMapEntities,
+            interactionEntities,
+            extensionEntities,
+        )
+
+        val existing = context.db.getActivityEntityDao().findByUid(activityUid)
+        val needsUpdate = existing == null || lastModified < existing.stored
+
+        if (needsUpdate) {
+            context.db.getActivityEntityDao().upsert(entities.activityEntity)
+            context.db.getActivityInteractionEntityDao().deleteByActivityUid(activityUid)
+            context.db.getActivityInteractionEntityDao().insertList(entities.interactionEntities)
+            if (existing != null) {
+                context.db.getActivityExtensionEntityDao().deleteByActivityUid(activityUid)
+            }
+            context.db.getActivityExtensionEntityDao().upsertList(entities.extensionEntities)
+        }
+
+        for (langMap in entities.langMapEntities) {
+            context.db.getActivityLangMapEntityDao().updateIfNewer(
+                langMap.value,
+                activityUid,
+                langMap.propType.flag,
+                langMap.languageTag,
+                lastModifiedMillis,
+            )
+        }
+        context.db.getActivityLangMapEntityDao().upsertList(entities.langMapEntities)
+
+        if (activity.definition?.extensions != null) {
+            val existingLastModified = existing?.lastModified ?: defaultLastModified
+            if (lastModified > existingLastModified) {
+                if (existing != null) {
+                    context.db.getActivityExtensionEntityDao().deleteByActivityUid(activityUid)
+                }
+                context.db.getActivityExtensionEntityDao().upsertList(entities.extensionEntities)
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.textfield;
+
+import app.draw.DrawLambda;
+
+import app.functions.ContentFunction;
+import app.functions.ThreeArgFunction;
+
+import app.ui.common.ColorLocals;
+import app.ui.common.ColorValue;
+
+import app.ui.modifier.ComposeModifier;
+import app.ui.modifier.Modifier2;
+
+import app.ui.runtime.ComposerEmpty;
+import app.ui.runtime.GroupComposer;
+
+public final class ContentColorModifierFactory implements ThreeArgFunction {
+    public static final ContentColorModifierFactory INSTANCE = new ContentColorModifierFactory();
+
+    @Override // app.functions.ThreeArgFunction
+    public final Object invoke(Object modifier, Object composer, Object changed) {
+        Modifier2 modifier2 = (Modifier2) modifier;
+        GroupComposer composer2 = (GroupComposer) composer;
+        ((Number) changed).intValue();
+        composer2.startReplaceGroup(-2126899193);
+        long color = ((ColorValue) composer2.consume(ColorLocals.LOCAL_COLOR)).value;
+        boolean changedColor = composer2.changedLong(color);
+        Object value = composer2.rememberedValue();
+        if (changedColor || value == ComposerEmpty.VALUE) {
+            value = new DrawLambda(7, color);
+            composer2.updateRememberedValue(value);
+        }
+        ContentFunction drawFunction = (ContentFunction) value;
+        Modifier2 result = modifier2.then(androidx.compose.ui.draw.a_2.b(ComposeModifier.EMPTY, drawFunction));
+        composer2.end(false);
+        return result;
+    }
+}

@@ -1,0 +1,99 @@
+package app.textfield;
+
+import java.util.List;
+
+import app.functions.ThreeArgFunction;
+
+import app.jvm.Intrinsics;
+
+import app.lang.ValuePair;
+
+import app.valrevex.RunRange;
+import app.valrevex.StyledText;
+
+import app.ui.compose.ComposableWrapper;
+
+import app.ui.layout.LayoutPolicy;
+
+import app.ui.modifier.ComposeModifier;
+import app.ui.modifier.Modifier2;
+import app.ui.modifier.ModifierFactory;
+
+import app.ui.node.ApplierFunction;
+import app.ui.node.ComposeNodeLayout;
+import app.ui.node.ComposeNodesCompanion;
+import app.ui.node.ComposerKey;
+
+import app.ui.runtime.ComposableFactory;
+import app.ui.runtime.ComposeNode;
+import app.ui.runtime.ComposerEmpty;
+import app.ui.runtime.GroupComposer;
+import app.ui.runtime.RestartScope;
+
+import app.ui.unit.LayoutNodeHelper;
+
+import collections.EmptyList;
+
+public abstract class TextRunDefaults {
+    public static final ValuePair defaultStyles;
+
+    static {
+        EmptyList empty;
+        defaultStyles = new ValuePair(empty = EmptyList.INSTANCE, empty);
+    }
+
+    public static final void renderRuns(StyledText text, List runs, GroupComposer composer, int changed) {
+        composer.startRestartGroup(-1794596951);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(text) ? 4 : 2);
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(runs) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            int i = 0;
+            int size = runs.size();
+            while (i < size) {
+                RunRange run = (RunRange) runs.get(i);
+                ThreeArgFunction content = (ThreeArgFunction) run.item;
+                int start = run.start;
+                int end = run.end;
+                Object lambda = composer.rememberedValue();
+                if (lambda == ComposerEmpty.VALUE) {
+                    lambda = ChildLayoutPolicy.contentPolicy;
+                    composer.updateRememberedValue(lambda);
+                }
+                LayoutPolicy policy = (LayoutPolicy) lambda;
+                long bits = composer.compoundKeyHash;
+                int key = (int) (bits ^ (bits >>> 32));
+                ComposeNode node = composer.currentLocals();
+                Modifier2 modifier = ModifierFactory.materialize(ComposeModifier.EMPTY, composer);
+                ComposeNodesCompanion.INSTANCE.getClass();
+                ComposerKey nodeKey = ComposeNodeLayout.CONSTRUCTOR;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeKey);
+                } else {
+                    composer.useNode();
+                }
+                ComposableFactory.set(policy, composer, ComposeNodeLayout.SET_POLICY);
+                ComposableFactory.set(node, composer, ComposeNodeLayout.SET_LOCALS);
+                ApplierFunction applier = ComposeNodeLayout.SET_KEY_HASH;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                    LayoutNodeHelper.applyKeyHash(key, composer, key, applier);
+                }
+                ComposableFactory.set(modifier, composer, ComposeNodeLayout.SET_MODIFIER);
+                content.invoke(text.subSequence(start, end).text, composer, 0);
+                composer.end(true);
+                i++;
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableWrapper(text, runs, changed, 14);
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package app.ui2;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
+
+import shared.AppStateCollector;
+import shared.ListingScreen;
+import shared.NavCommandHandler;
+import shared.ViewModelDefaults;
+import shared.ViewModelResolver;
+
+import app.chart.DetailScreen;
+
+import flows.SharedDataFlow;
+
+import destinations.NavControllerHolder;
+
+import app.viewmodel.CachedViewModel;
+
+import animation.AnimatedScope;
+import core.Unit;
+import detail.DetailViewModel;
+import extras.ViewModelExtras;
+import functions.ContentFunction;
+import functions.ScreenFunction;
+import inject.Injection;
+import lang.ClassRefs;
+import listing.ListingViewModel;
+import nav.BackStackEntry;
+import nav.NavController;
+import owners.LocalOwners;
+import app.profile.ui.ProfileScreenKt;
+import profilemodel.ProfileViewModel;
+import runtime.Composer;
+import scope.DependencyScope;
+
+    /**
+     * Composable content of a navigation destination: resolves the screen's view model,
+     * collects its state and navigation commands and shows the screen selected by index.
+     */
+    public final class ScreenContent2 implements ScreenFunction {
+
+        public final int index;
+        public final ContentFunction onBack;
+        public final NavControllerHolder scaffoldState;
+        public final NavController navController;
+
+        public ScreenContent2(ContentFunction onBack, NavControllerHolder scaffoldState,
+                             NavController navController, int index) {
+
+            this.index = index;
+            this.onBack = onBack;
+            this.scaffoldState = scaffoldState;
+            this.navController = navController;
+        }
+
+        @Override
+        public final Object invoke(
+                Object this_navComposable, Object backStackEntry,
+                    Object $composer, Object $changed) {
+
+            int index = this.index;
+            switch (index) {
+                default:
+                    ScreenChecks.checkComposableArgs((Integer) $changed, (AnimatedScope) this_navComposable, "$this$composable", (BackStackEntry) backStackEntry, "it");
+                    ((Composer) $composer).startReplaceGroup(-924953623);
+                    ViewModelStoreOwner current = LocalOwners.current((Composer) $composer);
+                    if (current == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    ViewModelExtras extras = ViewModelDefaults.extras(current);
+                    DependencyScope scope = Injection.currentScope((Composer) $composer);
+
+                    ViewModel viewModel = ViewModelResolver.resolve(ClassRefs.of(DetailViewModel.class),
+                            current.getViewModelStore(), extras, scope);
+                    ((Composer) $composer).end(false);
+
+                    CachedViewModel cachedViewModel = (CachedViewModel) viewModel;
+
+                    AppStateCollector.collect(cachedViewModel.uiState, onBack, (Composer) $composer, 0);
+                    SharedDataFlow eventFlow = cachedViewModel.navCommandFlow;
+                    NavCommandHandler.collect(scaffoldState, eventFlow, (Composer) $composer, 8);
+                    DetailViewModel viewModel2 = (DetailViewModel) cachedViewModel;
+                    DetailScreen.content(navController, viewModel2, (Composer) $composer, 64);
+                    return Unit.INSTANCE;
+
+                case 0:
+
+                    ScreenChecks.checkComposableArgs((Integer) $changed, (AnimatedScope) this_navComposable, "$this$composable", (BackStackEntry) backStackEntry, "it");
+                    ((Composer) $composer).startReplaceGroup(-924953623);
+                    ViewModelStoreOwner current1 = LocalOwners.current((Composer) $composer);
+                    if (current1 == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    ViewModelExtras extras1 = ViewModelDefaults.extras(current1);
+                    DependencyScope scope1 = Injection.currentScope((Composer) $composer);
+                    ViewModel viewModel1 = ViewModelResolver.resolve(ClassRefs.of(ListingViewModel.class),
+                            current1.getViewModelStore(), extras1, scope1);
+                    ((Composer) $composer).end(false);
+
+                    CachedViewModel cachedViewModel1 = (CachedViewModel) viewModel1;
+
+                    AppStateCollector.collect(cachedViewModel1.uiState, onBack, (Composer) $composer, 0);
+                    SharedDataFlow eventFlow1 = cachedViewModel1.navCommandFlow;
+                    NavCommandHandler.collect(scaffoldState, eventFlow1, (Composer) $composer, 8);
+                    ListingViewModel viewModel3 = (ListingViewModel) cachedViewModel1;
+                    ListingScreen.content(navController, viewModel3, (Composer) $composer, 64);
+                    return Unit.INSTANCE;
+
+                case 1:
+
+                    ScreenChecks.checkComposableArgs((Integer) $changed, (AnimatedScope) this_navComposable, "$this$composable", (BackStackEntry) backStackEntry, "it");
+                    ((Composer) $composer).startReplaceGroup(-924953623);
+                    ViewModelStoreOwner current2 = LocalOwners.current((Composer) $composer);
+                    if (current2 == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+
+                    ViewModelExtras extras2 = ViewModelDefaults.extras(current2);
+                    DependencyScope scope2 = Injection.currentScope((Composer) $composer);
+                    ViewModel viewModel2 = ViewModelResolver.resolve(ClassRefs.of(ProfileViewModel.class),
+                            current2.getViewModelStore(), extras2, scope2);
+                    ((Composer) $composer).end(false);
+                    CachedViewModel cachedViewModel2 = (CachedViewModel) viewModel2;
+
+                    AppStateCollector.collect(cachedViewModel2.uiState, onBack, (Composer) $composer, 0);
+                    SharedDataFlow eventFlow2 = cachedViewModel2.navCommandFlow;
+                    NavCommandHandler.collect(scaffoldState, eventFlow2, (Composer) $composer, 8);
+                    ProfileViewModel viewModel4 = (ProfileViewModel) cachedViewModel2;
+                    ProfileScreenKt.ProfileScreen(navController, viewModel4, (Composer) $composer, 64);
+                    return Unit.INSTANCE;
+            }
+        }
+    }

@@ -1,0 +1,545 @@
+package app.ui2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import animation.TransitionScope;
+import apps.AppsViewModel;
+import apps.ui.AppItemViews;
+import app.assignment.AssignmentEditViewModel;
+import assignmentui.AssignmentEditScreen;
+import calendar.CalendarViewModel;
+import calendarui.CalendarScreen;
+import chart.ChartScreen;
+import charts.ChartViewModel;
+import content.ContentScreen;
+import dashboard.DashboardViewModel;
+import details.DetailsViewModel;
+import detailsui.DetailsScreen;
+import extras.ViewModelExtras;
+import feedback.FeedbackViewModel;
+import functions.ComposableContent;
+import functions.ContentFunction;
+import groups.GroupViewModel;
+import app.groups.GroupScreensKt;
+import images.CachedImage;
+import invites.InvitesViewModel;
+import invitesui.InvitesScreen;
+import lang.ClassReferences;
+import lang.NullChecks;
+import learning.LearningUnitViewModel;
+import ui.learning.LearningUnitScreens;
+import members.MemberDetailViewModel;
+import members.MemberListViewModel;
+import membersui.MemberScreens;
+import messages.MessagesViewModel;
+import navgraph.RouteEntry;
+import navhost.NavigationHost;
+import notes.NotesViewModel;
+import notesui.NotesScreen;
+import ordering.ReorderViewModel;
+import owners.ViewModelOwners;
+import permission.PermissionViewModel;
+import app.permission.ui.PermissionScreens;
+import profile.ProfileViewModel;
+import profileui.ProfileScreen;
+import publication.PublicationViewModel;
+import reorder.ReorderListScreen;
+import reports.ReportsViewModel;
+import reportsui.ReportsScreen;
+import results.UnitValue;
+import runtime.UiComposer;
+import scopes.ScopeProvider;
+import screen.SyncScreen;
+import search.SearchViewModel;
+import searchui.SearchScreen;
+import settings.SettingsViewModel;
+import settingsui.SettingsScreen;
+import statements.StatementsViewModel;
+import statementsui.StatementScreens;
+import support.DashboardScreen;
+import support.FeedbackScreen;
+import support.MessagesScreen;
+import support.NavigationEvents;
+import support.NavigationScreen;
+import support.OwnerExtras;
+import support.StateObserver;
+import support.ViewModelResolver;
+import sync.SyncViewModel;
+
+/**
+ * Renders the destination selected by screenIndex: resolves its view model,
+ * wires state and navigation events, then shows the screen.
+ */
+public final class ScreenDispatcher implements ComposableContent {
+    public final int screenIndex;
+    public final ContentFunction callbacks;
+    public final NavigationHost navHost;
+
+    public ScreenDispatcher(ContentFunction callbacks, NavigationHost navHost, int screenIndex) {
+        this.screenIndex = screenIndex;
+        this.callbacks = callbacks;
+        this.navHost = navHost;
+    }
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        int index = this.screenIndex;
+        TransitionScope scope = (TransitionScope) p1;
+        RouteEntry entry = (RouteEntry) p2;
+        UiComposer composer = (UiComposer) p3;
+        Integer num = (Integer) p4;
+        switch (index) {
+            case 0: {
+                ArgumentChecks.checkComposableArgs(num, scope, "$this$composable", entry, "it");
+                composer.startGroup(-924953623);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                } else {
+                    ViewModelExtras extras = OwnerExtras.defaultExtras(owner);
+                    CachedImage cachedImage = ScopeProvider.current(composer);
+                    ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(DashboardViewModel.class), owner.getViewModelStore(), extras, cachedImage);
+                    composer.endGroup(false);
+                    DashboardViewModel dashboardViewModel = (DashboardViewModel) viewModel;
+                    StateObserver.observe(dashboardViewModel.stateFlow, callbacks, composer, 0);
+                    NavigationEvents.collect(navHost, dashboardViewModel.eventFlow, composer, 8);
+                    DashboardScreen.show(dashboardViewModel, composer, 8);
+
+                }
+                break;
+            }
+            case 1: {
+                ArgumentChecks.checkComposableArgs(num, scope, "$this$composable", entry, "it");
+                composer.startGroup(-924953623);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                } else {
+                    ViewModelExtras extras = OwnerExtras.defaultExtras(owner);
+                    CachedImage cachedImage = ScopeProvider.current(composer);
+                    ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(PermissionViewModel.class), owner.getViewModelStore(), extras, cachedImage);
+                    composer.endGroup(false);
+                    PermissionViewModel permissionViewModel = (PermissionViewModel) viewModel;
+                    StateObserver.observe(permissionViewModel.stateFlow, callbacks, composer, 0);
+                    NavigationEvents.collect(navHost, permissionViewModel.eventFlow, composer, 8);
+                    PermissionScreens.showPermissionScreen(permissionViewModel, composer, 8);
+
+                }
+                break;
+            }
+            case 2: {
+                ArgumentChecks.checkComposableArgs(num, scope, "$this$composable", entry, "it");
+                composer.startGroup(-924953623);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                } else {
+                    ViewModelExtras extras = OwnerExtras.defaultExtras(owner);
+                    CachedImage cachedImage = ScopeProvider.current(composer);
+                    ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(NotesViewModel.class), owner.getViewModelStore(), extras, cachedImage);
+                    composer.endGroup(false);
+                    NotesViewModel notesViewModel = (NotesViewModel) viewModel;
+                    StateObserver.observe(notesViewModel.stateFlow, callbacks, composer, 0);
+                    NavigationEvents.collect(navHost, notesViewModel.eventFlow, composer, 8);
+                    NotesScreen.show(notesViewModel, composer, 8);
+
+                }
+                break;
+            }
+            case 3: {
+                ArgumentChecks.checkComposableArgs(num, scope, "$this$composable", entry, "it");
+                composer.startGroup(-924953623);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                } else {
+                    ViewModelExtras extras = OwnerExtras.defaultExtras(owner);
+                    CachedImage cachedImage = ScopeProvider.current(composer);
+                    ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(ReorderViewModel.class), owner.getViewModelStore(), extras, cachedImage);
+                    composer.endGroup(false);
+                    ReorderViewModel reorderViewModel = (ReorderViewModel) viewModel;
+                    StateObserver.observe(reorderViewModel.stateFlow, callbacks, composer, 0);
+                    NavigationEvents.collect(navHost, reorderViewModel.eventFlow, composer, 8);
+                    ReorderListScreen.show(reorderViewModel, composer, 8);
+
+                }
+                break;
+            }
+            case 4: {
+                ArgumentChecks.checkComposableArgs(num, scope, "$this$composable", entry, "it");
+                composer.startGroup(-924953623);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                } else {
+                    ViewModelExtras extras = OwnerExtras.defaultExtras(owner);
+                    CachedImage cachedImage = ScopeProvider.current(composer);
+                    ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(DetailsViewModel.class), owner.getViewModelStore(), extras, cachedImage);
+                    composer.endGroup(false);
+                    DetailsViewModel detailsViewModel = (DetailsViewModel) viewModel;
+                    StateObserver.observe(detailsViewModel.stateFlow, callbacks, composer, 0);
+                    NavigationEvents.collect(navHost, detailsViewModel.eventFlow, composer, 8);
+                    DetailsScreen.show(detailsViewModel, composer, 8);
+
+                }
+                break;
+            }
+            case 5: {
+                ArgumentChecks.checkComposableArgs(num, scope, "$this$composable", entry, "it");
+                composer.startGroup(-924953623);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                } else {
+                    ViewModelExtras extras = OwnerExtras.defaultExtras(owner);
+                    CachedImage cachedImage = ScopeProvider.current(composer);
+                    ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(AppsViewModel.class), owner.getViewModelStore(), extras, cachedImage);
+                    composer.endGroup(false);
+                    AppsViewModel appsViewModel = (AppsViewModel) viewModel;
+                    StateObserver.observe(appsViewModel.stateFlow, callbacks, composer, 0);
+                    NavigationEvents.collect(navHost, appsViewModel.eventFlow, composer, 8);
+                    AppItemViews.AppScreen(appsViewModel, composer, 8);
+
+                }
+                break;
+            }
+            case 6: {
+                ArgumentChecks.checkComposableArgs(num, scope, "$this$composable", entry, "it");
+                composer.startGroup(-924953623);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                } else {
+                    ViewModelExtras extras = OwnerExtras.defaultExtras(owner);
+                    CachedImage cachedImage = ScopeProvider.current(composer);
+                    ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(SettingsViewModel.class), owner.getViewModelStore(), extras, cachedImage);
+                    composer.endGroup(false);
+                    SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
+                    StateObserver.observe(settingsViewModel.stateFlow, callbacks, composer, 0);
+                    NavigationEvents.collect(navHost, settingsViewModel.eventFlow, composer, 8);
+                    SettingsScreen.show(settingsViewModel, composer, 8);
+
+                }
+                break;
+            }
+            case 7: {
+                ArgumentChecks.checkComposableArgs(num, scope, "$this$composable", entry, "it");
+                composer.startGroup(-924953623);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                } else {
+                    ViewModelExtras extras = OwnerExtras.defaultExtras(owner);
+                    CachedImage cachedImage = ScopeProvider.current(composer);
+                    ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(MemberListViewModel.class), owner.getViewModelStore(), extras, cachedImage);
+                    composer.endGroup(false);
+                    MemberListViewModel memberListViewModel = (MemberListViewModel) viewModel;
+                    StateObserver.observe(memberListViewModel.stateFlow, callbacks, composer, 0);
+                    NavigationEvents.collect(navHost, memberListViewModel.eventFlow, composer, 8);
+                    MemberScreens.showList(memberListViewModel, composer, 8);
+
+                }
+                break;
+            }
+            case 8: {
+                ArgumentChecks.checkComposableArgs(num, scope, "$this$composable", entry, "it");
+                composer.startGroup(-924953623);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                } else {
+                    ViewModelExtras extras = OwnerExtras.defaultExtras(owner);
+                    CachedImage cachedImage = ScopeProvider.current(composer);
+                    ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(MessagesViewModel.class), owner.getViewModelStore(), extras, cachedImage);
+                    composer.endGroup(false);
+                    MessagesViewModel messagesViewModel = (MessagesViewModel) viewModel;
+                    StateObserver.observe(messagesViewModel.stateFlow, callbacks, composer, 0);
+                    NavigationEvents.collect(navHost, messagesViewModel.eventFlow, composer, 8);
+                    MessagesScreen.show(messagesViewModel, composer, 8);
+
+                }
+                break;
+            }
+            case 9: {
+                ArgumentChecks.checkComposableArgs(num, scope, "$this$composable", entry, "it");
+                composer.startGroup(-924953623);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                } else {
+                    ViewModelExtras extras = OwnerExtras.defaultExtras(owner);
+                    CachedImage cachedImage = ScopeProvider.current(composer);
+                    ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(MemberDetailViewModel.class), owner.getViewModelStore(), extras, cachedImage);
+                    composer.endGroup(false);
+                    MemberDetailViewModel memberDetailViewModel = (MemberDetailViewModel) viewModel;
+                    StateObserver.observe(memberDetailViewModel.stateFlow, callbacks, composer, 0);
+                    NavigationEvents.collect(navHost, memberDetailViewModel.eventFlow, composer, 8);
+                    MemberScreens.showDetail(memberDetailViewModel, composer, 8);
+
+                }
+                break;
+            }
+            case 10: {
+                ArgumentChecks.checkComposableArgs(num, scope, "$this$composable", entry, "it");
+                composer.startGroup(-924953623);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                } else {
+                    ViewModelExtras extras = OwnerExtras.defaultExtras(owner);
+                    CachedImage cachedImage = ScopeProvider.current(composer);
+                    ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(SyncViewModel.class), owner.getViewModelStore(), extras, cachedImage);
+                    composer.endGroup(false);
+                    SyncViewModel syncViewModel = (SyncViewModel) viewModel;
+                    StateObserver.observe(syncViewModel.stateFlow, callbacks, composer, 0);
+                    NavigationEvents.collect(navHost, syncViewModel.eventFlow, composer, 8);
+                    SyncScreen.show(syncViewModel, composer, 8);
+
+                }
+                break;
+            }
+            case 11: {
+                ArgumentChecks.checkComposableArgs(num, scope, "$this$composable", entry, "it");
+                composer.startGroup(-924953623);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                } else {
+                    ViewModelExtras extras = OwnerExtras.defaultExtras(owner);
+                    CachedImage cachedImage = ScopeProvider.current(composer);
+                    ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(ProfileViewModel.class), owner.getViewModelStore(), extras, cachedImage);
+                    composer.endGroup(false);
+                    ProfileViewModel profileViewModel = (ProfileViewModel) viewModel;
+                    StateObserver.observe(profileViewModel.stateFlow, callbacks, composer, 0);
+                    NavigationEvents.collect(navHost, profileViewModel.eventFlow, composer, 8);
+                    ProfileScreen.show(profileViewModel, composer, 8);
+
+                }
+                break;
+            }
+            case 12: {
+                ArgumentChecks.checkComposableArgs(num, scope, "$this$composable", entry, "it");
+                composer.startGroup(-924953623);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                } else {
+                    ViewModelExtras extras = OwnerExtras.defaultExtras(owner);
+                    CachedImage cachedImage = ScopeProvider.current(composer);
+                    ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(SearchViewModel.class), owner.getViewModelStore(), extras, cachedImage);
+                    composer.endGroup(false);
+                    SearchViewModel searchViewModel = (SearchViewModel) viewModel;
+                    StateObserver.observe(searchViewModel.stateFlow, callbacks, composer, 0);
+                    NavigationEvents.collect(navHost, searchViewModel.eventFlow, composer, 8);
+                    SearchScreen.show(searchViewModel, composer, 8);
+
+                }
+                break;
+            }
+            case 13: {
+                ArgumentChecks.checkComposableArgs(num, scope, "$this$composable", entry, "it");
+                composer.startGroup(-924953623);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                } else {
+                    ViewModelExtras extras = OwnerExtras.defaultExtras(owner);
+                    CachedImage cachedImage = ScopeProvider.current(composer);
+                    ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(FeedbackViewModel.class), owner.getViewModelStore(), extras, cachedImage);
+                    composer.endGroup(false);
+                    FeedbackViewModel feedbackViewModel = (FeedbackViewModel) viewModel;
+                    StateObserver.observe(feedbackViewModel.stateFlow, callbacks, composer, 0);
+                    NavigationEvents.collect(navHost, feedbackViewModel.eventFlow, composer, 8);
+                    FeedbackScreen.show(feedbackViewModel, composer, 8);
+
+                }
+                break;
+            }
+            case 14: {
+                num.intValue();
+                NullChecks.checkParameter("$this$composable", scope);
+                NullChecks.checkParameter("it", entry);
+                NavigationScreen.show(navHost, callbacks, composer, 8);
+                break;
+            }
+            case 15: {
+                ArgumentChecks.checkComposableArgs(num, scope, "$this$composable", entry, "it");
+                composer.startGroup(-924953623);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                } else {
+                    ViewModelExtras extras = OwnerExtras.defaultExtras(owner);
+                    CachedImage cachedImage = ScopeProvider.current(composer);
+                    ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(PublicationViewModel.class), owner.getViewModelStore(), extras, cachedImage);
+                    composer.endGroup(false);
+                    PublicationViewModel publicationViewModel = (PublicationViewModel) viewModel;
+                    StateObserver.observe(publicationViewModel.stateFlow, callbacks, composer, 0);
+                    NavigationEvents.collect(navHost, publicationViewModel.eventFlow, composer, 8);
+                    ContentScreen.show(publicationViewModel, composer, 8);
+
+                }
+                break;
+            }
+            case 16: {
+                ArgumentChecks.checkComposableArgs(num, scope, "$this$composable", entry, "it");
+                composer.startGroup(-924953623);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                } else {
+                    ViewModelExtras extras = OwnerExtras.defaultExtras(owner);
+                    CachedImage cachedImage = ScopeProvider.current(composer);
+                    ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(ChartViewModel.class), owner.getViewModelStore(), extras, cachedImage);
+                    composer.endGroup(false);
+                    ChartViewModel chartViewModel = (ChartViewModel) viewModel;
+                    StateObserver.observe(chartViewModel.stateFlow, callbacks, composer, 0);
+                    NavigationEvents.collect(navHost, chartViewModel.eventFlow, composer, 8);
+                    ChartScreen.show(chartViewModel, composer, 8);
+
+                }
+                break;
+            }
+            case 17: {
+                ArgumentChecks.checkComposableArgs(num, scope, "$this$composable", entry, "it");
+                composer.startGroup(-924953623);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                } else {
+                    ViewModelExtras extras = OwnerExtras.defaultExtras(owner);
+                    CachedImage cachedImage = ScopeProvider.current(composer);
+                    ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(AssignmentEditViewModel.class), owner.getViewModelStore(), extras, cachedImage);
+                    composer.endGroup(false);
+                    AssignmentEditViewModel assignmentEditViewModel = (AssignmentEditViewModel) viewModel;
+                    StateObserver.observe(assignmentEditViewModel.stateFlow, callbacks, composer, 0);
+                    NavigationEvents.collect(navHost, assignmentEditViewModel.eventFlow, composer, 8);
+                    AssignmentEditScreen.show(assignmentEditViewModel, composer, 8);
+
+                }
+                break;
+            }
+            case 18: {
+                ArgumentChecks.checkComposableArgs(num, scope, "$this$composable", entry, "it");
+                composer.startGroup(-924953623);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                } else {
+                    ViewModelExtras extras = OwnerExtras.defaultExtras(owner);
+                    CachedImage cachedImage = ScopeProvider.current(composer);
+                    ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(LearningUnitViewModel.class), owner.getViewModelStore(), extras, cachedImage);
+                    composer.endGroup(false);
+                    LearningUnitViewModel learningUnitViewModel = (LearningUnitViewModel) viewModel;
+                    StateObserver.observe(learningUnitViewModel.stateFlow, callbacks, composer, 0);
+                    NavigationEvents.collect(navHost, learningUnitViewModel.eventFlow, composer, 8);
+                    LearningUnitScreens.ShowAssignment(learningUnitViewModel, composer, 8);
+
+                }
+                break;
+            }
+            case 19: {
+                ArgumentChecks.checkComposableArgs(num, scope, "$this$composable", entry, "it");
+                composer.startGroup(-924953623);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                } else {
+                    ViewModelExtras extras = OwnerExtras.defaultExtras(owner);
+                    CachedImage cachedImage = ScopeProvider.current(composer);
+                    ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(CalendarViewModel.class), owner.getViewModelStore(), extras, cachedImage);
+                    composer.endGroup(false);
+                    CalendarViewModel calendarViewModel = (CalendarViewModel) viewModel;
+                    StateObserver.observe(calendarViewModel.stateFlow, callbacks, composer, 0);
+                    NavigationEvents.collect(navHost, calendarViewModel.eventFlow, composer, 8);
+                    CalendarScreen.show(calendarViewModel, composer, 8);
+
+                }
+                break;
+            }
+            case 20: {
+                ArgumentChecks.checkComposableArgs(num, scope, "$this$composable", entry, "it");
+                composer.startGroup(-924953623);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                } else {
+                    ViewModelExtras extras = OwnerExtras.defaultExtras(owner);
+                    CachedImage cachedImage = ScopeProvider.current(composer);
+                    ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(StatementsViewModel.class), owner.getViewModelStore(), extras, cachedImage);
+                    composer.endGroup(false);
+                    StatementsViewModel statementsViewModel = (StatementsViewModel) viewModel;
+                    StateObserver.observe(statementsViewModel.stateFlow, callbacks, composer, 0);
+                    NavigationEvents.collect(navHost, statementsViewModel.eventFlow, composer, 8);
+                    StatementScreens.show(statementsViewModel, composer, 8);
+
+                }
+                break;
+            }
+            case 21: {
+                ArgumentChecks.checkComposableArgs(num, scope, "$this$composable", entry, "it");
+                composer.startGroup(-924953623);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                } else {
+                    ViewModelExtras extras = OwnerExtras.defaultExtras(owner);
+                    CachedImage cachedImage = ScopeProvider.current(composer);
+                    ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(InvitesViewModel.class), owner.getViewModelStore(), extras, cachedImage);
+                    composer.endGroup(false);
+                    InvitesViewModel invitesViewModel = (InvitesViewModel) viewModel;
+                    StateObserver.observe(invitesViewModel.stateFlow, callbacks, composer, 0);
+                    NavigationEvents.collect(navHost, invitesViewModel.eventFlow, composer, 8);
+                    InvitesScreen.show(invitesViewModel, composer, 8);
+
+                }
+                break;
+            }
+            case 22: {
+                ArgumentChecks.checkComposableArgs(num, scope, "$this$composable", entry, "it");
+                composer.startGroup(-924953623);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                } else {
+                    ViewModelExtras extras = OwnerExtras.defaultExtras(owner);
+                    CachedImage cachedImage = ScopeProvider.current(composer);
+                    ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(GroupViewModel.class), owner.getViewModelStore(), extras, cachedImage);
+                    composer.endGroup(false);
+                    GroupViewModel groupViewModel = (GroupViewModel) viewModel;
+                    StateObserver.observe(groupViewModel.stateFlow, callbacks, composer, 0);
+                    NavigationEvents.collect(navHost, groupViewModel.eventFlow, composer, 8);
+                    GroupScreensKt.deleteGroupSection(groupViewModel, composer, 8);
+
+                }
+                break;
+            }
+            default: {
+                ArgumentChecks.checkComposableArgs(num, scope, "$this$composable", entry, "it");
+                composer.startGroup(-924953623);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                } else {
+                    ViewModelExtras extras = OwnerExtras.defaultExtras(owner);
+                    CachedImage cachedImage = ScopeProvider.current(composer);
+                    ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(ReportsViewModel.class), owner.getViewModelStore(), extras, cachedImage);
+                    composer.endGroup(false);
+                    ReportsViewModel reportsViewModel = (ReportsViewModel) viewModel;
+                    StateObserver.observe(reportsViewModel.stateFlow, callbacks, composer, 0);
+                    NavigationEvents.collect(navHost, reportsViewModel.eventFlow, composer, 8);
+                    ReportsScreen.show(reportsViewModel, composer, 8);
+
+                }
+                break;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public ScreenDispatcher(NavigationHost registerUserAccount, ContentFunction callbacks) {
+        this.screenIndex = 14;
+        this.navHost = registerUserAccount;
+        this.callbacks = callbacks;
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui2;
+
+import events.ErrorEvent;
+import report.ReportUiState;
+
+import v2.q2_2;
+import v2.w0_2;
+
+import java.util.List;
+
+public final class ScreenEffectCoroutine extends ph.i implements yh.e_2 {
+    public final yh.c_2 callback;
+    public final w0_2 state;
+    public final int kind;
+
+    public ScreenEffectCoroutine(yh.c_2 callback, w0_2 state, nh.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        int i = this.kind;
+        ni.a0_2 coroutineScope = (ni.a0_2) obj;
+        nh.c_2 continuation = (nh.c_2) obj2;
+        jh.z_2 unit = jh.z_2.a;
+        switch (i) {
+            case 0:
+                return ((ScreenEffectCoroutine) p(coroutineScope, continuation)).t(unit);
+            default:
+                return ((ScreenEffectCoroutine) p(coroutineScope, continuation)).t(unit);
+        }
+    }
+
+    @Override
+    public final nh.c_2 p(Object obj, nh.c_2 continuation) {
+        int i = this.kind;
+        yh.c_2 contentFunction = this.callback;
+        switch (i) {
+            case 0:
+                w0_2 booleanState = this.state;
+                return new ScreenEffectCoroutine(contentFunction, booleanState, continuation, 0);
+            default:
+                w0_2 booleanState2 = this.state;
+                return new ScreenEffectCoroutine(contentFunction, booleanState2, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        int i = this.kind;
+        jh.z_2 unit = jh.z_2.a;
+        q2_2 mutableState = this.state;
+        yh.c_2 contentFunction = this.callback;
+        switch (i) {
+            case 0:
+                oh.a_2 coroutineSuspended = oh.a_2.COROUTINE_SUSPENDED;
+                ec.d0_2.d(obj);
+                List list = NavDestinations.primaryDestinations;
+                contentFunction.invoke((ReportUiState) mutableState.getValue());
+                return unit;
+            default:
+                oh.a_2 coroutineSuspended2 = oh.a_2.COROUTINE_SUSPENDED;
+                ec.d0_2.d(obj);
+                contentFunction.invoke(new ErrorEvent(new Exception((Throwable) mutableState.getValue())));
+                return unit;
+        }
+    }
+}

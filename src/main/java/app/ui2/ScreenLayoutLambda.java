@@ -1,0 +1,93 @@
+package app.ui2;
+
+import java.util.List;
+
+import biometric.BiometricState;
+import app.chart.ui.ChartLayout;
+import app.compose.BooleanState;
+import app.compose.ComposableFactory;
+import app.compose.Composer;
+import app.coroutine.CoroutineDataScope;
+import app.core.Unit;
+import app.footer.FooterSlot;
+import app.function.ComposeAction;
+import app.function.ContentFunction;
+import app.function.SuspendFunction2;
+import app.lambda.ComposableLambdaFactory;
+import app.render.ActionSet;
+import app.render.ScreenLayout;
+import app.report.ReportEditUiState;
+import app.state.ScreenState;
+
+public final class ScreenLayoutLambda implements SuspendFunction2 {
+    // 0: lays out the screen scaffold; 1: renders the chart layout.
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+    public final Object eighth;
+    public final Object ninth;
+
+    public ScreenLayoutLambda(LayoutMode layoutMode, ScreenState screenState, BooleanState expanded, CoroutineDataScope scope, BiometricState summary, List tabs, BooleanState uiState, ActionSet actions, FooterSlot footer) {
+        this.variant = 0;
+        this.first = layoutMode;
+        this.second = screenState;
+        this.third = expanded;
+        this.fourth = scope;
+        this.fifth = summary;
+        this.sixth = tabs;
+        this.seventh = uiState;
+        this.eighth = actions;
+        this.ninth = footer;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (variant) {
+            case 0:
+                {
+                    LayoutMode layoutMode = (LayoutMode) this.first;
+                    ScreenState screenState = (ScreenState) this.second;
+                    BooleanState expanded = (BooleanState) this.third;
+                    CoroutineDataScope scope = (CoroutineDataScope) this.fourth;
+                    BiometricState summary = (BiometricState) this.fifth;
+                    List tabs = (List) this.sixth;
+                    BooleanState uiState = (BooleanState) this.seventh;
+                    ActionSet actions = (ActionSet) this.eighth;
+                    FooterSlot footer = (FooterSlot) this.ninth;
+                    Composer composer = (Composer) p1;
+                    int flags = ((Integer) p2).intValue();
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        ScreenLayout.render(null, ComposableLambdaFactory.create(1737863250, new ExpandableSectionLambda(layoutMode, screenState, expanded, scope, summary, tabs, uiState), composer), ComposableLambdaFactory.create(1910277331, new ScreenContentLambda(uiState, tabs, screenState, 0), composer), ComposableLambdaFactory.create(2082691412, new ContentLambda(1, actions), composer), ComposableLambdaFactory.create(-2039861803, new ActionButtonContent(uiState, 2), composer), 0, 0L, 0L, null, ComposableLambdaFactory.create(-1364609379, new ContentLambda3(screenState, footer, uiState, 0), composer), composer, 805334448);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).intValue();
+                    ChartLayout.render((ReportEditUiState) this.first, (ContentFunction) this.second, (ComposeAction) this.third, (ContentFunction) this.seventh, (ContentFunction) this.fourth, (ContentFunction) this.fifth, (SuspendFunction2) this.sixth, (ComposeAction) this.eighth, (ContentFunction) this.ninth, composer, ComposableFactory.updateChangedFlags(9));
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    public ScreenLayoutLambda(ReportEditUiState state, ContentFunction firstContent, ComposeAction firstAction, ContentFunction secondContent, ContentFunction thirdContent, ContentFunction fourthContent, SuspendFunction2 composable, ComposeAction secondAction, ContentFunction fifthContent, int flags) {
+        this.variant = 1;
+        this.first = state;
+        this.second = firstContent;
+        this.third = firstAction;
+        this.seventh = secondContent;
+        this.fourth = thirdContent;
+        this.fifth = fourthContent;
+        this.sixth = composable;
+        this.eighth = secondAction;
+        this.ninth = fifthContent;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui2;
+
+import app.compose.ComposableFactory;
+import app.compose.Composer;
+import app.core.Unit;
+import app.flow.Flow;
+import app.function.ContentFunction;
+import app.function.SuspendFunction2;
+
+public final class SectionLambda implements SuspendFunction2 {
+    public final Flow scope;
+    public final LayoutMode mode;
+    public final boolean selected;
+    public final ContentFunction onClick;
+
+    public SectionLambda(Flow scope, LayoutMode mode, boolean selected, ContentFunction onClick, int flags) {
+        this.scope = scope;
+        this.mode = mode;
+        this.selected = selected;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).intValue();
+        NavDestinations.ActivityNavigation(this.scope, this.mode, this.selected, this.onClick, composer, ComposableFactory.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

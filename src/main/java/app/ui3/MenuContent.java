@@ -1,0 +1,115 @@
+package app.ui3;
+
+import java.util.List;
+
+import composable.ComposableLambdaFactory;
+import composable.ComposableLambdaSingleton;
+
+import app.ui2.StateToggleAction;
+
+import core.UnitResult;
+
+import functions.ComposeAction;
+import functions.ContentFunction;
+import functions.ThreeArgFunction;
+
+import lang.Preconditions;
+
+import layout.MenuColumnScope;
+
+import menus.ItemPaddings;
+import menus.MenuItems;
+
+import model.ClassDto;
+
+import runtime.BooleanState;
+import runtime.ComposerEmpty;
+import runtime.UiComposer;
+
+import status.StatusOption;
+
+import ui.learning.TextContentLambda;
+
+// Menu body content; caseId selects the status dropdown, the bottom sheet or the class dropdown.
+public final class MenuContent implements ThreeArgFunction {
+    public final int caseId;
+    public final List items;
+    public final ContentFunction onSelect;
+    public final BooleanState expandedState;
+
+    public MenuContent(List list, ContentFunction contentFunction, BooleanState booleanState, int caseId) {
+        this.caseId = caseId;
+        this.items = list;
+        this.onSelect = contentFunction;
+        this.expandedState = booleanState;
+    }
+
+    @Override // functions.ThreeArgFunction
+    public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
+        int variant = this.caseId;
+        MenuColumnScope columnScope = (MenuColumnScope) scope;
+        switch (variant) {
+            case 0:
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = (Integer) flagsArg;
+                Preconditions.checkParam("$this$DropdownMenu", columnScope);
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    for (StatusOption statusOption : (List<StatusOption>) this.items) {
+                        ComposableLambdaSingleton itemText = ComposableLambdaFactory.create(989370459, new StatusTextContent(statusOption, 0), composer);
+                        ContentFunction selectAction = this.onSelect;
+                        boolean changed = composer.changedInstance(selectAction) | composer.changed(statusOption);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == ComposerEmpty.VALUE) {
+                            BooleanState expanded = this.expandedState;
+                            DispatchTask dispatchTask = new DispatchTask(selectAction, statusOption, expanded, 1);
+                            composer.updateRememberedValue(dispatchTask);
+                            remembered = dispatchTask;
+                        }
+                        MenuItems.dropdownItem(itemText, (ComposeAction) remembered, null, false, null, null, composer, 6, 508);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+                composer.skipToGroupEnd();
+                return UnitResult.INSTANCE;
+            case 1:
+                UiComposer composer2 = (UiComposer) composerArg;
+                int intValue2 = (Integer) flagsArg;
+                Preconditions.checkParam("$this$ModalBottomSheet", columnScope);
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    Object remembered2 = composer2.rememberedValue();
+                    if (remembered2 == ComposerEmpty.VALUE) {
+                        BooleanState expanded2 = this.expandedState;
+                        StateToggleAction toggleAction = new StateToggleAction(expanded2, 16);
+                        composer2.updateRememberedValue(toggleAction);
+                        remembered2 = toggleAction;
+                    }
+                    FormPickers.OptionDialog(this.items, this.onSelect, (ComposeAction) remembered2, composer2, 384);
+                    return UnitResult.INSTANCE;
+                }
+                composer2.skipToGroupEnd();
+                return UnitResult.INSTANCE;
+            default:
+                UiComposer composer3 = (UiComposer) composerArg;
+                int intValue3 = (Integer) flagsArg;
+                Preconditions.checkParam("$this$ExposedDropdownMenu", columnScope);
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    for (ClassDto classDto : (List<ClassDto>) this.items) {
+                        ComposableLambdaSingleton optionText = ComposableLambdaFactory.create(745799176, new TextContentLambda(classDto, 1), composer3);
+                        ContentFunction selectAction2 = this.onSelect;
+                        boolean changed2 = composer3.changedInstance(selectAction2) | composer3.changed(classDto);
+                        Object remembered3 = composer3.rememberedValue();
+                        if (changed2 || remembered3 == ComposerEmpty.VALUE) {
+                            BooleanState expanded3 = this.expandedState;
+                            DispatchTask dispatchTask2 = new DispatchTask(selectAction2, classDto, expanded3, 7);
+                            composer3.updateRememberedValue(dispatchTask2);
+                            remembered3 = dispatchTask2;
+                        }
+                        MenuItems.dropdownItem(optionText, (ComposeAction) remembered3, null, false, null, ItemPaddings.compact, composer3, 6, 380);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+                composer3.skipToGroupEnd();
+                return UnitResult.INSTANCE;
+        }
+    }
+}

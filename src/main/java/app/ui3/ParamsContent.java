@@ -1,0 +1,44 @@
+package app.ui3;
+
+import h3.Modifier2;
+
+import jh.Unit;
+
+import v2.ComposableFactory;
+import v2.Composer;
+
+import yh.ContentFunction;
+import yh.SuspendFunction2;
+
+public final class ParamsContent implements SuspendFunction2 {
+    public final String text;
+    public final ContentFunction onClick;
+    public final ContentFunction onSubmit;
+    public final SuspendFunction2 leadingContent;
+    public final Modifier2 modifier;
+    public final boolean enabled;
+    public final SuspendFunction2 trailingContent;
+    public final String tag;
+    public final String subtitle;
+
+    public ParamsContent(String text, ContentFunction onClick, ContentFunction onSubmit, SuspendFunction2 leadingContent, Modifier2 modifier, boolean enabled, SuspendFunction2 trailingContent, String tag, String subtitle,
+            int flags) {
+        this.text = text;
+        this.onClick = onClick;
+        this.onSubmit = onSubmit;
+        this.leadingContent = leadingContent;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.trailingContent = trailingContent;
+        this.tag = tag;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = ComposableFactory.key(113249281);
+        ComposeScreens.PhoneNumberField(text, onClick, onSubmit, leadingContent, modifier, enabled, trailingContent, tag, subtitle, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

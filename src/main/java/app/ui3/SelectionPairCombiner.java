@@ -1,0 +1,96 @@
+package app.ui3;
+
+import app.valrevex.AnnotatedText;
+import core.Unit;
+import datetime.DateTimeValue;
+import datetime.DateValue;
+import datetime.TimeValue;
+import functions.ContentFunction;
+import intrinsics.Intrinsics;
+import runtime.BooleanState;
+import textinput.TextStyleState;
+
+public final class SelectionPairCombiner implements ContentFunction {
+    public final int mode;
+
+    public final ContentFunction onResult;
+    public final BooleanState first;
+    public final BooleanState second;
+
+    public SelectionPairCombiner(ContentFunction contentFunction, BooleanState booleanState, BooleanState booleanState2, int i) {
+        this.mode = i;
+        this.onResult = contentFunction;
+        this.first = booleanState;
+        this.second = booleanState2;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (this.mode) {
+            case 2: {
+                // Keeps at most the first three digits of the input and prefixes them with "+".
+                String textFieldState = (String) object;
+                Intrinsics.checkNotNullParameter("newText", textFieldState);
+                StringBuilder stringBuilder = new StringBuilder();
+                int n = textFieldState.length();
+                for (int i = 0; i < n; i++) {
+                    char c = textFieldState.charAt(i);
+                    if (!Character.isDigit(c)) continue;
+                    stringBuilder.append(c);
+                }
+                String code = String.valueOf(stringBuilder);
+                String substring = "";
+                if (code.length() > 0) {
+                    substring = code.substring(0, Math.min(3, code.length()));
+                    Intrinsics.checkNotNullExpressionValue("substring(...)", substring);
+                }
+                this.first.setValue(substring);
+                StringBuilder stringBuilder2 = new StringBuilder();
+                stringBuilder2.append("+");
+                stringBuilder2.append(substring);
+                stringBuilder2.append(((TextStyleState) this.second.getValue()).annotatedText.text);
+                String string = stringBuilder2.toString();
+                this.onResult.invoke(string);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                TimeValue time = (TimeValue) object;
+                this.first.setValue(time);
+                DateValue date = (DateValue)this.second.getValue();
+                if (date != null && time != null) {
+                    this.onResult.invoke(new DateTimeValue(date, time));
+                } else {
+                    if (time == null) {
+                        this.onResult.invoke(null);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                DateValue date2 = (DateValue) object;
+                this.first.setValue(date2);
+                TimeValue time2 = (TimeValue)this.second.getValue();
+                if (time2 != null && date2 != null) {
+                    this.onResult.invoke(new DateTimeValue(date2, time2));
+                } else {
+                    if (date2 == null) {
+                        this.onResult.invoke(null);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                TextStyleState textStyleState = (TextStyleState) object;
+                this.first.setValue(textStyleState);
+                boolean changed = Intrinsics.areEqual((String)this.second.getValue(), textStyleState.annotatedText.text) ^ true;
+                AnnotatedText text = textStyleState.annotatedText;
+                this.second.setValue(text.text);
+                if (changed) {
+                    this.onResult.invoke(text.text);
+                    return Unit.INSTANCE;
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.ui6;
+
+public abstract class UiText {
+}

@@ -1,0 +1,25 @@
+package continuations;
+
+import app.chart.TaskUtils;
+
+import state.ScopeContext;
+
+import to.SyncPolicy;
+
+public final class ClassSyncAltContinuation2 extends ph.c_2 {
+    public ScopeContext source;
+    public SyncPolicy target;
+    public Object result;
+    public int flags;
+
+    public ClassSyncAltContinuation2(nh.c_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.flags |= Integer.MIN_VALUE;
+        return TaskUtils.forwardResultList(null, null, null, this);
+    }
+}

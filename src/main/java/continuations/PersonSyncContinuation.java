@@ -1,0 +1,23 @@
+package continuations;
+
+import cache.CacheEntry;
+
+import app.chart.RequestHeaders;
+
+public final class PersonSyncContinuation extends ph.c_2 {
+    public jg.c_2 source;
+    public CacheEntry target;
+    public Object result;
+    public int flags;
+
+    public PersonSyncContinuation(nh.c_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.flags |= Integer.MIN_VALUE;
+        return RequestHeaders.addCacheValidationHeaders(null, null, this);
+    }
+}

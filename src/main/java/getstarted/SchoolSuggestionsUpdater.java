@@ -1,0 +1,59 @@
+package getstarted;
+
+import app.chart.CollectionUtils;
+import common.UiTexts;
+
+import java.util.List;
+
+import qi.j1_2;
+import qi.j_2;
+
+import qk.z_2;
+
+import report.ReportUiEvent;
+import report.ReportUiState;
+
+import state.Loading;
+import state.ScopeContext;
+
+import app.strings.StringResources4;
+
+import app.ui6.StringResourceUiText;
+
+public final class SchoolSuggestionsUpdater implements j_2 {
+    public final GetStartedViewModel viewModel;
+    public final boolean isTemporaryLogin;
+
+    public SchoolSuggestionsUpdater(GetStartedViewModel getStartedViewModel, boolean isTemporaryLogin) {
+        this.viewModel = getStartedViewModel;
+        this.isTemporaryLogin = isTemporaryLogin;
+    }
+
+    @Override
+    public final Object n(Object obj, nh.c_2 continuation) {
+        ScopeContext scopeContext = (ScopeContext) obj;
+        List list = (List) CollectionUtils.dataOrNull(scopeContext);
+        GetStartedViewModel getStartedViewModel = this.viewModel;
+        if (list != null) {
+            boolean z = this.isTemporaryLogin && list.isEmpty() && CollectionUtils.isComplete(scopeContext);
+            j1_2 mutableStateFlow = getStartedViewModel.uiState;
+            GetStartedUiState getStartedUiState;
+            StringResourceUiText uiText2;
+            do {
+                getStartedUiState = (GetStartedUiState) mutableStateFlow.getValue();
+                uiText2 = UiTexts.fromResource((z_2) StringResources4.noResultsText.getValue());
+                if (!z) {
+                    uiText2 = null;
+                }
+            } while (!mutableStateFlow.k(getStartedUiState, GetStartedUiState.copy$default(getStartedUiState, null, uiText2, list, null, z, 45)));
+        }
+        j1_2 mutableStateFlow2 = getStartedViewModel.state;
+        while (true) {
+            ReportUiState reportUiState = (ReportUiState) mutableStateFlow2.getValue();
+            ReportUiState reportUiState2 = reportUiState;
+            if (mutableStateFlow2.k(reportUiState, ReportUiState.copy(reportUiState2, null, null, null, false, false, null, false, null, scopeContext.status() instanceof Loading ? ReportUiEvent.LOADING : ReportUiEvent.IDLE, null, null, null, null, null, 64511))) {
+                return jh.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package respect.xapi.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class XapiVerbCompanion  {
+  public final KSerializer serializer() {
+    return XapiVerbSerializer.INSTANCE;
+  }
+}

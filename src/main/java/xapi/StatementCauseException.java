@@ -1,0 +1,7 @@
+package xapi;
+
+public final class StatementCauseException extends StatementException {
+    public StatementCauseException(String str, Throwable th2) {
+        super(str, th2);
+    }
+}
