@@ -1,0 +1,25 @@
+package app.ui3;
+
+import app.render.u6_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import modifiers.ComposeModifier;
+import modifiers.ModifierChain;
+import runtime.Composer;
+
+public final class ComposeScreens {
+    public static h3.r_2 defaultItemPadding(ComposeModifier modifier, float horizontal, float vertical, int defaults) {
+        float start = (defaults & 1) != 0 ? 16 : horizontal;
+        float top = (defaults & 2) != 0 ? 8 : vertical;
+        return ModifierChain.element(modifier, "padding(" + start + ", " + top + ")");
+    }
+
+    public static void ValidatedTextField(String value, Function1 onValueChange, Function2 label, ComposeModifier modifier,
+            Object keyboardOptions, Object keyboardActions, boolean isError, boolean singleLine, Function2 supportingText,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1482235113);
+        u6_2.a(value, onValueChange, modifier, true, false, null, label, null, null, null, supportingText, isError, null,
+                keyboardOptions, keyboardActions, (defaults & 128) != 0 || singleLine, 0, 0, null, null, composer, 0, 0, 0);
+        composer.endRestartGroup();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion: the empty modifier.
+package modifiers;
+
+public final class ModifierCompanion implements h3.r_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+
+    @Override
+    public h3.r_2 then(ComposeModifier other) {
+        return (h3.r_2) other;
+    }
+}

@@ -1,0 +1,64 @@
+// Stand-in for the top-level functions of androidx.compose.runtime (Updater.set, updateChangedFlags, mutableStateOf,
+// collectAsState, LaunchedEffect, CompositionLocalProvider).
+package runtime;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public class ComposableFactory {
+    public static void set(Object value, Composer composer, Function2 setter) {
+        if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    public static int updateChangedFlags(int flags) {
+        int lowBits = flags & 0x24924924 >> 1;
+        int highBits = flags & 0x24924924;
+        return flags & 0xC9249249 | (lowBits & highBits >> 1) | (lowBits << 1 & highBits);
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return new v2.w0_2(value);
+    }
+
+    public static void LaunchedEffect(Object key, Composer composer, Function2 block) {
+        boolean invalid = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == ComposerEmpty.EMPTY) {
+            composer.updateRememberedValue(new LaunchedEffect(composer.composition.scope, block));
+        }
+    }
+
+    public static MutableState collectAsState(StateFlow flow, CoroutineContext context, Composer composer, int changed) {
+        return collectAsState(flow, flow.getValue(), context, composer, changed, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static MutableState collectAsState(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = mutableStateOf(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState state = (MutableState) remembered;
+        FlowCollector collector = (value, continuation) -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        };
+        LaunchedEffect(flow, composer, (scope, continuation) -> flow.collect(collector, (kotlin.coroutines.Continuation) continuation));
+        return state;
+    }
+
+    public static void CompositionLocalProvider(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        composer.startGroup(-1);
+        composer.provide(composer.currentCompositionLocalMap().plus(values));
+        content.invoke(composer, changed >> 3 & 14);
+        composer.endGroup();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion: Empty, what rememberedValue gives for an unset slot.
+package runtime;
+
+public final class ComposerEmpty {
+    public static final EmptyMarker EMPTY = new EmptyMarker();
+
+    private ComposerEmpty() {
+    }
+}

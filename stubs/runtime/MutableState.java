@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableState (mutableStateOf): a value whose writes recompose.
+package runtime;
+
+import java.util.Objects;
+
+public class MutableState {
+    private volatile Object value;
+
+    protected MutableState(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            Composition.stateChanged();
+        }
+    }
+}
