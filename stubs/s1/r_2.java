@@ -1,0 +1,19 @@
+// Stand-in for R8's outlined helpers in s1.r_2: v puts a column and starts an empty set, s joins four parts into a string.
+package s1;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static LinkedHashSet v(LinkedHashMap map, String key, Object value) {
+        map.put(key, value);
+        return new LinkedHashSet();
+    }
+
+    public static String s(String first, Object second, String third, Object fourth) {
+        return first + second + third + fourth;
+    }
+}
