@@ -1,0 +1,7 @@
+package directory
+
+import io.ktor.http.Url
+
+interface SchoolDirectoryEntryDataSource {
+    suspend fun getSchoolDirectoryEntryByUrl(url: Url): SchoolDirectoryEntry?
+}
