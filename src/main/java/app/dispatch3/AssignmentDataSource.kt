@@ -14,6 +14,7 @@ import io.ktor.http.contentType
 import io.ktor.http.takeFrom
 import io.ktor.util.reflect.typeInfo
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import model.AssignmentDto
 import network.applyRequestConfig
 import network.fetchList
@@ -24,7 +25,7 @@ import remote.RemoteContext
 import source.AssignmentQuery
 import source.AssignmentSource
 import util.appendFilter
-import util.resolveEntityUrl
+import app.support.resolveEndpointUrl
 import work.AssignmentUrlTask
 
 class AssignmentDataSource(
@@ -41,7 +42,7 @@ class AssignmentDataSource(
     val assignmentCache: HttpClient = assignmentCache
 
     suspend fun buildAssignmentUrl(source: AssignmentQuery): Url {
-        val entityType2: Url = entryDataSource.resolveEntityUrl(context, "assignment")
+        val entityType2: Url = resolveEndpointUrl(entryDataSource, context, "assignment")
         val result: URLBuilder = URLBuilder(entityType2)
         result.parameters.appendFilter(source.filter)
         return result.build()
@@ -64,12 +65,12 @@ class AssignmentDataSource(
         val urlTask = AssignmentUrlTask(this, guid, null, 1)
         val mapper = AssignmentMapper(this, 0)
         val producer = androidx.lifecycle.p0(urlTask, assignmentCache, mapper, null, 1)
-        return FlowWrapper(b9.m_2(producer), 0)
+        return FlowWrapper(flow(producer), 0)
     }
 
     override suspend fun sendEntries(entries: List<AssignmentDto>) {
         val cache: HttpClient = assignmentCache
-        val entityType: Url = entryDataSource.resolveEntityUrl(context, "assignment")
+        val entityType: Url = resolveEndpointUrl(entryDataSource, context, "assignment")
         cache.post {
             method = HttpMethod.Post
             url.takeFrom(entityType)

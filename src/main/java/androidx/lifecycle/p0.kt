@@ -1,0 +1,32 @@
+package androidx.lifecycle
+
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.Url
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.util.reflect.typeInfo
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
+import model.AssignmentDto
+import network.Loading
+import network.fetchList
+
+// A flow body: emits Loading, then what the GET of the block's URL gives, as the kind's list type.
+@Suppress("ClassName")
+class p0(
+    val urlBlock: suspend () -> Any?,
+    val client: HttpClient,
+    val requestBlock: (HttpRequestBuilder) -> Unit,
+    continuation: Continuation<*>?,
+    val kind: Int,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        collector.emit(Loading)
+        collector.emit(client.fetchList(urlBlock() as Url, typeInfoFor(kind), null, requestBlock))
+    }
+
+    private fun typeInfoFor(kind: Int): TypeInfo = when (kind) {
+        1 -> typeInfo<List<AssignmentDto>>()
+        else -> throw IllegalArgumentException("No list type for kind $kind")
+    }
+}

@@ -1,0 +1,23 @@
+package app.dispatch3
+
+import call.RemoteCall
+import io.ktor.util.reflect.typeInfo
+import model.AssignmentDto
+import network.fetchList
+import network.toOutcome
+import source.AssignmentQuery
+
+class QueryCall(val owner: Any, val query: Any, val kind: Int) : RemoteCall {
+    override suspend fun invoke(): Any? = when (kind) {
+        0 -> {
+            val dataSource = owner as AssignmentDataSource
+            dataSource.assignmentCache.fetchList(
+                dataSource.buildAssignmentUrl(query as AssignmentQuery),
+                typeInfo<List<AssignmentDto>>(),
+                null,
+                AssignmentMapper(dataSource, 1),
+            ).toOutcome()
+        }
+        else -> throw IllegalArgumentException("No query call of kind $kind")
+    }
+}

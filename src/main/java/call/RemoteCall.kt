@@ -1,0 +1,3 @@
+package call
+
+interface RemoteCall : suspend () -> Any?

@@ -1,0 +1,3 @@
+package config
+
+typealias RequestConfig = app.auth.TokenProvider

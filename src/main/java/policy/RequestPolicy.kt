@@ -1,0 +1,3 @@
+package policy
+
+typealias RequestPolicy = app.policy.SyncPolicy

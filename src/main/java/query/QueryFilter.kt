@@ -1,0 +1,3 @@
+package query
+
+data class QueryFilter(val uid: String?)

@@ -1,0 +1,3 @@
+package remote
+
+class RemoteContext

@@ -1,0 +1,54 @@
+package app.dispatch3
+
+import app.auth.TokenProvider
+import app.auth.TokenStore
+import app.policy.SyncPolicy
+import directory.HttpSchoolDirectoryEntryDataSource
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.http.Url
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import model.AssignmentDto
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import outcome.ErrorKind
+import outcome.Failure
+import outcome.Success
+import remote.RemoteContext
+import schoolserver.SchoolServer
+
+class AssignmentDataSourceTest {
+    private val server = SchoolServer().start()
+    private val client = HttpClient(CIO) { install(ContentNegotiation) { json() } }
+    private val dataSource = AssignmentDataSource(
+        Url(server.url),
+        HttpSchoolDirectoryEntryDataSource(client, Url("${server.url}directory")),
+        client,
+        TokenProvider(TokenStore(), "teacher"),
+        SyncPolicy(),
+    )
+
+    @After
+    fun tearDown() {
+        client.close()
+        server.stop()
+    }
+
+    @Test
+    fun assignmentPostedIsListed() = runBlocking {
+        val assignment = AssignmentDto("a1", "Fractions worksheet", "class1")
+        dataSource.sendEntries(listOf(assignment, AssignmentDto("a2", "Reading log")))
+
+        assertEquals(Success(listOf(assignment)), dataSource.fetchAssignments(RemoteContext(), "a1"))
+        assertEquals(Success(assignment), dataSource.observeAssignment("a1").first())
+    }
+
+    @Test
+    fun unknownAssignmentIsNotFound() = runBlocking {
+        assertEquals(Failure(ErrorKind.NOT_FOUND), dataSource.observeAssignment("missing").first())
+    }
+}
