@@ -8,6 +8,7 @@ import io.ktor.util.reflect.typeInfo
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import model.AssignmentDto
+import app.model.Invite
 import network.Loading
 import network.fetchList
 
@@ -27,6 +28,7 @@ class p0(
 
     private fun typeInfoFor(kind: Int): TypeInfo = when (kind) {
         1 -> typeInfo<List<AssignmentDto>>()
+        3 -> typeInfo<List<Invite>>()
         else -> throw IllegalArgumentException("No list type for kind $kind")
     }
 }

@@ -1,24 +1,25 @@
 package app.dispatch3
 
-import app.chart.applyConfig
-import app.chart.fetchWithFallback
+import network.applyRequestConfig as applyConfig
+import network.fetchList
 import app.chart.toFlow
 import app.config.Config
-import app.directory.SchoolDirectoryEntryDataSource
+import directory.SchoolDirectoryEntryDataSource
 import app.dispatch.InviteRequest
 import app.dispatch.InviteSource
-import app.flow.LambdaFlow
+import kotlinx.coroutines.flow.flow
 import app.load.RemoteLoad
 import app.model.Invite
 import app.policy.SyncPolicy
 import app.support.appendPersons
-import app.support.query
+import app.support.resolveEndpointUrl
 import app.support.setAttribute
 import app.sync.SyncContext
 import io.ktor.client.HttpClient
-import app.http.HttpRequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.URLBuilder
 import io.ktor.http.Url
@@ -35,21 +36,21 @@ class InviteRepository(
     private val jsonSerializer: SyncPolicy,
 ) : InviteSource {
     override suspend fun sendInvites(invites: List<Invite>?) {
-        val schoolDirectoryEntry = schoolDirectoryEntryDataSource.query(id, "invite")
+        val schoolDirectoryEntry = resolveEndpointUrl(schoolDirectoryEntryDataSource, id, "invite")
 
         val request = HttpRequestBuilder().apply {
-            method = HttpMethod.c
+            method = HttpMethod.Post
             url.takeFrom(schoolDirectoryEntry)
             applyConfig(httpRequestBuilder)
-            contentType(ng.c_2.a)
+            contentType(ContentType.Application.Json)
             setBody(invites)
         }
-        request.method = HttpMethod.c
+        request.method = HttpMethod.Post
         httpClient.request(request)
     }
 
     suspend fun buildInviteUrl(request: InviteRequest): Url {
-        val schoolDirectoryEntry = schoolDirectoryEntryDataSource.query(id, "invite")
+        val schoolDirectoryEntry = resolveEndpointUrl(schoolDirectoryEntryDataSource, id, "invite")
         val builder = URLBuilder(schoolDirectoryEntry)
         builder.parameters.appendPersons(request.persons)
         builder.parameters.setAttribute("inviteCode", request.inviteCode)
@@ -63,13 +64,12 @@ class InviteRepository(
         val load = RemoteLoad(this, uid, null, 6)
         val responseHandler = InviteResponseHandler(this, 1)
         val source = androidx.lifecycle.p0(load, httpClient, responseHandler, null, 3)
-        return MappedFlow(LambdaFlow(source), 2)
+        return MappedFlow(flow(source), 2)
     }
 
     override suspend fun fetchInvites(
         type: String?,
-    ) = fetchWithFallback(
-        httpClient,
+    ) = httpClient.fetchList(
         buildInviteUrl(InviteRequest(inviteCode = type)),
         typeInfo<List<Invite>>(),
         null,

@@ -1,0 +1,46 @@
+package app.dispatch3
+
+import app.auth.TokenProvider
+import app.auth.TokenStore
+import app.model.Invite
+import app.policy.SyncPolicy
+import directory.HttpSchoolDirectoryEntryDataSource
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.http.Url
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import network.Loaded
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import schoolserver.SchoolServer
+
+class InviteRepositoryTest {
+    private val server = SchoolServer().start()
+    private val client = HttpClient(CIO) { install(ContentNegotiation) { json() } }
+    private val repository = InviteRepository(
+        Url(server.url),
+        HttpSchoolDirectoryEntryDataSource(client, Url("${server.url}directory")),
+        client,
+        TokenProvider(TokenStore(), "teacher"),
+        SyncPolicy(),
+    )
+
+    @After
+    fun tearDown() {
+        client.close()
+        server.stop()
+    }
+
+    @Test
+    fun invitePostedIsFoundByItsCodeAndAnUnknownCodeIsNot() = runBlocking {
+        val invite = Invite("i1", "KX42P")
+        repository.sendInvites(listOf(invite, Invite("i2", "QQ7ZT")))
+
+        assertEquals(Loaded(listOf(invite)), repository.fetchInvites("KX42P").first())
+        assertEquals(Loaded(emptyList<Invite>()), repository.fetchInvites("NOPE1").first())
+    }
+}
