@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import model.AssignmentDto
 import app.model.Invite
+import app.model.QrBadge
 import network.Loading
 import network.fetchList
 
@@ -29,6 +30,7 @@ class p0(
     private fun typeInfoFor(kind: Int): TypeInfo = when (kind) {
         1 -> typeInfo<List<AssignmentDto>>()
         3 -> typeInfo<List<Invite>>()
+        5 -> typeInfo<List<QrBadge>>()
         else -> throw IllegalArgumentException("No list type for kind $kind")
     }
 }

@@ -6,7 +6,7 @@ import network.DataLoadState
 import network.Loading
 import network.toOutcome
 
-// Kind 2: each loaded invite list becomes its outcome.
+// Kinds 2 (invites) and 4 (QR badges): each loaded list becomes its outcome.
 class MappedFlow(val source: Flow<*>, val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         source.collect { state ->

@@ -1,7 +1,9 @@
 package app.load
 
+import app.dispatch.BadgeRequest
 import app.dispatch.InviteRequest
 import app.dispatch3.InviteRepository
+import app.dispatch3.QrBadgeRepository
 import kotlin.coroutines.Continuation
 
 class RemoteLoad(
@@ -12,6 +14,7 @@ class RemoteLoad(
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = when (kind) {
         6 -> (owner as InviteRepository).buildInviteUrl(InviteRequest(inviteCode = uid))
+        10 -> (owner as QrBadgeRepository).buildQrBadgeUrl(BadgeRequest(persons = listOf(uid)))
         else -> throw IllegalArgumentException("No remote load of kind $kind")
     }
 }

@@ -1,23 +1,24 @@
 package app.dispatch3
 
-import app.chart.applyConfig
-import app.chart.fetchWithFallback
+import network.applyRequestConfig as applyConfig
+import network.fetchList
 import app.config.Config
-import app.directory.SchoolDirectoryEntryDataSource
+import directory.SchoolDirectoryEntryDataSource
 import app.dispatch.BadgeRequest
 import app.dispatch.QrBadgeSource
-import app.flow.LambdaFlow
+import kotlinx.coroutines.flow.flow
 import app.load.RemoteLoad
 import app.model.QrBadge
 import app.policy.SyncPolicy
 import app.support.appendPersons
-import app.support.query
+import app.support.resolveEndpointUrl
 import app.support.setAttribute
 import app.sync.SyncContext
 import io.ktor.client.HttpClient
-import app.http.HttpRequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.URLBuilder
 import io.ktor.http.Url
@@ -34,24 +35,23 @@ class QrBadgeRepository(
     private val jsonSerializer: SyncPolicy,
 ) : QrBadgeSource {
     override suspend fun sendQrBadges(invites: List<QrBadge>?) {
-        val schoolDirectoryEntry = schoolDirectoryEntryDataSource.query(id, "personqrbadge")
+        val schoolDirectoryEntry = resolveEndpointUrl(schoolDirectoryEntryDataSource, id, "personqrbadge")
 
         val request = HttpRequestBuilder().apply {
-            method = HttpMethod.c
+            method = HttpMethod.Post
             url.takeFrom(schoolDirectoryEntry)
             applyConfig(httpRequestBuilder)
-            contentType(ng.c_2.a)
+            contentType(ContentType.Application.Json)
             setBody(invites)
         }
-        request.method = HttpMethod.c
+        request.method = HttpMethod.Post
         httpClient.request(request)
     }
 
     override suspend fun getQrBadge(
         srcSubType: SyncContext,
         source: BadgeRequest,
-    ) = fetchWithFallback(
-        httpClient,
+    ) = httpClient.fetchList(
         buildQrBadgeUrl(source),
         typeInfo<List<QrBadge>>(),
         jsonSerializer,
@@ -59,7 +59,7 @@ class QrBadgeRepository(
     )
 
     suspend fun buildQrBadgeUrl(source: BadgeRequest): Url {
-        val schoolDirectoryEntry = schoolDirectoryEntryDataSource.query(id, "personqrbadge")
+        val schoolDirectoryEntry = resolveEndpointUrl(schoolDirectoryEntryDataSource, id, "personqrbadge")
         val builder = URLBuilder(schoolDirectoryEntry)
         builder.parameters.appendPersons(source.persons)
         builder.parameters.setAttribute("qrCodeUrl", source.qrCodeUrl?.toString())
@@ -73,6 +73,6 @@ class QrBadgeRepository(
         val load = RemoteLoad(this, guid, null, 10)
         val responseHandler = QrBadgeResponseHandler(this, 0)
         val source = androidx.lifecycle.p0(load, httpClient, responseHandler, null, 5)
-        return MappedFlow(LambdaFlow(source), 4)
+        return MappedFlow(flow(source), 4)
     }
 }
