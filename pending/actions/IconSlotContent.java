@@ -1,7 +1,7 @@
 package actions;
 
 import app.compose.ComposableFactory;
-import app.compose.Composer;
+import runtime.Composer;
 import app.content.ContentHolder;
 import app.functions.SuspendFunction2;
 import app.graphics.ColorValue;

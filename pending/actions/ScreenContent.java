@@ -11,7 +11,7 @@ import profile.ProfileState;
 import reports.ReportUiState;
 
 import v2.ComposableFactory;
-import v2.Composer;
+import runtime.Composer;
 
 public final class ScreenContent implements TwoArgFunction {
     public final ProfileState state;

@@ -10,7 +10,7 @@ import app.permission.ui.ValueCallbackWrapper;
 import profile.ProfileState;
 
 import v2.Composer;
-import v2.ComposerEmpty;
+import runtime.ComposerEmpty;
 
 public final class ToggleRowContent implements TwoArgFunction {
     public final ProfileState state;
@@ -32,7 +32,7 @@ public final class ToggleRowContent implements TwoArgFunction {
             ContentFunction contentFunction = this.onToggle;
             boolean changed = composer.f(contentFunction);
             Object callback = composer.L();
-            if (changed || callback == ComposerEmpty.INSTANCE) {
+            if (changed || callback == ComposerEmpty.EMPTY) {
                 callback = new ValueCallbackWrapper(7, contentFunction);
                 composer.i0(callback);
             }

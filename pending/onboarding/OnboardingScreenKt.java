@@ -63,9 +63,9 @@ import pagerstate.SliderUtils;
 
 import runtime.ComposeNode;
 import runtime.ComposerEmpty;
-import runtime.ComposerMarker;
+import runtime.EmptyMarker;
 import runtime.LocalsMap;
-import runtime.RestartScope;
+import runtime.RecomposeScope;
 import runtime.UiComposer;
 
 import screenlambdas.OnboardingScreenLambda;
@@ -127,7 +127,7 @@ public abstract class OnboardingScreenKt {
                     PainterResolver.stringResource((TextResource) StringResources3.REPORT_HELP_US_IMPROVE_ONBOARDING_ITEM_DESC.getValue(), composer, 0))});
             boolean itemsChanged = composer.changed(items);
             Object pageCount = composer.rememberedValue();
-            ComposerMarker empty = ComposerEmpty.empty;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (itemsChanged || pageCount == empty) {
                 pageCount = new ListFunction(2, items);
                 composer.updateRememberedValue(pageCount);
@@ -299,9 +299,9 @@ public abstract class OnboardingScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScreenContentLambda(changed, 13, uiState, onClickGetStartedButton, onToggleUsageStatsOptIn);
+            scope.block = new ScreenContentLambda(changed, 13, uiState, onClickGetStartedButton, onToggleUsageStatsOptIn);
         }
     }
 
@@ -313,7 +313,7 @@ public abstract class OnboardingScreenKt {
             int viewModelBits = dirty & 0xe;
             boolean clickChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
             Object onClick = composer.rememberedValue();
-            ComposerMarker empty = ComposerEmpty.empty;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (clickChanged || onClick == empty) {
                 BoundMethodReference reference = new BoundMethodReference(0, viewModel, OnboardingViewModel.class,
                         "onClickGetStartedButton", "onClickGetStartedButton()V", 0, 0, 5);
@@ -332,9 +332,9 @@ public abstract class OnboardingScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new OnboardingScreenLambda(viewModel, changed, 11);
+            scope.block = new OnboardingScreenLambda(viewModel, changed, 11);
         }
     }
 }

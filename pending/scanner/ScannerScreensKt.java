@@ -124,7 +124,7 @@ public abstract class ScannerScreensKt {
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             int colorChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object drawer = composer.rememberedValue();
-            if (colorChanged != 0 || drawer == ComposerEmpty.marker) {
+            if (colorChanged != 0 || drawer == ComposerEmpty.EMPTY) {
                 drawer = new BarcodeFrameDrawer(5.0F, 24.0F, color);
                 composer.updateRememberedValue(drawer);
             }
@@ -140,7 +140,7 @@ public abstract class ScannerScreensKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Lets the runtime restart this composable with the same arguments.
-            scope.updateBlock = new ScannerDividerRestart(resultModifier, color, lineWidth, cornerLength, changed);
+            scope.block = new ScannerDividerRestart(resultModifier, color, lineWidth, cornerLength, changed);
         }
     }
 
@@ -192,7 +192,7 @@ public abstract class ScannerScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScannerTopBarRestart(resultModifier, onCancel, torchEnabled, onTorchEnabled, title, containerColor, navigationIconColor, titleColor, actionIconColor, changed);
+            scope.block = new ScannerTopBarRestart(resultModifier, onCancel, torchEnabled, onTorchEnabled, title, containerColor, navigationIconColor, titleColor, actionIconColor, changed);
         }
     }
 
@@ -278,7 +278,7 @@ public abstract class ScannerScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScannerOverlayRestart(onCancel, torchEnabled, onTorchEnabled, zoomRatio, zoomRatioOnChange, maxZoomRatio, scannerColors, scannerScreensKt, changed);
+            scope.block = new ScannerOverlayRestart(onCancel, torchEnabled, onTorchEnabled, zoomRatio, zoomRatioOnChange, maxZoomRatio, scannerColors, scannerScreensKt, changed);
         }
     }
 
@@ -291,7 +291,7 @@ public abstract class ScannerScreensKt {
         ContentFunction resolvedCallback;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.startDefaults();
-            EmptyMarker empty = ComposerEmpty.marker;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             int dirtyResolved;
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -457,7 +457,7 @@ public abstract class ScannerScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DispatchLambda(modifier, list, resolvedColors, scannerScreensKt, resolvedCallback, result, changed);
+            scope.block = new DispatchLambda(modifier, list, resolvedColors, scannerScreensKt, resolvedCallback, result, changed);
         }
     }
 
@@ -492,7 +492,7 @@ public abstract class ScannerScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ZoomControllerRestart(modifier, zoomRatio, zoomRatioOnChange, maxZoomRatio, stepSize, containerColor, contentColor, changed);
+            scope.block = new ZoomControllerRestart(modifier, zoomRatio, zoomRatioOnChange, maxZoomRatio, stepSize, containerColor, contentColor, changed);
         }
     }
 }

@@ -2,7 +2,7 @@
 package runtime;
 
 public final class ComposerEmpty {
-    public static final EmptyMarker EMPTY = new EmptyMarker();
+    public static final EmptyMarker EMPTY = new v2.e_2();
 
     private ComposerEmpty() {
     }

@@ -1,8 +1,8 @@
 // Stand-in for the type of androidx.compose.runtime.Composer.Empty.
 package runtime;
 
-public final class EmptyMarker {
-    EmptyMarker() {
+public class EmptyMarker {
+    protected EmptyMarker() {
     }
 
     @Override

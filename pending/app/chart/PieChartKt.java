@@ -38,7 +38,7 @@ import report.PieSlice;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.RecomposeScope;
-import runtime.Sentinel;
+import runtime.EmptyMarker;
 
 import slots.SlotContent;
 
@@ -65,7 +65,7 @@ public abstract class PieChartKt {
             }
             boolean keyChanged = composer.changed(key);
             Object colors = composer.rememberedValue();
-            Sentinel empty = ComposerEmpty.Empty;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (keyChanged || colors == empty) {
                 Iterable value = (List) slices.getValue();
                 ArrayList list = new ArrayList<>(CollectionUtils.sizedCapacity(value, 10));

@@ -15,9 +15,9 @@ import app.layout.SpacingArrangement;
 import app.modifier.Modifier2;
 import app.report.ReportEditActionHandler;
 import app.runtime.ComposableFactory;
-import app.runtime.ComposerEmpty;
-import app.runtime.EmptyMarker;
-import app.runtime.RestartScope;
+import runtime.ComposerEmpty;
+import runtime.EmptyMarker;
+import runtime.RecomposeScope;
 import app.runtime.UiComposer;
 import app.state.DetailsUiState;
 import app.state.DetailsViewModel;
@@ -40,7 +40,7 @@ public abstract class DetailsScreensKt {
             DetailsUiState detailsUiState = (DetailsUiState) ComposableFactory.collectAsState(detailsViewModel.uiState, null, composer, 1).getValue();
             boolean relay = (i2 & 14) == 4 || composer.changed(detailsViewModel);
             Object cachedState = composer.rememberedValue();
-            EmptyMarker emptyComposer = ComposerEmpty.marker;
+            EmptyMarker emptyComposer = ComposerEmpty.EMPTY;
             if (relay || cachedState == emptyComposer) {
                 ReportEditActionHandler delegate = new ReportEditActionHandler(0, detailsViewModel, DetailsViewModel.class, "onClickOpen", "onClickOpen()V", 0, 0, 1);
                 composer.updateRememberedValue(delegate);
@@ -66,7 +66,7 @@ public abstract class DetailsScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new IndexedRestartLambda(detailsViewModel, i, 28);
         }
@@ -85,7 +85,7 @@ public abstract class DetailsScreensKt {
             boolean relay = (i3 & 14) == 4 || composer.changed(detailsUiState);
             boolean anyChanged = ((i3 & 7168) == 2048) | relay | ((i3 & 112) == 32) | ((i3 & 896) == 256);
             Object cached = composer.rememberedValue();
-            if (anyChanged || cached == ComposerEmpty.marker) {
+            if (anyChanged || cached == ComposerEmpty.EMPTY) {
                 BranchingLambda branchingLambda = new BranchingLambda(detailsUiState, function0, composeAction, composeAction2, 14);
                 composer.updateRememberedValue(branchingLambda);
                 cached = branchingLambda;
@@ -94,7 +94,7 @@ public abstract class DetailsScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ContentLambda2(detailsUiState, function0, composeAction, composeAction2, i, 10);
         }

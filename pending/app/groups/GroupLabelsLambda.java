@@ -42,7 +42,7 @@ import app.render.LocalsHolder;
 import app.strings.StringResources5;
 
 import v2.ComposeNode;
-import v2.Composer;
+import runtime.Composer;
 import v2.ComposableFactory;
 
 import yh.SuspendFunction2;

@@ -9,7 +9,7 @@ import jh.Unit;
 import app.render.ButtonRenderer;
 import app.render.LocalsHolder;
 
-import v2.Composer;
+import runtime.Composer;
 import v2.ComposableFactory;
 
 import yh.ComposeAction;

@@ -27,12 +27,12 @@ import app.strings.StringResources;
 import app.strings.StringResources2;
 import app.strings.StringResources4;
 
-import v2.Composer;
+import runtime.Composer;
 import v2.ComposableFactory;
-import v2.ComposerEmpty;
-import v2.EmptyComposerValue;
+import runtime.ComposerEmpty;
+import runtime.EmptyMarker;
 import v2.MutableState;
-import v2.RecomposeScope;
+import runtime.RecomposeScope;
 
 import yh.ComposeAction;
 import yh.ContentFunction;
@@ -60,7 +60,7 @@ public abstract class GroupScreensKt {
             FillElement fillElement = c_2.c;
             boolean zChanged = ((((i2 & 14) ^ 6) > 4 && composer.changed(groupsUiState)) || (i2 & 6) == 4) | (i2 & 112) == 32;
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == ComposerEmpty.empty) {
+            if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
                 objRememberedValue = new MultiCaseFunction(20, groupsUiState, composeAction);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -70,7 +70,7 @@ public abstract class GroupScreensKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new ComposeContentLambda2(groupsUiState, composeAction, i, 10);
+            recomposeScopeEndRestartGroup.block = new ComposeContentLambda2(groupsUiState, composeAction, i, 10);
         }
     }
 
@@ -83,7 +83,7 @@ public abstract class GroupScreensKt {
             int i3 = i2 & 14;
             boolean zChanged = i3 == 4 || composer.changed(groupsViewModel);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyComposerValue empty = ComposerEmpty.empty;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (zChanged || objRememberedValue == empty) {
                 ReferenceAdapter referenceAdapter = new ReferenceAdapter(0, groupsViewModel, GroupsViewModel.class, "onClickDeleteGroup", "onClickDeleteGroup()V", 0, 0, 28);
                 composer.updateRememberedValue(referenceAdapter);
@@ -118,7 +118,7 @@ public abstract class GroupScreensKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new UpdateScopeBlock(groupsViewModel, i, 5);
+            recomposeScopeEndRestartGroup.block = new UpdateScopeBlock(groupsViewModel, i, 5);
         }
     }
 }

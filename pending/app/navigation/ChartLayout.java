@@ -39,7 +39,7 @@ import app.placement.MeasureStep;
 import app.placement.SizeStep;
 import app.render.ChartSlotContent;
 import app.render.SlotContent;
-import app.runtime.Composer;
+import runtime.Composer;
 import app.runtime.RecomposeFlags;
 import app.slots.PlotSlotContent;
 import app.style.PaintStyle;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.composer.Composer;
+import runtime.Composer;
 import app.functions.SuspendFunction2;
 import app.modifier.ComposeModifier;
 import app.modifier.Modifier2;

@@ -1,12 +1,12 @@
 package app.navigation;
 
+import runtime.EmptyMarker;
 import app.callbacks.DelegatingContentFunction;
 import app.chart.FlowUtils;
 import app.composer.BooleanState;
 import app.composer.ComposableFactory;
-import app.composer.Composer;
-import app.composer.ComposerDefaults;
-import app.composer.ComposerEmpty;
+import runtime.Composer;
+import runtime.ComposerEmpty;
 import app.functions.ComposableContent;
 import app.functions.ComposeAction;
 import app.functions.ContentFunction;
@@ -58,7 +58,7 @@ public final class ItemRenderer implements ComposableContent {
                     boolean expanded = state.fifthExpanded;
                     boolean firstChanged = composer.changed(firstContent);
                     Object first = composer.rememberedValue();
-                    ComposerEmpty empty = ComposerDefaults.EMPTY;
+                    EmptyMarker empty = ComposerEmpty.EMPTY;
                     if (firstChanged || first == empty) {
                         first = new DelegatingContentFunction(3, firstContent);
                         composer.updateRememberedValue(first);
@@ -84,7 +84,7 @@ public final class ItemRenderer implements ComposableContent {
                     boolean expanded = state.sixthExpanded;
                     boolean firstChanged = composer.changed(firstContent);
                     Object first = composer.rememberedValue();
-                    ComposerEmpty empty = ComposerDefaults.EMPTY;
+                    EmptyMarker empty = ComposerEmpty.EMPTY;
                     if (firstChanged || first == empty) {
                         first = new DelegatingContentFunction(1, firstContent);
                         composer.updateRememberedValue(first);
@@ -116,7 +116,7 @@ public final class ItemRenderer implements ComposableContent {
                         boolean appChanged = composer.changed(app);
                         boolean flowChanged = composer.changed(stateFlowOf) | appChanged;
                         Object remembered = composer.rememberedValue();
-                        ComposerEmpty empty = ComposerDefaults.EMPTY;
+                        EmptyMarker empty = ComposerEmpty.EMPTY;
                         if (flowChanged || remembered == empty) {
                             // Items that are not loaded yet observe an empty flow.
                             Flow flow;

@@ -7,7 +7,7 @@ import app.internal.Intrinsics;
 import app.items.PagingItem;
 import app.lazylist.LazyItemScope;
 import app.providers.ComposableProvider;
-import app.runtime.Composer;
+import runtime.Composer;
 import app.strings.StringResources5;
 import app.support.Unit;
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.chart.FlowUtils;
 import app.chart.WorkerUtils;
-import app.composer.Composer;
+import runtime.Composer;
 import app.functions.SuspendFunction2;
 import app.graphics.ImageIcon;
 import app.model.ClassDto;

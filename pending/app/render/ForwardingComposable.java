@@ -6,7 +6,7 @@ import app.functions.SuspendFunction2;
 import app.graphics.OutlineShape;
 import app.valrevex.FontFamilyHolder;
 import app.runtime.ComposableFactory;
-import app.runtime.Composer;
+import runtime.Composer;
 import app.text.TextInputOptions;
 import app.textfield.FieldElevationSpec;
 import app.textfield.FieldShapeSpec;

@@ -19,8 +19,8 @@ import app.node.ComposeNodesCompanion;
 import app.node.ComposerKey;
 import app.runtime.ComposableFactory;
 import app.runtime.ComposeNode;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
+import runtime.Composer;
+import runtime.ComposerEmpty;
 import app.runtime.ValueState;
 import app.semantics.SemanticsModifiers;
 import app.ui.Alignment;
@@ -91,7 +91,7 @@ public final class SurfaceContent implements SuspendFunction2 {
         if (p0.shouldExecute(intent & 1, (intent & 3) != 2)) {
             Modifier2 col = ModifierFactory.then(androidx.compose.foundation.layout.c_2.c, new LayoutElement());
             Object tmp0 = p0.rememberedValue();
-            if (tmp0 == ComposerEmpty.INSTANCE) {
+            if (tmp0 == ComposerEmpty.EMPTY) {
                 tmp0 = new SemanticsLambda(24);
                 p0.updateRememberedValue(tmp0);
             }

@@ -1,5 +1,6 @@
 package app.support;
 
+import runtime.EmptyMarker;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import actions.ScrollActionLambda;
@@ -35,9 +36,9 @@ import reflect.PropertyGetter;
 import refs.PropertyRef;
 import runtime.DerivedValue;
 import runtime.GroupComposer;
-import runtime.Markers;
+import runtime.ComposerEmpty;
 import runtime.MutableValue;
-import runtime.RestartScope;
+import runtime.RecomposeScope;
 import runtime.StateFunctions;
 import runtime.StateMarker;
 import runtime.ValueHolder;
@@ -130,7 +131,7 @@ public abstract class ComposeListHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186)) {
             int stateBits = dirty & 0x70;
             Object stateLambda = composer.rememberedValue();
-            StateMarker empty = Markers.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (stateBits == 32 || stateLambda == empty) {
                 stateLambda = new StateLambda(state, 0);
                 composer.updateRememberedValue(stateLambda);
@@ -242,7 +243,7 @@ public abstract class ComposeListHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestart();
+        RecomposeScope restartScope = composer.endRestart();
         if (restartScope != null) {
             restartScope.block = new RestartLambda(spacing, changed, changed1, scrollConnection, content, verticalAlignment, modifier,
                     flingHandler, scrollBehavior, arrangement, contentPadding, sizeSpec, state, enabled);

@@ -10,7 +10,7 @@ public abstract class ComposeScreens {
             String idString = report.id;
             boolean changed = composer.changed(idString);
             Object cached = composer.rememberedValue();
-            v2.EmptyMarker empty = v2.ComposerEmpty.empty;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (changed || cached == empty) {
                 long id = Long.parseLong(idString);
                 zq.ReportFilter filter = report.filter;
@@ -47,7 +47,7 @@ public abstract class ComposeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        v2.RecomposeScope recomposeScope = composer.endRestartGroup();
+        runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new app.ui4.ActionInvoker(report, track, offset, changedFlags, 0);
         }
@@ -63,7 +63,7 @@ public abstract class ComposeScreens {
             h3.Modifier2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, 4);
             boolean boolChanged = composer.changed(state) | ((changedParam & 14) == 4 || composer.changedInstance(track));
             Object cached = composer.rememberedValue();
-            if (boolChanged || cached == v2.ComposerEmpty.empty) {
+            if (boolChanged || cached == v2.ComposerEmpty.EMPTY) {
                 cached = new app.ui3.MultiCaseFunction(3, state, track);
                 composer.updateRememberedValue(cached);
             }
@@ -71,7 +71,7 @@ public abstract class ComposeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        v2.RecomposeScope recomposeScope = composer.endRestartGroup();
+        runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new app.ui2.ContentLambda(track, changedFlags, 12);
         }

@@ -100,7 +100,7 @@ public abstract class ScaffoldRenderer {
                 i1.StateRef stateRef = h1.LocalRef.current(composer);
                 boolean refChanged = composer.changed(stateRef);
                 Object cached = composer.rememberedValue();
-                if (refChanged || cached == v2.ComposerEmpty.empty) {
+                if (refChanged || cached == v2.ComposerEmpty.EMPTY) {
                     cached = new app.sync4.SyncCallback(stateRef);
                     composer.updateRememberedValue(cached);
                 }
@@ -125,7 +125,7 @@ public abstract class ScaffoldRenderer {
             lambdaValue = lambda;
             arrangementValue = arrangement;
         }
-        v2.RecomposeScope recomposeScope = composer.endRestartGroup();
+        runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new s1.ScaffoldLambda(modifierValue, stateValue, paddingValue, borderValue, arrangementValue,
                     syncValue, enabled, lambdaValue, content, changed, defaults, 0);
@@ -229,7 +229,7 @@ public abstract class ScaffoldRenderer {
                     i1.StateRef stateRef = h1.LocalRef.current(composer);
                     boolean refChanged = composer.changed(stateRef);
                     Object cached = composer.rememberedValue();
-                    if (refChanged || cached == v2.ComposerEmpty.empty) {
+                    if (refChanged || cached == v2.ComposerEmpty.EMPTY) {
                         cached = new app.sync4.SyncCallback(stateRef);
                         composer.updateRememberedValue(cached);
                     }
@@ -252,7 +252,7 @@ public abstract class ScaffoldRenderer {
             lambdaValue = lambda;
             alignmentValue = alignment;
         }
-        v2.RecomposeScope recomposeScope = composer.endRestartGroup();
+        runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new s1.ScaffoldLambda(modifierValue, stateValue, paddingValue, containerValue, alignmentValue,
                     syncValue, enabled, lambdaValue, content, changed, defaults, 1);

@@ -42,11 +42,11 @@ import r1.Preconditions;
 
 import app.render.ButtonRenderer;
 
-import v2.Composer;
+import runtime.Composer;
 import v2.ComposableFactory;
 import v2.ComposeNode;
-import v2.ComposerEmpty;
-import v2.RecomposeScope;
+import runtime.ComposerEmpty;
+import runtime.RecomposeScope;
 
 import yh.ComposeAction;
 
@@ -100,7 +100,7 @@ public abstract class TermsScreenKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new ComposeContentLambda2(termsUiState, onAcceptClicked, i, 9);
+            recomposeScopeEndRestartGroup.block = new ComposeContentLambda2(termsUiState, onAcceptClicked, i, 9);
         }
     }
 
@@ -111,7 +111,7 @@ public abstract class TermsScreenKt {
             TermsUiState termsUiState = (TermsUiState) ComposableFactory.collectAsState(termsViewModel.uiStateFlow, null, composer, 1).getValue();
             boolean zChanged = (i2 & 14) == 4 || composer.changed(termsViewModel);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == ComposerEmpty.empty) {
+            if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
                 ReferenceAdapter referenceAdapter = new ReferenceAdapter(0, termsViewModel, TermsViewModel.class, "onAcceptClicked", "onAcceptClicked()V", 0, 0, 27);
                 composer.updateRememberedValue(referenceAdapter);
                 objRememberedValue = referenceAdapter;
@@ -122,7 +122,7 @@ public abstract class TermsScreenKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new UpdateScopeBlock(termsViewModel, i, 4);
+            recomposeScopeEndRestartGroup.block = new UpdateScopeBlock(termsViewModel, i, 4);
         }
     }
 }

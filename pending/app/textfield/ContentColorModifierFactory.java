@@ -11,7 +11,7 @@ import app.ui.common.ColorValue;
 import app.ui.modifier.ComposeModifier;
 import app.ui.modifier.Modifier2;
 
-import app.ui.runtime.ComposerEmpty;
+import runtime.ComposerEmpty;
 import app.ui.runtime.GroupComposer;
 
 public final class ContentColorModifierFactory implements ThreeArgFunction {
@@ -26,7 +26,7 @@ public final class ContentColorModifierFactory implements ThreeArgFunction {
         long color = ((ColorValue) composer2.consume(ColorLocals.LOCAL_COLOR)).value;
         boolean changedColor = composer2.changedLong(color);
         Object value = composer2.rememberedValue();
-        if (changedColor || value == ComposerEmpty.VALUE) {
+        if (changedColor || value == ComposerEmpty.EMPTY) {
             value = new DrawLambda(7, color);
             composer2.updateRememberedValue(value);
         }

@@ -19,9 +19,9 @@ import app.ui.modifier.ComposeModifier;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierFactory;
 
-import app.ui.runtime.ComposerEmpty;
+import runtime.ComposerEmpty;
 import app.ui.runtime.GroupComposer;
-import app.ui.runtime.RestartScope;
+import runtime.RecomposeScope;
 
 import app.ui.semantics.SemanticsModifiers;
 
@@ -54,7 +54,7 @@ public abstract class IconDefaults {
             int flagBits = dirtyMasked & 14;
             int invalidate = flagBits != 4 ? 0 : one;
             Object lambda = composer.rememberedValue();
-            if (invalidate != 0 || lambda == ComposerEmpty.VALUE) {
+            if (invalidate != 0 || lambda == ComposerEmpty.EMPTY) {
                 lambda = new ReportRefreshCallback(26, indicator);
                 composer.updateRememberedValue(lambda);
             }
@@ -63,9 +63,9 @@ public abstract class IconDefaults {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionInvoker(indicator, modifier, color, changed, 4);
+            scope.block = new ActionInvoker(indicator, modifier, color, changed, 4);
         }
     }
 
@@ -86,9 +86,9 @@ public abstract class IconDefaults {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BoxRestart(modifier, changed, changed1);
+            scope.block = new BoxRestart(modifier, changed, changed1);
         }
     }
 }

@@ -16,8 +16,8 @@ import app.ui.input.TextStyleState;
 import app.ui.modifier.ComposeModifier;
 import app.ui.modifier.Modifier2;
 
-import app.ui.runtime.ComposerEmpty;
-import app.ui.runtime.EmptyMarker;
+import runtime.ComposerEmpty;
+import runtime.EmptyMarker;
 import app.ui.runtime.GroupComposer;
 
 public final class TextLayoutComposable implements ThreeArgFunction {
@@ -50,7 +50,7 @@ public final class TextLayoutComposable implements ThreeArgFunction {
         ((Number) changed).intValue();
         composer2.startReplaceGroup(851809892);
         Object value = composer2.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.VALUE;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         if (value == empty) {
             value = new InputState();
             composer2.updateRememberedValue(value);

@@ -26,9 +26,9 @@ import app.ui.node.ComposerKey;
 
 import app.ui.runtime.ComposableFactory;
 import app.ui.runtime.ComposeNode;
-import app.ui.runtime.ComposerEmpty;
+import runtime.ComposerEmpty;
 import app.ui.runtime.GroupComposer;
-import app.ui.runtime.RestartScope;
+import runtime.RecomposeScope;
 
 import app.ui.unit.LayoutNodeHelper;
 
@@ -60,7 +60,7 @@ public abstract class TextRunDefaults {
                 int start = run.start;
                 int end = run.end;
                 Object lambda = composer.rememberedValue();
-                if (lambda == ComposerEmpty.VALUE) {
+                if (lambda == ComposerEmpty.EMPTY) {
                     lambda = ChildLayoutPolicy.contentPolicy;
                     composer.updateRememberedValue(lambda);
                 }
@@ -91,9 +91,9 @@ public abstract class TextRunDefaults {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableWrapper(text, runs, changed, 14);
+            scope.block = new ComposableWrapper(text, runs, changed, 14);
         }
     }
 }

@@ -26,8 +26,8 @@ import app.render.PackedValues;
 import app.report.FabMenuState;
 import app.report.ReportUiState;
 import app.resources.StringResource;
-import app.runtime.Composer;
-import app.runtime.ComposerSentinels;
+import runtime.Composer;
+import runtime.ComposerEmpty;
 import app.runtime.MutableState;
 import app.strings.StringResources5;
 import app.support.PainterResolver;
@@ -141,13 +141,13 @@ public final class ActionButtonContent implements Function2 {
                         composer3.startGroup(-30610493);
                         FabMenuState menuState = ((ReportUiState) state.getValue()).menu;
                         Object dismissAction = composer3.rememberedValue();
-                        if (dismissAction == ComposerSentinels.EMPTY) {
+                        if (dismissAction == ComposerEmpty.EMPTY) {
                             dismissAction = new StateAction(state, 3);
                             composer3.updateRememberedValue(dismissAction);
                         }
                         Function0 onDismiss = (Function0) dismissAction;
                         Object selectCallback = composer3.rememberedValue();
-                        if (selectCallback == ComposerSentinels.EMPTY) {
+                        if (selectCallback == ComposerEmpty.EMPTY) {
                             selectCallback = new StateCallback(state, 1);
                             composer3.updateRememberedValue(selectCallback);
                         }
@@ -173,7 +173,7 @@ public final class ActionButtonContent implements Function2 {
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     Object clickAction = composer4.rememberedValue();
-                    if (clickAction == ComposerSentinels.EMPTY) {
+                    if (clickAction == ComposerEmpty.EMPTY) {
                         clickAction = new StateAction(state, 5);
                         composer4.updateRememberedValue(clickAction);
                     }
@@ -187,7 +187,7 @@ public final class ActionButtonContent implements Function2 {
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     Object clickAction2 = composer5.rememberedValue();
-                    if (clickAction2 == ComposerSentinels.EMPTY) {
+                    if (clickAction2 == ComposerEmpty.EMPTY) {
                         clickAction2 = new StateAction(state, 6);
                         composer5.updateRememberedValue(clickAction2);
                     }
@@ -201,7 +201,7 @@ public final class ActionButtonContent implements Function2 {
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     Object clickAction3 = composer6.rememberedValue();
-                    if (clickAction3 == ComposerSentinels.EMPTY) {
+                    if (clickAction3 == ComposerEmpty.EMPTY) {
                         clickAction3 = new StateAction(state, 8);
                         composer6.updateRememberedValue(clickAction3);
                     }
@@ -215,7 +215,7 @@ public final class ActionButtonContent implements Function2 {
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
                     Object clickAction4 = composer7.rememberedValue();
-                    if (clickAction4 == ComposerSentinels.EMPTY) {
+                    if (clickAction4 == ComposerEmpty.EMPTY) {
                         clickAction4 = new StateAction(state, 9);
                         composer7.updateRememberedValue(clickAction4);
                     }
@@ -229,7 +229,7 @@ public final class ActionButtonContent implements Function2 {
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
                     Object clickAction5 = composer8.rememberedValue();
-                    if (clickAction5 == ComposerSentinels.EMPTY) {
+                    if (clickAction5 == ComposerEmpty.EMPTY) {
                         clickAction5 = new StateAction(state, 10);
                         composer8.updateRememberedValue(clickAction5);
                     }

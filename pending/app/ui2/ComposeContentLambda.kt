@@ -118,7 +118,7 @@ public class ComposeContentLambda(
     val capture2: Any?,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val empty = ComposerEmpty.marker
+        val empty = ComposerEmpty.EMPTY
         return when (kind) {
             0 -> {
                 val items = capture1 as ArrayList<*>

@@ -83,9 +83,9 @@ import app.results.LoadResult;
 import app.results.Loading;
 import app.runtime.BooleanState;
 import app.runtime.ComposeNode;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
-import app.runtime.EmptySentinel;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.EmptyMarker;
 import app.runtime.MutableState;
 import app.runtime.RuntimeHelpers;
 import app.runtime.ThemeLocal;
@@ -139,7 +139,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         ComposeModifier modifier = ComposeModifier.EMPTY;
-        EmptySentinel empty = ComposerEmpty.VALUE;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object second = this.captured2;
         Object first = this.captured1;

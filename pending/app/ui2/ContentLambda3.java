@@ -141,8 +141,8 @@ import u3.PathRelativeVerticalTo;
 import u3.VectorImage;
 
 import v2.ComposableFactory;
-import v2.ComposerEmpty;
-import v2.EmptyMarker;
+import runtime.ComposerEmpty;
+import runtime.EmptyMarker;
 import v2.IndexState;
 import v2.LocalKey;
 import v2.LocalValues;
@@ -187,7 +187,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = kind;
         int defaultFlag = 2;
-        EmptyMarker empty = ComposerEmpty.marker;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         ComposeModifier modifier = ComposeModifier.EMPTY;
         UnitValue unit = UnitValue.unit;
         Object thirdValue = third;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.compose.Composer;
+import runtime.Composer;
 import app.core.Unit;
 import app.function.SuspendFunction2;
 import app.render.IconBox;

@@ -296,7 +296,7 @@ public abstract class NavDestinations {
 
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActivityNavigationUpdate(activityNavCommandFlow, onShowExitScreen, enableDebug, currentdestinationActionContent, $changed);
+            scope.block = new ActivityNavigationUpdate(activityNavCommandFlow, onShowExitScreen, enableDebug, currentdestinationActionContent, $changed);
         }
     }
 }

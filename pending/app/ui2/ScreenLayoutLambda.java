@@ -6,7 +6,7 @@ import biometric.BiometricState;
 import app.chart.ui.ChartLayout;
 import app.compose.BooleanState;
 import app.compose.ComposableFactory;
-import app.compose.Composer;
+import runtime.Composer;
 import app.coroutine.CoroutineDataScope;
 import app.core.Unit;
 import app.footer.FooterSlot;

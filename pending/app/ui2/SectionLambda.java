@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.compose.ComposableFactory;
-import app.compose.Composer;
+import runtime.Composer;
 import app.core.Unit;
 import app.flow.Flow;
 import app.function.ContentFunction;

@@ -12,7 +12,7 @@ import ui.learning.LearningUnitScreens;
 
 import app.render.TextComposables;
 
-import v2.Composer;
+import runtime.Composer;
 
 import yh.ThreeArgFunction;
 

@@ -59,7 +59,7 @@ public final class MenuContent implements ThreeArgFunction {
                         ContentFunction selectAction = this.onSelect;
                         boolean changed = composer.changedInstance(selectAction) | composer.changed(statusOption);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == ComposerEmpty.VALUE) {
+                        if (changed || remembered == ComposerEmpty.EMPTY) {
                             BooleanState expanded = this.expandedState;
                             DispatchTask dispatchTask = new DispatchTask(selectAction, statusOption, expanded, 1);
                             composer.updateRememberedValue(dispatchTask);
@@ -77,7 +77,7 @@ public final class MenuContent implements ThreeArgFunction {
                 Preconditions.checkParam("$this$ModalBottomSheet", columnScope);
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     Object remembered2 = composer2.rememberedValue();
-                    if (remembered2 == ComposerEmpty.VALUE) {
+                    if (remembered2 == ComposerEmpty.EMPTY) {
                         BooleanState expanded2 = this.expandedState;
                         StateToggleAction toggleAction = new StateToggleAction(expanded2, 16);
                         composer2.updateRememberedValue(toggleAction);
@@ -98,7 +98,7 @@ public final class MenuContent implements ThreeArgFunction {
                         ContentFunction selectAction2 = this.onSelect;
                         boolean changed2 = composer3.changedInstance(selectAction2) | composer3.changed(classDto);
                         Object remembered3 = composer3.rememberedValue();
-                        if (changed2 || remembered3 == ComposerEmpty.VALUE) {
+                        if (changed2 || remembered3 == ComposerEmpty.EMPTY) {
                             BooleanState expanded3 = this.expandedState;
                             DispatchTask dispatchTask2 = new DispatchTask(selectAction2, classDto, expanded3, 7);
                             composer3.updateRememberedValue(dispatchTask2);

@@ -9,7 +9,7 @@ import h3.Modifier2;
 import jh.Unit;
 
 import v2.ComposableFactory;
-import v2.Composer;
+import runtime.Composer;
 
 import yh.SuspendFunction2;
 

@@ -5,7 +5,7 @@ import h3.Modifier2;
 import jh.Unit;
 
 import v2.ComposableFactory;
-import v2.Composer;
+import runtime.Composer;
 
 import yh.ContentFunction;
 import yh.SuspendFunction2;

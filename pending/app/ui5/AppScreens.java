@@ -26,9 +26,9 @@ import collections.EmptyList;
 
 import app.compose.ComposableLambdaSingleton;
 
-import app.runtime.ComposerEmpty;
-import app.runtime.RecomposeScope;
-import app.runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.RecomposeScope;
+import runtime.Composer;
 import app.runtime.ComposableFactory;
 
 import app.lambdas.ComposeAction;
@@ -107,7 +107,7 @@ public abstract class AppScreens {
          }
 
          Object content = composer.rememberedValue();
-         if (invalid | bitsChanged || content == ComposerEmpty.empty) {
+         if (invalid | bitsChanged || content == ComposerEmpty.EMPTY) {
             content = new LambdaSwitch(apps, onClickAddLink, onClickApp, 9);
             composer.updateRememberedValue(content);
          }
@@ -119,7 +119,7 @@ public abstract class AppScreens {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ScreenContentLambda(changed, 11, uiState, onClickAddLink, onClickApp);
+         scope.block = new ScreenContentLambda(changed, 11, uiState, onClickAddLink, onClickApp);
       }
    }
 
@@ -145,7 +145,7 @@ public abstract class AppScreens {
          int holderBits = dirty & 14;
          boolean invalid = holderBits == 4 || composer.changed(uiStateHolder);
          Object addLink = composer.rememberedValue();
-         if (invalid || addLink == ComposerEmpty.empty) {
+         if (invalid || addLink == ComposerEmpty.EMPTY) {
             addLink = new FlowFactory(12, uiStateHolder);
             composer.updateRememberedValue(addLink);
          }
@@ -153,7 +153,7 @@ public abstract class AppScreens {
          ComposeAction onClickAddLink = (ComposeAction)addLink;
          invalid = holderBits == 4 || composer.changed(uiStateHolder);
          Object appClick = composer.rememberedValue();
-         if (invalid || appClick == ComposerEmpty.empty) {
+         if (invalid || appClick == ComposerEmpty.EMPTY) {
             appClick = new FunctionDispatcher(27, uiStateHolder);
             composer.updateRememberedValue(appClick);
          }
@@ -165,7 +165,7 @@ public abstract class AppScreens {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new RestartLambda(uiStateHolder, changed, 6);
+         scope.block = new RestartLambda(uiStateHolder, changed, 6);
       }
    }
 }

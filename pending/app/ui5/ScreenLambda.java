@@ -31,7 +31,7 @@ import app.row.RowMeasurePolicy;
 import app.row.RowPolicies;
 import app.runtime.ComposableFactory;
 import app.runtime.ComposeNode;
-import app.runtime.Composer;
+import runtime.Composer;
 import app.strings.StringResources;
 import app.strings.StringResources2;
 import app.strings.StringResources3;

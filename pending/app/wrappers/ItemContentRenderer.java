@@ -95,7 +95,7 @@ public final class ItemContentRenderer implements ComposableContent {
 	public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
 		int variant = this.variant;
 		ComposeModifier modifierCompanion = ComposeModifier.Companion;
-		EmptyMarker empty = ComposerEmpty.Empty;
+		EmptyMarker empty = ComposerEmpty.EMPTY;
 		ContentFunction onAction = this.onAction;
 		Unit unit = Unit.INSTANCE;
 		List items = this.items;

@@ -100,7 +100,7 @@ import runtime.ComposableFactory;
 import runtime.ComposeNode;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.EmptySentinel;
+import runtime.EmptyMarker;
 import runtime.RecomposeScope;
 
 import text.TextAlignment;
@@ -123,7 +123,7 @@ public abstract class AppItemViews {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             AppRecord record = (AppRecord) FlowUtils.resolve(app);
             Object stateValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.Empty;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (stateValue == empty) {
                 stateValue = ComposableFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(stateValue);
@@ -282,7 +282,7 @@ public abstract class AppItemViews {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AppItemRecompose(app, enabled, onClickApp, onClickRemove, canRemove, changed);
+            scope.block = new AppItemRecompose(app, enabled, onClickApp, onClickRemove, canRemove, changed);
         }
     }
 
@@ -296,7 +296,7 @@ public abstract class AppItemViews {
             int viewModelBits = dirty & 0xe;
             int clickChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object clickValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.Empty;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (clickChanged != 0 || clickValue == empty) {
                 clickValue = new AppScreenCallbacks(viewModel, 0);
                 composer.updateRememberedValue(clickValue);
@@ -314,7 +314,7 @@ public abstract class AppItemViews {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenRecomposer(viewModel, changed, 3);
+            scope.block = new ScreenRecomposer(viewModel, changed, 3);
         }
     }
 
@@ -331,7 +331,7 @@ public abstract class AppItemViews {
                     .consume(CompositionLocals.LocalKeyboardController);
             boolean keyboardChanged = composer.changed(keyboard);
             Object taskValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.Empty;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (keyboardChanged || taskValue == empty) {
                 taskValue = new KeyboardTask(keyboard, null, 7);
                 composer.updateRememberedValue(taskValue);
@@ -433,7 +433,7 @@ public abstract class AppItemViews {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenContentLambda(changed, 10, uiState, onClickApp, onClickRemove);
+            scope.block = new ScreenContentLambda(changed, 10, uiState, onClickApp, onClickRemove);
         }
     }
 

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import core.Unit;
 
-import composition.Composer;
+import runtime.Composer;
 import composition.ComposableFactory;
 
 import plotstyle.PlotColors;

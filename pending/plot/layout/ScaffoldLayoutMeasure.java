@@ -17,7 +17,7 @@ import collections.AlignmentLines;
 import collections.Nullability;
 
 import composition.ComposableFactory;
-import composition.Composer;
+import runtime.Composer;
 
 import core.FunctionType;
 import core.Unit;

@@ -53,7 +53,7 @@ import qr.sync.QrViewModel;
 import res.ComposableProvider;
 
 import runtime.ComposableFactory;
-import runtime.ComposeValue;
+import runtime.EmptyMarker;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.PersistentCompositionLocalMap;
@@ -155,7 +155,7 @@ public abstract class PasskeyScreensKt {
         }
         RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.updateScope = new ScreenContentLambda(changedFlags, 22, onClickQrCode, onRemoveBadge, onDismissRequest);
+            scopeEndRestartGroup.block = new ScreenContentLambda(changedFlags, 22, onClickQrCode, onRemoveBadge, onDismissRequest);
         }
     }
 
@@ -183,7 +183,7 @@ public abstract class PasskeyScreensKt {
         ComposeAction badgeAction;
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Object objRememberedValue = composer.rememberedValue();
-            ComposeValue composeValue = ComposerEmpty.EMPTY;
+            EmptyMarker composeValue = ComposerEmpty.EMPTY;
             if (objRememberedValue == composeValue) {
                 objRememberedValue = new ValueFactory(19);
                 composer.updateRememberedValue(objRememberedValue);
@@ -368,7 +368,7 @@ public abstract class PasskeyScreensKt {
         }
         RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.updateScope = new StateUpdateLambda(qrUiState, onCreatePasskeyClick, onClickHowPasskeysWork,
+            scopeEndRestartGroup.block = new StateUpdateLambda(qrUiState, onCreatePasskeyClick, onClickHowPasskeysWork,
                     onClickManagePasskey, onClickChangePassword, onClickQrCodeBadge, onClickChangeQrBadge, badgeAction,
                     changedFlags, 1);
         }
@@ -380,7 +380,7 @@ public abstract class PasskeyScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             State uiState = ComposableFactory.collectAsState(qrViewModel.uiFlow, null, composer, 1);
             boolean showQrCode = ((QrUiState) uiState.getValue()).showQrCode;
-            ComposeValue composeValue = ComposerEmpty.EMPTY;
+            EmptyMarker composeValue = ComposerEmpty.EMPTY;
             if (showQrCode) {
                 composer.startReplaceableGroup(-689751289);
                 int modelFlags = dirty & 0xe;
@@ -461,7 +461,7 @@ public abstract class PasskeyScreensKt {
         }
         RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.updateScope = new ScreenUpdateLambda(qrViewModel, changedFlags, 10);
+            scopeEndRestartGroup.block = new ScreenUpdateLambda(qrViewModel, changedFlags, 10);
         }
     }
 }

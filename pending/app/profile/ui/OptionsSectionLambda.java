@@ -32,7 +32,7 @@ import node.ComposeNodesCompanion;
 import node.NodeFactory;
 import runtime.ComposerEmpty;
 import runtime.ComposerHandle;
-import runtime.EmptySentinel;
+import runtime.EmptyMarker;
 import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.NodeUpdater;
@@ -97,7 +97,7 @@ public final class OptionsSectionLambda implements ThreeArgFunction {
                     final ProfileViewModel viewModel = this.onSelect;
                     final boolean invalid = stateChanged | composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
-                    final EmptySentinel empty = ComposerEmpty.VALUE;
+                    final EmptyMarker empty = ComposerEmpty.EMPTY;
                     if (invalid || remembered == empty) {
                         remembered = new SelectionCallback(0, state, viewModel);
                         composer.updateRememberedValue(remembered);
@@ -176,7 +176,7 @@ public final class OptionsSectionLambda implements ThreeArgFunction {
                     final ProfileViewModel viewModel = this.onSelect;
                     final boolean invalid = stateChanged | composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == ComposerEmpty.VALUE) {
+                    if (invalid || remembered == ComposerEmpty.EMPTY) {
                         remembered = new SelectionCallback(3, state, viewModel);
                         composer.updateRememberedValue(remembered);
                     }

@@ -20,7 +20,7 @@ import navigation.Navigator;
 import runtime.BooleanState;
 import runtime.ComposerEmpty;
 import runtime.ComposerHandle;
-import runtime.RecomposeScopeHandle;
+import runtime.RecomposeScope;
 import ui.DispatcherContext;
 
 public abstract class ProfileScreenKt {
@@ -53,7 +53,7 @@ public abstract class ProfileScreenKt {
             final ArrangementSpec spacing = Arrangements.spacedBy(8);
             final boolean b = composer.changed(collectAsStateWithLifecycle) | ((n & 0x70) == 32 || composer.changedInstance(viewModel));
             Object l = composer.rememberedValue();
-            if (b || l == ComposerEmpty.VALUE) {
+            if (b || l == ComposerEmpty.EMPTY) {
                 l = new SelectionCallback(collectAsStateWithLifecycle, viewModel);
                 composer.updateRememberedValue(l);
             }
@@ -62,9 +62,9 @@ public abstract class ProfileScreenKt {
         else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHandle scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenRestartLambda(navController, viewModel, changed, 16);
+            scope.block = new ScreenRestartLambda(navController, viewModel, changed, 16);
         }
     }
 }

@@ -5,7 +5,7 @@ import app.brush.SolidColorBrush;
 import app.calendar.CalendarMonth;
 import app.collections.Lists;
 import app.compose.ComposeModifier;
-import app.compose.Composer;
+import runtime.Composer;
 import app.compose.MutableValueState;
 import app.compose.SuspendFunction2;
 import app.coroutines.ContextElement;

@@ -99,7 +99,7 @@ public abstract class ScreenLayout {
         }
         RecomposeScope localRecomposeScope = composer.endRestartGroup();
         if (localRecomposeScope != null) {
-            localRecomposeScope.updateBlock = new ComposableLambdaWrapper(index, 0);
+            localRecomposeScope.block = new ComposableLambdaWrapper(index, 0);
         }
     }
 
@@ -113,7 +113,7 @@ public abstract class ScreenLayout {
         }
         RecomposeScope localRecomposeScope = composer.endRestartGroup();
         if (localRecomposeScope != null) {
-            localRecomposeScope.updateBlock = new ContentLambda(content, index, 14);
+            localRecomposeScope.block = new ContentLambda(content, index, 14);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import composition.Composer;
+import runtime.Composer;
 
 import app.ui3.FormPickers;
 
