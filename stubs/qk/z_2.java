@@ -1,0 +1,8 @@
+// Stand-in for org.jetbrains.compose.resources.StringResource under its obfuscated name; resources.ComposableProvider does the work.
+package qk;
+
+public class z_2 extends resources.ComposableProvider {
+    public z_2(String id, Object items) {
+        super(id, items);
+    }
+}

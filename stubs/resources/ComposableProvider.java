@@ -1,0 +1,14 @@
+// Stand-in for org.jetbrains.compose.resources.StringResource: a string's id ("string:key") and where it is stored.
+package resources;
+
+public class ComposableProvider {
+    public final String id;
+    public final String key;
+    public final Object items;
+
+    public ComposableProvider(String id, Object items) {
+        this.id = id;
+        this.key = id.substring(id.indexOf(':') + 1);
+        this.items = items;
+    }
+}
