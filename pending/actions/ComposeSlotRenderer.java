@@ -22,7 +22,7 @@ import h3.Modifier2;
 import h3.ModifierFactory;
 import h3.VerticalAlignment;
 
-import h4.ComposeNodeLayout;
+import nodes.ComposeNodeLayout;
 import h4.ComposeNodesCompanion;
 import h4.NodeConstructor;
 import h4.NodeSetter;
@@ -86,7 +86,7 @@ import u3.IconDimensions;
 import u3.ImageVectorBuilder;
 import u3.VectorImage;
 
-import v2.ComposableFactory;
+import runtime.ComposableFactory;
 import v2.Composer;
 import v2.LocalValueMap;
 
@@ -143,20 +143,20 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                     LocalValueMap localMap = composer3.l();
                     Modifier2 materialized = ModifierFactory.materialize(fillWidth, composer3);
                     ComposeNodesCompanion.INSTANCE.getClass();
-                    NodeConstructor nodeFactory = ComposeNodeLayout.nodeFactory;
+                    NodeConstructor nodeFactory = ComposeNodeLayout.constructor;
                     composer3.b0();
                     if (composer3.S) {
                         composer3.k(nodeFactory);
                     } else {
                         composer3.l0();
                     }
-                    ComposableFactory.applyUpdate(rowPolicy, composer3, ComposeNodeLayout.setMeasurePolicy);
-                    ComposableFactory.applyUpdate(localMap, composer3, ComposeNodeLayout.setLocals);
-                    NodeSetter setKeyHash = ComposeNodeLayout.setKeyHash;
+                    ComposableFactory.set(rowPolicy, composer3, ComposeNodeLayout.setMeasurePolicy);
+                    ComposableFactory.set(localMap, composer3, ComposeNodeLayout.setLocals);
+                    NodeSetter setKeyHash = ComposeNodeLayout.setCompositeKeyHash;
                     if (composer3.S || !Intrinsics.a(composer3.L(), Integer.valueOf(keyHashInt))) {
                         LayoutNodeHelper.applyKeyHash(keyHashInt, composer3, keyHashInt, setKeyHash);
                     }
-                    ComposableFactory.applyUpdate(materialized, composer3, ComposeNodeLayout.setModifier);
+                    ComposableFactory.set(materialized, composer3, ComposeNodeLayout.setModifier);
                     // The paste icon is built once and cached.
                     VectorImage pasteIcon = IconCache.contentPaste;
                     if (pasteIcon == null) {

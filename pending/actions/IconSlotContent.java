@@ -1,6 +1,6 @@
 package actions;
 
-import app.compose.ComposableFactory;
+import runtime.ComposableFactory;
 import runtime.Composer;
 import app.content.ContentHolder;
 import app.functions.SuspendFunction2;
@@ -53,7 +53,7 @@ public final class IconSlotContent implements SuspendFunction2 {
 
         switch (idx) {
             case 19:
-                CompositionHelper.content(ComposableFactory.changedFlags(1), (Composer) left);
+                CompositionHelper.content(ComposableFactory.updateChangedFlags(1), (Composer) left);
                 return object;
 
             case 18:

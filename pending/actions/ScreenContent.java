@@ -10,7 +10,7 @@ import profile.ProfileState;
 
 import reports.ReportUiState;
 
-import v2.ComposableFactory;
+import runtime.ComposableFactory;
 import runtime.Composer;
 
 public final class ScreenContent implements TwoArgFunction {
@@ -47,7 +47,7 @@ public final class ScreenContent implements TwoArgFunction {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
-        int flags = ComposableFactory.updateFlags(73);
+        int flags = ComposableFactory.updateChangedFlags(73);
         ScreenLayout.render(this.state, this.scope, this.onBack, this.onEdit, this.onDelete, this.onRefresh, this.onSave,
                 this.header, this.footer, this.onDismiss, this.body, composer, flags);
         return Unit.a;

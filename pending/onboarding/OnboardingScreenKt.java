@@ -66,7 +66,7 @@ import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import runtime.LocalsMap;
 import runtime.RecomposeScope;
-import runtime.UiComposer;
+import runtime.Composer;
 
 import screenlambdas.OnboardingScreenLambda;
 
@@ -86,8 +86,8 @@ import uimodifier.HorizontalAlignment;
 import uimodifier.ModifierFactory;
 import uimodifier.VerticalAlignment;
 
-import uinode.ApplierFunction;
-import uinode.ComposeNodeLayout;
+import nodes.ApplierFunction;
+import nodes.ComposeNodeLayout;
 import uinode.ComposeNodesCompanion;
 import uinode.ComposerKey;
 
@@ -103,7 +103,7 @@ public abstract class OnboardingScreenKt {
     }
 
     public static final void OnboardingContent(UiState uiState, NoArgCallback onClickGetStartedButton,
-            NoArgCallback onToggleUsageStatsOptIn, UiComposer composer, int changed) {
+            NoArgCallback onToggleUsageStatsOptIn, Composer composer, int changed) {
         Checks.requireParameter("uiState", uiState);
         Checks.requireParameter("onClickGetStartedButton", onClickGetStartedButton);
         Checks.requireParameter("onToggleUsageStatsOptIn", onToggleUsageStatsOptIn);
@@ -305,7 +305,7 @@ public abstract class OnboardingScreenKt {
         }
     }
 
-    public static final void OnboardingScreen(OnboardingViewModel viewModel, UiComposer composer, int changed) {
+    public static final void OnboardingScreen(OnboardingViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1708171820);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {

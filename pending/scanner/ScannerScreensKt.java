@@ -56,9 +56,9 @@ import measure.LayoutPolicy;
 
 import navigation.NavigationIconContent;
 
-import node.ApplierFunction;
+import nodes.ApplierFunction;
 import node.ComposeNodeHolder;
-import node.ComposeNodeLayout;
+import nodes.ComposeNodeLayout;
 import node.ComposeNodesCompanion;
 
 import account.ui.AccountScreenLambda;
@@ -336,7 +336,7 @@ public abstract class ScannerScreensKt {
             }
             SuspendFunction2 loadEffect = (SuspendFunction2) loadTask;
             Unit unit = Unit.INSTANCE;
-            ComposableFactory.launchedEffect(unit, composer, loadEffect);
+            ComposableFactory.LaunchedEffect(unit, composer, loadEffect);
             Object cameraHolder = composer.rememberedValue();
             if (cameraHolder == empty) {
                 cameraHolder = ComposableFactory.mutableStateOf(null);
@@ -374,7 +374,7 @@ public abstract class ScannerScreensKt {
                 bindTask = new CoroutineTask(lifecycleOwner, cameraState, enabledState, null, 4);
                 composer.updateRememberedValue(bindTask);
             }
-            ComposableFactory.launchedEffect(camera, composer, (SuspendFunction2) bindTask);
+            ComposableFactory.LaunchedEffect(camera, composer, (SuspendFunction2) bindTask);
             CameraHandle currentCamera = (CameraHandle) cameraState.getValue();
             boolean ownerChangedForZoom = composer.changedInstance(lifecycleOwner);
             Object zoomTask = composer.rememberedValue();
@@ -383,7 +383,7 @@ public abstract class ScannerScreensKt {
                 composer.updateRememberedValue(zoomEffect);
                 zoomTask = zoomEffect;
             }
-            ComposableFactory.launchedEffect(currentCamera, composer, (SuspendFunction2) zoomTask);
+            ComposableFactory.LaunchedEffect(currentCamera, composer, (SuspendFunction2) zoomTask);
             composer.startReplaceGroup(1762853268);
             composer.end(false);
             composer.startReplaceGroup(1763003773);
@@ -417,7 +417,7 @@ public abstract class ScannerScreensKt {
                     errorTask = new ScreenEffectCoroutine(result, errorState, null, 1);
                     composer.updateRememberedValue(errorTask);
                 }
-                ComposableFactory.launchedEffect(error, composer, (SuspendFunction2) errorTask);
+                ComposableFactory.LaunchedEffect(error, composer, (SuspendFunction2) errorTask);
                 composer.end(false);
             } else if ((CameraProvider) providerState.getValue() != null) {
                 composer.startReplaceGroup(1622208236);

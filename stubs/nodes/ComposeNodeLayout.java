@@ -16,7 +16,7 @@ public class ComposeNodeLayout {
         node.measurePolicy = value;
         return Unit.INSTANCE;
     };
-    public static final ApplierFunction setCompositionLocalMap = (h4.h_2) (node, value) -> {
+    public static final ApplierFunction setLocals = (h4.h_2) (node, value) -> {
         node.locals = value;
         return Unit.INSTANCE;
     };

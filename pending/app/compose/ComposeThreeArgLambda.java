@@ -57,8 +57,8 @@ import lambdas.ComposableLambdaSingleton;
 
 import locals.CompositionLocals;
 
-import node.ApplierFunction;
-import node.ComposeNodeLayout;
+import nodes.ApplierFunction;
+import nodes.ComposeNodeLayout;
 import node.ComposeNodesCompanion;
 import node.ComposerKey;
 
@@ -242,20 +242,20 @@ public final class ComposeThreeArgLambda implements ThreeArgFunction {
                 ComposeNode applier = composer.applier();
                 Modifier2 mergedModifier = ModifierFactory.materialize(emptyDescription, composer);
                 ComposeNodesCompanion.INSTANCE.getClass();
-                ComposerKey provider = ComposeNodeLayout.FACTORY;
+                ComposerKey provider = ComposeNodeLayout.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(provider);
                 } else {
                     composer.useNode();
                 }
-                ComposableFactory.set(policy, composer, ComposeNodeLayout.SET_MEASURE_POLICY);
-                ComposableFactory.set(applier, composer, ComposeNodeLayout.SET_LOCALS);
-                ApplierFunction calc = ComposeNodeLayout.SET_COMPOSITE_HASH;
+                ComposableFactory.set(policy, composer, ComposeNodeLayout.setMeasurePolicy);
+                ComposableFactory.set(applier, composer, ComposeNodeLayout.setLocals);
+                ApplierFunction calc = ComposeNodeLayout.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
                     LayoutNodeHelper.updateNode(hash, composer, hash, calc);
                 }
-                ComposableFactory.set(mergedModifier, composer, ComposeNodeLayout.SET_MODIFIER);
+                ComposableFactory.set(mergedModifier, composer, ComposeNodeLayout.setModifier);
                 SpacerHelper.Spacer(androidx.compose.foundation.layout.c_2.p(mod, Spacings.ITEM_GAP), composer);
                 s.invoke(composer, 0);
                 composer.endGroup(true);

@@ -44,8 +44,8 @@ import lambdas.ComposableLambdaSingleton;
 
 import layout.LayoutPolicy;
 
-import node.ApplierFunction;
-import node.ComposeNodeLayout;
+import nodes.ApplierFunction;
+import nodes.ComposeNodeLayout;
 import node.ComposeNodesCompanion;
 import node.ComposerKey;
 import node.ModifierImpl;
@@ -133,20 +133,20 @@ public final class ComposeTwoArgLambda implements SuspendFunction2 {
                     ComposeNode applier = composer.applier();
                     Modifier2 mergedMod = ModifierFactory.materialize(spaceMod, composer);
                     ComposeNodesCompanion.INSTANCE.getClass();
-                    ComposerKey factory = ComposeNodeLayout.FACTORY;
+                    ComposerKey factory = ComposeNodeLayout.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposableFactory.set(policy, composer, ComposeNodeLayout.SET_MEASURE_POLICY);
-                    ComposableFactory.set(applier, composer, ComposeNodeLayout.SET_LOCALS);
-                    ApplierFunction applierFn = ComposeNodeLayout.SET_COMPOSITE_HASH;
+                    ComposableFactory.set(policy, composer, ComposeNodeLayout.setMeasurePolicy);
+                    ComposableFactory.set(applier, composer, ComposeNodeLayout.setLocals);
+                    ApplierFunction applierFn = ComposeNodeLayout.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                         LayoutNodeHelper.updateNode(keyHash, composer, keyHash, applierFn);
                     }
-                    ComposableFactory.set(mergedMod, composer, ComposeNodeLayout.SET_MODIFIER);
+                    ComposableFactory.set(mergedMod, composer, ComposeNodeLayout.setModifier);
                     List participants = CollectionsKt.take((Iterable) host, 3);
                     composer.startGroup(-1208875242);
                     Iterator iterator = participants.iterator();
@@ -169,20 +169,20 @@ public final class ComposeTwoArgLambda implements SuspendFunction2 {
                         ComposeNode avatarApplier = composer.applier();
                         Modifier2 avatarMod = ModifierFactory.materialize(zMod, composer);
                         ComposeNodesCompanion.INSTANCE.getClass();
-                        ComposerKey avatarFactory = ComposeNodeLayout.FACTORY;
+                        ComposerKey avatarFactory = ComposeNodeLayout.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(avatarFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposableFactory.set(avatarPolicy, composer, ComposeNodeLayout.SET_MEASURE_POLICY);
-                        ComposableFactory.set(avatarApplier, composer, ComposeNodeLayout.SET_LOCALS);
-                        ApplierFunction avatarApplierFn = ComposeNodeLayout.SET_COMPOSITE_HASH;
+                        ComposableFactory.set(avatarPolicy, composer, ComposeNodeLayout.setMeasurePolicy);
+                        ComposableFactory.set(avatarApplier, composer, ComposeNodeLayout.setLocals);
+                        ApplierFunction avatarApplierFn = ComposeNodeLayout.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), avatarKeyHash)) {
                             LayoutNodeHelper.updateNode(avatarKeyHash, composer, avatarKeyHash, avatarApplierFn);
                         }
-                        ComposableFactory.set(avatarMod, composer, ComposeNodeLayout.SET_MODIFIER);
+                        ComposableFactory.set(avatarMod, composer, ComposeNodeLayout.setModifier);
                         ComposeScreens.InitialsAvatar(name, androidx.compose.foundation.layout.c_2.l(mod, 24), 0.0f,
                                 composer, 48, 4);
                         composer.endGroup(true);
@@ -216,20 +216,20 @@ public final class ComposeTwoArgLambda implements SuspendFunction2 {
                     ComposeNode boxApplier = composer.applier();
                     Modifier2 boxMod = ModifierFactory.materialize(described, composer);
                     ComposeNodesCompanion.INSTANCE.getClass();
-                    ComposerKey boxFactory = ComposeNodeLayout.FACTORY;
+                    ComposerKey boxFactory = ComposeNodeLayout.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(boxFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposableFactory.set(boxPolicy, composer, ComposeNodeLayout.SET_MEASURE_POLICY);
-                    ComposableFactory.set(boxApplier, composer, ComposeNodeLayout.SET_LOCALS);
-                    ApplierFunction boxApplierFn = ComposeNodeLayout.SET_COMPOSITE_HASH;
+                    ComposableFactory.set(boxPolicy, composer, ComposeNodeLayout.setMeasurePolicy);
+                    ComposableFactory.set(boxApplier, composer, ComposeNodeLayout.setLocals);
+                    ApplierFunction boxApplierFn = ComposeNodeLayout.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), boxKey)) {
                         LayoutNodeHelper.updateNode(boxKey, composer, boxKey, boxApplierFn);
                     }
-                    ComposableFactory.set(boxMod, composer, ComposeNodeLayout.SET_MODIFIER);
+                    ComposableFactory.set(boxMod, composer, ComposeNodeLayout.setModifier);
                     ComposeHost.renderContent(0, (ComposableLambdaSingleton) content.content, composer, true);
                 } else {
                     composer.skipToGroupEnd();
@@ -256,20 +256,20 @@ public final class ComposeTwoArgLambda implements SuspendFunction2 {
                     ComposeNode applier = composer.applier();
                     Modifier2 mergedMod = ModifierFactory.materialize(colored, composer);
                     ComposeNodesCompanion.INSTANCE.getClass();
-                    ComposerKey factory = ComposeNodeLayout.FACTORY;
+                    ComposerKey factory = ComposeNodeLayout.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposableFactory.set(policy, composer, ComposeNodeLayout.SET_MEASURE_POLICY);
-                    ComposableFactory.set(applier, composer, ComposeNodeLayout.SET_LOCALS);
-                    ApplierFunction applierFn = ComposeNodeLayout.SET_COMPOSITE_HASH;
+                    ComposableFactory.set(policy, composer, ComposeNodeLayout.setMeasurePolicy);
+                    ComposableFactory.set(applier, composer, ComposeNodeLayout.setLocals);
+                    ApplierFunction applierFn = ComposeNodeLayout.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
                         LayoutNodeHelper.updateNode(hash, composer, hash, applierFn);
                     }
-                    ComposableFactory.set(mergedMod, composer, ComposeNodeLayout.SET_MODIFIER);
+                    ComposableFactory.set(mergedMod, composer, ComposeNodeLayout.setModifier);
                     function0.invokeInScope(holder, composer, 6);
                     composer.endGroup(true);
                 } else {
@@ -289,20 +289,20 @@ public final class ComposeTwoArgLambda implements SuspendFunction2 {
                     ComposeNode composeNode = composer.applier();
                     Modifier2 modifier2 = ModifierFactory.materialize(mod, composer);
                     ComposeNodesCompanion.INSTANCE.getClass();
-                    ComposerKey composerKey = ComposeNodeLayout.FACTORY;
+                    ComposerKey composerKey = ComposeNodeLayout.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composerKey);
                     } else {
                         composer.useNode();
                     }
-                    ComposableFactory.set(measurePolicyHolder, composer, ComposeNodeLayout.SET_MEASURE_POLICY);
-                    ComposableFactory.set(composeNode, composer, ComposeNodeLayout.SET_LOCALS);
-                    ApplierFunction applierFunction = ComposeNodeLayout.SET_COMPOSITE_HASH;
+                    ComposableFactory.set(measurePolicyHolder, composer, ComposeNodeLayout.setMeasurePolicy);
+                    ComposableFactory.set(composeNode, composer, ComposeNodeLayout.setLocals);
+                    ApplierFunction applierFunction = ComposeNodeLayout.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), i)) {
                         LayoutNodeHelper.updateNode(i, composer, i, applierFunction);
                     }
-                    ComposableFactory.set(modifier2, composer, ComposeNodeLayout.SET_MODIFIER);
+                    ComposableFactory.set(modifier2, composer, ComposeNodeLayout.setModifier);
                     rowContent.invokeInScope(holder, composer, 6);
                     composer.endGroup(true);
                 } else {

@@ -33,9 +33,9 @@ import app.nodes.LayoutNodeHelper;
 import app.render.IconBox;
 import app.render.LocalsHolder;
 import app.res.ComposableProvider;
-import app.runtime.ComposableFactory;
+import runtime.ComposableFactory;
 import app.runtime.ComposeNode;
-import app.runtime.UiComposer;
+import runtime.Composer;
 import app.shapes.CornerShapes;
 import app.shapes.RoundedShape;
 import app.state.DetailsUiState;
@@ -46,8 +46,8 @@ import app.sync4.PathNodesBuilder;
 import app.theme.Palette;
 import app.ui2.AppBarKt;
 import app.ui3.ComposeScreens;
-import app.uinode.ApplierFunction;
-import app.uinode.ComposeNodeLayout;
+import nodes.ApplierFunction;
+import nodes.ComposeNodeLayout;
 import app.uinode.ComposeNodesCompanion;
 import app.uinode.ComposerKey;
 import app.vector.IconDimensions;
@@ -75,7 +75,7 @@ public final class DetailsComposable implements SuspendFunction2 {
         // 0: status icon, 1: title, 2: icon row with label and value, other: header image
         switch (i) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ComposeScreens.StatusIcon(detailsUiState.status, null, composer, 0);
@@ -84,7 +84,7 @@ public final class DetailsComposable implements SuspendFunction2 {
                 }
                 return unit;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int flags2 = (Integer) obj2;
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
                     DetailItem detailItem = detailsUiState.item;
@@ -97,7 +97,7 @@ public final class DetailsComposable implements SuspendFunction2 {
                 }
                 return unit;
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 int flags3 = (Integer) obj2;
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
                     ColumnPolicy columnPolicy = ColumnMeasure.policy(Spacing.spacedBy(4), Alignments.centerHorizontally, composer3, 6);
@@ -106,7 +106,7 @@ public final class DetailsComposable implements SuspendFunction2 {
                     ComposeNode localMap = composer3.currentLocalMap();
                     Modifier2 columnModifier = ModifierFactory.materialize(baseModifier, composer3);
                     ComposeNodesCompanion.instance.getClass();
-                    ComposerKey composerKey = ComposeNodeLayout.nodeFactory;
+                    ComposerKey composerKey = ComposeNodeLayout.constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(composerKey);
@@ -115,7 +115,7 @@ public final class DetailsComposable implements SuspendFunction2 {
                     }
                     ApplierFunction applierFunction = ComposeNodeLayout.setMeasurePolicy;
                     ComposableFactory.set(columnPolicy, composer3, applierFunction);
-                    ApplierFunction applierFunction2 = ComposeNodeLayout.setLocalMap;
+                    ApplierFunction applierFunction2 = ComposeNodeLayout.setLocals;
                     ComposableFactory.set(localMap, composer3, applierFunction2);
                     ApplierFunction applierFunction3 = ComposeNodeLayout.setCompositeKeyHash;
                     if (composer3.inserting || !ParamChecks.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -211,7 +211,7 @@ public final class DetailsComposable implements SuspendFunction2 {
                 }
                 return unit;
             default:
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 int flags4 = (Integer) obj2;
                 if (composer4.shouldExecute(flags4 & 1, (flags4 & 3) != 2)) {
                     String imageUrl = null;

@@ -14,11 +14,11 @@ import app.layout.Spacing;
 import app.layout.SpacingArrangement;
 import app.modifier.Modifier2;
 import app.report.ReportEditActionHandler;
-import app.runtime.ComposableFactory;
+import runtime.ComposableFactory;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import runtime.RecomposeScope;
-import app.runtime.UiComposer;
+import runtime.Composer;
 import app.state.DetailsUiState;
 import app.state.DetailsViewModel;
 import app.support.ScaffoldRenderer;
@@ -33,7 +33,7 @@ public abstract class DetailsScreensKt {
         store = new ComposableLambdaSingleton(composeSlotRenderer, false, 467251447);
     }
 
-    public static final void DetailsHost(DetailsViewModel detailsViewModel, UiComposer composer, int i) {
+    public static final void DetailsHost(DetailsViewModel detailsViewModel, Composer composer, int i) {
         composer.startRestartGroup(-1555589224);
         int i2 = i | (composer.changed(detailsViewModel) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -72,7 +72,7 @@ public abstract class DetailsScreensKt {
         }
     }
 
-    public static final void DetailsContent(DetailsUiState detailsUiState, ComposeAction function0, ComposeAction composeAction, ComposeAction composeAction2, UiComposer composer, int i) {
+    public static final void DetailsContent(DetailsUiState detailsUiState, ComposeAction function0, ComposeAction composeAction, ComposeAction composeAction2, Composer composer, int i) {
         ParamChecks.checkParam("uiState", detailsUiState);
         ParamChecks.checkParam("onClickOpen", function0);
         ParamChecks.checkParam("onClickDownload", composeAction);

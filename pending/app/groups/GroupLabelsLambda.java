@@ -24,8 +24,8 @@ import h3.ComposeModifier;
 import h3.Modifier2;
 import h3.ModifierFactory;
 
-import h4.ApplierFunction;
-import h4.ComposeNodeLayout;
+import nodes.ApplierFunction;
+import nodes.ComposeNodeLayout;
 import h4.ComposeNodesCompanion;
 import h4.ComposerKey;
 import h4.ModifierChain;
@@ -43,7 +43,7 @@ import app.strings.StringResources5;
 
 import v2.ComposeNode;
 import runtime.Composer;
-import v2.ComposableFactory;
+import runtime.ComposableFactory;
 
 import yh.SuspendFunction2;
 
@@ -103,7 +103,7 @@ public final class GroupLabelsLambda implements SuspendFunction2 {
                         composer2.useNode();
                     }
                     ComposableFactory.set(boxMeasurePolicy, composer2, ComposeNodeLayout.setMeasurePolicy);
-                    ComposableFactory.set(currentDensity, composer2, ComposeNodeLayout.setDensity);
+                    ComposableFactory.set(currentDensity, composer2, ComposeNodeLayout.setLocals);
                     ComposerKey setCompositeKeyHash = ComposeNodeLayout.setCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                         LayoutNodeHelper.updateCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
@@ -140,7 +140,7 @@ public final class GroupLabelsLambda implements SuspendFunction2 {
                             composer2.useNode();
                         }
                         ComposableFactory.set(boxMeasurePolicy2, composer2, ComposeNodeLayout.setMeasurePolicy);
-                        ComposableFactory.set(currentDensity2, composer2, ComposeNodeLayout.setDensity);
+                        ComposableFactory.set(currentDensity2, composer2, ComposeNodeLayout.setLocals);
                         ComposerKey setCompositeKeyHash2 = ComposeNodeLayout.setCompositeKeyHash;
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i5)) {
                             LayoutNodeHelper.updateCompositeKeyHash(i5, composer2, i5, setCompositeKeyHash2);

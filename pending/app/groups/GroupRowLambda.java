@@ -10,7 +10,7 @@ import app.render.ButtonRenderer;
 import app.render.LocalsHolder;
 
 import runtime.Composer;
-import v2.ComposableFactory;
+import runtime.ComposableFactory;
 
 import yh.ComposeAction;
 import yh.SuspendFunction2;

@@ -28,7 +28,7 @@ import app.strings.StringResources2;
 import app.strings.StringResources4;
 
 import runtime.Composer;
-import v2.ComposableFactory;
+import runtime.ComposableFactory;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import v2.MutableState;

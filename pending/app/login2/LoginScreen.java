@@ -86,7 +86,7 @@ public abstract class LoginScreen {
       }
 
       if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-         ComposeModifier columnModifier = ComposeScreens.defaultItemPadding$default(c_2.c, 0.0F, 0.0F, 15);
+         ComposeModifier columnModifier = ComposeScreens.defaultItemPadding(c_2.c, 0.0F, 0.0F, 15);
          ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
          long keyHash = composer.compoundKeyHash;
          int compositeKeyHash = (int)(keyHash ^ keyHash >>> 32);
@@ -101,7 +101,7 @@ public abstract class LoginScreen {
          }
 
          ComposableFactory.set(measurePolicy, composer, ComposeNodeLayout.setMeasurePolicy);
-         ComposableFactory.set(localMap, composer, ComposeNodeLayout.setCompositionLocalMap);
+         ComposableFactory.set(localMap, composer, ComposeNodeLayout.setLocals);
          ApplierFunction setKeyHash = ComposeNodeLayout.setCompositeKeyHash;
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             LayoutNodeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);

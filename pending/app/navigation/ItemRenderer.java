@@ -4,7 +4,7 @@ import runtime.EmptyMarker;
 import app.callbacks.DelegatingContentFunction;
 import app.chart.FlowUtils;
 import app.composer.BooleanState;
-import app.composer.ComposableFactory;
+import runtime.ComposableFactory;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import app.functions.ComposableContent;

@@ -5,7 +5,7 @@ import app.functions.ContentFunction;
 import app.functions.SuspendFunction2;
 import app.graphics.OutlineShape;
 import app.valrevex.FontFamilyHolder;
-import app.runtime.ComposableFactory;
+import runtime.ComposableFactory;
 import runtime.Composer;
 import app.text.TextInputOptions;
 import app.textfield.FieldElevationSpec;

@@ -13,11 +13,11 @@ import app.layout.BoxLayouts;
 import app.layout.LayoutElement;
 import app.measure.LayoutPolicy;
 import app.misc.SemanticsLambda;
-import app.node.ApplierFunction;
-import app.node.ComposeNodeLayout;
+import nodes.ApplierFunction;
+import nodes.ComposeNodeLayout;
 import app.node.ComposeNodesCompanion;
 import app.node.ComposerKey;
-import app.runtime.ComposableFactory;
+import runtime.ComposableFactory;
 import app.runtime.ComposeNode;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -109,7 +109,7 @@ public final class SurfaceContent implements SuspendFunction2 {
                 p0.useNode();
             }
             ComposableFactory.set(boxMeasurePolicy, p0, ComposeNodeLayout.setMeasurePolicy);
-            ComposableFactory.set(currentCompositionLocalMap, p0, ComposeNodeLayout.setLocalMap);
+            ComposableFactory.set(currentCompositionLocalMap, p0, ComposeNodeLayout.setLocals);
             ApplierFunction setCompositeKeyHash = ComposeNodeLayout.setCompositeKeyHash;
             if (p0.inserting || !Checks.areEqual(p0.rememberedValue(), compositeKeyHash)) {
                 LayoutNodeHelper.applyCompositeKeyHash(compositeKeyHash, p0, compositeKeyHash, setCompositeKeyHash);

@@ -35,7 +35,7 @@ import pointer.PointerLambda;
 import reflect.PropertyGetter;
 import refs.PropertyRef;
 import runtime.DerivedValue;
-import runtime.GroupComposer;
+import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableValue;
 import runtime.RecomposeScope;
@@ -66,7 +66,7 @@ public abstract class ComposeListHelpers {
     public static final void LazyListContent(float spacing, int changed, int changed1, ScrollConnection scrollConnection,
             ContentBlock content, VerticalAlignment verticalAlignment, UiModifier modifier, FlingHandler flingHandler,
             ScrollBehavior scrollBehavior, ItemArrangement arrangement, Padding contentPadding, SizeSpec sizeSpec,
-            ListState state, GroupComposer composer, boolean enabled) {
+            ListState state, Composer composer, boolean enabled) {
         Axis horizontal = Axis.Horizontal;
         HorizontalAlignment horizontalAlignment = Alignments.HORIZONTAL_DEFAULT;
         composer.startRestart(-572816025);

@@ -24,8 +24,8 @@ import h3.ComposeModifier;
 import h3.Modifier2;
 import h3.ModifierFactory;
 
-import h4.ApplierFunction;
-import h4.ComposeNodeLayout;
+import nodes.ApplierFunction;
+import nodes.ComposeNodeLayout;
 import h4.ComposeNodesCompanion;
 import h4.ComposerKey;
 
@@ -43,7 +43,7 @@ import r1.Preconditions;
 import app.render.ButtonRenderer;
 
 import runtime.Composer;
-import v2.ComposableFactory;
+import runtime.ComposableFactory;
 import v2.ComposeNode;
 import runtime.ComposerEmpty;
 import runtime.RecomposeScope;
@@ -80,7 +80,7 @@ public abstract class TermsScreenKt {
                 composer.useNode();
             }
             ComposableFactory.set(maybeCachedBoxMeasurePolicy, composer, ComposeNodeLayout.setMeasurePolicy);
-            ComposableFactory.set(currentDensity, composer, ComposeNodeLayout.setDensity);
+            ComposableFactory.set(currentDensity, composer, ComposeNodeLayout.setLocals);
             ComposerKey setCompositeKeyHash = ComposeNodeLayout.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 LayoutNodeHelper.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);

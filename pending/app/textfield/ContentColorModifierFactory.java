@@ -12,7 +12,7 @@ import app.ui.modifier.ComposeModifier;
 import app.ui.modifier.Modifier2;
 
 import runtime.ComposerEmpty;
-import app.ui.runtime.GroupComposer;
+import runtime.Composer;
 
 public final class ContentColorModifierFactory implements ThreeArgFunction {
     public static final ContentColorModifierFactory INSTANCE = new ContentColorModifierFactory();
@@ -20,7 +20,7 @@ public final class ContentColorModifierFactory implements ThreeArgFunction {
     @Override // app.functions.ThreeArgFunction
     public final Object invoke(Object modifier, Object composer, Object changed) {
         Modifier2 modifier2 = (Modifier2) modifier;
-        GroupComposer composer2 = (GroupComposer) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
         composer2.startReplaceGroup(-2126899193);
         long color = ((ColorValue) composer2.consume(ColorLocals.LOCAL_COLOR)).value;

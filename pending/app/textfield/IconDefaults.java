@@ -20,7 +20,7 @@ import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierFactory;
 
 import runtime.ComposerEmpty;
-import app.ui.runtime.GroupComposer;
+import runtime.Composer;
 import runtime.RecomposeScope;
 
 import app.ui.semantics.SemanticsModifiers;
@@ -36,7 +36,7 @@ public abstract class IconDefaults {
         scaledSize = baseSize * 2.0F / 2.4142137F;
     }
 
-    public static final void renderIndicator(IndicatorState indicator, Modifier2 modifier, long color, GroupComposer composer, int changed) {
+    public static final void renderIndicator(IndicatorState indicator, Modifier2 modifier, long color, Composer composer, int changed) {
         composer.startRestartGroup(1776202187);
         int dirty = (composer.changed(indicator) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | 128;
         int one = 1;
@@ -69,7 +69,7 @@ public abstract class IconDefaults {
         }
     }
 
-    public static final void iconBox(Modifier2 modifier, GroupComposer composer, int changed, int changed1) {
+    public static final void iconBox(Modifier2 modifier, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(694251107);
         int defaulted = changed1 & 1;
         int dirty;

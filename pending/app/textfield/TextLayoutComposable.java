@@ -18,7 +18,7 @@ import app.ui.modifier.Modifier2;
 
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
-import app.ui.runtime.GroupComposer;
+import runtime.Composer;
 
 public final class TextLayoutComposable implements ThreeArgFunction {
     public final LayoutConfig layoutConfig;
@@ -46,7 +46,7 @@ public final class TextLayoutComposable implements ThreeArgFunction {
     @Override // app.functions.ThreeArgFunction
     public final Object invoke(Object modifier, Object composer, Object changed) {
         Modifier2 modifier2 = (Modifier2) modifier;
-        GroupComposer composer2 = (GroupComposer) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
         composer2.startReplaceGroup(851809892);
         Object value = composer2.rememberedValue();

@@ -19,15 +19,15 @@ import app.ui.modifier.ComposeModifier;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierFactory;
 
-import app.ui.node.ApplierFunction;
-import app.ui.node.ComposeNodeLayout;
+import nodes.ApplierFunction;
+import nodes.ComposeNodeLayout;
 import app.ui.node.ComposeNodesCompanion;
 import app.ui.node.ComposerKey;
 
-import app.ui.runtime.ComposableFactory;
+import runtime.ComposableFactory;
 import app.ui.runtime.ComposeNode;
 import runtime.ComposerEmpty;
-import app.ui.runtime.GroupComposer;
+import runtime.Composer;
 import runtime.RecomposeScope;
 
 import app.ui.unit.LayoutNodeHelper;
@@ -42,7 +42,7 @@ public abstract class TextRunDefaults {
         defaultStyles = new ValuePair(empty = EmptyList.INSTANCE, empty);
     }
 
-    public static final void renderRuns(StyledText text, List runs, GroupComposer composer, int changed) {
+    public static final void renderRuns(StyledText text, List runs, Composer composer, int changed) {
         composer.startRestartGroup(-1794596951);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -70,20 +70,20 @@ public abstract class TextRunDefaults {
                 ComposeNode node = composer.currentLocals();
                 Modifier2 modifier = ModifierFactory.materialize(ComposeModifier.EMPTY, composer);
                 ComposeNodesCompanion.INSTANCE.getClass();
-                ComposerKey nodeKey = ComposeNodeLayout.CONSTRUCTOR;
+                ComposerKey nodeKey = ComposeNodeLayout.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeKey);
                 } else {
                     composer.useNode();
                 }
-                ComposableFactory.set(policy, composer, ComposeNodeLayout.SET_POLICY);
-                ComposableFactory.set(node, composer, ComposeNodeLayout.SET_LOCALS);
-                ApplierFunction applier = ComposeNodeLayout.SET_KEY_HASH;
+                ComposableFactory.set(policy, composer, ComposeNodeLayout.setMeasurePolicy);
+                ComposableFactory.set(node, composer, ComposeNodeLayout.setLocals);
+                ApplierFunction applier = ComposeNodeLayout.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                     LayoutNodeHelper.applyKeyHash(key, composer, key, applier);
                 }
-                ComposableFactory.set(modifier, composer, ComposeNodeLayout.SET_MODIFIER);
+                ComposableFactory.set(modifier, composer, ComposeNodeLayout.setModifier);
                 content.invoke(text.subSequence(start, end).text, composer, 0);
                 composer.end(true);
                 i++;

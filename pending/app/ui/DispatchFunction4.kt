@@ -111,7 +111,7 @@ class DispatchFunction4(
             val pageKeyHash = composer.compoundKey.hashCode()
             val pageLocals = composer.currentLocals()
             val pageModifier = ModifierFactory.materialize(fillModifier, composer)
-            val nodeFactory = ComposeNodeLayout.nodeFactory
+            val nodeFactory = ComposeNodeLayout.constructor
             // Emits the page column node
             composer.startReusableNode()
             if (composer.inserting) {
@@ -123,7 +123,7 @@ class DispatchFunction4(
             NodeUpdater.set(pageMeasurePolicy, composer, setMeasurePolicy)
             val setLocals = ComposeNodeLayout.setLocals
             NodeUpdater.set(pageLocals, composer, setLocals)
-            val setKeyHash = ComposeNodeLayout.setKeyHash
+            val setKeyHash = ComposeNodeLayout.setCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != pageKeyHash) {
                 LayoutNodeHelper.updateKeyHash(pageKeyHash, composer, pageKeyHash, setKeyHash)
             }

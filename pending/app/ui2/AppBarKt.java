@@ -78,8 +78,8 @@ import modifier.ComposeModifier;
 import modifier.Modifier2;
 import modifier.ModifierFactory;
 
-import node.ApplierFunction;
-import node.ComposeNodeLayout;
+import nodes.ApplierFunction;
+import nodes.ComposeNodeLayout;
 import node.ComposeNodesCompanion;
 import node.ComposerKey;
 
@@ -186,14 +186,14 @@ public abstract class AppBarKt {
             } else {
                 composer.useNode();
             }
-            ComposableFactory.update(columnPolicy, composer, ComposeNodeLayout.setMeasurePolicy);
-            ComposableFactory.update(localMap, composer, ComposeNodeLayout.setLocalMap);
+            ComposableFactory.set(columnPolicy, composer, ComposeNodeLayout.setMeasurePolicy);
+            ComposableFactory.set(localMap, composer, ComposeNodeLayout.setLocals);
             ApplierFunction setKeyHash = ComposeNodeLayout.setCompositeKeyHash;
             // Stores the key hash on the node when it is new or the hash changed.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutNodeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposableFactory.update(materialized, composer, ComposeNodeLayout.setModifier);
+            ComposableFactory.set(materialized, composer, ComposeNodeLayout.setModifier);
             if (state.expanded) {
                 composer.startReplaceGroup(-2090412937);
                 for (ReportItem reportItem : (List<ReportItem>) state.items) {
@@ -299,7 +299,7 @@ public abstract class AppBarKt {
                 effect = new MembershipUpdateLambda(active, pickerState, pickerActive, null, 0);
                 composer.updateRememberedValue(effect);
             }
-            ComposableFactory.launchedEffect(pickerKey, composer, (SuspendFunction2) effect);
+            ComposableFactory.LaunchedEffect(pickerKey, composer, (SuspendFunction2) effect);
             Object extraOpenValue = composer.rememberedValue();
             if (extraOpenValue == emptyMarker) {
                 extraOpenValue = ComposableFactory.mutableStateOf(Boolean.FALSE);
@@ -331,14 +331,14 @@ public abstract class AppBarKt {
             } else {
                 composer.useNode();
             }
-            ComposableFactory.update(boxPolicy, composer, ComposeNodeLayout.setMeasurePolicy);
-            ComposableFactory.update(localMap, composer, ComposeNodeLayout.setLocalMap);
+            ComposableFactory.set(boxPolicy, composer, ComposeNodeLayout.setMeasurePolicy);
+            ComposableFactory.set(localMap, composer, ComposeNodeLayout.setLocals);
             ApplierFunction setKeyHash = ComposeNodeLayout.setCompositeKeyHash;
             // Stores the key hash on the node when it is new or the hash changed.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutNodeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposableFactory.update(materialized, composer, ComposeNodeLayout.setModifier);
+            ComposableFactory.set(materialized, composer, ComposeNodeLayout.setModifier);
             ComposableLambdaSingleton titleContent = ComposableLambdas.remember(-427657755, new ContentLambda(0, appUiState), composer);
             ComposableLambdaSingleton navigationIcon = ComposableLambdas.remember(-1258311389, new NavigationIconLambda(showBack, navController, 0), composer);
             ComposableLambdaSingleton actionsContent = ComposableLambdas.remember(1938383898, new TopAppBarContent(appUiState, active, pickerState, barActions, showActions, overflowActions, pickerActive, overflowOpen, eventsState, composeAction, extraOpen), composer);

@@ -78,7 +78,7 @@ import app.resources.StringResource
 import app.routes.RouteBuilder
 import app.routing.ParamKind
 import app.runtime.ComposableFactory
-import app.runtime.ComposeContext
+import runtime.Composer
 import app.runtime.ComposerEmpty
 import app.runtime.MutableValue
 import app.runtime.StateValue
@@ -123,7 +123,7 @@ public class ComposeContentLambda(
             0 -> {
                 val items = capture1 as ArrayList<*>
                 val selection = capture2 as MutableValue
-                val composer = p2 as ComposeContext
+                val composer = p2 as Composer
                 val mask = p3 as Int
                 if (composer.shouldRun(mask and 1, (mask and 0x11) != 16)) {
                     for (element in items) {
@@ -172,7 +172,7 @@ public class ComposeContentLambda(
             2 -> {
                 val actions = capture1 as SummaryActions
                 val uiState = capture2 as StateValue
-                val composer = p2 as ComposeContext
+                val composer = p2 as Composer
                 val mask = p3 as Int
                 if (composer.shouldRun(mask and 1, (mask and 0x11) != 16)) {
                     val label = StringResolver.resolve(StringResources.valueLabel.value as StringResource, composer, 0)
@@ -192,7 +192,7 @@ public class ComposeContentLambda(
             3 -> {
                 val entry = capture1 as PageState
                 val function = capture2 as () -> Unit
-                val composer = p2 as ComposeContext
+                val composer = p2 as Composer
                 val mask = p3 as Int
                 if (composer.shouldRun(mask and 1, (mask and 0x11) != 16)) {
                     val layout = RowLayout.rowPolicy(Arrangements.spacedBy(12), Alignments.rowTop, composer, 6)
@@ -207,13 +207,13 @@ public class ComposeContentLambda(
                     } else {
                         composer.reuseNode()
                     }
-                    ComposableFactory.update(layout, composer, ComposeNodeLayout.setMeasurePolicy)
-                    ComposableFactory.update(locals, composer, ComposeNodeLayout.setLocals)
+                    ComposableFactory.set(layout, composer, ComposeNodeLayout.setMeasurePolicy)
+                    ComposableFactory.set(locals, composer, ComposeNodeLayout.setLocals)
                     val setKeyHash = ComposeNodeLayout.setCompositeKeyHash
                     if (composer.inserting || composer.nextSlot() != keyHash) {
                         LayoutNodeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
-                    ComposableFactory.update(materialized, composer, ComposeNodeLayout.setModifier)
+                    ComposableFactory.set(materialized, composer, ComposeNodeLayout.setModifier)
                     if (entry.loading || !entry.hasMore) {
                         composer.startGroup(-79124315)
                     } else {
@@ -235,7 +235,7 @@ public class ComposeContentLambda(
             4 -> {
                 val entry = capture1 as NameField
                 val function = capture2 as (Any?) -> Unit
-                val composer = p2 as ComposeContext
+                val composer = p2 as Composer
                 val mask = p3 as Int
                 if (composer.shouldRun(mask and 1, (mask and 0x11) != 16)) {
                     val modifier = ScreenParts.itemPadding(Modifier.fillMaxWidth(1.0f), 0.0f, 0.0f, 15).testTag("name")
@@ -285,7 +285,7 @@ public class ComposeContentLambda(
             6 -> {
                 val state = capture1 as DetailItem
                 val function = capture2 as (Any?) -> Unit
-                val composer = p2 as ComposeContext
+                val composer = p2 as Composer
                 val mask = p3 as Int
                 if (composer.shouldRun(mask and 1, (mask and 0x11) != 16)) {
                     ScreenParts.sheetContent(state.title, null, null, state.entries, function, composer, 0, 10)
@@ -297,7 +297,7 @@ public class ComposeContentLambda(
             7 -> {
                 val function = capture1 as () -> Unit
                 val item = capture2 as DetailItem
-                val composer = p2 as ComposeContext
+                val composer = p2 as Composer
                 val mask = p3 as Int
                 if (composer.shouldRun(mask and 1, (mask and 0x11) != 16)) {
                     val action = composer.changed(function)
@@ -365,7 +365,7 @@ public class ComposeContentLambda(
             9 -> {
                 val member = capture1 as MemberInfo
                 val function = capture2 as (Any?) -> Unit
-                val composer = p2 as ComposeContext
+                val composer = p2 as Composer
                 val mask = p3 as Int
                 if (composer.shouldRun(mask and 1, (mask and 0x11) != 16)) {
                     val fillModifier = Modifier.fillMaxSize()
@@ -575,7 +575,7 @@ public class ComposeContentLambda(
             11 -> {
                 val state2 = capture1 as (Any?) -> Unit
                 val backAction = capture2 as ReportOptions
-                val composer = p2 as ComposeContext
+                val composer = p2 as Composer
                 val mask = p3 as Int
                 if (composer.shouldRun(mask and 1, (mask and 0x11) != 16)) {
                     val action = composer.changed(state2) or composer.changedInstance(backAction)
@@ -595,7 +595,7 @@ public class ComposeContentLambda(
                 val state2 = capture1 as GraphState
                 val paints = capture2 as Map<*, *>
                 val axis = p1 as XYGraphScope
-                val composer = p2 as ComposeContext
+                val composer = p2 as Composer
                 val mask = p3 as Int
                 val action4 = composer.changedInstance(state2) or composer.changedInstance(paints)
                 var axisContent = composer.nextSlot()

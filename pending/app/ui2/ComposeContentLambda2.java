@@ -69,7 +69,7 @@ import app.modifier.Alignments;
 import app.modifier.ComposeModifier;
 import app.modifier.Modifier2;
 import app.modifier.ModifierMaterializer;
-import app.node.NodeFactory;
+import nodes.NodeFactory;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.paging.PagedItems;

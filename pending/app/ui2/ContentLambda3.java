@@ -43,10 +43,10 @@ import h3.ModifierFactory;
 import h3.UiModifier;
 import h3.VerticalAlignment;
 
-import h4.ComposeNodeLayout;
+import nodes.ComposeNodeLayout;
 import h4.ComposeNodeLayout2;
 import h4.ComposeNodesCompanion;
-import h4.NodeFactory;
+import nodes.NodeFactory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -140,14 +140,14 @@ import u3.PathRelativeLineTo;
 import u3.PathRelativeVerticalTo;
 import u3.VectorImage;
 
-import v2.ComposableFactory;
+import runtime.ComposableFactory;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import v2.IndexState;
 import v2.LocalKey;
 import v2.LocalValues;
 import v2.StateHolder;
-import v2.UiComposer;
+import runtime.Composer;
 import v2.ValueState;
 
 import app.details.DetailsComposable;
@@ -202,7 +202,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
                     AppState appState = (AppState) secondValue;
                     StateHolder pagerState = (StateHolder) thirdValue;
                     PaddingSpec innerPadding = (PaddingSpec) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     ArgChecks.checkNotNull("innerPadding", innerPadding);
                     if ((changedFlags & 6) == 0) {
@@ -227,7 +227,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
                     NavigationState navigationState = (NavigationState) firstValue;
                     IndexState pagerState = (IndexState) thirdValue;
                     RowContentScope navigationBar = (RowContentScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     ArgChecks.checkNotNull("$this$NavigationBar", navigationBar);
                     int flags = (changedFlags & 6) == 0
@@ -268,7 +268,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
                     ComposeAction dismissBottomSheet = (ComposeAction) secondValue;
                     Boolean buttonState = (Boolean) thirdValue;
                     ColumnContentScope card = (ColumnContentScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     ArgChecks.checkNotNull("$this$Card", card);
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -293,15 +293,15 @@ public final class ContentLambda3 implements ThreeArgFunction {
                             composer.useNode();
                         }
                         ComposeNodeLayout2 setMeasurePolicy = ComposeNodeLayout.setMeasurePolicy;
-                        ComposableFactory.applyUpdate(columnPolicy, composer, setMeasurePolicy);
+                        ComposableFactory.set(columnPolicy, composer, setMeasurePolicy);
                         ComposeNodeLayout2 setLocals = ComposeNodeLayout.setLocals;
-                        ComposableFactory.applyUpdate(locals, composer, setLocals);
-                        ComposeNodeLayout2 setKeyHash = ComposeNodeLayout.setKeyHash;
+                        ComposableFactory.set(locals, composer, setLocals);
+                        ComposeNodeLayout2 setKeyHash = ComposeNodeLayout.setCompositeKeyHash;
                         if (composer.inserting || !ArgChecks.areEqual(composer.rememberedValue(), hash)) {
                             LayoutNodeHelper.updateKeyHash(hash, composer, hash, setKeyHash);
                         }
                         ComposeNodeLayout2 setModifier = ComposeNodeLayout.setModifier;
-                        ComposableFactory.applyUpdate(materialized, composer, setModifier);
+                        ComposableFactory.set(materialized, composer, setModifier);
                         VerticalAlignment top = ComposeAlignment.top;
                         RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(smallSpacing), top,
                                 composer, 54);
@@ -315,12 +315,12 @@ public final class ContentLambda3 implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposableFactory.applyUpdate(rowPolicy, composer, setMeasurePolicy);
-                        ComposableFactory.applyUpdate(rowLocals, composer, setLocals);
+                        ComposableFactory.set(rowPolicy, composer, setMeasurePolicy);
+                        ComposableFactory.set(rowLocals, composer, setLocals);
                         if (composer.inserting || !ArgChecks.areEqual(composer.rememberedValue(), rowHash)) {
                             LayoutNodeHelper.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
                         }
-                        ComposableFactory.applyUpdate(rowModifier, composer, setModifier);
+                        ComposableFactory.set(rowModifier, composer, setModifier);
                         ImageDisplay.image(PainterLoader.load((DrawableRes) DrawableResources.cardImage.getValue(), composer),
                                 PainterResolver.resolve((ComposableProvider) StringResources4.cardImageDescription.getValue(),
                                         composer, 0),
@@ -338,12 +338,12 @@ public final class ContentLambda3 implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposableFactory.applyUpdate(textColumnPolicy, composer, setMeasurePolicy);
-                        ComposableFactory.applyUpdate(textLocals, composer, setLocals);
+                        ComposableFactory.set(textColumnPolicy, composer, setMeasurePolicy);
+                        ComposableFactory.set(textLocals, composer, setLocals);
                         if (composer.inserting || !ArgChecks.areEqual(composer.rememberedValue(), textHash)) {
                             LayoutNodeHelper.updateKeyHash(textHash, composer, textHash, setKeyHash);
                         }
-                        ComposableFactory.applyUpdate(textModifier, composer, setModifier);
+                        ComposableFactory.set(textModifier, composer, setModifier);
                         String title = PainterResolver.resolve((ComposableProvider) StringResources4.cardTitle.getValue(),
                                 composer, 0);
                         LocalKey typographyLocal = ThemeColorsProvider.local;
@@ -386,7 +386,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
                     ComposeAction dispatchAction = (ComposeAction) secondValue;
                     ContentFunction hideBottomSheet = (ContentFunction) thirdValue;
                     ColumnContentScope sheet = (ColumnContentScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     ArgChecks.checkNotNull("$this$ModalBottomSheet", sheet);
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -412,13 +412,13 @@ public final class ContentLambda3 implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposableFactory.applyUpdate(columnPolicy, composer, ComposeNodeLayout.setMeasurePolicy);
-                        ComposableFactory.applyUpdate(locals, composer, ComposeNodeLayout.setLocals);
-                        ComposeNodeLayout2 setKeyHash = ComposeNodeLayout.setKeyHash;
+                        ComposableFactory.set(columnPolicy, composer, ComposeNodeLayout.setMeasurePolicy);
+                        ComposableFactory.set(locals, composer, ComposeNodeLayout.setLocals);
+                        ComposeNodeLayout2 setKeyHash = ComposeNodeLayout.setCompositeKeyHash;
                         if (composer.inserting || !ArgChecks.areEqual(composer.rememberedValue(), hash)) {
                             LayoutNodeHelper.updateKeyHash(hash, composer, hash, setKeyHash);
                         }
-                        ComposableFactory.applyUpdate(materialized, composer, ComposeNodeLayout.setModifier);
+                        ComposableFactory.set(materialized, composer, ComposeNodeLayout.setModifier);
                         composer.startReplaceGroup(-1143102761);
                         for (SheetItem sheetItem : (Iterable<SheetItem>) bottomSheetItems) {
                             boolean invalid = composer.changed(dispatchAction) | composer.changed(hideBottomSheet)
@@ -447,7 +447,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
                     ReportRequest item = (ReportRequest) secondValue;
                     ValueState chartState = (ValueState) thirdValue;
                     ColumnContentScope card = (ColumnContentScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     ArgChecks.checkNotNull("$this$Card", card);
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -466,15 +466,15 @@ public final class ContentLambda3 implements ThreeArgFunction {
                             composer.useNode();
                         }
                         ComposeNodeLayout2 setMeasurePolicy = ComposeNodeLayout.setMeasurePolicy;
-                        ComposableFactory.applyUpdate(boxPolicy, composer, setMeasurePolicy);
+                        ComposableFactory.set(boxPolicy, composer, setMeasurePolicy);
                         ComposeNodeLayout2 setLocals = ComposeNodeLayout.setLocals;
-                        ComposableFactory.applyUpdate(locals, composer, setLocals);
-                        ComposeNodeLayout2 setKeyHash = ComposeNodeLayout.setKeyHash;
+                        ComposableFactory.set(locals, composer, setLocals);
+                        ComposeNodeLayout2 setKeyHash = ComposeNodeLayout.setCompositeKeyHash;
                         if (composer.inserting || !ArgChecks.areEqual(composer.rememberedValue(), hash)) {
                             LayoutNodeHelper.updateKeyHash(hash, composer, hash, setKeyHash);
                         }
                         ComposeNodeLayout2 setModifier = ComposeNodeLayout.setModifier;
-                        ComposableFactory.applyUpdate(materialized, composer, setModifier);
+                        ComposableFactory.set(materialized, composer, setModifier);
                         UiModifier columnModifier = androidx.compose.foundation.layout.c_2.c(
                                 androidx.compose.foundation.layout.a_2.j(baseModifier, 4), 1.0F);
                         RowColumnMeasure columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top,
@@ -489,12 +489,12 @@ public final class ContentLambda3 implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposableFactory.applyUpdate(columnPolicy, composer, setMeasurePolicy);
-                        ComposableFactory.applyUpdate(columnLocals, composer, setLocals);
+                        ComposableFactory.set(columnPolicy, composer, setMeasurePolicy);
+                        ComposableFactory.set(columnLocals, composer, setLocals);
                         if (composer.inserting || !ArgChecks.areEqual(composer.rememberedValue(), columnHash)) {
                             LayoutNodeHelper.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
                         }
-                        ComposableFactory.applyUpdate(columnMaterialized, composer, setModifier);
+                        ComposableFactory.set(columnMaterialized, composer, setModifier);
                         String title = item.title;
                         LocalKey typographyLocal = ThemeColorsProvider.local;
                         FontFamilyHolder labelStyle = ((ThemeColors) composer.consume(typographyLocal)).labelStyle;
@@ -516,12 +516,12 @@ public final class ContentLambda3 implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposableFactory.applyUpdate(centerPolicy, composer, setMeasurePolicy);
-                        ComposableFactory.applyUpdate(chartLocals, composer, setLocals);
+                        ComposableFactory.set(centerPolicy, composer, setMeasurePolicy);
+                        ComposableFactory.set(chartLocals, composer, setLocals);
                         if (composer.inserting || !ArgChecks.areEqual(composer.rememberedValue(), chartHash)) {
                             LayoutNodeHelper.updateKeyHash(chartHash, composer, chartHash, setKeyHash);
                         }
-                        ComposableFactory.applyUpdate(chartMaterialized, composer, setModifier);
+                        ComposableFactory.set(chartMaterialized, composer, setModifier);
                         if (!((ChartState) chartState.getValue()).chartData.entries.isEmpty()
                                 && !((List) ((ChartState) chartState.getValue()).chartData.slices.getValue()).isEmpty()) {
                             composer.startReplaceGroup(-2019514074);
@@ -573,7 +573,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
                     ContentFunction onItemLongClick = (ContentFunction) secondValue;
                     ContentFunction onItemClick = (ContentFunction) thirdValue;
                     ItemScope itemScope = (ItemScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     ArgChecks.checkNotNull("$this$item", itemScope);
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : forced)) {
@@ -599,7 +599,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
                     ReportKey key = itemWrapper.key;
                     ContentFunction onItemClick = (ContentFunction) thirdValue;
                     ItemScope itemScope = (ItemScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     ArgChecks.checkNotNull("$this$item", itemScope);
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -635,7 +635,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
                     ItemDetails itemDetails = (ItemDetails) secondValue;
                     ContentFunction onItemLongClick = (ContentFunction) thirdValue;
                     ItemScope itemScope = (ItemScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     ArgChecks.checkNotNull("$this$item", itemScope);
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : forced)) {
@@ -653,7 +653,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
                     ItemList itemList = (ItemList) secondValue;
                     ActionHandler itemContent = (ActionHandler) thirdValue;
                     ItemScope itemScope = (ItemScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     ArgChecks.checkNotNull("$this$item", itemScope);
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -680,7 +680,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
                     ComposeAction onPasswordFlow = (ComposeAction) secondValue;
                     ComposeAction onDismiss = (ComposeAction) thirdValue;
                     ColumnContentScope sheet = (ColumnContentScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     ArgChecks.checkNotNull("$this$ModalBottomSheet", sheet);
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -700,13 +700,13 @@ public final class ContentLambda3 implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposableFactory.applyUpdate(columnPolicy, composer, ComposeNodeLayout.setMeasurePolicy);
-                        ComposableFactory.applyUpdate(locals, composer, ComposeNodeLayout.setLocals);
-                        ComposeNodeLayout2 setKeyHash = ComposeNodeLayout.setKeyHash;
+                        ComposableFactory.set(columnPolicy, composer, ComposeNodeLayout.setMeasurePolicy);
+                        ComposableFactory.set(locals, composer, ComposeNodeLayout.setLocals);
+                        ComposeNodeLayout2 setKeyHash = ComposeNodeLayout.setCompositeKeyHash;
                         if (composer.inserting || !ArgChecks.areEqual(composer.rememberedValue(), hash)) {
                             LayoutNodeHelper.updateKeyHash(hash, composer, hash, setKeyHash);
                         }
-                        ComposableFactory.applyUpdate(materialized, composer, ComposeNodeLayout.setModifier);
+                        ComposableFactory.set(materialized, composer, ComposeNodeLayout.setModifier);
                         boolean passwordInvalid = composer.changed(onPasskeyFlow) | composer.changed(onPasswordFlow);
                         Object passwordClick = composer.rememberedValue();
                         if (passwordInvalid || passwordClick == empty) {
@@ -737,7 +737,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
                     ComposeAction onNavigateToDetailsTapped = (ComposeAction) secondValue;
                     ComposeAction onSituationNowTapped = (ComposeAction) thirdValue;
                     ItemScope itemScope = (ItemScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     ArgChecks.checkNotNull("$this$item", itemScope);
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -756,13 +756,13 @@ public final class ContentLambda3 implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposableFactory.applyUpdate(rowPolicy, composer, ComposeNodeLayout.setMeasurePolicy);
-                        ComposableFactory.applyUpdate(locals, composer, ComposeNodeLayout.setLocals);
-                        ComposeNodeLayout2 setKeyHash = ComposeNodeLayout.setKeyHash;
+                        ComposableFactory.set(rowPolicy, composer, ComposeNodeLayout.setMeasurePolicy);
+                        ComposableFactory.set(locals, composer, ComposeNodeLayout.setLocals);
+                        ComposeNodeLayout2 setKeyHash = ComposeNodeLayout.setCompositeKeyHash;
                         if (composer.inserting || !ArgChecks.areEqual(composer.rememberedValue(), hash)) {
                             LayoutNodeHelper.updateKeyHash(hash, composer, hash, setKeyHash);
                         }
-                        ComposableFactory.applyUpdate(materialized, composer, ComposeNodeLayout.setModifier);
+                        ComposableFactory.set(materialized, composer, ComposeNodeLayout.setModifier);
                         StatusKind status = item.status;
                         MetadataModel dataSource = item.metadata;
                         int ordinal = status.kind.ordinal();

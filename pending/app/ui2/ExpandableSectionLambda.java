@@ -4,7 +4,7 @@ import java.util.List;
 
 import biometric.BiometricState;
 import app.compose.BooleanState;
-import app.compose.ComposableFactory;
+import runtime.ComposableFactory;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import app.compose.ValueState;

@@ -15,7 +15,7 @@ public final class MenuIconComposables implements functions.BinaryFunction {
 	}
 
 	private final Object titleText(final Object obj, final Object obj2) {
-		final var $composer = (runtime.UiComposer) obj;
+		final var $composer = (runtime.Composer) obj;
 		final int $dirty = ((Integer) obj2) /* intValue */;
 		if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
 			LocalsHolder.Text(app.support.PainterResolver
@@ -28,7 +28,7 @@ public final class MenuIconComposables implements functions.BinaryFunction {
 	}
 
 	private final Object subtitleText(final Object obj, final Object obj2) {
-		final var $composer = (runtime.UiComposer) obj;
+		final var $composer = (runtime.Composer) obj;
 		final int $dirty = ((Integer) obj2) /* intValue */;
 		if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
 			LocalsHolder.Text(app.support.PainterResolver
@@ -46,12 +46,12 @@ public final class MenuIconComposables implements functions.BinaryFunction {
 		final var value = core.UnitValue.INSTANCE;
 		switch (variant) {
 			case 0 -> {
-				AppBarKt.AppIcon(runtime.ComposableFactory.changedFlags(1), (runtime.UiComposer) obj);
+				AppBarKt.AppIcon(runtime.ComposableFactory.updateChangedFlags(1), (runtime.Composer) obj);
 				return value;
 			}
 
 			case 1 -> {
-				var $composer = (runtime.UiComposer) obj;
+				var $composer = (runtime.Composer) obj;
 				int $dirty = ((Integer) obj2) /* intValue */;
 				if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
 					vector.VectorIcon icon = chart.BackIcons.backIcon;
@@ -88,7 +88,7 @@ public final class MenuIconComposables implements functions.BinaryFunction {
 			}
 
 			case 2 -> {
-				var $composer = (runtime.UiComposer) obj;
+				var $composer = (runtime.Composer) obj;
 				int $dirty = ((Integer) obj2) /* intValue */;
 				if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
 					LocalsHolder.Text(app.support.PainterResolver
@@ -101,7 +101,7 @@ public final class MenuIconComposables implements functions.BinaryFunction {
 			}
 
 			case 3 -> {
-				var $composer = (runtime.UiComposer) obj;
+				var $composer = (runtime.Composer) obj;
 				int $dirty = ((Integer) obj2) /* intValue */;
 				if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
 					app.render.IconBox.draw(support.PlaceholderIcons.placeholder(),
@@ -112,7 +112,7 @@ public final class MenuIconComposables implements functions.BinaryFunction {
 			}
 
 			case 4 -> {
-				var $composer = (runtime.UiComposer) obj;
+				var $composer = (runtime.Composer) obj;
 				int $dirty = ((Integer) obj2) /* intValue */;
 				if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
 					app.render.IconBox.draw(
@@ -123,7 +123,7 @@ public final class MenuIconComposables implements functions.BinaryFunction {
 			}
 
 			case 5 -> {
-				var $composer = (runtime.UiComposer) obj;
+				var $composer = (runtime.Composer) obj;
 				int $dirty = ((Integer) obj2) /* intValue */;
 				if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
 					app.render.IconBox.draw(support.PlaceholderIcons.placeholder(), app.support.PainterResolver
@@ -136,7 +136,7 @@ public final class MenuIconComposables implements functions.BinaryFunction {
 			}
 
 			case 6 -> {
-				var $composer = (runtime.UiComposer) obj;
+				var $composer = (runtime.Composer) obj;
 				int $dirty = ((Integer) obj2) /* intValue */;
 				if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
 					vector.VectorIcon icon = support.SettingsIcons.settingsIcon;
@@ -207,7 +207,7 @@ public final class MenuIconComposables implements functions.BinaryFunction {
 			}
 
 			case 7 -> {
-				var $composer = (runtime.UiComposer) obj;
+				var $composer = (runtime.Composer) obj;
 				int $dirty = ((Integer) obj2) /* intValue */;
 				if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
 					app.render.IconBox.draw(
@@ -221,7 +221,7 @@ public final class MenuIconComposables implements functions.BinaryFunction {
 			}
 
 			case 8 -> {
-				var $composer = (runtime.UiComposer) obj;
+				var $composer = (runtime.Composer) obj;
 				int $dirty = ((Integer) obj2) /* intValue */;
 				if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
 					LocalsHolder.Text(app.support.PainterResolver
@@ -234,7 +234,7 @@ public final class MenuIconComposables implements functions.BinaryFunction {
 			}
 
 			case 9 -> {
-				var $composer = (runtime.UiComposer) obj;
+				var $composer = (runtime.Composer) obj;
 				int $dirty = ((Integer) obj2) /* intValue */;
 				if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
 					LocalsHolder.Text(app.support.PainterResolver
@@ -247,7 +247,7 @@ public final class MenuIconComposables implements functions.BinaryFunction {
 			}
 
 			case 10 -> {
-				var $composer = (runtime.UiComposer) obj;
+				var $composer = (runtime.Composer) obj;
 				int $dirty = ((Integer) obj2) /* intValue */;
 				if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
 					LocalsHolder.Text(TempLayoutValue.mask(app.support.PainterResolver
@@ -260,7 +260,7 @@ public final class MenuIconComposables implements functions.BinaryFunction {
 			}
 
 			case 11 -> {
-				var $composer = (runtime.UiComposer) obj;
+				var $composer = (runtime.Composer) obj;
 				int $dirty = ((Integer) obj2) /* intValue */;
 				if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
 					LocalsHolder.Text(TempLayoutValue.mask(app.support.PainterResolver
@@ -272,7 +272,7 @@ public final class MenuIconComposables implements functions.BinaryFunction {
 			}
 
 			case 12 -> {
-				var $composer = (runtime.UiComposer) obj;
+				var $composer = (runtime.Composer) obj;
 				int $dirty = ((Integer) obj2) /* intValue */;
 				if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
 					LocalsHolder.Text(TempLayoutValue.mask(app.support.PainterResolver
@@ -285,7 +285,7 @@ public final class MenuIconComposables implements functions.BinaryFunction {
 			}
 
 			case 13 -> {
-				var $composer = (runtime.UiComposer) obj;
+				var $composer = (runtime.Composer) obj;
 				int $dirty = ((Integer) obj2) /* intValue */;
 				if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
 					vector.VectorIcon icon = calendar.CalendarIcons.calendarIcon;
@@ -335,7 +335,7 @@ public final class MenuIconComposables implements functions.BinaryFunction {
 			}
 
 			case 14 -> {
-				var $composer = (runtime.UiComposer) obj;
+				var $composer = (runtime.Composer) obj;
 				int $dirty = ((Integer) obj2) /* intValue */;
 				if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
 					LocalsHolder.Text(app.support.PainterResolver
@@ -349,7 +349,7 @@ public final class MenuIconComposables implements functions.BinaryFunction {
 			}
 
 			case 15 -> {
-				var $composer = (runtime.UiComposer) obj;
+				var $composer = (runtime.Composer) obj;
 				int $dirty = ((Integer) obj2) /* intValue */;
 				if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
 					LocalsHolder.Text(TempLayoutValue.mask(app.support.PainterResolver
@@ -362,7 +362,7 @@ public final class MenuIconComposables implements functions.BinaryFunction {
 			}
 
 			case 16 -> {
-				var $composer = (runtime.UiComposer) obj;
+				var $composer = (runtime.Composer) obj;
 				int $dirty = ((Integer) obj2) /* intValue */;
 				if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
 					vector.VectorIcon icon = events.EventIcons.eventIcon;
@@ -414,7 +414,7 @@ public final class MenuIconComposables implements functions.BinaryFunction {
 			}
 
 			case 17 -> {
-				var $composer = (runtime.UiComposer) obj;
+				var $composer = (runtime.Composer) obj;
 				int $dirty = ((Integer) obj2) /* intValue */;
 				if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
 					final var MenuItem$1 = androidx.compose.foundation.layout.a_2.j(MenuItem, 16);
@@ -429,7 +429,7 @@ public final class MenuIconComposables implements functions.BinaryFunction {
 			}
 
 			case 18 -> {
-				var $composer = (runtime.UiComposer) obj;
+				var $composer = (runtime.Composer) obj;
 				int $dirty = ((Integer) obj2) /* intValue */;
 				if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
 					LocalsHolder.Text(app.support.PainterResolver
@@ -442,7 +442,7 @@ public final class MenuIconComposables implements functions.BinaryFunction {
 			}
 
 			case 19 -> {
-				var $composer = (runtime.UiComposer) obj;
+				var $composer = (runtime.Composer) obj;
 				int $dirty = ((Integer) obj2) /* intValue */;
 				if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
 					LocalsHolder.Text(app.support.PainterResolver
@@ -455,7 +455,7 @@ public final class MenuIconComposables implements functions.BinaryFunction {
 			}
 
 			case 20 -> {
-				var $composer = (runtime.UiComposer) obj;
+				var $composer = (runtime.Composer) obj;
 				int $dirty = ((Integer) obj2) /* intValue */;
 				if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
 					LocalsHolder.Text("", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
@@ -466,7 +466,7 @@ public final class MenuIconComposables implements functions.BinaryFunction {
 			}
 
 			case 21 -> {
-				var $composer = (runtime.UiComposer) obj;
+				var $composer = (runtime.Composer) obj;
 				int $dirty = ((Integer) obj2) /* intValue */;
 				if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
 					LocalsHolder.Text(TempLayoutValue.mask(app.support.PainterResolver
@@ -478,7 +478,7 @@ public final class MenuIconComposables implements functions.BinaryFunction {
 			}
 
 			case 22 -> {
-				var $composer = (runtime.UiComposer) obj;
+				var $composer = (runtime.Composer) obj;
 				int $dirty = ((Integer) obj2) /* intValue */;
 				if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
 					LocalsHolder.Text(app.support.PainterResolver
@@ -491,7 +491,7 @@ public final class MenuIconComposables implements functions.BinaryFunction {
 			}
 
 			case 23 -> {
-				var $composer = (runtime.UiComposer) obj;
+				var $composer = (runtime.Composer) obj;
 				int $dirty = ((Integer) obj2) /* intValue */;
 				if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
 					LocalsHolder.Text(app.support.PainterResolver
@@ -504,7 +504,7 @@ public final class MenuIconComposables implements functions.BinaryFunction {
 			}
 
 			case 24 -> {
-				var $composer = (runtime.UiComposer) obj;
+				var $composer = (runtime.Composer) obj;
 				int $dirty = ((Integer) obj2) /* intValue */;
 				if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
 					LocalsHolder.Text(app.support.PainterResolver
@@ -517,7 +517,7 @@ public final class MenuIconComposables implements functions.BinaryFunction {
 			}
 
 			case 25 -> {
-				var $composer = (runtime.UiComposer) obj;
+				var $composer = (runtime.Composer) obj;
 				int $dirty = ((Integer) obj2) /* intValue */;
 				if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
 					LocalsHolder.Text(app.support.PainterResolver
@@ -530,7 +530,7 @@ public final class MenuIconComposables implements functions.BinaryFunction {
 			}
 
 			case 26 -> {
-				var $composer = (runtime.UiComposer) obj;
+				var $composer = (runtime.Composer) obj;
 				int $dirty = ((Integer) obj2) /* intValue */;
 				if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
 					LocalsHolder.Text(app.support.PainterResolver
@@ -551,7 +551,7 @@ public final class MenuIconComposables implements functions.BinaryFunction {
 			}
 
 			default -> {
-				final var $composer = (runtime.UiComposer) obj;
+				final var $composer = (runtime.Composer) obj;
 				final int $dirty = ((Integer) obj2) /* intValue */;
 				if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
 					LocalsHolder.Text(app.support.PainterResolver

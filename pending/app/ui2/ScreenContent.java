@@ -19,7 +19,7 @@ import navstack.BackStackEntry;
 import owners.LocalOwner;
 import scope.CachedImage;
 import routing.Navigator;
-import runtime.ComposerHandle;
+import runtime.Composer;
 import functions.ComposableContent;
 import functions.ContentFunction;
 import core.UnitValue;
@@ -105,7 +105,7 @@ public final class ScreenContent implements ComposableContent {
             case 0:
                 AnimatedScope $this$composable = (AnimatedScope) p1;
                 BackStackEntry it = (BackStackEntry) p2;
-                ComposerHandle $composer = (ComposerHandle) p3;
+                Composer $composer = (Composer) p3;
                 Integer $changed = (Integer) p4;
                 ArgumentChecks.verifyComposableArgs($changed, $this$composable, "$this$composable", it, "it");
                 $composer.startReplaceableGroup(-924953623);
@@ -125,7 +125,7 @@ public final class ScreenContent implements ComposableContent {
             case 1:
                 AnimatedScope $this$composable2 = (AnimatedScope) p1;
                 BackStackEntry it2 = (BackStackEntry) p2;
-                ComposerHandle $composer2 = (ComposerHandle) p3;
+                Composer $composer2 = (Composer) p3;
                 Integer $changed2 = (Integer) p4;
                 ArgumentChecks.verifyComposableArgs($changed2, $this$composable2, "$this$composable", it2, "it");
                 $composer2.startReplaceableGroup(-924953623);
@@ -145,7 +145,7 @@ public final class ScreenContent implements ComposableContent {
             case 2:
                 AnimatedScope $this$composable3 = (AnimatedScope) p1;
                 BackStackEntry it3 = (BackStackEntry) p2;
-                ComposerHandle $composer3 = (ComposerHandle) p3;
+                Composer $composer3 = (Composer) p3;
                 Integer $changed3 = (Integer) p4;
                 ArgumentChecks.verifyComposableArgs($changed3, $this$composable3, "$this$composable", it3, "it");
                 $composer3.startReplaceableGroup(-924953623);
@@ -165,7 +165,7 @@ public final class ScreenContent implements ComposableContent {
             case 3:
                 AnimatedScope $this$composable4 = (AnimatedScope) p1;
                 BackStackEntry it4 = (BackStackEntry) p2;
-                ComposerHandle $composer4 = (ComposerHandle) p3;
+                Composer $composer4 = (Composer) p3;
                 Integer $changed4 = (Integer) p4;
                 ArgumentChecks.verifyComposableArgs($changed4, $this$composable4, "$this$composable", it4, "it");
                 $composer4.startReplaceableGroup(-924953623);
@@ -185,7 +185,7 @@ public final class ScreenContent implements ComposableContent {
             case 4:
                 AnimatedScope $this$composable5 = (AnimatedScope) p1;
                 BackStackEntry it5 = (BackStackEntry) p2;
-                ComposerHandle $composer5 = (ComposerHandle) p3;
+                Composer $composer5 = (Composer) p3;
                 Integer $changed5 = (Integer) p4;
                 ArgumentChecks.verifyComposableArgs($changed5, $this$composable5, "$this$composable", it5, "it");
                 $composer5.startReplaceableGroup(-924953623);
@@ -205,7 +205,7 @@ public final class ScreenContent implements ComposableContent {
             case 5:
                 AnimatedScope $this$composable6 = (AnimatedScope) p1;
                 BackStackEntry it6 = (BackStackEntry) p2;
-                ComposerHandle $composer6 = (ComposerHandle) p3;
+                Composer $composer6 = (Composer) p3;
                 Integer $changed6 = (Integer) p4;
                 ArgumentChecks.verifyComposableArgs($changed6, $this$composable6, "$this$composable", it6, "it");
                 $composer6.startReplaceableGroup(-924953623);
@@ -225,7 +225,7 @@ public final class ScreenContent implements ComposableContent {
             case 6:
                 AnimatedScope $this$composable7 = (AnimatedScope) p1;
                 BackStackEntry it7 = (BackStackEntry) p2;
-                ComposerHandle $composer7 = (ComposerHandle) p3;
+                Composer $composer7 = (Composer) p3;
                 Integer $changed7 = (Integer) p4;
                 ArgumentChecks.verifyComposableArgs($changed7, $this$composable7, "$this$composable", it7, "it");
                 $composer7.startReplaceableGroup(-924953623);
@@ -245,7 +245,7 @@ public final class ScreenContent implements ComposableContent {
             case 7:
                 AnimatedScope $this$composable8 = (AnimatedScope) p1;
                 BackStackEntry it8 = (BackStackEntry) p2;
-                ComposerHandle $composer8 = (ComposerHandle) p3;
+                Composer $composer8 = (Composer) p3;
                 Integer $changed8 = (Integer) p4;
                 ArgumentChecks.verifyComposableArgs($changed8, $this$composable8, "$this$composable", it8, "it");
                 $composer8.startReplaceableGroup(-924953623);
@@ -265,7 +265,7 @@ public final class ScreenContent implements ComposableContent {
             case 8:
                 AnimatedScope $this$composable9 = (AnimatedScope) p1;
                 BackStackEntry it9 = (BackStackEntry) p2;
-                ComposerHandle $composer9 = (ComposerHandle) p3;
+                Composer $composer9 = (Composer) p3;
                 Integer $changed9 = (Integer) p4;
                 ArgumentChecks.verifyComposableArgs($changed9, $this$composable9, "$this$composable", it9, "it");
                 $composer9.startReplaceableGroup(-924953623);
@@ -285,7 +285,7 @@ public final class ScreenContent implements ComposableContent {
             case 9:
                 AnimatedScope $this$composable10 = (AnimatedScope) p1;
                 BackStackEntry it10 = (BackStackEntry) p2;
-                ComposerHandle $composer10 = (ComposerHandle) p3;
+                Composer $composer10 = (Composer) p3;
                 Integer $changed10 = (Integer) p4;
                 ArgumentChecks.verifyComposableArgs($changed10, $this$composable10, "$this$composable", it10, "it");
                 $composer10.startReplaceableGroup(-924953623);
@@ -305,7 +305,7 @@ public final class ScreenContent implements ComposableContent {
             case 10:
                 AnimatedScope $this$composable11 = (AnimatedScope) p1;
                 BackStackEntry it11 = (BackStackEntry) p2;
-                ComposerHandle $composer11 = (ComposerHandle) p3;
+                Composer $composer11 = (Composer) p3;
                 Integer $changed11 = (Integer) p4;
                 ArgumentChecks.verifyComposableArgs($changed11, $this$composable11, "$this$composable", it11, "it");
                 $composer11.startReplaceableGroup(-924953623);
@@ -325,7 +325,7 @@ public final class ScreenContent implements ComposableContent {
             case 11:
                 AnimatedScope $this$composable12 = (AnimatedScope) p1;
                 BackStackEntry it12 = (BackStackEntry) p2;
-                ComposerHandle $composer12 = (ComposerHandle) p3;
+                Composer $composer12 = (Composer) p3;
                 Integer $changed12 = (Integer) p4;
                 ArgumentChecks.verifyComposableArgs($changed12, $this$composable12, "$this$composable", it12, "it");
                 $composer12.startReplaceableGroup(-924953623);
@@ -345,7 +345,7 @@ public final class ScreenContent implements ComposableContent {
             case 12:
                 AnimatedScope $this$composable13 = (AnimatedScope) p1;
                 BackStackEntry it13 = (BackStackEntry) p2;
-                ComposerHandle $composer13 = (ComposerHandle) p3;
+                Composer $composer13 = (Composer) p3;
                 Integer $changed13 = (Integer) p4;
                 ArgumentChecks.verifyComposableArgs($changed13, $this$composable13, "$this$composable", it13, "it");
                 $composer13.startReplaceableGroup(-924953623);
@@ -365,7 +365,7 @@ public final class ScreenContent implements ComposableContent {
             case 13:
                 AnimatedScope $this$composable14 = (AnimatedScope) p1;
                 BackStackEntry it14 = (BackStackEntry) p2;
-                ComposerHandle $composer14 = (ComposerHandle) p3;
+                Composer $composer14 = (Composer) p3;
                 Integer $changed14 = (Integer) p4;
                 ArgumentChecks.verifyComposableArgs($changed14, $this$composable14, "$this$composable", it14, "it");
                 $composer14.startReplaceableGroup(-924953623);
@@ -385,7 +385,7 @@ public final class ScreenContent implements ComposableContent {
             case 14:
                 AnimatedScope $this$composable15 = (AnimatedScope) p1;
                 BackStackEntry it15 = (BackStackEntry) p2;
-                ComposerHandle $composer15 = (ComposerHandle) p3;
+                Composer $composer15 = (Composer) p3;
                 Integer $changed15 = (Integer) p4;
                 ArgumentChecks.verifyComposableArgs($changed15, $this$composable15, "$this$composable", it15, "it");
                 $composer15.startReplaceableGroup(-924953623);
@@ -405,7 +405,7 @@ public final class ScreenContent implements ComposableContent {
             case 15:
                 AnimatedScope $this$composable16 = (AnimatedScope) p1;
                 BackStackEntry it16 = (BackStackEntry) p2;
-                ComposerHandle $composer16 = (ComposerHandle) p3;
+                Composer $composer16 = (Composer) p3;
                 Integer $changed16 = (Integer) p4;
                 ArgumentChecks.verifyComposableArgs($changed16, $this$composable16, "$this$composable", it16, "it");
                 $composer16.startReplaceableGroup(-924953623);
@@ -425,7 +425,7 @@ public final class ScreenContent implements ComposableContent {
             case 16:
                 AnimatedScope $this$composable17 = (AnimatedScope) p1;
                 BackStackEntry it17 = (BackStackEntry) p2;
-                ComposerHandle $composer17 = (ComposerHandle) p3;
+                Composer $composer17 = (Composer) p3;
                 Integer $changed17 = (Integer) p4;
                 ArgumentChecks.verifyComposableArgs($changed17, $this$composable17, "$this$composable", it17, "it");
                 $composer17.startReplaceableGroup(-924953623);
@@ -445,7 +445,7 @@ public final class ScreenContent implements ComposableContent {
             case 17:
                 AnimatedScope $this$composable18 = (AnimatedScope) p1;
                 BackStackEntry it18 = (BackStackEntry) p2;
-                ComposerHandle $composer18 = (ComposerHandle) p3;
+                Composer $composer18 = (Composer) p3;
                 Integer $changed18 = (Integer) p4;
                 ArgumentChecks.verifyComposableArgs($changed18, $this$composable18, "$this$composable", it18, "it");
                 $composer18.startReplaceableGroup(-924953623);
@@ -465,7 +465,7 @@ public final class ScreenContent implements ComposableContent {
             case 18:
                 AnimatedScope $this$composable19 = (AnimatedScope) p1;
                 BackStackEntry it19 = (BackStackEntry) p2;
-                ComposerHandle $composer19 = (ComposerHandle) p3;
+                Composer $composer19 = (Composer) p3;
                 Integer $changed19 = (Integer) p4;
                 ArgumentChecks.verifyComposableArgs($changed19, $this$composable19, "$this$composable", it19, "it");
                 $composer19.startReplaceableGroup(-924953623);
@@ -485,7 +485,7 @@ public final class ScreenContent implements ComposableContent {
             case 19:
                 AnimatedScope $this$composable20 = (AnimatedScope) p1;
                 BackStackEntry it20 = (BackStackEntry) p2;
-                ComposerHandle $composer20 = (ComposerHandle) p3;
+                Composer $composer20 = (Composer) p3;
                 Integer $changed20 = (Integer) p4;
                 ArgumentChecks.verifyComposableArgs($changed20, $this$composable20, "$this$composable", it20, "it");
                 $composer20.startReplaceableGroup(-924953623);
@@ -505,7 +505,7 @@ public final class ScreenContent implements ComposableContent {
             case 20:
                 AnimatedScope $this$composable21 = (AnimatedScope) p1;
                 BackStackEntry it21 = (BackStackEntry) p2;
-                ComposerHandle $composer21 = (ComposerHandle) p3;
+                Composer $composer21 = (Composer) p3;
                 Integer $changed21 = (Integer) p4;
                 ArgumentChecks.verifyComposableArgs($changed21, $this$composable21, "$this$composable", it21, "it");
                 $composer21.startReplaceableGroup(-924953623);
@@ -525,7 +525,7 @@ public final class ScreenContent implements ComposableContent {
             case 21:
                 AnimatedScope $this$composable22 = (AnimatedScope) p1;
                 BackStackEntry it22 = (BackStackEntry) p2;
-                ComposerHandle $composer22 = (ComposerHandle) p3;
+                Composer $composer22 = (Composer) p3;
                 Integer $changed22 = (Integer) p4;
                 ArgumentChecks.verifyComposableArgs($changed22, $this$composable22, "$this$composable", it22, "it");
                 $composer22.startReplaceableGroup(-924953623);
@@ -545,7 +545,7 @@ public final class ScreenContent implements ComposableContent {
             case 22:
                 AnimatedScope $this$composable23 = (AnimatedScope) p1;
                 BackStackEntry it23 = (BackStackEntry) p2;
-                ComposerHandle $composer23 = (ComposerHandle) p3;
+                Composer $composer23 = (Composer) p3;
                 Integer $changed23 = (Integer) p4;
                 ArgumentChecks.verifyComposableArgs($changed23, $this$composable23, "$this$composable", it23, "it");
                 $composer23.startReplaceableGroup(-924953623);
@@ -565,7 +565,7 @@ public final class ScreenContent implements ComposableContent {
             case 23:
                 AnimatedScope $this$composable24 = (AnimatedScope) p1;
                 BackStackEntry it24 = (BackStackEntry) p2;
-                ComposerHandle $composer24 = (ComposerHandle) p3;
+                Composer $composer24 = (Composer) p3;
                 Integer $changed24 = (Integer) p4;
                 ArgumentChecks.verifyComposableArgs($changed24, $this$composable24, "$this$composable", it24, "it");
                 $composer24.startReplaceableGroup(-924953623);
@@ -585,7 +585,7 @@ public final class ScreenContent implements ComposableContent {
             case 24:
                 AnimatedScope $this$composable25 = (AnimatedScope) p1;
                 BackStackEntry it25 = (BackStackEntry) p2;
-                ComposerHandle $composer25 = (ComposerHandle) p3;
+                Composer $composer25 = (Composer) p3;
                 Integer $changed25 = (Integer) p4;
                 ArgumentChecks.verifyComposableArgs($changed25, $this$composable25, "$this$composable", it25, "it");
                 $composer25.startReplaceableGroup(-924953623);
@@ -605,7 +605,7 @@ public final class ScreenContent implements ComposableContent {
             case 25:
                 AnimatedScope $this$composable26 = (AnimatedScope) p1;
                 BackStackEntry it26 = (BackStackEntry) p2;
-                ComposerHandle $composer26 = (ComposerHandle) p3;
+                Composer $composer26 = (Composer) p3;
                 Integer $changed26 = (Integer) p4;
                 ArgumentChecks.verifyComposableArgs($changed26, $this$composable26, "$this$composable", it26, "it");
                 $composer26.startReplaceableGroup(-924953623);
@@ -625,7 +625,7 @@ public final class ScreenContent implements ComposableContent {
             case 26:
                 AnimatedScope $this$composable27 = (AnimatedScope) p1;
                 BackStackEntry it27 = (BackStackEntry) p2;
-                ComposerHandle $composer27 = (ComposerHandle) p3;
+                Composer $composer27 = (Composer) p3;
                 Integer $changed27 = (Integer) p4;
                 ArgumentChecks.verifyComposableArgs($changed27, $this$composable27, "$this$composable", it27, "it");
                 $composer27.startReplaceableGroup(-924953623);
@@ -645,7 +645,7 @@ public final class ScreenContent implements ComposableContent {
             case 27:
                 AnimatedScope $this$composable28 = (AnimatedScope) p1;
                 BackStackEntry it28 = (BackStackEntry) p2;
-                ComposerHandle $composer28 = (ComposerHandle) p3;
+                Composer $composer28 = (Composer) p3;
                 Integer $changed28 = (Integer) p4;
                 ArgumentChecks.verifyComposableArgs($changed28, $this$composable28, "$this$composable", it28, "it");
                 $composer28.startReplaceableGroup(-924953623);
@@ -665,7 +665,7 @@ public final class ScreenContent implements ComposableContent {
             case 28:
                 AnimatedScope $this$composable29 = (AnimatedScope) p1;
                 BackStackEntry it29 = (BackStackEntry) p2;
-                ComposerHandle $composer29 = (ComposerHandle) p3;
+                Composer $composer29 = (Composer) p3;
                 Integer $changed29 = (Integer) p4;
                 ArgumentChecks.verifyComposableArgs($changed29, $this$composable29, "$this$composable", it29, "it");
                 $composer29.startReplaceableGroup(-924953623);
@@ -685,7 +685,7 @@ public final class ScreenContent implements ComposableContent {
             default:
                 AnimatedScope $this$composable30 = (AnimatedScope) p1;
                 BackStackEntry it30 = (BackStackEntry) p2;
-                ComposerHandle $composer30 = (ComposerHandle) p3;
+                Composer $composer30 = (Composer) p3;
                 Integer $changed30 = (Integer) p4;
                 ArgumentChecks.verifyComposableArgs($changed30, $this$composable30, "$this$composable", it30, "it");
                 $composer30.startReplaceableGroup(-924953623);

@@ -48,7 +48,7 @@ import reorder.ReorderListScreen;
 import reports.ReportsViewModel;
 import reportsui.ReportsScreen;
 import results.UnitValue;
-import runtime.UiComposer;
+import runtime.Composer;
 import scopes.ScopeProvider;
 import screen.SyncScreen;
 import search.SearchViewModel;
@@ -86,7 +86,7 @@ public final class ScreenDispatcher implements ComposableContent {
         int index = this.screenIndex;
         TransitionScope scope = (TransitionScope) p1;
         RouteEntry entry = (RouteEntry) p2;
-        UiComposer composer = (UiComposer) p3;
+        Composer composer = (Composer) p3;
         Integer num = (Integer) p4;
         switch (index) {
             case 0: {

@@ -5,7 +5,7 @@ import java.util.List;
 import biometric.BiometricState;
 import app.chart.ui.ChartLayout;
 import app.compose.BooleanState;
-import app.compose.ComposableFactory;
+import runtime.ComposableFactory;
 import runtime.Composer;
 import app.coroutine.CoroutineDataScope;
 import app.core.Unit;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.compose.ComposableFactory;
+import runtime.ComposableFactory;
 import runtime.Composer;
 import app.core.Unit;
 import app.flow.Flow;

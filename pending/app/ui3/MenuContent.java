@@ -24,7 +24,7 @@ import model.ClassDto;
 
 import runtime.BooleanState;
 import runtime.ComposerEmpty;
-import runtime.UiComposer;
+import runtime.Composer;
 
 import status.StatusOption;
 
@@ -50,7 +50,7 @@ public final class MenuContent implements ThreeArgFunction {
         MenuColumnScope columnScope = (MenuColumnScope) scope;
         switch (variant) {
             case 0:
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 Preconditions.checkParam("$this$DropdownMenu", columnScope);
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -72,7 +72,7 @@ public final class MenuContent implements ThreeArgFunction {
                 composer.skipToGroupEnd();
                 return UnitResult.INSTANCE;
             case 1:
-                UiComposer composer2 = (UiComposer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = (Integer) flagsArg;
                 Preconditions.checkParam("$this$ModalBottomSheet", columnScope);
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -89,7 +89,7 @@ public final class MenuContent implements ThreeArgFunction {
                 composer2.skipToGroupEnd();
                 return UnitResult.INSTANCE;
             default:
-                UiComposer composer3 = (UiComposer) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue3 = (Integer) flagsArg;
                 Preconditions.checkParam("$this$ExposedDropdownMenu", columnScope);
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {

@@ -4,7 +4,7 @@ import h3.Modifier2;
 
 import jh.Unit;
 
-import v2.ComposableFactory;
+import runtime.ComposableFactory;
 import runtime.Composer;
 
 import yh.ContentFunction;

@@ -29,7 +29,7 @@ import app.compose.ComposableLambdaSingleton;
 import runtime.ComposerEmpty;
 import runtime.RecomposeScope;
 import runtime.Composer;
-import app.runtime.ComposableFactory;
+import runtime.ComposableFactory;
 
 import app.lambdas.ComposeAction;
 import app.lambdas.ContentFunction;

@@ -20,8 +20,8 @@ import app.modifier.ComposeModifier;
 import app.modifier.Modifier2;
 import app.modifier.ModifierFactory;
 import app.navigation.MemberSorting;
-import app.node.ApplierFunction;
-import app.node.ComposeNodeLayout;
+import nodes.ApplierFunction;
+import nodes.ComposeNodeLayout;
 import app.node.ComposeNodesCompanion;
 import app.node.ComposerKey;
 import app.render.IconBox;
@@ -29,7 +29,7 @@ import app.render.LocalsHolder;
 import app.row.Arrangements;
 import app.row.RowMeasurePolicy;
 import app.row.RowPolicies;
-import app.runtime.ComposableFactory;
+import runtime.ComposableFactory;
 import app.runtime.ComposeNode;
 import runtime.Composer;
 import app.strings.StringResources;
@@ -65,7 +65,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                ComposeNode locals = composer.currentLocals();
                Modifier2 modifier = ModifierFactory.materialize(ComposeModifier.instance, composer);
                ComposeNodesCompanion.instance.getClass();
-               ComposerKey factory = ComposeNodeLayout.factory;
+               ComposerKey factory = ComposeNodeLayout.constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -73,14 +73,14 @@ public final class ScreenLambda implements SuspendFunction2 {
                   composer.useNode();
                }
 
-               ComposableFactory.update(measurePolicy, composer, ComposeNodeLayout.measurePolicySetter);
-               ComposableFactory.update(locals, composer, ComposeNodeLayout.localsSetter);
-               ApplierFunction keyHashSetter = ComposeNodeLayout.keyHashSetter;
+               ComposableFactory.set(measurePolicy, composer, ComposeNodeLayout.setMeasurePolicy);
+               ComposableFactory.set(locals, composer, ComposeNodeLayout.setLocals);
+               ApplierFunction keyHashSetter = ComposeNodeLayout.setCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                   LayoutNodeHelper.applyKeyHash(hash, composer, hash, keyHashSetter);
                }
 
-               ComposableFactory.update(modifier, composer, ComposeNodeLayout.modifierSetter);
+               ComposableFactory.set(modifier, composer, ComposeNodeLayout.setModifier);
                LocalsHolder.text("-", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                LocalsHolder.text("-", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                composer.endNode(true);

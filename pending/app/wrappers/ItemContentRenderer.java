@@ -135,7 +135,7 @@ public final class ItemContentRenderer implements ComposableContent {
 					ComposeNode composeNode = $composer.getComposeNode();
 					Modifier2 materialized = ModifierFactory.materialize(clickableModifier, $composer);
 					ComposeNodesCompanion.Companion.getClass();
-					ComposerKey constructor = ComposeNodeLayout.Constructor;
+					ComposerKey constructor = ComposeNodeLayout.constructor;
 					// Emit the column node that holds the two text lines
 					$composer.startNode();
 					if ($composer.inserting) {
@@ -144,14 +144,14 @@ public final class ItemContentRenderer implements ComposableContent {
 						$composer.useNode();
 					}
 
-					ComposableFactory.set(measurePolicy, $composer, ComposeNodeLayout.SetMeasurePolicy);
-					ComposableFactory.set(composeNode, $composer, ComposeNodeLayout.SetCompositionLocals);
-					ApplierFunction updater = ComposeNodeLayout.SetCompositeKeyHash;
+					ComposableFactory.set(measurePolicy, $composer, ComposeNodeLayout.setMeasurePolicy);
+					ComposableFactory.set(composeNode, $composer, ComposeNodeLayout.setLocals);
+					ApplierFunction updater = ComposeNodeLayout.setCompositeKeyHash;
 					if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
 						LayoutNodeHelper.updateLayout(hashCode, $composer, hashCode, updater);
 					}
 
-					ComposableFactory.set(materialized, $composer, ComposeNodeLayout.SetModifier);
+					ComposableFactory.set(materialized, $composer, ComposeNodeLayout.setModifier);
 					String title = item.title;
 					TextConfig defaultStyle = TextConfig.Default;
 

@@ -74,8 +74,8 @@ import messages.UiMessage;
 
 import model.ScopeContext;
 
-import node.ApplierFunction;
-import node.ComposeNodeLayout;
+import nodes.ApplierFunction;
+import nodes.ComposeNodeLayout;
 import node.ComposeNodesCompanion;
 import node.ComposerKey;
 
@@ -337,7 +337,7 @@ public abstract class AppItemViews {
                 composer.updateRememberedValue(taskValue);
             }
             SuspendFunction2 suspendFunction2 = (SuspendFunction2) taskValue;
-            ComposableFactory.launchedEffect(Unit.INSTANCE, composer, suspendFunction2);
+            ComposableFactory.LaunchedEffect(Unit.INSTANCE, composer, suspendFunction2);
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
             LayoutPolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TopStart, false);
             long boxHash = composer.compoundKeyHash;

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import core.Unit;
 
 import runtime.Composer;
-import composition.ComposableFactory;
+import runtime.ComposableFactory;
 
 import plotstyle.PlotColors;
 

@@ -16,7 +16,7 @@ import app.ui2.ComposableContent;
 import collections.AlignmentLines;
 import collections.Nullability;
 
-import composition.ComposableFactory;
+import runtime.ComposableFactory;
 import runtime.Composer;
 
 import core.FunctionType;

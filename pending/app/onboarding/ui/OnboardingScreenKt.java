@@ -62,8 +62,8 @@ import navigation.ChildDestination;
 import navigation.Destination;
 import navigation.RootDestination;
 
-import node.ApplierFunction;
-import node.ComposeNodeLayout;
+import nodes.ApplierFunction;
+import nodes.ComposeNodeLayout;
 import node.ComposeNodesCompanion;
 import node.ComposerKey;
 
@@ -137,13 +137,13 @@ public abstract class OnboardingScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposableFactory.setNodeValue(measurePolicyDefaultMeasurePolicy, composer, ComposeNodeLayout.setMeasurePolicy);
-            ComposableFactory.setNodeValue(currentCompositeKeyHashCode, composer, ComposeNodeLayout.setLocals);
+            ComposableFactory.set(measurePolicyDefaultMeasurePolicy, composer, ComposeNodeLayout.setMeasurePolicy);
+            ComposableFactory.set(currentCompositeKeyHashCode, composer, ComposeNodeLayout.setLocals);
             ApplierFunction applierFunction = ComposeNodeLayout.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf((int) (j ^ (j >>> 32))))) {
                 LayoutNodeHelper.updateCompositeKeyHash((int) (j ^ (j >>> 32)), composer, (int) (j ^ (j >>> 32)), applierFunction);
             }
-            ComposableFactory.setNodeValue(modifierC, composer, ComposeNodeLayout.setModifier);
+            ComposableFactory.set(modifierC, composer, ComposeNodeLayout.setModifier);
             if (ChartStateHelper.isStatusShown(reportUiState)) {
                 composer.startReplaceGroup(-387433386);
                 SpacerComposables.spacer(androidx.compose.foundation.layout.c_2.l(ComposeModifier.Companion, 16), composer);

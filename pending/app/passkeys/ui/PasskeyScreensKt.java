@@ -40,8 +40,8 @@ import model.AccountProfile;
 import model.Schedule;
 import model.TimeInfo;
 
-import node.ApplierFunction;
-import node.ComposeNodeLayout;
+import nodes.ApplierFunction;
+import nodes.ComposeNodeLayout;
 import node.ComposeNodesCompanion;
 import node.ComposerKey;
 
@@ -198,20 +198,20 @@ public abstract class PasskeyScreensKt {
             PersistentCompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier resolvedModifier = ModifierFactory.resolveModifier(scrollModifier, composer);
             ComposeNodesCompanion.INSTANCE.getClass();
-            ComposerKey composerKey = ComposeNodeLayout.Constructor;
+            ComposerKey composerKey = ComposeNodeLayout.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composerKey);
             } else {
                 composer.useNode();
             }
-            ComposableFactory.set(measurePolicy, composer, ComposeNodeLayout.SetMeasurePolicy);
-            ComposableFactory.set(compositionLocalMap, composer, ComposeNodeLayout.SetCompositionLocalMap);
+            ComposableFactory.set(measurePolicy, composer, ComposeNodeLayout.setMeasurePolicy);
+            ComposableFactory.set(compositionLocalMap, composer, ComposeNodeLayout.setLocals);
             ApplierFunction applierFunction = ComposeNodeLayout.SetReset;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKey)) {
                 LayoutNodeHelper.updateNode(compositeKey, composer, compositeKey, applierFunction);
             }
-            ComposableFactory.set(resolvedModifier, composer, ComposeNodeLayout.SetModifier);
+            ComposableFactory.set(resolvedModifier, composer, ComposeNodeLayout.setModifier);
             UiText errorText = qrUiState.errorText;
             Modifier2 modifier = Modifier2.INSTANCE;
             if (errorText == null) {

@@ -224,7 +224,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer3 = (Composer) arg1;
                 num = (Integer) arg2;
                 num.intValue();
-                PanelHost.content(panelData, contentFunction, composer3, ComposableFactory.flags(9));
+                PanelHost.content(panelData, contentFunction, composer3, ComposableFactory.updateChangedFlags(9));
                 return unit;
             case 4:
                 ListData listData = (ListData) this.first;
@@ -232,7 +232,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer4 = (Composer) arg1;
                 num = (Integer) arg2;
                 num.intValue();
-                ListHost.content(listData, contentFunction2, composer4, ComposableFactory.flags(9));
+                ListHost.content(listData, contentFunction2, composer4, ComposableFactory.updateChangedFlags(9));
                 return unit;
             case 5:
                 SpanProvider spanProvider = (SpanProvider) this.first;
@@ -319,7 +319,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer6 = (Composer) arg1;
                 num = (Integer) arg2;
                 num.intValue();
-                ContentSheet.content(sheetModel, contentFunction3, composer6, ComposableFactory.flags(9));
+                ContentSheet.content(sheetModel, contentFunction3, composer6, ComposableFactory.updateChangedFlags(9));
                 return unit;
             case 10:
                 SliderHolder sliderHolder = (SliderHolder) this.first;
@@ -352,7 +352,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer7 = (Composer) arg1;
                 num = (Integer) arg2;
                 num.intValue();
-                ContentHost.content(screenState, screenConfig, composer7, ComposableFactory.flags(65));
+                ContentHost.content(screenState, screenConfig, composer7, ComposableFactory.updateChangedFlags(65));
                 return unit;
             case 13:
                 BooleanState booleanState = (BooleanState) this.first;
@@ -372,7 +372,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer8 = (Composer) arg1;
                 num = (Integer) arg2;
                 num.intValue();
-                ChartPanels.frame(chartFrame, composable2, composer8, ComposableFactory.flags(1));
+                ChartPanels.frame(chartFrame, composable2, composer8, ComposableFactory.updateChangedFlags(1));
                 return unit;
             case 15:
                 ChartSeries chartSeries = (ChartSeries) this.first;
@@ -380,7 +380,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer9 = (Composer) arg1;
                 num = (Integer) arg2;
                 num.intValue();
-                ChartPanels.series(chartSeries, composable3, composer9, ComposableFactory.flags(385));
+                ChartPanels.series(chartSeries, composable3, composer9, ComposableFactory.updateChangedFlags(385));
                 return unit;
             case 16:
                 ScreenState screenState2 = (ScreenState) this.first;
@@ -388,7 +388,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer10 = (Composer) arg1;
                 num = (Integer) arg2;
                 num.intValue();
-                ProfileScreenKt.ProfileScreen(screenState2, profileConfig, composer10, ComposableFactory.flags(65));
+                ProfileScreenKt.ProfileScreen(screenState2, profileConfig, composer10, ComposableFactory.updateChangedFlags(65));
                 return unit;
             case 17:
                 Function2 composable4 = (Function2) this.first;
@@ -459,7 +459,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer12 = (Composer) arg1;
                 num = (Integer) arg2;
                 num.intValue();
-                ContentPanel.content(screenState3, contentConfig, composer12, ComposableFactory.flags(65));
+                ContentPanel.content(screenState3, contentConfig, composer12, ComposableFactory.updateChangedFlags(65));
                 return unit;
         }
     }

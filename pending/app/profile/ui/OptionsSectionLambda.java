@@ -26,12 +26,12 @@ import modifier.AlignmentValues;
 import modifier.ComposeModifier;
 import modifier.ModifierFactory;
 import modifier.UiModifier;
-import node.ApplierFunction;
-import node.ComposeNodeLayout;
+import nodes.ApplierFunction;
+import nodes.ComposeNodeLayout;
 import node.ComposeNodesCompanion;
-import node.NodeFactory;
+import nodes.NodeFactory;
 import runtime.ComposerEmpty;
-import runtime.ComposerHandle;
+import runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.LocalMap;
 import runtime.MutableState;
@@ -56,7 +56,7 @@ public final class OptionsSectionLambda implements ThreeArgFunction {
         switch (this.index) {
             default: {
                 final LazyItemScope lazyItemScope = (LazyItemScope) o;
-                final ComposerHandle composer = (ComposerHandle) o2;
+                final Composer composer = (Composer) o2;
                 final int n = (Integer) o3;
                 NullChecks.requireNonNull("$this$item", lazyItemScope);
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
@@ -68,20 +68,20 @@ public final class OptionsSectionLambda implements ThreeArgFunction {
                     final LocalMap locals = composer.currentLocalMap();
                     final UiModifier materialized = ModifierFactory.materialize(rowModifier, composer);
                     ComposeNodesCompanion.INSTANCE.getClass();
-                    final NodeFactory factory = ComposeNodeLayout.CONSTRUCTOR;
+                    final NodeFactory factory = ComposeNodeLayout.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(measurePolicy, composer, ComposeNodeLayout.SET_MEASURE_POLICY);
-                    NodeUpdater.set(locals, composer, ComposeNodeLayout.SET_LOCALS);
-                    final ApplierFunction setKeyHash = ComposeNodeLayout.SET_KEY_HASH;
+                    NodeUpdater.set(measurePolicy, composer, ComposeNodeLayout.setMeasurePolicy);
+                    NodeUpdater.set(locals, composer, ComposeNodeLayout.setLocals);
+                    final ApplierFunction setKeyHash = ComposeNodeLayout.setCompositeKeyHash;
                     if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), hash)) {
                         LayoutNodeHelper.updateKeyHash(hash, composer, hash, setKeyHash);
                     }
-                    NodeUpdater.set(materialized, composer, ComposeNodeLayout.SET_MODIFIER);
+                    NodeUpdater.set(materialized, composer, ComposeNodeLayout.setModifier);
                     final RowWeights rowScope = RowWeights.INSTANCE;
                     final UiModifier optionModifier = rowScope.weight(companion, 0.8F);
                     final MutableState state = this.state;
@@ -164,7 +164,7 @@ public final class OptionsSectionLambda implements ThreeArgFunction {
             }
             case 0: {
                 final LazyItemScope lazyItemScope = (LazyItemScope) o;
-                final ComposerHandle composer = (ComposerHandle) o2;
+                final Composer composer = (Composer) o2;
                 final int n = (Integer) o3;
                 NullChecks.requireNonNull("$this$item", lazyItemScope);
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {

@@ -12,7 +12,7 @@ import ui.Alignments;
 
 import ui.ModifierFactory;
 
-import node.ApplierFunction;
+import nodes.ApplierFunction;
 
 import node.ComposerKey;
 
@@ -149,13 +149,13 @@ public final class ListContentLambda implements ComposableContent {
                         } else {
                             no_thumbnail_before_drag_rows.useNode();
                         }
-                        ComposableFactory.setValue(boxPolicy, no_thumbnail_before_drag_rows, ComposeNodesCompanion.setMeasurePolicy);
-                        ComposableFactory.setValue(locals, no_thumbnail_before_drag_rows, ComposeNodesCompanion.setLocals);
+                        ComposableFactory.set(boxPolicy, no_thumbnail_before_drag_rows, ComposeNodesCompanion.setMeasurePolicy);
+                        ComposableFactory.set(locals, no_thumbnail_before_drag_rows, ComposeNodesCompanion.setLocals);
                         ComposerKey setKeyHash = ComposeNodesCompanion.setKeyHash;
                         if (no_thumbnail_before_drag_rows.inserting || !Equality.areEqual(no_thumbnail_before_drag_rows.rememberedValue(), keyHash)) {
                             LayoutNodeHelper.updateKeyHash(keyHash, no_thumbnail_before_drag_rows, keyHash, setKeyHash);
                         }
-                        ComposableFactory.setValue(materialized, no_thumbnail_before_drag_rows, ComposeNodesCompanion.setModifier);
+                        ComposableFactory.set(materialized, no_thumbnail_before_drag_rows, ComposeNodesCompanion.setModifier);
                         long todayMillis = today.timeMillis;
                         Locale locale = listModel.locale;
                         LazyListHostKt.renderItem(item, this.val_onDragStart_suspend, todayMillis, selectedMillis, itemAnimator, listState, listStyle, locale, no_thumbnail_before_drag_rows, 221184);

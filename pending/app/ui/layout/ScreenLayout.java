@@ -82,7 +82,7 @@ public abstract class ScreenLayout {
             }
             ComposableFactory.set(measurePolicy, composer, ComposeNodeLayout.setMeasurePolicy);
             ComposableFactory.set(localComposeNode, composer, ComposeNodeLayout.setLocals);
-            NodeUpdater keyHashSetter = ComposeNodeLayout.setKeyHash;
+            NodeUpdater keyHashSetter = ComposeNodeLayout.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 LayoutNodeHelper.applyKeyHash(hash, composer, hash, keyHashSetter);
             }
