@@ -19,8 +19,11 @@ import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import schoolserver.SchoolServer
 
+@RunWith(RobolectricTestRunner::class)
 class UsernameCheckerTest {
     private val server = SchoolServer().start()
     private val client = HttpClient(CIO) { install(ContentNegotiation) { json() } }

@@ -15,12 +15,15 @@ import model.AssignmentDto
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import outcome.ErrorKind
 import outcome.Failure
 import outcome.Success
 import remote.RemoteContext
 import schoolserver.SchoolServer
 
+@RunWith(RobolectricTestRunner::class)
 class AssignmentDataSourceTest {
     private val server = SchoolServer().start()
     private val client = HttpClient(CIO) { install(ContentNegotiation) { json() } }

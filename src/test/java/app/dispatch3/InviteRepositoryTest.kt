@@ -16,8 +16,11 @@ import network.Loaded
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import schoolserver.SchoolServer
 
+@RunWith(RobolectricTestRunner::class)
 class InviteRepositoryTest {
     private val server = SchoolServer().start()
     private val client = HttpClient(CIO) { install(ContentNegotiation) { json() } }

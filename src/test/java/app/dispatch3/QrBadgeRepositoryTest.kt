@@ -18,9 +18,12 @@ import network.Loaded
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import outcome.Success
 import schoolserver.SchoolServer
 
+@RunWith(RobolectricTestRunner::class)
 class QrBadgeRepositoryTest {
     private val server = SchoolServer().start()
     private val client = HttpClient(CIO) { install(ContentNegotiation) { json() } }
