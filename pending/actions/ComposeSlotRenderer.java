@@ -37,7 +37,7 @@ import j2.PlaceableLambdas;
 
 import java.util.ArrayList;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.sync4.PathBuilder;
 
@@ -102,7 +102,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
         int i = this.sceneIndex;
         EmptyMap emptyMap = EmptyMap.INSTANCE;
         ComposeModifier composeModifier = ComposeModifier.INSTANCE;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean forceExecute = false;
         // Each index selects one composable or layout body.
         switch (i) {

@@ -7,7 +7,7 @@ import app.functions.SuspendFunction2;
 import app.graphics.ColorValue;
 import app.graphics.SolidColorBrush;
 import app.intrinsics.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.LayoutDirection;
 import app.layout.LayoutNodeHelper;
 import app.list.ListEntry;
@@ -49,7 +49,7 @@ public final class IconSlotContent implements SuspendFunction2 {
         boolean isStart = false;
         int idx = this.variant;
         ComposeModifier modifier = ComposeModifier.companion;
-        Unit object = Unit.instance;
+        Unit object = Unit.INSTANCE;
 
         switch (idx) {
             case 19:

@@ -12,7 +12,7 @@ public final class ClassSyncAltContinuation extends ph.c_2 {
     public Object result;
     public int flags;
 
-    public ClassSyncAltContinuation(nh.c_2 continuation) {
+    public ClassSyncAltContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -12,7 +12,7 @@ public final class ClassSyncAltContinuation2 extends ph.c_2 {
     public Object result;
     public int flags;
 
-    public ClassSyncAltContinuation2(nh.c_2 continuation) {
+    public ClassSyncAltContinuation2(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -21,7 +21,7 @@ public final class ClassSyncContinuation extends ph.c_2 {
     public Object argument;
     public int flags;
 
-    public ClassSyncContinuation(nh.c_2 continuation) {
+    public ClassSyncContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

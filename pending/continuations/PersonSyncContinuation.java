@@ -10,7 +10,7 @@ public final class PersonSyncContinuation extends ph.c_2 {
     public Object result;
     public int flags;
 
-    public PersonSyncContinuation(nh.c_2 continuation) {
+    public PersonSyncContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

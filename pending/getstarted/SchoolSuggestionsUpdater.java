@@ -30,7 +30,7 @@ public final class SchoolSuggestionsUpdater implements j_2 {
     }
 
     @Override
-    public final Object n(Object obj, nh.c_2 continuation) {
+    public final Object n(Object obj, kotlin.coroutines.Continuation continuation) {
         ScopeContext scopeContext = (ScopeContext) obj;
         List list = (List) CollectionUtils.dataOrNull(scopeContext);
         GetStartedViewModel getStartedViewModel = this.viewModel;

@@ -42,7 +42,7 @@ public final class u_2 extends ph.i implements yh.e_2 {
     public final Object fourth;
     public final int stateLabel;
 
-    public u_2(Object receiver, Object first, Object second, Object third, Object fourth, nh.c_2 coroutineCallback, int label) {
+    public u_2(Object receiver, Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation coroutineCallback, int label) {
         this.stateLabel = label;
         this.receiver = receiver;
         this.first = first;
@@ -56,34 +56,34 @@ public final class u_2 extends ph.i implements yh.e_2 {
     public final Object l(Object h0, Object callback) {
         int label = this.stateLabel;
         a0_2 scope = (a0_2) h0;
-        nh.c_2 callback2 = (nh.c_2) callback;
+        kotlin.coroutines.Continuation callback2 = (kotlin.coroutines.Continuation) callback;
 
         switch (label) {
             case 0: {
                 u_2 callback3 = (u_2) p(scope, callback2);
-                z_2 callback4 = z_2.a;
+                kotlin.Unit callback4 = z_2.a;
                 callback3.t(callback4);
                 return callback4;
             }
             case 1: {
                 u_2 callback3 = (u_2) p(scope, callback2);
-                z_2 callback4 = z_2.a;
+                kotlin.Unit callback4 = z_2.a;
                 callback3.t(callback4);
                 return callback4;
             }
             case 2: {
                 u_2 callback3 = (u_2) p(scope, callback2);
-                z_2 callback4 = z_2.a;
+                kotlin.Unit callback4 = z_2.a;
                 return callback3.t(callback4);
             }
             case 3: {
                 u_2 callback3 = (u_2) p(scope, callback2);
-                z_2 callback4 = z_2.a;
+                kotlin.Unit callback4 = z_2.a;
                 return callback3.t(callback4);
             }
             default: {
                 u_2 callback3 = (u_2) p(scope, callback2);
-                z_2 callback4 = z_2.a;
+                kotlin.Unit callback4 = z_2.a;
                 callback3.t(callback4);
                 return callback4;
             }
@@ -91,7 +91,7 @@ public final class u_2 extends ph.i implements yh.e_2 {
     }
 
     @Override
-    public final nh.c_2 p(Object input, nh.c_2 callback) {
+    public final kotlin.coroutines.Continuation p(Object input, kotlin.coroutines.Continuation callback) {
         switch (this.stateLabel) {
             case 0: {
                 u_2 coroutine = new u_2(
@@ -158,12 +158,12 @@ public final class u_2 extends ph.i implements yh.e_2 {
 
     @Override
     public final Object t(Object o) {
-        z_2 callback = z_2.a;
+        kotlin.Unit callback = z_2.a;
 
         switch (stateLabel) {
             case 0: {
                 n7.a0_2 scope = (n7.a0_2) this.first;
-                oh.a_2 suspended = oh.a_2.COROUTINE_SUSPENDED;
+                Object suspended = oh.a_2.COROUTINE_SUSPENDED;
                 d0_2.d(o);
                 v1_2 initFn = (v1_2) this.receiver;
                 Object o1 = initFn.a.l();
@@ -224,7 +224,7 @@ public final class u_2 extends ph.i implements yh.e_2 {
                 return callback;
             }
             case 1: {
-                oh.a_2 suspended = oh.a_2.COROUTINE_SUSPENDED;
+                Object suspended = oh.a_2.COROUTINE_SUSPENDED;
                 d0_2.d(o);
                 Long accountId = (Long) this.receiver;
                 if (accountId != null) {
@@ -243,7 +243,7 @@ public final class u_2 extends ph.i implements yh.e_2 {
                 return callback;
             }
             case 2: {
-                oh.a_2 suspended = oh.a_2.COROUTINE_SUSPENDED;
+                Object suspended = oh.a_2.COROUTINE_SUSPENDED;
                 d0_2.d(o);
                 a0_2 scope = (a0_2) this.receiver;
                 w1.e_2 dataSource = (w1.e_2) this.first;
@@ -254,7 +254,7 @@ public final class u_2 extends ph.i implements yh.e_2 {
             }
             case 3: {
                 a0_2 scope = (a0_2) this.receiver;
-                oh.a_2 suspended = oh.a_2.COROUTINE_SUSPENDED;
+                Object suspended = oh.a_2.COROUTINE_SUSPENDED;
                 d0_2.d(o);
                 byte[] bArr = new byte[8192];
                 x0_2 contextFn = new x0_2(
@@ -269,7 +269,7 @@ public final class u_2 extends ph.i implements yh.e_2 {
             }
             default: {
                 a0_2 scope = (a0_2) this.receiver;
-                oh.a_2 suspended = oh.a_2.COROUTINE_SUSPENDED;
+                Object suspended = oh.a_2.COROUTINE_SUSPENDED;
                 d0_2.d(o);
                 ni.d0_2.z(scope, null, null, new t1.v_2((lo.m_2) this.first, null, 18), 3);
                 ni.d0_2.z(scope, null, null, new t1.v_2((lo.m_2) this.second, null, 19), 3);
@@ -280,7 +280,7 @@ public final class u_2 extends ph.i implements yh.e_2 {
         }
     }
 
-    public u_2(Object first, Object second, Object third, Object fourth, nh.c_2 coroutineCallback, int label) {
+    public u_2(Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation coroutineCallback, int label) {
         this.stateLabel = label;
         this.first = first;
         this.second = second;

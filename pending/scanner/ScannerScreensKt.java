@@ -14,7 +14,7 @@ import composables.ComposableLambdaSingleton;
 
 import content.ContentSwitch;
 
-import core.Unit;
+import kotlin.Unit;
 
 import defaults.DefaultCallback;
 

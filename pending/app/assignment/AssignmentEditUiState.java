@@ -7,7 +7,7 @@ import app.ui6.UiText;
 import java.util.List;
 import j0.d0_2;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import zh.Intrinsics;
 import s1.r_2;
 
 public final class AssignmentEditUiState {

@@ -15,7 +15,7 @@ import animations.TransitionHelper;
 import animations.TransitionState;
 import animations.TweenSpec;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

@@ -12,7 +12,7 @@ import args.BoxContentArgs;
 
 import app.ui3.ComposeScreens;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import chart.ChartModifiers;
 import app.chart.CollectionUtils;

@@ -59,7 +59,7 @@ public final class ItemContentFactory implements yh.f {
     int selected = kind;
     v2.e_2 empty = l_2.a;
     o_2 baseModifier = o_2.b;
-    z_2 unit = z_2.a;
+    kotlin.Unit unit = z_2.a;
     yh.a_2 action = this.action;
     int zero = 0;
     switch (selected) {

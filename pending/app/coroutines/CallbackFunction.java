@@ -4,7 +4,7 @@ import app.chart.ViewModelFactoryHelper;
 import app.concurrent.CancellableJob;
 import app.concurrent.Disposer;
 import app.concurrent.ResumableTask;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dto.SchoolAppDto;
 import app.functions.ContentFunction;
 import app.geometry.PointOffset;

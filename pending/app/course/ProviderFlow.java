@@ -16,7 +16,7 @@ public final class ProviderFlow extends d8.g_2 {
 
     // Each kind reads its rows through a different DAO.
     @Override
-    public final Object f(z7.c0_2 roomDb, nh.c_2 continuation) {
+    public final Object f(z7.c0_2 roomDb, kotlin.coroutines.Continuation continuation) {
         int i = this.kind;
         Object obj = this.dao;
         switch (i) {

@@ -70,7 +70,7 @@ public final class DetailsComposable implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
         ComposeModifier baseModifier = ComposeModifier.base;
-        UnitValue unit = UnitValue.instance;
+        kotlin.Unit unit = UnitValue.instance;
         DetailsUiState detailsUiState = this.uiState;
         // 0: status icon, 1: title, 2: icon row with label and value, other: header image
         switch (i) {

@@ -50,7 +50,7 @@ public final class DirectoryEntryQuery implements yh.c_2 {
         try {
             int selectedCase = this.caseId;
             long keyValue = this.key;
-            z_2 unit = z_2.a;
+            kotlin.Unit unit = z_2.a;
             Object argValue = this.arg;
             switch (selectedCase) {
                 case 0:

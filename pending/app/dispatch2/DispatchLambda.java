@@ -154,7 +154,7 @@ public final class DispatchLambda extends BoundReference implements ContentFunct
     @Override
     public final Object invoke(Object p1) {
         int caseId = this.caseId;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object receiver = this.receiver;
         switch (caseId) {
             case 0:

@@ -30,7 +30,7 @@ public final class LambdaDispatcher implements yh.c_2 {
     @Override // yh.c_2
     public final Object invoke(Object obj) {
         int i = this.switchId;
-        jh.z_2 unit = jh.z_2.a;
+        kotlin.Unit unit = jh.z_2.a;
         Object obj2 = unit;
         switch (i) {
             case 0:

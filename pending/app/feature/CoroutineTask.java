@@ -37,7 +37,7 @@ import collections.Iterables;
 
 import concurrent.PendingResult;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
@@ -83,7 +83,7 @@ import jsonreader.WhitespaceSeparatedIterator;
 import lambdas.StateLambda;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import listing.EntryLoadTask;
 import listing.ListState;

@@ -2,11 +2,11 @@ package app.report;
 
 import app.chart.FlowUtils;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.datepicker.ReportRefreshCallback;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.nav.ReportEventPayload;
 

@@ -2,7 +2,7 @@ package app.store;
 
 import app.support.DbQueries;
 
-import nh.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ph.ContinuationImpl;
 

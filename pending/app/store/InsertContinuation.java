@@ -4,7 +4,7 @@ import app.support.DbQueries;
 
 import ng.EntityRequest;
 
-import nh.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ph.ContinuationImpl;
 

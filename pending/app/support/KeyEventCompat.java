@@ -158,7 +158,7 @@ public abstract class KeyEventCompat {
     return false;
   }
 
-  public static final void handleCoroutineFailure(nh.Continuation continuation, Throwable error) {
+  public static final void handleCoroutineFailure(kotlin.coroutines.Continuation continuation, Throwable error) {
     try {
       if (error instanceof ni.WrappedException) {
         error = ((ni.WrappedException) error).cause;
@@ -170,9 +170,9 @@ public abstract class KeyEventCompat {
     }
   }
 
-  public static final void launchWithExceptionHandler(nh.Continuation continuation, ni.CoroutineTarget target) {
+  public static final void launchWithExceptionHandler(kotlin.coroutines.Continuation continuation, ni.CoroutineTarget target) {
     try {
-      nh.Continuation intercepted = CoroutineIntrinsics.intercepted(continuation);
+      kotlin.coroutines.Continuation intercepted = CoroutineIntrinsics.intercepted(continuation);
       si.DispatchedHelpers.resumeCancellable(jh.Unit.value, intercepted);
       return;
     } catch (Throwable e) {

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui3.FormPickers;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.SuspendFunction2;
 import material.Icons;
 import material.Texts;

@@ -42,7 +42,7 @@ import app.infoui.InfoScreen;
 import app.intrinsics.Intrinsics;
 import app.intrinsics.SliderHolder;
 import app.items.Item;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.RowPolicies;
 import app.layout.RowPolicy;

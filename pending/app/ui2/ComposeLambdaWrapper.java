@@ -25,7 +25,7 @@ import functions.ComposeAction;
 import functions.ContentFunction;
 import functions.SuspendFunction2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lang.Intrinsics;
 

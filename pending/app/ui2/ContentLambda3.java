@@ -189,7 +189,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
         int defaultFlag = 2;
         EmptyMarker empty = ComposerEmpty.marker;
         ComposeModifier modifier = ComposeModifier.EMPTY;
-        UnitValue unit = UnitValue.unit;
+        kotlin.Unit unit = UnitValue.unit;
         Object thirdValue = third;
         Object secondValue = second;
         Object firstValue = first;

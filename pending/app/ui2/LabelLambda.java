@@ -2,7 +2,7 @@ package app.ui2;
 
 import accounts.Account;
 import app.ui3.Avatars;
-import core.Unit;
+import kotlin.Unit;
 import functions.SuspendFunction2;
 import material.Texts;
 import runtime.Composer;

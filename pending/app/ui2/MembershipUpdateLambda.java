@@ -2,14 +2,14 @@ package app.ui2;
 
 import ph.BaseSuspendLambda;
 import yh.SuspendFunction2;
-import nh.Continuation;
+import kotlin.coroutines.Continuation;
 import ni.CoroutineDataScope;
 import m3.FocusRequesterRef;
 import yl.SelectedIdsHolder;
 import v2.BooleanState;
 import app.chart.ExceptionsKt;
 import oh.CoroutineSuspended;
-import jh.Unit;
+import kotlin.Unit;
 
 public final class MembershipUpdateLambda extends BaseSuspendLambda implements SuspendFunction2 {
     public final boolean adding;
@@ -31,13 +31,13 @@ public final class MembershipUpdateLambda extends BaseSuspendLambda implements S
         switch (caseIndex) {
             case 0: {
                 MembershipUpdateLambda lambda = (MembershipUpdateLambda) create((CoroutineDataScope) obj1, (Continuation) obj2);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 MembershipUpdateLambda lambda = (MembershipUpdateLambda) create((CoroutineDataScope) obj1, (Continuation) obj2);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
@@ -75,7 +75,7 @@ public final class MembershipUpdateLambda extends BaseSuspendLambda implements S
                         FocusRequesterRef.a(requester);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 CoroutineSuspended coroutineSuspended2 = CoroutineSuspended.COROUTINE_SUSPENDED;
@@ -89,7 +89,7 @@ public final class MembershipUpdateLambda extends BaseSuspendLambda implements S
                 } else {
                     holder.r.remove(userId);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,7 +13,7 @@ public final class ScreenEffectCoroutine extends ph.i implements yh.e_2 {
     public final w0_2 state;
     public final int kind;
 
-    public ScreenEffectCoroutine(yh.c_2 callback, w0_2 state, nh.c_2 continuation, int kind) {
+    public ScreenEffectCoroutine(yh.c_2 callback, w0_2 state, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.callback = callback;
@@ -24,8 +24,8 @@ public final class ScreenEffectCoroutine extends ph.i implements yh.e_2 {
     public final Object l(Object obj, Object obj2) {
         int i = this.kind;
         ni.a0_2 coroutineScope = (ni.a0_2) obj;
-        nh.c_2 continuation = (nh.c_2) obj2;
-        jh.z_2 unit = jh.z_2.a;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
+        kotlin.Unit unit = jh.z_2.a;
         switch (i) {
             case 0:
                 return ((ScreenEffectCoroutine) p(coroutineScope, continuation)).t(unit);
@@ -35,7 +35,7 @@ public final class ScreenEffectCoroutine extends ph.i implements yh.e_2 {
     }
 
     @Override
-    public final nh.c_2 p(Object obj, nh.c_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object obj, kotlin.coroutines.Continuation continuation) {
         int i = this.kind;
         yh.c_2 contentFunction = this.callback;
         switch (i) {
@@ -51,18 +51,18 @@ public final class ScreenEffectCoroutine extends ph.i implements yh.e_2 {
     @Override
     public final Object t(Object obj) {
         int i = this.kind;
-        jh.z_2 unit = jh.z_2.a;
+        kotlin.Unit unit = jh.z_2.a;
         q2_2 mutableState = this.state;
         yh.c_2 contentFunction = this.callback;
         switch (i) {
             case 0:
-                oh.a_2 coroutineSuspended = oh.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSuspended = oh.a_2.COROUTINE_SUSPENDED;
                 ec.d0_2.d(obj);
                 List list = NavDestinations.primaryDestinations;
                 contentFunction.invoke((ReportUiState) mutableState.getValue());
                 return unit;
             default:
-                oh.a_2 coroutineSuspended2 = oh.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSuspended2 = oh.a_2.COROUTINE_SUSPENDED;
                 ec.d0_2.d(obj);
                 contentFunction.invoke(new ErrorEvent(new Exception((Throwable) mutableState.getValue())));
                 return unit;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import choice.Choice;
 import decoding.RowDecodeConfig;
 import encoding.Encoder;
@@ -57,7 +57,7 @@ public final class StateUpdater implements ContentFunction {
             case 1:
                 ReportItem reportItem = (ReportItem) obj;
                 Intrinsics.checkNotNullParameter("item", reportItem);
-                ((ComposeAction) reportItem.action).initialValue();
+                ((ComposeAction) reportItem.action).invoke();
                 state.setValue(ReportUiState.copy$default((ReportUiState) state.getValue(), null, ReportFilters.copy$default(((ReportUiState) state.getValue()).filter, false, false, 5), null, false, false, null, false, null, null, null, null, null, null, null, 65533));
                 return unit;
             case 2:

@@ -58,7 +58,7 @@ public final class TaskRunner implements yh.a_2 {
         try {
             g3.i location = null;
             int current = this.kind;
-            jh.z_2 unit = jh.z_2.a;
+            kotlin.Unit unit = jh.z_2.a;
             Object argument = this.argument;
             Object receiver = this.receiver;
             switch (current) {
@@ -84,7 +84,7 @@ public final class TaskRunner implements yh.a_2 {
                         return null;
                     }
                 case 5:
-                    nh.h_2 writerContext = (nh.h_2) receiver;
+                    kotlin.coroutines.CoroutineContext writerContext = (kotlin.coroutines.CoroutineContext) receiver;
                     qg.d_2 content = (qg.d_2) argument;
                     ChannelWriterLambda writerBlock = new ChannelWriterLambda(content, null, 13);
                     return (io.ktor.utils.io.m_2) io.ktor.utils.io.h0_2.p(b1_2.X, writerContext, writerBlock, 2).Y;

@@ -116,7 +116,7 @@ public final class BranchingLambda implements ContentFunction {
                         IntHolder bytesRead = (IntHolder) fourth;
                         ReadableByteChannel channel = (hk.SourceChannel) first;
                         RequestInfo request = (RequestInfo) second;
-                        nh.ExecutionContext context = (nh.ExecutionContext) third;
+                        kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                         ByteBuffer buffer = (ByteBuffer) obj;
                         int read;
                         try {

@@ -13,7 +13,7 @@ public final class DeferredAction implements yh.a_2 {
 
     @Override
     public final Object a() {
-        jh.z_2 action;
+        kotlin.Unit action;
         switch (this.mode) {
             case 0: {
                 app.model.ReportRequest entry = this.item;

@@ -17,7 +17,7 @@ public final class ItemContent implements yh.g_2 {
 
     @Override
     public final Object i(Object scope, Object indexFlag, Object composer, Object changed) {
-        jh.z_2 x;
+        kotlin.Unit x;
         switch (this.mode) {
             case 0: {
                 t1.k_2 v = (t1.k_2) scope;

@@ -42,7 +42,7 @@ import nodes.ComposerKey;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import models.ContentItem;
 import models.GroupItem;
@@ -72,7 +72,7 @@ import records.TimedItem;
 
 import callbacks.ComposableContent;
 import callbacks.ComposeAction;
-import callbacks.ContentFunction;
+import functions.ContentFunction;
 
 import rows.EntryRow;
 

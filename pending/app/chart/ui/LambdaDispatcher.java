@@ -68,7 +68,7 @@ public final class LambdaDispatcher implements yh.e_2 {
     @Override
     public final Object l(Object first, Object second) {
         int index = this.index;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         boolean flag = false;
         switch (index) {
             case 0: {

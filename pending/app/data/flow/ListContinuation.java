@@ -2,7 +2,7 @@ package app.data.flow;
 
 import java.util.List;
 import continuation.ContinuationBase;
-import suspend.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ListContinuation extends ContinuationBase {
     public final SchoolRepository owner;

@@ -2,7 +2,7 @@ package app.data.flow;
 
 import app.dispatch3.SuspendDispatcher;
 import continuation.ContinuationBase;
-import suspend.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class RefreshContinuation extends ContinuationBase {
     public final SuspendDispatcher owner;

@@ -1,6 +1,6 @@
 package app.data.mapping;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationBase;
 

@@ -1,6 +1,6 @@
 package app.flow.resume;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationBase;
 

@@ -134,7 +134,7 @@ import charts.ChartSeries;
 
 import tasks.TaskResult;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import units.KeyHashes;
 import units.LayoutConstraints;

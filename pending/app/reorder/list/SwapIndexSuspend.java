@@ -15,7 +15,7 @@ import functions.BiCallback;
 
 import model.ItemsList;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspension.CoroutineSuspended;
 

@@ -17,7 +17,7 @@ import app.icons.ResourceStrings;
 import app.icons.SecurityIcon;
 import app.icons.SizedIcon;
 import app.items.ItemProvider;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lists.ListScrollState;
 import app.sync4.PathBuilder;
 import app.ranges.IntSpan;

@@ -47,7 +47,7 @@ import json.JsonFormat;
 import keys.ResourceKey;
 
 import lang.Lazy;
-import lang.Unit;
+import kotlin.Unit;
 
 import learning.IndexAction;
 import learning.LearningUnitState;

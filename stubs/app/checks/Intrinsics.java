@@ -1,0 +1,15 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under the name app.checks.Intrinsics.
+package app.checks;
+
+public final class Intrinsics {
+    public static void checkNotNullParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    private Intrinsics() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name app.continuation.ContinuationBase.
+package app.continuation;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class ContinuationBase extends ContinuationImpl {
+    public ContinuationBase(Continuation completion) {
+        super(completion);
+    }
+
+    public abstract Object resumeStep(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return resumeStep(result);
+    }
+}

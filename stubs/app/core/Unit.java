@@ -1,0 +1,10 @@
+// Stands in for kotlin.Unit under the name app.core.Unit.
+package app.core;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlin.jvm.functions.Function3 under the name app.function.ThreeArgFunction.
+package app.function;
+
+import yh.f;
+
+public interface ThreeArgFunction<P1, P2, P3, R> extends f<P1, P2, P3, R> {
+}

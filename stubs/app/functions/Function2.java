@@ -1,0 +1,7 @@
+// Stands in for kotlin.jvm.functions.Function2 under the name app.functions.Function2.
+package app.functions;
+
+import yh.e_2;
+
+public interface Function2<P1, P2, R> extends e_2<P1, P2, R> {
+}

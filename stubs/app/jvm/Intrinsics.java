@@ -1,0 +1,15 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under the name app.jvm.Intrinsics.
+package app.jvm;
+
+public final class Intrinsics {
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void e(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    private Intrinsics() {
+    }
+}

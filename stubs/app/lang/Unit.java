@@ -1,0 +1,10 @@
+// Stands in for kotlin.Unit under the name app.lang.Unit.
+package app.lang;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

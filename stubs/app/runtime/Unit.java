@@ -1,0 +1,9 @@
+// Stands in for kotlin.Unit under the name app.runtime.Unit.
+package app.runtime;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

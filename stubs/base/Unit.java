@@ -1,0 +1,9 @@
+// Stands in for kotlin.Unit under the name base.Unit.
+package base;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name continuations.ContinuationBase.
+package continuations;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class ContinuationBase extends ContinuationImpl {
+    public ContinuationBase(Continuation completion) {
+        super(completion);
+    }
+}

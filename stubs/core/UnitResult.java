@@ -1,0 +1,9 @@
+// Stands in for kotlin.Unit under the name core.UnitResult.
+package core;
+
+public final class UnitResult {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitResult() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlin.Unit under the name core.UnitValue.
+package core;
+
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}

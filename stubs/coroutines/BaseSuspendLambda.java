@@ -1,0 +1,11 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under the name coroutines.BaseSuspendLambda.
+package coroutines;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class BaseSuspendLambda extends SuspendLambda {
+    public BaseSuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlin.jvm.functions.Function0 under the name function.ComposeAction.
+package function;
+
+import yh.a_2;
+
+public interface ComposeAction<R> extends a_2<R> {
+}

@@ -1,0 +1,17 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under the name internal.Checks.
+package internal;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    public static void checkNotNullParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    private Checks() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.Unit under the name jh.Unit.
+package jh;
+
+public final class Unit {
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit value = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for kotlin.jvm.internal.Reflection under the name lang.ClassReferences.
+package lang;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public final class ClassReferences {
+    public static <T> KClass<T> kotlinClass(Class<T> javaClass) {
+        return Reflection.getOrCreateKotlinClass(javaClass);
+    }
+
+    private ClassReferences() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for kotlin.jvm.internal.Reflection under the name lang.KotlinClasses.
+package lang;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public final class KotlinClasses {
+    public static <T> KClass<T> of(Class<T> javaClass) {
+        return Reflection.getOrCreateKotlinClass(javaClass);
+    }
+
+    private KotlinClasses() {
+    }
+}

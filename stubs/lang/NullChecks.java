@@ -1,0 +1,13 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under the name lang.NullChecks.
+package lang;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NullChecks {
+    public static void checkParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    private NullChecks() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under the name lang.Preconditions.
+package lang;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Preconditions {
+    public static void checkParam(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    private Preconditions() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name ph.ContinuationImpl.
+package ph;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public ContinuationImpl(Continuation completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under the name runtime.Intrinsics.
+package runtime;
+
+public final class Intrinsics {
+    public static void checkNotNullParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNull(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    private Intrinsics() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlin.jvm.internal.Reflection under the name runtime.Reflection.
+package runtime;
+
+import kotlin.reflect.KClass;
+
+public final class Reflection {
+    public static <T> KClass<T> getOrCreateKotlinClass(Class<T> javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+
+    private Reflection() {
+    }
+}

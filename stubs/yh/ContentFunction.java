@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function1 under the name yh.ContentFunction.
+package yh;
+
+public interface ContentFunction<P1, R> extends c_2<P1, R> {
+}

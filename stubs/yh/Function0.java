@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function0 under the name yh.Function0.
+package yh;
+
+public interface Function0<R> extends a_2<R> {
+}

@@ -1,0 +1,17 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under the name zh.ArgChecks.
+package zh;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ArgChecks {
+    public static void checkNotNull(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    private ArgChecks() {
+    }
+}
