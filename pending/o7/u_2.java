@@ -15,7 +15,7 @@ import jh.z_2;
 
 import app.functions.x0_2;
 
-import ni.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import q1.o0_2;
 
@@ -55,7 +55,7 @@ public final class u_2 extends ph.i implements yh.e_2 {
     @Override
     public final Object l(Object h0, Object callback) {
         int label = this.stateLabel;
-        a0_2 scope = (a0_2) h0;
+        CoroutineScope scope = (CoroutineScope) h0;
         nh.c_2 callback2 = (nh.c_2) callback;
 
         switch (label) {
@@ -245,7 +245,7 @@ public final class u_2 extends ph.i implements yh.e_2 {
             case 2: {
                 oh.a_2 suspended = oh.a_2.COROUTINE_SUSPENDED;
                 d0_2.d(o);
-                a0_2 scope = (a0_2) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 w1.e_2 dataSource = (w1.e_2) this.first;
                 h1_2 card = (h1_2) this.second;
                 b4.d_2 thunk = (b4.d_2) this.third;
@@ -253,7 +253,7 @@ public final class u_2 extends ph.i implements yh.e_2 {
                 return ni.d0_2.z(scope, null, null, new e0_2(dataSource, (bm.e_2) this.fourth, null, 12), 3);
             }
             case 3: {
-                a0_2 scope = (a0_2) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 oh.a_2 suspended = oh.a_2.COROUTINE_SUSPENDED;
                 d0_2.d(o);
                 byte[] bArr = new byte[8192];
@@ -268,7 +268,7 @@ public final class u_2 extends ph.i implements yh.e_2 {
                 return ni.d0_2.f(scope, null, contextFn, 3);
             }
             default: {
-                a0_2 scope = (a0_2) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 oh.a_2 suspended = oh.a_2.COROUTINE_SUSPENDED;
                 d0_2.d(o);
                 ni.d0_2.z(scope, null, null, new t1.v_2((lo.m_2) this.first, null, 18), 3);

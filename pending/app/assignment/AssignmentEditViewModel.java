@@ -37,7 +37,7 @@ import tasks.DispatchingTask;
 public final class AssignmentEditViewModel extends CachedViewModel implements b_2 {
     public final AssignmentEditRoute profile;
     public final NavigationScope scope;
-    public final nl.a_2 sessionInfo;
+    public final org.koin.core.scope.Scope sessionInfo;
     public final Object userSettings;
     public final MutableStateFlow uiStateFlow;
     public final u0_2 uiStateHolder;
@@ -59,7 +59,7 @@ public final class AssignmentEditViewModel extends CachedViewModel implements b_
         AssignmentEditUiState initialState = new AssignmentEditUiState(defaultAssignment, "", null, classOptions, null, dispatcher);
         this.uiStateFlow = StateFlowKt.MutableStateFlow(initialState);
         this.uiStateHolder = new u0_2(this.uiStateFlow);
-        k7.a_2 viewModelScope = x0_2.h(this);
+        kotlinx.coroutines.CoroutineScope viewModelScope = x0_2.h(this);
         this.flowCollector = new DispatchingTask(viewModelScope);
         this.schoolKeys = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocatorProvider(this, 1));
         String uid = this.profile.uid;
@@ -83,12 +83,12 @@ public final class AssignmentEditViewModel extends CachedViewModel implements b_
     }
 
     @Override
-    public final nl.a_2 a() {
+    public final org.koin.core.scope.Scope a() {
         return this.sessionInfo;
     }
 
     @Override
-    public final al.a_2 b() {
+    public final org.koin.core.Koin b() {
         return v2_2.a();
     }
 }

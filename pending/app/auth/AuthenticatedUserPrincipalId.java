@@ -1,6 +1,6 @@
 package app.auth;
 
-import hj.g_2;
+import kotlinx.serialization.Serializable;
 
 import lj.d1_2;
 
@@ -8,7 +8,7 @@ import s1.r_2;
 
 import zh.k_2;
 
-@g_2
+@Serializable
 public final class AuthenticatedUserPrincipalId {
     public static final AuthenticatedUserPrincipalIdCompanion Companion = new AuthenticatedUserPrincipalIdCompanion();
     public final String guid;

@@ -1,7 +1,7 @@
 package app.auth;
 
 public final class AuthenticatedUserPrincipalIdCompanion {
-    public final hj.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AuthenticatedUserPrincipalIdSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.auth;
 
-import hj.l_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import jj.g_2;
 
@@ -22,13 +22,13 @@ public final class AuthenticatedUserPrincipalIdSerializer implements d0_2 {
     }
 
     @Override
-    public final hj.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         return d1_2.b;
     }
 
     @Override
-    public final hj.a_2[] b() {
-        return new hj.a_2[]{r1_2.a};
+    public final kotlinx.serialization.KSerializer[] b() {
+        return new kotlinx.serialization.KSerializer[]{r1_2.a};
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class AuthenticatedUserPrincipalIdSerializer implements d0_2 {
                 reading = false;
             } else {
                 if (index != 0) {
-                    throw new l_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 guid = composite.o(desc, 0);
                 seenMask = 1;

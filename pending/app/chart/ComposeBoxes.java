@@ -205,8 +205,8 @@ public abstract class ComposeBoxes {
       String uid = entity.uid;
       SchoolInfo info = entity.info;
       SchoolSettings settings = entity.settings;
-      ji.f createdAt = entity.createdAt;
-      ji.f updatedAt = entity.updatedAt;
+      kotlin.time.Instant createdAt = entity.createdAt;
+      kotlin.time.Instant updatedAt = entity.updatedAt;
       return new SchoolAppDto(uid, createdAt, updatedAt, info, settings);
    }
 }

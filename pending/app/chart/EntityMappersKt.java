@@ -1,7 +1,7 @@
 package app.chart;
 
 import entity.EnrollmentEntity;
-import ji.f;
+import kotlin.time.Instant;
 import app.functions.t_2;
 import mapper.UidNumberMapper;
 import mj.a0_2;
@@ -22,8 +22,8 @@ public abstract class EntityMappersKt {
         final long uidNumber = uidNumberMapper.map(enrollment.uid);
         final String uid = enrollment.uid;
         final EnrollmentType type = enrollment.type;
-        final f createdAt = enrollment.createdAt;
-        final f updatedAt = enrollment.updatedAt;
+        final Instant createdAt = enrollment.createdAt;
+        final Instant updatedAt = enrollment.updatedAt;
         final a0_2 status = enrollment.status;
         final String userUid = enrollment.userUid;
         final long userUidNumber = uidNumberMapper.map(userUid);

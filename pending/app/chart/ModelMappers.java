@@ -27,7 +27,7 @@ public abstract class ModelMappers {
       }
    }
 
-   public static final XapiActor toActorEntity(XapiSubStatement agent, UidNumberMapper uidNumberMapper, ji.f timestamp) {
+   public static final XapiActor toActorEntity(XapiSubStatement agent, UidNumberMapper uidNumberMapper, kotlin.time.Instant timestamp) {
       zh.k_2.e("<this>", agent);
       zh.k_2.e("uidNumberMapper", uidNumberMapper);
       long uid = toUidNumber(agent, uidNumberMapper);

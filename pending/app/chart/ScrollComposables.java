@@ -32,12 +32,12 @@ public abstract class ScrollComposables {
       String uid = entity.uid;
       String title = entity.title;
       String description = entity.description;
-      ReportFilter filter = (ReportFilter)mj.d_2.d.b((hj.a_2)ReportFilter.Companion.serializer(), ii.n_2.b0(entity.filterJson).toString());
+      ReportFilter filter = (ReportFilter)mj.d_2.d.b((kotlinx.serialization.KSerializer)ReportFilter.Companion.serializer(), ii.n_2.b0(entity.filterJson).toString());
       boolean active = entity.active;
       boolean archived = entity.archived;
-      ji.e_2 instantCompanion = ji.f.Z;
-      ji.f modified = ji.e_2.a(entity.modifiedMillis);
-      ji.f created = ji.e_2.a(entity.createdMillis);
+      kotlin.time.Instant.Companion instantCompanion = kotlin.time.Instant.Companion;
+      kotlin.time.Instant modified = ji.e_2.a(entity.modifiedMillis);
+      kotlin.time.Instant created = ji.e_2.a(entity.createdMillis);
       return new Report(uid, title, description, filter, active, archived, created, modified);
    }
 

@@ -64,7 +64,7 @@ public abstract class ScrollMath {
       }
    }
 
-   public static final jh.j_2 toDocumentPair(XapiInteraction interaction, long parentUid, ji.f timestamp, InteractionType type) {
+   public static final jh.j_2 toDocumentPair(XapiInteraction interaction, long parentUid, kotlin.time.Instant timestamp, InteractionType type) {
       InteractionEntity entity = new InteractionEntity(0L, parentUid, type, interaction.id);
       Map description = interaction.description;
       Object records;
@@ -78,7 +78,7 @@ public abstract class ScrollMath {
       return new jh.j_2(entity, recordList);
    }
 
-   public static final ArrayList mapEntriesToRecords(Map entries, long parentUid, ji.f timestamp, EntryType entryType, String interactionId) {
+   public static final ArrayList mapEntriesToRecords(Map entries, long parentUid, kotlin.time.Instant timestamp, EntryType entryType, String interactionId) {
       Set entrySet = entries.entrySet();
       ArrayList records = new ArrayList(kh.n_2.m(entrySet, 10));
       Iterator iterator = entrySet.iterator();

@@ -19,7 +19,7 @@ import app.support.NetworkTypes;
 
 import jh.z_2;
 
-import ng.i0_2;
+import io.ktor.http.Url;
 
 import qi.y0_2;
 
@@ -47,9 +47,9 @@ public final class SubscriptionAction implements yh.a_2 {
                         // emit an error event for the selected entry
                         y0_2 reportEventChannel = viewModel.events;
                         NetworkReportFactory factory = NetworkReport.Companion;
-                        i0_2 eligibleNetworkType = productConfig.networkType;
-                        i0_2 networkType = NetworkTypes.resolve(detail.data, eligibleNetworkType);
-                        i0_2 successfulNetworkType = productConfig.networkType;
+                        Url eligibleNetworkType = productConfig.networkType;
+                        Url networkType = NetworkTypes.resolve(detail.data, eligibleNetworkType);
+                        Url successfulNetworkType = productConfig.networkType;
                         Attestation attestationToken = productConfig.attestation;
                         factory.getClass();
                         NetworkReport report = NetworkReportFactory.create(networkType, successfulNetworkType, attestationToken);

@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle;
 import app.channels.ChannelProducer;
 import app.collection.ObjectVector;
 import app.compose.ComposableLambdaSingleton;
-import app.concurrent.CoroutineDataScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.concurrent.JobHandle;
 import app.core.Unit;
 import app.effects.EffectDisposer;
@@ -152,7 +152,7 @@ public final class ActionFunction extends LambdaBase implements ContentFunction 
 						return new EffectDisposer(5, context, densityCallbacks);
 					}
 					case 7: {
-						CoroutineDataScope coroutineDataScope = (CoroutineDataScope) obj;
+						CoroutineScope coroutineDataScope = (CoroutineScope) obj;
 						return new InputSessionManager(((PlatformContext) first), new BridgeLambda(10, (TextInputHost) second));
 					}
 					case 8: {

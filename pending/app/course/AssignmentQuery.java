@@ -60,14 +60,14 @@ public final class AssignmentQuery implements yh.c_2 {
                         String aeClassUid = _stmt.Z(_cursorIndexOfAeClassUid);
                         long aeClassUidNum = _stmt.getLong(_cursorIndexOfAeClassUidNum);
                         Long l = _stmt.isNull(_cursorIndexOfAeDeadline) ? null : Long.valueOf(_stmt.getLong(_cursorIndexOfAeDeadline));
-                        ji.f aeDeadline = TimeConverters.toInstant(l);
+                        kotlin.time.Instant aeDeadline = TimeConverters.toInstant(l);
                         Long l2 = _stmt.isNull(_cursorIndexOfAeLastModified) ? null : Long.valueOf(_stmt.getLong(_cursorIndexOfAeLastModified));
-                        ji.f aeLastModified = TimeConverters.toInstant(l2);
+                        kotlin.time.Instant aeLastModified = TimeConverters.toInstant(l2);
                         if (aeLastModified == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                         }
                         Long l3 = _stmt.isNull(_cursorIndexOfAeStored) ? null : Long.valueOf(_stmt.getLong(_cursorIndexOfAeStored));
-                        ji.f aeStored = TimeConverters.toInstant(l3);
+                        kotlin.time.Instant aeStored = TimeConverters.toInstant(l3);
                         if (aeStored == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                         }
@@ -116,14 +116,14 @@ public final class AssignmentQuery implements yh.c_2 {
                         String aeClassUid2 = _stmt2.Z(_cursorIndexOfAeClassUid2);
                         long aeClassUidNum2 = _stmt2.getLong(_cursorIndexOfAeClassUidNum2);
                         Long l4 = _stmt2.isNull(_cursorIndexOfAeDeadline2) ? null : Long.valueOf(_stmt2.getLong(_cursorIndexOfAeDeadline2));
-                        ji.f aeDeadline2 = TimeConverters.toInstant(l4);
+                        kotlin.time.Instant aeDeadline2 = TimeConverters.toInstant(l4);
                         Long l5 = _stmt2.isNull(_cursorIndexOfAeLastModified2) ? null : Long.valueOf(_stmt2.getLong(_cursorIndexOfAeLastModified2));
-                        ji.f aeLastModified2 = TimeConverters.toInstant(l5);
+                        kotlin.time.Instant aeLastModified2 = TimeConverters.toInstant(l5);
                         if (aeLastModified2 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                         }
                         Long l6 = _stmt2.isNull(_cursorIndexOfAeStored2) ? null : Long.valueOf(_stmt2.getLong(_cursorIndexOfAeStored2));
-                        ji.f aeStored2 = TimeConverters.toInstant(l6);
+                        kotlin.time.Instant aeStored2 = TimeConverters.toInstant(l6);
                         if (aeStored2 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                         }

@@ -62,12 +62,12 @@ public final class ClassQuery implements yh.c_2 {
                         Level level = CommonUtils.findLevel(i);
                         String cDescription = _stmt.isNull(_cursorIndexOfCDescription) ? null : _stmt.Z(_cursorIndexOfCDescription);
                         Long l = _stmt.isNull(_cursorIndexOfCLastModified) ? null : Long.valueOf(_stmt.getLong(_cursorIndexOfCLastModified));
-                        ji.f cLastModified = TimeConverters.toInstant(l);
+                        kotlin.time.Instant cLastModified = TimeConverters.toInstant(l);
                         if (cLastModified == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                         }
                         Long l2 = _stmt.isNull(_cursorIndexOfCStored) ? null : Long.valueOf(_stmt.getLong(_cursorIndexOfCStored));
-                        ji.f cStored = TimeConverters.toInstant(l2);
+                        kotlin.time.Instant cStored = TimeConverters.toInstant(l2);
                         if (cStored == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                         }
@@ -118,12 +118,12 @@ public final class ClassQuery implements yh.c_2 {
                         Level level2 = CommonUtils.findLevel(i2);
                         String cDescription2 = _stmt2.isNull(_cursorIndexOfCDescription2) ? null : _stmt2.Z(_cursorIndexOfCDescription2);
                         Long l3 = _stmt2.isNull(_cursorIndexOfCLastModified2) ? null : Long.valueOf(_stmt2.getLong(_cursorIndexOfCLastModified2));
-                        ji.f cLastModified2 = TimeConverters.toInstant(l3);
+                        kotlin.time.Instant cLastModified2 = TimeConverters.toInstant(l3);
                         if (cLastModified2 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                         }
                         Long l4 = _stmt2.isNull(_cursorIndexOfCStored2) ? null : Long.valueOf(_stmt2.getLong(_cursorIndexOfCStored2));
-                        ji.f cStored2 = TimeConverters.toInstant(l4);
+                        kotlin.time.Instant cStored2 = TimeConverters.toInstant(l4);
                         if (cStored2 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                         }

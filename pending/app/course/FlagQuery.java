@@ -81,19 +81,19 @@ public final class FlagQuery implements yh.c_2 {
                         while (statement.q0()) {
                             String uid = statement.Z(uidIndex);
                             long uidNum = statement.getLong(uidNumIndex);
-                            ng.i0_2 manifestUrl = TimeConverters.toUrl(statement.isNull(manifestUrlIndex) ? null : statement.Z(manifestUrlIndex));
+                            io.ktor.http.Url manifestUrl = TimeConverters.toUrl(statement.isNull(manifestUrlIndex) ? null : statement.Z(manifestUrlIndex));
                             if (manifestUrl == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                             }
                             long status = statement.getLong(statusIndex);
                             Level level = CommonUtils.findLevel((int) status);
                             Long lastModifiedValue = statement.isNull(lastModifiedIndex) ? null : (long) statement.getLong(lastModifiedIndex);
-                            ji.f lastModified = TimeConverters.toInstant(lastModifiedValue);
+                            kotlin.time.Instant lastModified = TimeConverters.toInstant(lastModifiedValue);
                             if (lastModified == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                             }
                             Long storedValue = statement.isNull(storedIndex) ? null : (long) statement.getLong(storedIndex);
-                            ji.f stored = TimeConverters.toInstant(storedValue);
+                            kotlin.time.Instant stored = TimeConverters.toInstant(storedValue);
                             if (stored == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                             }

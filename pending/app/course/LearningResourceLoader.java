@@ -51,11 +51,11 @@ public final class LearningResourceLoader {
                 if (list != null) {
                     long assignmentUidNum = statement.getLong(0);
                     long urlHash = statement.getLong(1);
-                    ng.i0_2 learningUnitUrl = TimeConverters.toUrl(statement.isNull(2) ? null : statement.Z(2));
+                    io.ktor.http.Url learningUnitUrl = TimeConverters.toUrl(statement.isNull(2) ? null : statement.Z(2));
                     if (learningUnitUrl == null) {
                         throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                     }
-                    ng.i0_2 appManifestUrl = TimeConverters.toUrl(statement.isNull(3) ? null : statement.Z(3));
+                    io.ktor.http.Url appManifestUrl = TimeConverters.toUrl(statement.isNull(3) ? null : statement.Z(3));
                     if (appManifestUrl == null) {
                         throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                     }

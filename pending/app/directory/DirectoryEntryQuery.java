@@ -22,9 +22,9 @@ import java.util.List;
 
 import jh.z_2;
 
-import ji.f;
+import kotlin.time.Instant;
 
-import ng.i0_2;
+import io.ktor.http.Url;
 
 import u1.t_2;
 
@@ -81,25 +81,25 @@ public final class DirectoryEntryQuery implements yh.c_2 {
                         langMapLoader.loadLangMaps(connection, langMaps);
                         if (statement.q0()) {
                             long uid = statement.getLong(uidIndex);
-                            i0_2 self = TimeConverters.toUrl(statement.isNull(selfIndex) ? null : statement.Z(selfIndex));
+                            Url self = TimeConverters.toUrl(statement.isNull(selfIndex) ? null : statement.Z(selfIndex));
                             if (self == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                             }
-                            i0_2 xapi = TimeConverters.toUrl(statement.isNull(xapiIndex) ? null : statement.Z(xapiIndex));
+                            Url xapi = TimeConverters.toUrl(statement.isNull(xapiIndex) ? null : statement.Z(xapiIndex));
                             if (xapi == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                             }
-                            i0_2 oneRoster = TimeConverters.toUrl(statement.isNull(oneRosterIndex) ? null : statement.Z(oneRosterIndex));
+                            Url oneRoster = TimeConverters.toUrl(statement.isNull(oneRosterIndex) ? null : statement.Z(oneRosterIndex));
                             if (oneRoster == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                             }
-                            i0_2 respectExt = TimeConverters.toUrl(statement.isNull(respectExtIndex) ? null : statement.Z(respectExtIndex));
+                            Url respectExt = TimeConverters.toUrl(statement.isNull(respectExtIndex) ? null : statement.Z(respectExtIndex));
                             String rpId = statement.isNull(rpIdIndex) ? null : statement.Z(rpIdIndex);
-                            f lastModified = TimeConverters.toInstant(statement.isNull(lastModifiedIndex) ? null : Long.valueOf(statement.getLong(lastModifiedIndex)));
+                            Instant lastModified = TimeConverters.toInstant(statement.isNull(lastModifiedIndex) ? null : Long.valueOf(statement.getLong(lastModifiedIndex)));
                             if (lastModified == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                             }
-                            f stored = TimeConverters.toInstant(statement.isNull(storedIndex) ? null : Long.valueOf(statement.getLong(storedIndex)));
+                            Instant stored = TimeConverters.toInstant(statement.isNull(storedIndex) ? null : Long.valueOf(statement.getLong(storedIndex)));
                             if (stored == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                             }

@@ -16,7 +16,7 @@ import kr.ScopeContext;
 
 import lj.d1_2;
 
-import ng.i0_2;
+import io.ktor.http.Url;
 
 import xq.AssignmentDto;
 
@@ -64,7 +64,7 @@ public final class LambdaDispatcher implements yh.c_2 {
                 obj2 = unit;
                 break;
             case 5:
-                zh.k_2.e("it", (i0_2) obj);
+                zh.k_2.e("it", (Url) obj);
                 kr.j_2 options = new kr.j_2<>(null, null, null, null, 15);
                 obj2 = new b9.m_2(4, options);
                 break;
@@ -86,14 +86,14 @@ public final class LambdaDispatcher implements yh.c_2 {
             case 9:
                 gi.b_2 type2 = (gi.b_2) obj;
                 zh.k_2.e("it", type2);
-                hj.a_2 serializer = ch_2.d(type2);
+                kotlinx.serialization.KSerializer serializer = ch_2.d(type2);
                 if (serializer == null && d1_2.h(type2)) {
                     serializer = new hj.d_2(type2);
                 }
                 obj2 = serializer != null ? ec.i.g(serializer) : null;
                 break;
             case 10:
-                zh.k_2.e("it", (i0_2) obj);
+                zh.k_2.e("it", (Url) obj);
                 kr.j_2 options2 = new kr.j_2<>(null, null, null, null, 15);
                 obj2 = new b9.m_2(4, options2);
                 break;

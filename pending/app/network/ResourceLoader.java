@@ -2,8 +2,8 @@ package app.network;
 
 import j0.z_2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import ng.i0_2;
+import io.ktor.http.Url;
 
 public interface ResourceLoader {
-    Object load(i0_2 proxy, z_2 request, ContinuationImpl continuation);
+    Object load(Url proxy, z_2 request, ContinuationImpl continuation);
 }

@@ -3,7 +3,7 @@ package app.publication
 import app.chart.throwIfFailure
 import app.context.SyncContext
 import app.coroutine.BaseSuspendLambda
-import app.coroutine.CoroutineDataScope
+import kotlinx.coroutines.CoroutineScope
 import app.dto.SchoolAppDto
 import app.paging.PagingFlowCollector
 import app.request.RefreshOptions
@@ -15,9 +15,9 @@ internal class SyncCoroutine(private val owner: ScopeContext,
     completion: Continuation<*>?,
     private val caseId: Int) :
     BaseSuspendLambda(2, completion),
-    Function2<CoroutineDataScope, Continuation<Unit>, Any?> {
+    Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
-    override fun invoke(p1: CoroutineDataScope, p2: Continuation<Unit>): Any? =
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
         (create(p1, p2) as SyncCoroutine).invokeSuspend(Unit)
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<*> = when (caseId) {

@@ -201,15 +201,15 @@ public final class ActionDispatcher implements yh.a_2 {
                 case 15:
                     {
                         MainActivity activity = (MainActivity) payload;
-                        al.a_2 koin = jg_2.a(activity);
+                        org.koin.core.Koin koin = jg_2.a(activity);
                         String scopeId = dc.w2_2.a(activity);
                         zh.k_2.e("scopeId", scopeId);
-                        nl.a_2 scope = koin.c.b(scopeId);
+                        org.koin.core.scope.Scope scope = koin.c.b(scopeId);
                         if (scope == null) {
-                            kl.c_2 archetype = yk.a_2.a;
+                            org.koin.core.qualifier.TypeQualifier archetype = yk.a_2.a;
                             zh.k_2.e("scopeArchetype", archetype);
                             scope = jg_2.a(activity)
-                                    .b(dc.w2_2.a(activity), new kl.c_2(zh.w_2.a(MainActivity.class)), activity, archetype);
+                                    .b(dc.w2_2.a(activity), new org.koin.core.qualifier.TypeQualifier(zh.w_2.a(MainActivity.class)), activity, archetype);
                             yk.b_2 callback = new yk.b_2();
                             scope.h.add(callback);
                             activity.X.a(new da.g_2(2, scope));

@@ -23,7 +23,7 @@ import app.composables.ComposableLambda;
 import app.config.ConfigBlock;
 import app.core.Unit;
 import app.core.ValuePair;
-import app.coroutines.CoroutineDataScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.ReportLaunchers;
 import app.datepicker.AccessibilityCompat;
 import app.datepicker.AccessibilityObserver;
@@ -209,7 +209,7 @@ public final class LambdaDispatcher implements ContentFunction {
                 return Unit.INSTANCE;
             }
             case 5: {
-                CoroutineDataScope scope = (CoroutineDataScope) capturedA;
+                CoroutineScope scope = (CoroutineScope) capturedA;
                 ScreenController viewModel = (ScreenController) capturedB;
                 InputEvent event = (InputEvent) arg;
                 EventBlock factory = new EventBlock(event, viewModel, null, 27);

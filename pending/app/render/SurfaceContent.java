@@ -4,7 +4,7 @@ import app.animation.AnimatableValue;
 import app.checks.Checks;
 import app.composables.ComposableLambda;
 import app.core.Unit;
-import app.coroutines.CoroutineDataScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.ComposeAction;
 import app.functions.ContentFunction;
 import app.functions.SuspendFunction2;
@@ -34,7 +34,7 @@ public final class SurfaceContent implements SuspendFunction2 {
     public final SheetLayoutState layoutState;
     public final SheetSelection selectionState;
     public final AnimatableValue sizeProvider;
-    public final CoroutineDataScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final ContentFunction contentSlot;
     public final Modifier2 modifier;
     public final float elevation;
@@ -53,7 +53,7 @@ public final class SurfaceContent implements SuspendFunction2 {
             SheetLayoutState layoutState,
             SheetSelection selectionState,
             AnimatableValue sizeProvider,
-            CoroutineDataScope coroutineScope,
+            CoroutineScope coroutineScope,
             ContentFunction contentSlot,
             Modifier2 modifier,
             float elevation,

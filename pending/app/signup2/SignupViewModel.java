@@ -18,7 +18,7 @@ import jh.h_2;
 
 import navigation.Router;
 
-import ng.i0_2;
+import io.ktor.http.Url;
 
 import qi.j1_2;
 import qi.n_2;
@@ -61,13 +61,13 @@ public final class SignupViewModel extends BaseViewModel implements bl.b_2 {
     }
 
     @Override
-    public nl.a_2 a() {
-        al.a_2 koin = v2_2.a();
-        i0_2 schoolUrl = this.repository.schoolUrl;
+    public org.koin.core.scope.Scope a() {
+        org.koin.core.Koin koin = v2_2.a();
+        Url schoolUrl = this.repository.schoolUrl;
         k_2.e("schoolUrl", schoolUrl);
         String scopeId = "s:" + schoolUrl;
-        kl.c_2 qualifier = new kl.c_2(w_2.a(SchoolSession.class));
-        nl.a_2 existingScope = koin.c.b(scopeId);
+        org.koin.core.qualifier.TypeQualifier qualifier = new org.koin.core.qualifier.TypeQualifier(w_2.a(SchoolSession.class));
+        org.koin.core.scope.Scope existingScope = koin.c.b(scopeId);
         if (existingScope == null) {
             return koin.b(scopeId, qualifier, null, null);
         }
@@ -75,7 +75,7 @@ public final class SignupViewModel extends BaseViewModel implements bl.b_2 {
     }
 
     @Override
-    public al.a_2 b() {
+    public org.koin.core.Koin b() {
         return v2_2.a();
     }
 }

@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public abstract class KoinUtils {
-    public static final al.a_2 getKoin(ComponentCallbacks componentCallbacks) {
-        al.a_2 koin;
+    public static final org.koin.core.Koin getKoin(ComponentCallbacks componentCallbacks) {
+        org.koin.core.Koin koin;
         if (componentCallbacks instanceof bl.a_2) {
             koin = ((bl.a_2) componentCallbacks).b();
         } else {

@@ -2,7 +2,7 @@ package app.sync
 
 import app.chart.throwIfFailure
 import app.coroutine.BaseSuspendLambda
-import app.coroutine.CoroutineDataScope
+import kotlinx.coroutines.CoroutineScope
 import app.event.ItemQuery
 import app.item.ItemHolder
 import app.snackbar.SnackbarCoroutine
@@ -14,9 +14,9 @@ internal class SeedCoroutine(private val owner: SyncViewModel,
     private val item: ItemHolder,
     completion: Continuation<*>?, private val caseId: Int) :
     BaseSuspendLambda(2, completion),
-    Function2<CoroutineDataScope, Continuation<Unit>, Any?> {
+    Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
-    override fun invoke(p1: CoroutineDataScope, p2: Continuation<Unit>): Any? =
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
         (create(p1, p2) as SeedCoroutine).invokeSuspend(Unit)
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<*> = when (caseId) {

@@ -13,7 +13,7 @@ import app.sync4.y1_2
 
 // Resumable pointer-gesture body; label records the point at which to resume.
 class CacheSyncCoroutine(
-    @JvmField val scope: ni.a0_2,
+    @JvmField val scope: kotlinx.coroutines.CoroutineScope,
     @JvmField val flow: yh.f,
     @JvmField val onSuccess: yh.c_2?,
     @JvmField val onFound: yh.c_2?,
@@ -50,7 +50,7 @@ class CacheSyncCoroutine(
         val unit = jh.z_2.a
         val onSuccess = this.onSuccess
         var dispatcher = this.dispatcher
-        lateinit var secondJob: ni.g1_2
+        lateinit var secondJob: kotlinx.coroutines.Job
         var firstUp: b4.v_2? = null
         var secondUp: b4.v_2? = null
         secondUpHandled@ do {
@@ -61,11 +61,11 @@ class CacheSyncCoroutine(
                 secondLongPressReady@ do {
                     var secondUpResult: Any? = null
                     secondUpReady@ do {
-                        lateinit var resetJob: ni.g1_2
+                        lateinit var resetJob: kotlinx.coroutines.Job
                         var secondDownResult: Any? = null
                         lateinit var currentDispatcher: a1_2
                         secondDownReady@ do {
-                            lateinit var firstJob: ni.g1_2
+                            lateinit var firstJob: kotlinx.coroutines.Job
                             firstUpHandled@ do {
                                 firstLongPressConsumed@ do {
                                     lateinit var firstDown: b4.v_2
@@ -91,7 +91,7 @@ class CacheSyncCoroutine(
                                                     firstDownResult = result
                                                 }
                                                 2 -> {
-                                                    firstJob = spilledFirst as ni.g1_2
+                                                    firstJob = spilledFirst as kotlinx.coroutines.Job
                                                     pointerScope = this.receiver as b4.o0_2
                                                     ec.d0_2.d(result)
                                                     currentDispatcher = dispatcher
@@ -99,7 +99,7 @@ class CacheSyncCoroutine(
                                                     break@firstUpReady
                                                 }
                                                 3 -> {
-                                                    firstJob = spilledSecond as ni.g1_2
+                                                    firstJob = spilledSecond as kotlinx.coroutines.Job
                                                     firstDown = spilledFirst as b4.v_2
                                                     pointerScope = this.receiver as b4.o0_2
                                                     ec.d0_2.d(result)
@@ -108,13 +108,13 @@ class CacheSyncCoroutine(
                                                     break@firstLongPressReady
                                                 }
                                                 4 -> {
-                                                    firstJob = this.receiver as ni.g1_2
+                                                    firstJob = this.receiver as kotlinx.coroutines.Job
                                                     ec.d0_2.d(result)
                                                     currentDispatcher = dispatcher
                                                     break@firstLongPressConsumed
                                                 }
                                                 5 -> {
-                                                    resetJob = spilledSecond as ni.g1_2
+                                                    resetJob = spilledSecond as kotlinx.coroutines.Job
                                                     firstUp = spilledFirst as b4.v_2?
                                                     pointerScope = this.receiver as b4.o0_2
                                                     ec.d0_2.d(result)
@@ -124,7 +124,7 @@ class CacheSyncCoroutine(
                                                 }
                                                 6 -> {
                                                     firstUp = spilledFirst as b4.v_2?
-                                                    secondJob = this.receiver as ni.g1_2
+                                                    secondJob = this.receiver as kotlinx.coroutines.Job
                                                     ec.d0_2.d(result)
                                                     secondUpResult = result
                                                     break@secondUpReady
@@ -132,14 +132,14 @@ class CacheSyncCoroutine(
                                                 7 -> {
                                                     secondDown = spilledChange as b4.v_2
                                                     firstUp = spilledSecond as b4.v_2?
-                                                    secondJob = spilledFirst as ni.g1_2
+                                                    secondJob = spilledFirst as kotlinx.coroutines.Job
                                                     pointerScope = this.receiver as b4.o0_2
                                                     ec.d0_2.d(result)
                                                     secondLongPress = result
                                                     break@secondLongPressReady
                                                 }
                                                 8 -> {
-                                                    secondJob = this.receiver as ni.g1_2
+                                                    secondJob = this.receiver as kotlinx.coroutines.Job
                                                     ec.d0_2.d(result)
                                                     break@secondLongPressConsumed
                                                 }
@@ -147,7 +147,7 @@ class CacheSyncCoroutine(
                                             }
                                             val firstDownChange = firstDownResult as b4.v_2
                                             firstDownChange.a()
-                                            firstJob = ni.d0_2.z(scope, null, ni.b0_2.UNDISPATCHED, b2_2(dispatcher, null, 1), 1)
+                                            firstJob = ni.d0_2.z(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, b2_2(dispatcher, null, 1), 1)
                                             if (flow !== h2_2.a) {
                                                 firstDown = firstDownChange
                                                 val entryCoroutine = DelayedEntryCoroutine(flow, dispatcher, firstDown, null, 0)
@@ -233,7 +233,7 @@ class CacheSyncCoroutine(
                             onMissing.invoke(n3.a_2(position))
                             return unit
                         }
-                        secondJob = ni.d0_2.z(scope, null, ni.b0_2.UNDISPATCHED, v0_2(resetJob, currentDispatcher, null, 2), 1)
+                        secondJob = ni.d0_2.z(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, v0_2(resetJob, currentDispatcher, null, 2), 1)
                         if (flow !== h2_2.a) {
                             dispatcher = currentDispatcher
                             secondDown = secondDownChange

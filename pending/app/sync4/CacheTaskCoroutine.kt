@@ -27,7 +27,7 @@ class CacheTaskCoroutine : ph.i, yh.e_2 {
 
     override fun l(value: Any?, continuation: Any?): Any? {
         val caseIndex = this.caseIndex
-        val scope = value as ni.a0_2?
+        val scope = value as kotlinx.coroutines.CoroutineScope?
         val completion = continuation as nh.c_2?
         when (caseIndex) {
             0 -> return (p(scope, completion) as CacheTaskCoroutine).t(jh.z_2.a)
@@ -72,7 +72,7 @@ class CacheTaskCoroutine : ph.i, yh.e_2 {
                     ec.d0_2.d(result)
                 } else {
                     ec.d0_2.d(result)
-                    val scope = this.receiver as ni.a0_2?
+                    val scope = this.receiver as kotlinx.coroutines.CoroutineScope?
                     val callback = (packedSize as h0_2).E0
                     val offset = n3.a_2(argument)
                     this.label = 1
@@ -93,7 +93,7 @@ class CacheTaskCoroutine : ph.i, yh.e_2 {
                     ec.d0_2.d(result)
                 } else {
                     ec.d0_2.d(result)
-                    val scope = this.receiver as ni.a0_2?
+                    val scope = this.receiver as kotlinx.coroutines.CoroutineScope?
                     val callback = node.F0
                     // The long packs two floats: high 32 bits and low 32 bits.
                     val x = Float.fromBits((argument shr 32).toInt()) * 1.0f

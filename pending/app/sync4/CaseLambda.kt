@@ -110,7 +110,7 @@ class CaseLambda(@JvmField val caseIndex: Int) : yh.c_2 {
             }
             19 -> {
                 val element = input as nh.f?
-                return if (element is ni.w_2) element else result
+                return if (element is kotlinx.coroutines.CoroutineDispatcher) element else result
             }
             20 -> {
                 val group = input as rr.e0_2

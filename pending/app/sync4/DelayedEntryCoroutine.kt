@@ -14,7 +14,7 @@ class DelayedEntryCoroutine(
 
     override fun l(value: Any?, continuation: Any?): Any? {
         val caseIndex = this.caseIndex
-        val scope = value as ni.a0_2?
+        val scope = value as kotlinx.coroutines.CoroutineScope?
         val completion = continuation as nh.c_2?
         when (caseIndex) {
             0 -> return (p(scope, completion) as DelayedEntryCoroutine).t(jh.z_2.a)

@@ -89,7 +89,7 @@ import app.runtime.EmptySentinel;
 import app.runtime.MutableState;
 import app.runtime.RuntimeHelpers;
 import app.runtime.ThemeLocal;
-import app.scope.CoroutineDataScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.setup.SetupState;
 import app.setupui.SetupScreen;
 import app.sheets.SheetState;
@@ -216,7 +216,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                 return unit;
             case 11:
                 SelectionManager selectionManager = (SelectionManager) first;
-                CoroutineDataScope dataScope = (CoroutineDataScope) second;
+                CoroutineScope dataScope = (CoroutineScope) second;
                 MenuBuilder menuBuilder = (MenuBuilder) arg1;
                 Context context = (Context) arg2;
                 boolean booleanValue = (Boolean) selectionManager.editable.getValue();

@@ -15,7 +15,7 @@ import app.animation.TargetAnimation;
 import app.animation.TransitionAnimation;
 import app.animation.TypeConverters;
 import app.compat.ServiceStarter;
-import app.coroutines.CoroutineDataScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.ReportLaunchers;
 import app.dispatch2.ActionFunction;
 import app.foreground.ForegroundDispatcher;
@@ -65,7 +65,7 @@ public final class DeferredAction implements Function0 {
         switch (this.variant) {
             case 0:
                 Navigator navigator = (Navigator) this.first;
-                CoroutineDataScope scope = (CoroutineDataScope) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 MutableState accessState = (MutableState) this.third;
                 BiometricState biometricState = (BiometricState) this.fourth;
                 AccessStatus status = (AccessStatus) accessState.getValue();
@@ -142,7 +142,7 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 SheetState sheet = (SheetState) this.first;
-                CoroutineDataScope sheetScope = (CoroutineDataScope) this.second;
+                CoroutineScope sheetScope = (CoroutineScope) this.second;
                 AnimatedValue animatedValue = (AnimatedValue) this.third;
                 Function0 onHidden = (Function0) this.fourth;
                 // An expanded sheet with a partial anchor collapses partway; otherwise it hides and then reports back.

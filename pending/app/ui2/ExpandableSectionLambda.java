@@ -8,7 +8,7 @@ import app.compose.ComposableFactory;
 import app.compose.Composer;
 import app.compose.ComposerEmpty;
 import app.compose.ValueState;
-import app.coroutine.CoroutineDataScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.Unit;
 import app.function.ComposeAction;
 import app.function.ContentFunction;
@@ -29,7 +29,7 @@ public final class ExpandableSectionLambda implements SuspendFunction2 {
     public final Object sixth;
     public final Object seventh;
 
-    public ExpandableSectionLambda(LayoutMode layoutMode, ScreenState screenState, BooleanState expanded, CoroutineDataScope scope, BiometricState summary, List tabs, BooleanState uiState) {
+    public ExpandableSectionLambda(LayoutMode layoutMode, ScreenState screenState, BooleanState expanded, CoroutineScope scope, BiometricState summary, List tabs, BooleanState uiState) {
         this.variant = 0;
         this.first = layoutMode;
         this.second = screenState;
@@ -48,7 +48,7 @@ public final class ExpandableSectionLambda implements SuspendFunction2 {
                     LayoutMode layoutMode = (LayoutMode) this.first;
                     ScreenState screenState = (ScreenState) this.second;
                     BooleanState expanded = (BooleanState) this.third;
-                    CoroutineDataScope scope = (CoroutineDataScope) this.fourth;
+                    CoroutineScope scope = (CoroutineScope) this.fourth;
                     BiometricState summary = (BiometricState) this.fifth;
                     List tabs = (List) this.sixth;
                     ValueState uiState = (BooleanState) this.seventh;

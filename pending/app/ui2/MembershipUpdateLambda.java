@@ -3,7 +3,7 @@ package app.ui2;
 import ph.BaseSuspendLambda;
 import yh.SuspendFunction2;
 import nh.Continuation;
-import ni.CoroutineDataScope;
+import kotlinx.coroutines.CoroutineScope;
 import m3.FocusRequesterRef;
 import yl.SelectedIdsHolder;
 import v2.BooleanState;
@@ -30,13 +30,13 @@ public final class MembershipUpdateLambda extends BaseSuspendLambda implements S
     public final Object invoke(Object obj1, Object obj2) {
         switch (caseIndex) {
             case 0: {
-                MembershipUpdateLambda lambda = (MembershipUpdateLambda) create((CoroutineDataScope) obj1, (Continuation) obj2);
+                MembershipUpdateLambda lambda = (MembershipUpdateLambda) create((CoroutineScope) obj1, (Continuation) obj2);
                 Unit unit = Unit.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                MembershipUpdateLambda lambda = (MembershipUpdateLambda) create((CoroutineDataScope) obj1, (Continuation) obj2);
+                MembershipUpdateLambda lambda = (MembershipUpdateLambda) create((CoroutineScope) obj1, (Continuation) obj2);
                 Unit unit = Unit.a;
                 lambda.invokeSuspend(unit);
                 return unit;

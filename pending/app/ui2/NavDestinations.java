@@ -47,7 +47,7 @@ import app.resource.FlowFactory;
 import container.FlowScope;
 import core.LazyValue;
 import core.Unit;
-import coroutines.CoroutineDataScope;
+import kotlinx.coroutines.CoroutineScope;
 import flows.DataFlow;
 import functions.ComposeAction;
 import functions.ContentFunction;
@@ -212,7 +212,7 @@ public abstract class NavDestinations {
                 value = ComposableFactory.rememberCoroutineScope($composer);
                 $composer.updateRememberedValue(value);
             }
-            CoroutineDataScope coroutineScope = (CoroutineDataScope) value;
+            CoroutineScope coroutineScope = (CoroutineScope) value;
 
             $composer.startReplaceGroup(-1168520582);
             DependencyScope accountScope = Injection.currentScope($composer);

@@ -314,7 +314,7 @@ public final class ScreenContentLambda implements yh.e_2 {
                 b3_2.a(entry, stateHolder, composableLambdaSingleton2, composer16, v2.q_2.F(385));
                 break;
             case 18:
-                ni.a0_2 coroutineScope = (ni.a0_2) this.first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                 a1_2 animationState = (a1_2) this.second;
                 n7.j_2 entry2 = (n7.j_2) this.third;
                 float target2 = ((Float) obj).floatValue();

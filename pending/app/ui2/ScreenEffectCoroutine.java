@@ -23,7 +23,7 @@ public final class ScreenEffectCoroutine extends ph.i implements yh.e_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         int i = this.kind;
-        ni.a0_2 coroutineScope = (ni.a0_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         nh.c_2 continuation = (nh.c_2) obj2;
         jh.z_2 unit = jh.z_2.a;
         switch (i) {

@@ -7,7 +7,7 @@ import app.chart.ui.ChartLayout;
 import app.compose.BooleanState;
 import app.compose.ComposableFactory;
 import app.compose.Composer;
-import app.coroutine.CoroutineDataScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.Unit;
 import app.footer.FooterSlot;
 import app.function.ComposeAction;
@@ -32,7 +32,7 @@ public final class ScreenLayoutLambda implements SuspendFunction2 {
     public final Object eighth;
     public final Object ninth;
 
-    public ScreenLayoutLambda(LayoutMode layoutMode, ScreenState screenState, BooleanState expanded, CoroutineDataScope scope, BiometricState summary, List tabs, BooleanState uiState, ActionSet actions, FooterSlot footer) {
+    public ScreenLayoutLambda(LayoutMode layoutMode, ScreenState screenState, BooleanState expanded, CoroutineScope scope, BiometricState summary, List tabs, BooleanState uiState, ActionSet actions, FooterSlot footer) {
         this.variant = 0;
         this.first = layoutMode;
         this.second = screenState;
@@ -53,7 +53,7 @@ public final class ScreenLayoutLambda implements SuspendFunction2 {
                     LayoutMode layoutMode = (LayoutMode) this.first;
                     ScreenState screenState = (ScreenState) this.second;
                     BooleanState expanded = (BooleanState) this.third;
-                    CoroutineDataScope scope = (CoroutineDataScope) this.fourth;
+                    CoroutineScope scope = (CoroutineScope) this.fourth;
                     BiometricState summary = (BiometricState) this.fifth;
                     List tabs = (List) this.sixth;
                     BooleanState uiState = (BooleanState) this.seventh;

@@ -190,7 +190,7 @@ public final class TaskRunner implements yh.a_2 {
                 case 15:
                     return ((gq.c_2) receiver).f() + " load key=" + ((s7.b1_2) argument).a();
                 case 16:
-                    return ((gq.c_2) receiver).f() + ": offsetlimit loading from " + ((ng.i0_2) argument);
+                    return ((gq.c_2) receiver).f() + ": offsetlimit loading from " + ((io.ktor.http.Url) argument);
                 case 17:
                     return ((gq.c_2) receiver).f() + " Invalid state: " + ((kr.g_2) argument);
                 case 18:
@@ -217,7 +217,7 @@ public final class TaskRunner implements yh.a_2 {
                     return unit;
                 case 25:
                     ph.i block = (ph.i) argument;
-                    ni.d0_2.z((ni.a0_2) receiver, null, ni.b0_2.UNDISPATCHED, new CoroutineLambda((yh.c_2) block, null), 1);
+                    ni.d0_2.z((kotlinx.coroutines.CoroutineScope) receiver, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new CoroutineLambda((yh.c_2) block, null), 1);
                     return unit;
                 case 26:
                     k2.w0_2 selectionManager = (k2.w0_2) receiver;
@@ -297,7 +297,7 @@ public final class TaskRunner implements yh.a_2 {
         }
     }
 
-    public TaskRunner(ni.a0_2 scope, yh.c_2 block) {
+    public TaskRunner(kotlinx.coroutines.CoroutineScope scope, yh.c_2 block) {
         this.kind = 25;
         this.receiver = scope;
         this.argument = (ph.i) block;

@@ -40,7 +40,7 @@ import ui.learning.LearningUnitScreens;
 
 import app.sync4.ScrollTarget;
 
-import ni.CoroutineDataScope;
+import kotlinx.coroutines.CoroutineScope;
 import ni.ReportLaunchers;
 
 import o.RequestInfo;
@@ -202,7 +202,7 @@ public final class BranchingLambda implements ContentFunction {
                         ObservableState timeState = (BooleanState) second;
                         i1.InfiniteAnimationGroup group = (i1.InfiniteAnimationGroup) fourth;
                         SliderHolder scale = (SliderHolder) first;
-                        CoroutineDataScope scope = (CoroutineDataScope) third;
+                        CoroutineScope scope = (CoroutineScope) third;
                         long frameTime = (Long) obj;
                         ObservableState overrideTime = (ObservableState) timeState.getValue();
                         long now = overrideTime != null ? ((Number) overrideTime.getValue()).longValue() : frameTime;
@@ -518,7 +518,7 @@ public final class BranchingLambda implements ContentFunction {
         first = onItemAction;
     }
 
-    public BranchingLambda(BooleanState timeState, i1.InfiniteAnimationGroup group, SliderHolder scale, CoroutineDataScope scope) {
+    public BranchingLambda(BooleanState timeState, i1.InfiniteAnimationGroup group, SliderHolder scale, CoroutineScope scope) {
         selector = 4;
         second = timeState;
         fourth = group;

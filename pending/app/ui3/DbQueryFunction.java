@@ -133,21 +133,21 @@ public final class DbQueryFunction implements yh.c_2 {
             final int _columnIndexOfOfeStored = dc.zf_2.d(_stmt, "ofeStored");
             if (_stmt.q0()) {
                 final long _uid = _stmt.getLong(_columnIndexOfOfeUid);
-                final ng.i0_2 _url = TimeConverters.toUrl(_stmt.isNull(_columnIndexOfOfeUrl) ? null : _stmt.Z(_columnIndexOfOfeUrl));
+                final io.ktor.http.Url _url = TimeConverters.toUrl(_stmt.isNull(_columnIndexOfOfeUrl) ? null : _stmt.Z(_columnIndexOfOfeUrl));
                 if (_url == null) {
                     throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                 }
                 final long _urlHash = _stmt.getLong(_columnIndexOfOfeUrlHash);
-                final ji.f _lastModified = TimeConverters.toInstant(_stmt.isNull(_columnIndexOfOfeLastModified) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfOfeLastModified)));
+                final kotlin.time.Instant _lastModified = TimeConverters.toInstant(_stmt.isNull(_columnIndexOfOfeLastModified) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfOfeLastModified)));
                 if (_lastModified == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                 }
-                final ji.f _lastModifiedHeader = TimeConverters.toInstant(_stmt.isNull(_columnIndexOfOfeLastModifiedHeader) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfOfeLastModifiedHeader)));
+                final kotlin.time.Instant _lastModifiedHeader = TimeConverters.toInstant(_stmt.isNull(_columnIndexOfOfeLastModifiedHeader) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfOfeLastModifiedHeader)));
                 if (_lastModifiedHeader == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                 }
                 final String _etag = _stmt.isNull(_columnIndexOfOfeEtag) ? null : _stmt.Z(_columnIndexOfOfeEtag);
-                final ji.f _stored = TimeConverters.toInstant(_stmt.isNull(_columnIndexOfOfeStored) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfOfeStored)));
+                final kotlin.time.Instant _stored = TimeConverters.toInstant(_stmt.isNull(_columnIndexOfOfeStored) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfOfeStored)));
                 if (_stored == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                 }
@@ -218,7 +218,7 @@ public final class DbQueryFunction implements yh.c_2 {
                         final String _type = _stmt.isNull(_columnIndexOfOfmeType) ? null : _stmt.Z(_columnIndexOfOfmeType);
                         final String _title = _stmt.Z(_columnIndexOfOfmeTitle);
                         final String _subtitle = _stmt.isNull(_columnIndexOfOfmeSubtitle) ? null : _stmt.Z(_columnIndexOfOfmeSubtitle);
-                        final ji.f _modified = TimeConverters.toInstant(_stmt.isNull(_columnIndexOfOfmeModified) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfOfmeModified)));
+                        final kotlin.time.Instant _modified = TimeConverters.toInstant(_stmt.isNull(_columnIndexOfOfmeModified) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfOfmeModified)));
                         final String _description = _stmt.isNull(_columnIndexOfOfmeDescription) ? null : _stmt.Z(_columnIndexOfOfmeDescription);
                         final Integer _itemsPerPage = _stmt.isNull(_columnIndexOfOfmeItemsPerPage) ? null : (int) _stmt.getLong(_columnIndexOfOfmeItemsPerPage);
                         final Integer _currentPage = _stmt.isNull(_columnIndexOfOfmeCurrentPage) ? null : (int) _stmt.getLong(_columnIndexOfOfmeCurrentPage);
@@ -550,15 +550,15 @@ public final class DbQueryFunction implements yh.c_2 {
             final int _columnIndexOfActObjectTypeSet = dc.zf_2.d(_stmt, "actObjectTypeSet");
             if (_stmt.q0()) {
                 final InteractionType _interactionType = _stmt.isNull(_columnIndexOfActInteractionType) ? null : CommonUtils.findVersion((int) _stmt.getLong(_columnIndexOfActInteractionType));
-                final ji.f _nonSignificantLastModified = TimeConverters.toInstant(_stmt.isNull(_columnIndexOfActNonSignificantLastModified) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfActNonSignificantLastModified)));
+                final kotlin.time.Instant _nonSignificantLastModified = TimeConverters.toInstant(_stmt.isNull(_columnIndexOfActNonSignificantLastModified) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfActNonSignificantLastModified)));
                 if (_nonSignificantLastModified == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                 }
-                final ji.f _significantLastModified = TimeConverters.toInstant(_stmt.isNull(_columnIndexOfActSignificantLastModified) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfActSignificantLastModified)));
+                final kotlin.time.Instant _significantLastModified = TimeConverters.toInstant(_stmt.isNull(_columnIndexOfActSignificantLastModified) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfActSignificantLastModified)));
                 if (_significantLastModified == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                 }
-                final ji.f _stored = TimeConverters.toInstant(_stmt.isNull(_columnIndexOfActStored) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfActStored)));
+                final kotlin.time.Instant _stored = TimeConverters.toInstant(_stmt.isNull(_columnIndexOfActStored) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfActStored)));
                 if (_stored == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                 }
@@ -620,15 +620,15 @@ public final class DbQueryFunction implements yh.c_2 {
             final int _columnIndexOfActorIsAnonGroup = dc.zf_2.d(_stmt, "actorIsAnonGroup");
             final int _columnIndexOfActorObjectType = dc.zf_2.d(_stmt, "actorObjectType");
             if (_stmt.q0()) {
-                final ji.f _stored = TimeConverters.toInstant(_stmt.isNull(_columnIndexOfActorStored) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfActorStored)));
+                final kotlin.time.Instant _stored = TimeConverters.toInstant(_stmt.isNull(_columnIndexOfActorStored) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfActorStored)));
                 if (_stored == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                 }
-                final ji.f _lastModified = TimeConverters.toInstant(_stmt.isNull(_columnIndexOfActorLastModified) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfActorLastModified)));
+                final kotlin.time.Instant _lastModified = TimeConverters.toInstant(_stmt.isNull(_columnIndexOfActorLastModified) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfActorLastModified)));
                 if (_lastModified == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                 }
-                final ji.f _groupMembersLastUpdated = TimeConverters.toInstant(_stmt.isNull(_columnIndexOfActorGroupMembersLastUpdated) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfActorGroupMembersLastUpdated)));
+                final kotlin.time.Instant _groupMembersLastUpdated = TimeConverters.toInstant(_stmt.isNull(_columnIndexOfActorGroupMembersLastUpdated) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfActorGroupMembersLastUpdated)));
                 if (_groupMembersLastUpdated == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                 }

@@ -102,7 +102,7 @@ public final class DispatchTask implements yh.a_2 {
         switch (kind) {
             case 0: {
                 // the seventh tap enables developer mode, later taps only report it
-                ll.a_2 koin = ((al.a_2) source).c;
+                ll.a_2 koin = ((org.koin.core.Koin) source).c;
                 yh.a_2 onEnabled = (yh.a_2) extra;
                 v2.w0_2 tapCount = (v2.w0_2) target;
                 tapCount.setValue(((Number) tapCount.getValue()).intValue() + 1);
@@ -145,7 +145,7 @@ public final class DispatchTask implements yh.a_2 {
             }
             case 4: {
                 List items = (List) source;
-                ng.i0_2 endpoint = (ng.i0_2) extra;
+                io.ktor.http.Url endpoint = (io.ktor.http.Url) extra;
                 kg.a_2 response = (kg.a_2) target;
                 int size = items.size();
                 String joined = kh.m_2.H(
@@ -250,7 +250,7 @@ public final class DispatchTask implements yh.a_2 {
             }
             case 11: {
                 x7_2 sheetState = (x7_2) source;
-                ni.a0_2 scope = (ni.a0_2) extra;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) extra;
                 x7_2 expandTarget = (x7_2) target;
                 if ((Boolean) ((yh.c_2) sheetState.c.d).invoke(y7_2.Expanded)) {
                   n5_2 expandTask = new n5_2(expandTarget, null, 6);
@@ -268,7 +268,7 @@ public final class DispatchTask implements yh.a_2 {
             }
             case 13: {
                 y9_2 pickerState = (y9_2) source;
-                ni.a0_2 scope = (ni.a0_2) extra;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) extra;
                 v2.w0_2 result = (v2.w0_2) target;
                 if (pickerState.b()) {
                   SuspendTask task = new SuspendTask(pickerState, null, 10);
@@ -278,7 +278,7 @@ public final class DispatchTask implements yh.a_2 {
                 return jh.z_2.a;
             }
             case 14: {
-                ni.a0_2 scope = (ni.a0_2) source;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) source;
                 v1.b_2 pagerState = (v1.b_2) extra;
                 TabItem tab = (TabItem) target;
                 ReportLoadAction taskRunner = new ReportLoadAction(pagerState, tab, null, 6);

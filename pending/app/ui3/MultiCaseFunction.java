@@ -13,7 +13,7 @@ import composable.ComposableLambdaSingleton;
 
 import core.UnitResult;
 
-import coroutines.CoroutineDataScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLaunchers;
 import coroutines.StartMode;
 
@@ -107,7 +107,7 @@ public final class MultiCaseFunction implements functions.ContentFunction {
                 lazyListScope2.addItems(rows.size(), null, rowKey, new ComposableLambdaSingleton(rowContent, true, 802480018));
                 return UnitResult.INSTANCE;
             case 5:
-                CoroutineDataScope coroutineDataScope = (CoroutineDataScope) this.first;
+                CoroutineScope coroutineDataScope = (CoroutineScope) this.first;
                 PermissionViewModel permissionViewModel = (PermissionViewModel) this.second;
                 String url = (String) arg;
                 Preconditions.checkParam("url", url);
@@ -211,7 +211,7 @@ public final class MultiCaseFunction implements functions.ContentFunction {
                 interactionTracker.active.setValue(Boolean.TRUE);
                 return new DisposeAction(0, interactionTracker, newInteraction);
             case 15:
-                CoroutineDataScope coroutineDataScope2 = (CoroutineDataScope) this.first;
+                CoroutineScope coroutineDataScope2 = (CoroutineScope) this.first;
                 TrackerNode trackerNode = (TrackerNode) this.second;
                 CoroutineLaunchers.launch(coroutineDataScope2, null, StartMode.UNDISPATCHED, new TrackerStartTask(trackerNode, null), 1);
                 return new NoOpDisposable();

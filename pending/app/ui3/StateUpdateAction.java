@@ -31,7 +31,7 @@ public final class StateUpdateAction implements yh.a_2 {
             default: {
         Number value = numberSource.b();
         if (value != null) {
-            ji.f unix = ji.e_2.a(value.longValue());
+            kotlin.time.Instant unix = ji.e_2.a(value.longValue());
             onValue.invoke(f6.k_2.n(unix, wi.f0_2.a()).a());
         }
         loading.setValue(Boolean.FALSE);

@@ -15,7 +15,7 @@ import jh.z_2;
 
 import app.sync4.x0_2;
 
-import ng.i0_2;
+import io.ktor.http.Url;
 
 import app.render.i4_2;
 import app.render.p9_2;
@@ -354,8 +354,8 @@ public final class LambdaDispatcher implements yh.e_2 {
                 return b7_2.i(position.a.g(), position.f.getValue() == x0_2.Vertical);
             }
             case 26: {
-                nl.a_2 scope = (nl.a_2) first;
-                jl.a_2 parameters = (jl.a_2) second;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) second;
                 k_2.e("$this$scoped", scope);
                 k_2.e("it", parameters);
                 String str = scope.b;
@@ -368,15 +368,15 @@ public final class LambdaDispatcher implements yh.e_2 {
                 new AuthenticatedUserPrincipalId(substring);
                 String substring2 = stringRepresentation.substring(index3 + 1);
                 k_2.d("substring(...)", substring2);
-                i0_2 address = w9_2.b(substring2);
+                Url address = w9_2.b(substring2);
                 AccountService accountService = (AccountService) scope.c(w_2.a(AccountService.class), null);
                 yf.b_2 sharedDependency = (yf.b_2) scope.c(w_2.a(yf.b_2.class), null);
                 AuthComponent authComponent = (AuthComponent) scope.c(w_2.a(AuthComponent.class), null);
                 return new AddChildAccountUseCase(address, authComponent.getDataComponent(), sharedDependency, accountService, (AccountStore) scope.c(w_2.a(AccountStore.class), null));
             }
             case 27: {
-                nl.a_2 scope2 = (nl.a_2) first;
-                jl.a_2 parameters2 = (jl.a_2) second;
+                org.koin.core.scope.Scope scope2 = (org.koin.core.scope.Scope) first;
+                org.koin.core.parameter.ParametersHolder parameters2 = (org.koin.core.parameter.ParametersHolder) second;
                 k_2.e("$this$scoped", scope2);
                 k_2.e("it", parameters2);
                 String str2 = scope2.b;
@@ -395,8 +395,8 @@ public final class LambdaDispatcher implements yh.e_2 {
                 return new SchoolDatabaseSource(server, personUid, database);
             }
             case 28: {
-                nl.a_2 scope3 = (nl.a_2) first;
-                jl.a_2 parameters3 = (jl.a_2) second;
+                org.koin.core.scope.Scope scope3 = (org.koin.core.scope.Scope) first;
+                org.koin.core.parameter.ParametersHolder parameters3 = (org.koin.core.parameter.ParametersHolder) second;
                 k_2.e("$this$scoped", scope3);
                 k_2.e("it", parameters3);
                 String str3 = scope3.b;
@@ -415,8 +415,8 @@ public final class LambdaDispatcher implements yh.e_2 {
                 return new SchoolDatabaseLoader(server2, principalId, database2);
             }
             default: {
-                nl.a_2 scope4 = (nl.a_2) first;
-                jl.a_2 parameters4 = (jl.a_2) second;
+                org.koin.core.scope.Scope scope4 = (org.koin.core.scope.Scope) first;
+                org.koin.core.parameter.ParametersHolder parameters4 = (org.koin.core.parameter.ParametersHolder) second;
                 k_2.e("$this$scoped", scope4);
                 k_2.e("it", parameters4);
                 AppDependencies appDependencies = (AppDependencies) scope4.c(w_2.a(AppDependencies.class), null);

@@ -131,7 +131,7 @@ public final class CommonUtils implements i7.b_2, v7.a_2, od.d_2 {
     public static Long toTimestamp(wi.v_2 dateTime) {
         if (dateTime != null) {
             g0_2.Companion.getClass();
-            ji.f instant = k_2.a(dateTime, g0_2.b, d0_2.a);
+            kotlin.time.Instant instant = k_2.a(dateTime, g0_2.b, d0_2.a);
             if (instant != null) {
                 return instant.c();
             }
@@ -178,7 +178,7 @@ public final class CommonUtils implements i7.b_2, v7.a_2, od.d_2 {
         if (str != null) {
             mj.d_2 json = mj.d_2.d;
             json.getClass();
-            return (a0_2) json.b((hj.a_2) a0_2.Companion.serializer(), str);
+            return (a0_2) json.b((kotlinx.serialization.KSerializer) a0_2.Companion.serializer(), str);
         }
         return null;
     }
@@ -186,8 +186,8 @@ public final class CommonUtils implements i7.b_2, v7.a_2, od.d_2 {
     public static wi.v_2 fromEpochMillis(Long millis) {
         if (millis != null) {
             long longValue = millis.longValue();
-            e_2 companion = ji.f.Z;
-            ji.f instant = e_2.a(longValue);
+            kotlin.time.Instant.Companion companion = kotlin.time.Instant.Companion;
+            kotlin.time.Instant instant = e_2.a(longValue);
             g0_2.Companion.getClass();
             return k_2.n(instant, g0_2.b).a();
         }

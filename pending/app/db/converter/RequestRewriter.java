@@ -14,7 +14,7 @@ import collections.m_2;
 import ng.a0_2;
 import ng.c0_2;
 import ng.e0_2;
-import ng.i0_2;
+import io.ktor.http.Url;
 import ng.y_2;
 
 import zh.k_2;
@@ -26,7 +26,7 @@ public final class RequestRewriter {
         this.host = host;
     }
 
-    public final i0_2 rewrite(i0_2 request) {
+    public final Url rewrite(Url request) {
         if (!k_2.a(request.m0.X, this.host)) {
             return request;
         }

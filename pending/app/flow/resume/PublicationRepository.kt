@@ -14,7 +14,7 @@ import kr.MetaInfo
 import kr.SyncContext
 import mj.d_2
 import mr.MetaRecord
-import ng.i0_2
+import io.ktor.http.Url
 import nr.PrimaryKeyGenerator
 import vp.MetaEntityType
 import world.respect.datalayer.db.RespectSchoolDatabase
@@ -27,13 +27,13 @@ class PublicationRepository(
 ) : FilteredEntitySource<OpdsPublicationEntity,  PublicationBundle> {
 
 
-     private val itemLoader = { url: i0_2 ->
+     private val itemLoader = { url: Url ->
          uidNumberMapper(url.j0_3)
      }
 
 
     override fun observeFiltered(
-        url: i0_2, syncContext: SyncContext, filterUrl: i0_2?, upstreamName: String?
+        url: Url, syncContext: SyncContext, filterUrl: Url?, upstreamName: String?
     ): Flow<PublicationBundle> {
         val entityUid = uidNumberMapper(url.j0_3)
         return database.getOpdsPublicationDao().findByUidAsFlow(entityUid)
@@ -41,7 +41,7 @@ class PublicationRepository(
 
     }
 
-    override suspend fun findByUid(url: i0_2, syncContext: SyncContext): PublicationBundle? {
+    override suspend fun findByUid(url: Url, syncContext: SyncContext): PublicationBundle? {
         return database.useReaderConnection {
             database.getOpdsPublicationDao().findByUid(uidNumberMapper(url.j0_3))?.let { storeEntries(it) }
         }

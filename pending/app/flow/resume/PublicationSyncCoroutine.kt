@@ -1,12 +1,12 @@
 package app.flow.resume
 
 import ep.PublicationBundle
-import ng.i0_2
+import io.ktor.http.Url
 import vp.MetaEntityType
 
 class PublicationSyncCoroutine(
     private val repository: PublicationRepository,
-    private val url: i0_2,
+    private val url: Url,
     private val bundle: PublicationBundle
 ) {
 

@@ -36,7 +36,7 @@ import constraints.Constraints;
 
 import content.ContentConfig;
 
-import coroutines.CoroutineDataScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import errors.ErrorReporter;
 
@@ -295,7 +295,7 @@ public final class SwitchLambda implements Function2 {
                 return layout.measure(new MeasureScope(scope, (Constraints) arg1), ((LayoutConstraints) arg2).value);
             case 8:
                 SliderState sliderState = (DefaultSliderState) this.first;
-                CoroutineDataScope coroutineDataScope = (CoroutineDataScope) this.second;
+                CoroutineScope coroutineDataScope = (CoroutineScope) this.second;
                 Composer composer5 = (Composer) arg1;
                 int changed3 = (Integer) arg2;
                 if (composer5.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {

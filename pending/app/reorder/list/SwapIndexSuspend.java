@@ -4,7 +4,7 @@ import common.Results;
 
 import core.Unit;
 
-import scope.CoroutineDataScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lazylist.LazyIndex;
 
@@ -37,7 +37,7 @@ public final class SwapIndexSuspend extends BaseSuspendLambda implements Composa
 
     @Override
     public final Object invoke(Object frame, Object bitmap, Object notifyListpresent, Object str) {
-        CoroutineDataScope ev_id = (CoroutineDataScope) frame;
+        CoroutineScope ev_id = (CoroutineScope) frame;
         LazyIndex lazyindex_from_id = (LazyIndex) bitmap;
         LazyIndex id_legacy = (LazyIndex) notifyListpresent;
         Continuation continuation = (Continuation) str;

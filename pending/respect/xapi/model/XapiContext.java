@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.render.j4;
 
-@hj.g_2
+@kotlinx.serialization.Serializable
 public final class XapiContext {
 
     public static final XapiContextCompanion Companion = new XapiContextCompanion();
@@ -14,14 +14,14 @@ public final class XapiContext {
     public final Map extensions;
     public final String language;
     public final XapiAgent instructor;
-    public final li.b_2 registration;
+    public final kotlin.uuid.Uuid registration;
     public final String platform;
     public final String revision;
     public final XapiAgent team;
     public final XapiGroup statement;
     public final XapiContextActivities contextActivities;
 
-    public XapiContext(int seen, XapiAgent instructor, li.b_2 registration, String language, String platform, String revision, XapiAgent team, XapiGroup statement, XapiContextActivities contextActivities, Map extensions) {
+    public XapiContext(int seen, XapiAgent instructor, kotlin.uuid.Uuid registration, String language, String platform, String revision, XapiAgent team, XapiGroup statement, XapiContextActivities contextActivities, Map extensions) {
         if ((seen & 1) == 0) {
             this.instructor = null;
         } else {
@@ -108,7 +108,7 @@ public final class XapiContext {
         XapiAgent instructor = this.instructor;
         int extensionsHash = 0;
         int instructorPart = (instructor == null ? 0 : instructor.hashCode()) * 31;
-        li.b_2 registration = this.registration;
+        kotlin.uuid.Uuid registration = this.registration;
         int registrationPart = (instructorPart + (registration == null ? 0 : registration.hashCode())) * 31;
         String language = this.language;
         int languagePart = (registrationPart + (language == null ? 0 : language.hashCode())) * 31;
@@ -133,7 +133,7 @@ public final class XapiContext {
         return "XapiContext(instructor=" + this.instructor + ", registration=" + this.registration + ", language=" + this.language + ", platform=" + this.platform + ", revision=" + this.revision + ", team=" + this.team + ", statement=" + this.statement + ", contextActivities=" + this.contextActivities + ", extensions=" + this.extensions + ")";
     }
 
-    public XapiContext(XapiAgent instructor, li.b_2 registration, String language, String platform, String revision, XapiAgent team, XapiGroup statement, XapiContextActivities contextActivities, Map extensions) {
+    public XapiContext(XapiAgent instructor, kotlin.uuid.Uuid registration, String language, String platform, String revision, XapiAgent team, XapiGroup statement, XapiContextActivities contextActivities, Map extensions) {
         this.instructor = instructor;
         this.registration = registration;
         this.language = language;
@@ -145,7 +145,7 @@ public final class XapiContext {
         this.extensions = extensions;
     }
 
-    public XapiContext(XapiAgent instructor, li.b_2 registration, String language, String platform, String revision, XapiAgent team, XapiContextActivities contextActivities, int defaultsMask) {
+    public XapiContext(XapiAgent instructor, kotlin.uuid.Uuid registration, String language, String platform, String revision, XapiAgent team, XapiContextActivities contextActivities, int defaultsMask) {
         this((defaultsMask & 1) != 0 ? null : instructor, (defaultsMask & 2) != 0 ? null : registration, (defaultsMask & 4) != 0 ? null : language, (defaultsMask & 8) != 0 ? null : platform, (defaultsMask & 16) != 0 ? null : revision, (defaultsMask & 32) != 0 ? null : team, (XapiGroup) null, (defaultsMask & 128) != 0 ? null : contextActivities, (Map) null);
     }
 }

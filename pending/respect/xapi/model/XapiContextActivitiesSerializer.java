@@ -16,18 +16,18 @@ public final class XapiContextActivitiesSerializer implements lj.d0_2 {
     }
 
     @Override // lj.d0_2
-    public final hj.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         return lj.d1_2.b;
     }
 
     @Override // lj.d0_2
-    public final hj.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         XapiActivitySerializer xapiActivitySerializer = XapiActivitySerializer.INSTANCE;
-        hj.a_2 parentSerializer = ec.i.g(xapiActivitySerializer);
-        hj.a_2 groupingSerializer = ec.i.g(xapiActivitySerializer);
-        hj.a_2 categorySerializer = ec.i.g(xapiActivitySerializer);
-        hj.a_2 otherSerializer = ec.i.g(xapiActivitySerializer);
-        return new hj.a_2[]{parentSerializer, groupingSerializer, categorySerializer, otherSerializer};
+        kotlinx.serialization.KSerializer parentSerializer = ec.i.g(xapiActivitySerializer);
+        kotlinx.serialization.KSerializer groupingSerializer = ec.i.g(xapiActivitySerializer);
+        kotlinx.serialization.KSerializer categorySerializer = ec.i.g(xapiActivitySerializer);
+        kotlinx.serialization.KSerializer otherSerializer = ec.i.g(xapiActivitySerializer);
+        return new kotlinx.serialization.KSerializer[]{parentSerializer, groupingSerializer, categorySerializer, otherSerializer};
     }
 
     @Override // lj.d0_2
@@ -78,7 +78,7 @@ public final class XapiContextActivitiesSerializer implements lj.d0_2 {
                         seen |= 4;
                     } else {
                         if (index != 3) {
-                            throw new hj.l_2(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
                         other = (List) input.B(desc, 3, XapiActivitySerializer.INSTANCE, other);
                         seen |= 8;

@@ -1,7 +1,7 @@
 package respect.xapi.model;
 
 public final class XapiContextCompanion {
-    public final hj.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return XapiContextSerializer.INSTANCE;
     }
 }

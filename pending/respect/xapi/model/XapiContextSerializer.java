@@ -24,14 +24,14 @@ public final class XapiContextSerializer implements lj.d0_2 {
     }
 
     @Override // lj.d0_2
-    public final hj.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         return lj.d1_2.b;
     }
 
     @Override // lj.d0_2
-    public final hj.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         jh.g_2[] serializers = XapiContext.childSerializers;
-        return new hj.a_2[]{ec.i.g(XapiAgentSerializer.INSTANCE), ec.i.g(g2_2.a), ec.i.g(r1_2.a), ec.i.g(r1_2.a), ec.i.g(r1_2.a), ec.i.g(XapiAgentSerializer.INSTANCE), ec.i.g(XapiGroupSerializer.INSTANCE), ec.i.g(XapiContextActivitiesSerializer.INSTANCE), ec.i.g((hj.a_2) serializers[8].getValue())};
+        return new kotlinx.serialization.KSerializer[]{ec.i.g(XapiAgentSerializer.INSTANCE), ec.i.g(g2_2.a), ec.i.g(r1_2.a), ec.i.g(r1_2.a), ec.i.g(r1_2.a), ec.i.g(XapiAgentSerializer.INSTANCE), ec.i.g(XapiGroupSerializer.INSTANCE), ec.i.g(XapiContextActivitiesSerializer.INSTANCE), ec.i.g((kotlinx.serialization.KSerializer) serializers[8].getValue())};
     }
 
     @Override // lj.d0_2
@@ -67,7 +67,7 @@ public final class XapiContextSerializer implements lj.d0_2 {
             output.r(desc, 7, XapiContextActivitiesSerializer.INSTANCE, xapiContext.contextActivities);
         }
         if (output.D(desc) || xapiContext.extensions != null) {
-            output.r(desc, 8, (hj.a_2) serializers[8].getValue(), xapiContext.extensions);
+            output.r(desc, 8, (kotlinx.serialization.KSerializer) serializers[8].getValue(), xapiContext.extensions);
         }
         output.c(desc);
     }
@@ -83,7 +83,7 @@ public final class XapiContextSerializer implements lj.d0_2 {
         kj.a_2 input = decoder.a(desc);
         jh.g_2[] serializers = XapiContext.childSerializers;
         XapiAgent instructor = null;
-        li.b_2 registration = null;
+        kotlin.uuid.Uuid registration = null;
         String language = null;
         String platform = null;
         String revision = null;
@@ -104,7 +104,7 @@ public final class XapiContextSerializer implements lj.d0_2 {
                     seen |= 1;
                     break;
                 case 1:
-                    registration = (li.b_2) input.B(desc, 1, g2_2.a, registration);
+                    registration = (kotlin.uuid.Uuid) input.B(desc, 1, g2_2.a, registration);
                     seen |= 2;
                     break;
                 case 2:
@@ -132,11 +132,11 @@ public final class XapiContextSerializer implements lj.d0_2 {
                     seen |= 128;
                     break;
                 case 8:
-                    extensions = (Map) input.B(desc, 8, (hj.a_2) serializers[8].getValue(), extensions);
+                    extensions = (Map) input.B(desc, 8, (kotlinx.serialization.KSerializer) serializers[8].getValue(), extensions);
                     seen |= 256;
                     break;
                 default:
-                    throw new hj.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.c(desc);

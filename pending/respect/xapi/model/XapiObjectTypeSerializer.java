@@ -8,7 +8,7 @@ public final class XapiObjectTypeSerializer extends lj.n0_2 {
     }
 
     @Override // lj.n0_2
-    public final hj.a_2 h(mj.n_2 element) {
+    public final kotlinx.serialization.KSerializer h(mj.n_2 element) {
         XapiKind kind;
         zh.k_2.e("element", element);
         mj.n_2 objectType = (mj.n_2) mj.o_2.d(element).get("objectType");

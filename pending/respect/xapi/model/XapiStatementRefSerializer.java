@@ -14,13 +14,13 @@ public final class XapiStatementRefSerializer implements lj.d0_2 {
     }
 
     @Override // lj.d0_2
-    public final hj.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         return lj.d1_2.b;
     }
 
     @Override // lj.d0_2
-    public final hj.a_2[] b() {
-        return new hj.a_2[]{ec.i.g(XapiKindSerializer.xapiKindSerializer), r1_2.a};
+    public final kotlinx.serialization.KSerializer[] b() {
+        return new kotlinx.serialization.KSerializer[]{ec.i.g(XapiKindSerializer.xapiKindSerializer), r1_2.a};
     }
 
     @Override // lj.d0_2
@@ -59,7 +59,7 @@ public final class XapiStatementRefSerializer implements lj.d0_2 {
                 seen |= 1;
             } else {
                 if (index != 1) {
-                    throw new hj.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 id = input.o(desc, 1);
                 seen |= 2;

@@ -1,6 +1,6 @@
 package app.network;
 
-import ji.f;
+import kotlin.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkValidationInfo {
@@ -9,9 +9,9 @@ public final class NetworkValidationInfo {
     public final long lastModified;
     public final String varyHeader;
     public final long validationInfoKey;
-    public final f consistentThrough;
+    public final Instant consistentThrough;
 
-    public NetworkValidationInfo(long lastModified, String etag, f consistentThrough, long lastChecked, String varyHeader, long validationInfoKey) {
+    public NetworkValidationInfo(long lastModified, String etag, Instant consistentThrough, long lastChecked, String varyHeader, long validationInfoKey) {
         this.lastModified = lastModified;
         this.etag = etag;
         this.consistentThrough = consistentThrough;
@@ -50,7 +50,7 @@ public final class NetworkValidationInfo {
         long modified = this.lastModified;
         String etag = this.etag;
         int etagHash = (((int) (modified ^ (modified >>> 32))) * 31 + (etag == null ? 0 : etag.hashCode())) * 31;
-        f consistent = this.consistentThrough;
+        Instant consistent = this.consistentThrough;
         int hashCode = (etagHash + (consistent == null ? 0 : consistent.hashCode())) * 31;
         long checked = this.lastChecked;
         String vary = this.varyHeader;

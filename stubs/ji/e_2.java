@@ -1,0 +1,13 @@
+// Stands in for kotlin.time.Instant.Companion (fromEpochMilliseconds as a).
+package ji;
+
+import kotlin.time.Instant;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static Instant a(long epochMilliseconds) {
+        return Instant.Companion.fromEpochMilliseconds(epochMilliseconds);
+    }
+}
