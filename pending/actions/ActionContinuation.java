@@ -10,7 +10,7 @@ import app.compose.ComposableProvider;
 import app.dispatch.ReportClock;
 import app.events.EventSink;
 import app.functions.ComposeAction;
-import app.jobs.ReportLaunchers;
+import coroutines.ReportLaunchers;
 import app.login.MultiSuspendLambda;
 import app.model.ProfileDraft;
 import app.model.ProfileSnapshot;

@@ -1,6 +1,6 @@
 package biometric;
 
-import app.jobs.ReportLaunchers;
+import coroutines.ReportLaunchers;
 import app.jobs.ResponseDeferred;
 import app.jobs.ResponseHandle;
 

@@ -19,7 +19,7 @@ import ni.d0_2;
 
 import qi.j1_2;
 import qi.n_2;
-import qi.u0_2;
+import app.state.StateFlowBinder;
 
 import qk.z_2;
 
@@ -38,15 +38,15 @@ public final class GetStartedViewModel extends CachedViewModel {
     public final EventChannel eventChannel;
     public final DispatchingTask schoolRepository;
     public final j1_2 uiState;
-    public final u0_2 uiStateFlow;
+    public final StateFlowBinder uiStateFlow;
     public final GetStartedArgs mySchoolSettings;
 
-    public GetStartedViewModel(androidx.lifecycle.u0_2 savedStateHandle, AuthComponent authComponent, EventChannel eventChannel) {
+    public GetStartedViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, AuthComponent authComponent, EventChannel eventChannel) {
         super(savedStateHandle);
         this.dependencies = authComponent;
         this.eventChannel = eventChannel;
         this.uiState = n_2.c(new GetStartedUiState("", null, r_2.X, null, false));
-        this.uiStateFlow = new u0_2(this.uiState);
+        this.uiStateFlow = new StateFlowBinder(this.uiState);
         this.schoolRepository = new DispatchingTask(x0_2.h(this));
         this.mySchoolSettings = (GetStartedArgs) RouteArgs.fromSavedState(savedStateHandle, w_2.a(GetStartedArgs.class));
         j1_2 mutableStateFlow = this.state;

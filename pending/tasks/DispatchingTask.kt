@@ -15,7 +15,7 @@ import app.chart.DispatcherHolder
 import app.chart.FinishedState
 import app.chart.JobBase
 import app.chart.LaunchedJob
-import app.chart.ReportLaunchers
+import coroutines.ReportLaunchers
 import app.chart.SuspendedCall
 import app.chart.TaskJob
 import availability.AvailabilityChecker

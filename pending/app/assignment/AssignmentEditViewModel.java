@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.json.Json;
-import qi.u0_2;
+import app.state.StateFlowBinder;
 import qk.z_2;
 import tasks.DispatchingTask;
 
@@ -40,7 +40,7 @@ public final class AssignmentEditViewModel extends CachedViewModel implements b_
     public final org.koin.core.scope.Scope sessionInfo;
     public final Object userSettings;
     public final MutableStateFlow uiStateFlow;
-    public final u0_2 uiStateHolder;
+    public final StateFlowBinder uiStateHolder;
     public final DispatchingTask flowCollector;
     public final Object schoolKeys;
     public final String assignment;
@@ -58,7 +58,7 @@ public final class AssignmentEditViewModel extends CachedViewModel implements b_
         EmptyList classOptions = EmptyList.INSTANCE;
         AssignmentEditUiState initialState = new AssignmentEditUiState(defaultAssignment, "", null, classOptions, null, dispatcher);
         this.uiStateFlow = StateFlowKt.MutableStateFlow(initialState);
-        this.uiStateHolder = new u0_2(this.uiStateFlow);
+        this.uiStateHolder = new StateFlowBinder(this.uiStateFlow);
         kotlinx.coroutines.CoroutineScope viewModelScope = x0_2.h(this);
         this.flowCollector = new DispatchingTask(viewModelScope);
         this.schoolKeys = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocatorProvider(this, 1));

@@ -86,7 +86,7 @@ public final class SaveEntityEffect extends SuspendLambda implements Function1 {
                 Json json = assignmentEditViewModel.repository;
                 AssignmentDto assignmentDto = (AssignmentDto) this.entity;
                 json.getClass();
-                savedStateHandle.b("entity", json.c((KSerializer) AssignmentDto.Companion.serializer(), assignmentDto));
+                savedStateHandle.set("entity", json.encodeToString((KSerializer) AssignmentDto.Companion.serializer(), assignmentDto));
                 return Unit.INSTANCE;
             case 1:
                 CoroutineSingletons coroutineSuspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -105,7 +105,7 @@ public final class SaveEntityEffect extends SuspendLambda implements Function1 {
                 Json json2 = classEditViewModel.json;
                 ClassDto classDto = (ClassDto) this.entity;
                 json2.getClass();
-                savedStateHandle2.b("entity", json2.c((KSerializer) ClassDto.Companion.serializer(), classDto));
+                savedStateHandle2.set("entity", json2.encodeToString((KSerializer) ClassDto.Companion.serializer(), classDto));
                 return Unit.INSTANCE;
             case 3:
                 CoroutineSingletons coroutineSuspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -115,7 +115,7 @@ public final class SaveEntityEffect extends SuspendLambda implements Function1 {
                 Json json3 = enrollmentEditViewModel.json;
                 List list = (List) this.entity;
                 json3.getClass();
-                savedStateHandle3.b("entity", json3.c(new lj.d_2(EnrollmentDto.Companion.serializer(), 0), list));
+                savedStateHandle3.set("entity", json3.encodeToString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(EnrollmentDto.Companion.serializer()), list));
                 return Unit.INSTANCE;
             case 4:
                 CoroutineSingletons coroutineSuspended5 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -125,7 +125,7 @@ public final class SaveEntityEffect extends SuspendLambda implements Function1 {
                 Json json4 = personEditViewModel.json;
                 PersonDto personDto = (PersonDto) this.entity;
                 json4.getClass();
-                savedStateHandle4.b("entity", json4.c((KSerializer) PersonDto.Companion.serializer(), personDto));
+                savedStateHandle4.set("entity", json4.encodeToString((KSerializer) PersonDto.Companion.serializer(), personDto));
                 return Unit.INSTANCE;
             case 5:
                 CoroutineSingletons coroutineSuspended6 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -135,7 +135,7 @@ public final class SaveEntityEffect extends SuspendLambda implements Function1 {
                 Json json5 = reportEditViewModel.json;
                 ReportFilter reportFilter = (ReportFilter) this.entity;
                 json5.getClass();
-                savedStateHandle5.b("entity", json5.c((KSerializer) ReportFilter.Companion.serializer(), reportFilter));
+                savedStateHandle5.set("entity", json5.encodeToString((KSerializer) ReportFilter.Companion.serializer(), reportFilter));
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSuspended7 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -145,7 +145,7 @@ public final class SaveEntityEffect extends SuspendLambda implements Function1 {
                 Json json6 = indicatorEditViewModel.json;
                 IndicatorDto indicatorDto = (IndicatorDto) this.entity;
                 json6.getClass();
-                savedStateHandle6.b("entity", json6.c((KSerializer) IndicatorDto.Companion.serializer(), indicatorDto));
+                savedStateHandle6.set("entity", json6.encodeToString((KSerializer) IndicatorDto.Companion.serializer(), indicatorDto));
                 return Unit.INSTANCE;
         }
     }

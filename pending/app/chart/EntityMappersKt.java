@@ -4,12 +4,12 @@ import entity.EnrollmentEntity;
 import kotlin.time.Instant;
 import app.functions.t_2;
 import mapper.UidNumberMapper;
-import mj.a0_2;
+import kotlinx.serialization.json.JsonObject;
 import model.Enrollment;
 import model.EnrollmentType;
 import model.Role;
 import o3.m0_2;
-import wi.v_2;
+import kotlinx.datetime.LocalDate;
 import zh.k_2;
 
 public abstract class EntityMappersKt {
@@ -24,14 +24,14 @@ public abstract class EntityMappersKt {
         final EnrollmentType type = enrollment.type;
         final Instant createdAt = enrollment.createdAt;
         final Instant updatedAt = enrollment.updatedAt;
-        final a0_2 status = enrollment.status;
+        final JsonObject status = enrollment.status;
         final String userUid = enrollment.userUid;
         final long userUidNumber = uidNumberMapper.map(userUid);
         final String groupUid = enrollment.groupUid;
         final long groupUidNumber = uidNumberMapper.map(groupUid);
         final Role role = enrollment.role;
-        final v_2 startDate = enrollment.startDate;
-        final v_2 endDate = enrollment.endDate;
+        final LocalDate startDate = enrollment.startDate;
+        final LocalDate endDate = enrollment.endDate;
         final String comment = enrollment.comment;
         final String parentUid = enrollment.parentUid;
         long parentUidNumber;

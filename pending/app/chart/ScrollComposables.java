@@ -32,7 +32,7 @@ public abstract class ScrollComposables {
       String uid = entity.uid;
       String title = entity.title;
       String description = entity.description;
-      ReportFilter filter = (ReportFilter)mj.d_2.d.b((kotlinx.serialization.KSerializer)ReportFilter.Companion.serializer(), ii.n_2.b0(entity.filterJson).toString());
+      ReportFilter filter = (ReportFilter)kotlinx.serialization.json.Json.Default.decodeFromString((kotlinx.serialization.KSerializer)ReportFilter.Companion.serializer(), ii.n_2.b0(entity.filterJson).toString());
       boolean active = entity.active;
       boolean archived = entity.archived;
       kotlin.time.Instant.Companion instantCompanion = kotlin.time.Instant.Companion;

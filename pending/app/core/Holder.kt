@@ -71,7 +71,7 @@ import options.DateDisplayMode
 import requests.ValidationRequest
 
 import wi.t_2
-import wi.v_2
+import kotlinx.datetime.LocalDate
 
 import world.respect.MainActivity
 
@@ -236,12 +236,12 @@ class Holder : b2_2, c6.c_2, m0.c_2, ActivityResultCallback<ActivityResult>, Res
             // Ordinal 2 shows an abbreviated month with the year, ordinal 4 only the year
             when ((value as DateDisplayMode).ordinal) {
                 2 -> {
-                    val date = t_2.a(v_2.Companion, text)
+                    val date = t_2.a(LocalDate.Companion, text)
                     val month = ii.n_2.a0(3, date.c().name).replaceFirstChar { it.lowercase(Locale.ROOT) }
                     StringUiText(qf_2.b(month) + " - " + date.X.year)
                 }
 
-                4 -> StringUiText(t_2.a(v_2.Companion, text).X.year.toString())
+                4 -> StringUiText(t_2.a(LocalDate.Companion, text).X.year.toString())
 
                 else -> StringUiText(text)
             }

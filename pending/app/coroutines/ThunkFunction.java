@@ -7,7 +7,7 @@ import app.accessibility.NodeInfoWrapper;
 import app.callbacks.CallbackManager;
 import app.chart.RectFactory;
 import app.collection.ObjectVector;
-import app.concurrent.ReportLaunchers;
+import coroutines.ReportLaunchers;
 import app.constraints.ConstraintController;
 import app.constraints.ConstraintListener;
 import app.core.Unit;

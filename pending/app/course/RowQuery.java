@@ -80,14 +80,14 @@ public final class RowQuery implements yh.c_2 {
                   if (stored == null) {
                      throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                   }
-                  mj.a0_2 metadata = ColumnConverters.toMetadata(statement.isNull(metadataCol) ? null : statement.Z(metadataCol));
+                  kotlinx.serialization.json.JsonObject metadata = ColumnConverters.toMetadata(statement.isNull(metadataCol) ? null : statement.Z(metadataCol));
                   String classUid = statement.Z(classUidCol);
                   long classUidNum = statement.getLong(classUidNumCol);
                   String personUid = statement.Z(personUidCol);
                   long personUidNum = statement.getLong(personUidNumCol);
                   EnrolmentRole role = ColumnConverters.toRole((int) statement.getLong(roleCol));
-                  wi.v_2 beginDate = ColumnConverters.toDate(statement.isNull(beginDateCol) ? null : Long.valueOf(statement.getLong(beginDateCol)));
-                  wi.v_2 endDate = ColumnConverters.toDate(statement.isNull(endDateCol) ? null : Long.valueOf(statement.getLong(endDateCol)));
+                  kotlinx.datetime.LocalDate beginDate = ColumnConverters.toDate(statement.isNull(beginDateCol) ? null : Long.valueOf(statement.getLong(beginDateCol)));
+                  kotlinx.datetime.LocalDate endDate = ColumnConverters.toDate(statement.isNull(endDateCol) ? null : Long.valueOf(statement.getLong(endDateCol)));
                   Instant removedAt = TimeConverters.toInstant(statement.isNull(removedAtCol) ? null : Long.valueOf(statement.getLong(removedAtCol)));
                   String inviteCode = statement.isNull(inviteCodeCol) ? null : statement.Z(inviteCodeCol);
                   long approvedByNum = statement.getLong(approvedByNumCol);

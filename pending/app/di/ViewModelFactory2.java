@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import navigation.NavDependencies;
 
@@ -39,7 +39,7 @@ import permission.PermissionChecker;
 import scope.CachedImage;
 
 import flow.EventBus;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import compose.ComposableProvider;
 
@@ -115,18 +115,18 @@ public final class ViewModelFactory2 implements SuspendFunction2 {
             case 0: {
                 CachedImage scope = (CachedImage) receiver;
 
-                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", u0_2.class), null);
+                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", SavedStateHandle.class), null);
 
-                u0_2 resolvedOwner = (u0_2) owner;
+                SavedStateHandle resolvedOwner = (SavedStateHandle) owner;
 
                 return new ScopedViewModel(resolvedOwner);
             }
             case 1: {
                 CachedImage scope = (CachedImage) receiver;
 
-                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", u0_2.class), null);
+                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", SavedStateHandle.class), null);
                 Object nav = scope.get(TypeQualifier.of(NavDependencies.class), null);
-                u0_2 resolvedOwner = (u0_2) owner;
+                SavedStateHandle resolvedOwner = (SavedStateHandle) owner;
                 NavDependencies navDependencies = (NavDependencies) nav;
                 return new IndicatorViewModel(resolvedOwner, navDependencies);
             }
@@ -135,11 +135,11 @@ public final class ViewModelFactory2 implements SuspendFunction2 {
 
                 CachedImage scope = (CachedImage) receiver;
 
-                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", u0_2.class), null);
+                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", SavedStateHandle.class), null);
                 Object nav = scope.get(TypeQualifier.of(NavDependencies.class), null);
                 Object repo = scope.get(TypeQualifier.of(LinkRepository.class), null);
 
-                u0_2 resolvedOwner = (u0_2) owner;
+                SavedStateHandle resolvedOwner = (SavedStateHandle) owner;
                 NavDependencies navDependencies = (NavDependencies) nav;
                 LinkRepository repository = (LinkRepository) repo;
 
@@ -149,10 +149,10 @@ public final class ViewModelFactory2 implements SuspendFunction2 {
 
                 CachedImage scope = (CachedImage) receiver;
 
-                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", u0_2.class), null);
+                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", SavedStateHandle.class), null);
                 Object nav = scope.get(TypeQualifier.of(NavDependencies.class), null);
 
-                u0_2 resolvedOwner = (u0_2) owner;
+                SavedStateHandle resolvedOwner = (SavedStateHandle) owner;
                 NavDependencies navDependencies = (NavDependencies) nav;
 
                 return new ProgressViewModel(resolvedOwner, navDependencies);
@@ -161,9 +161,9 @@ public final class ViewModelFactory2 implements SuspendFunction2 {
 
                 CachedImage scope = (CachedImage) receiver;
 
-                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", u0_2.class), null);
+                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", SavedStateHandle.class), null);
                 Object repo = scope.get(TypeQualifier.of(ReportRepository.class), null);
-                u0_2 resolvedOwner = (u0_2) owner;
+                SavedStateHandle resolvedOwner = (SavedStateHandle) owner;
                 StateViewModel vm = new StateViewModel(resolvedOwner);
                 EventBus.post(new ViewModelCreatedEvent());
                 MutableStateFlow flow = vm.state;
@@ -203,12 +203,12 @@ public final class ViewModelFactory2 implements SuspendFunction2 {
 
                 CachedImage scope = (CachedImage) receiver;
 
-                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", u0_2.class), null);
+                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", SavedStateHandle.class), null);
                 Object repo = scope.get(TypeQualifier.of(SessionRepository.class), null);
                 Object nav = scope.get(TypeQualifier.of(NavDependencies.class), null);
                 Object permissionChecker = scope.get(TypeQualifier.of(PermissionChecker.class), null);
 
-                u0_2 resolvedOwner = (u0_2) owner;
+                SavedStateHandle resolvedOwner = (SavedStateHandle) owner;
                 SessionRepository sessionRepository = (SessionRepository) repo;
                 NavDependencies navDependencies = (NavDependencies) nav;
                 PermissionChecker checker = (PermissionChecker) permissionChecker;
@@ -219,11 +219,11 @@ public final class ViewModelFactory2 implements SuspendFunction2 {
 
                 CachedImage scope = (CachedImage) receiver;
 
-                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", u0_2.class), null);
+                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", SavedStateHandle.class), null);
                 Object repo = scope.get(TypeQualifier.of(ReportRepository.class), null);
                 Object nav = scope.get(TypeQualifier.of(SessionRepository.class), null);
 
-                u0_2 resolvedOwner = (u0_2) owner;
+                SavedStateHandle resolvedOwner = (SavedStateHandle) owner;
                 ReportRepository reportRepository = (ReportRepository) repo;
                 SessionRepository sessionRepository = (SessionRepository) nav;
 
@@ -233,13 +233,13 @@ public final class ViewModelFactory2 implements SuspendFunction2 {
 
                 CachedImage scope = (CachedImage) receiver;
 
-                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", u0_2.class), null);
+                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", SavedStateHandle.class), null);
                 Object repo2 = scope.get(TypeQualifier.of(SessionRepository.class), null);
                 Object repo = scope.get(TypeQualifier.of(ReportRepository.class), null);
 
                 Object nav = scope.get(TypeQualifier.of(NavDependencies.class), null);
 
-                u0_2 resolvedOwner = (u0_2) owner;
+                SavedStateHandle resolvedOwner = (SavedStateHandle) owner;
                 NavDependencies navDependencies = (NavDependencies) nav;
                 ReportRepository reportRepository = (ReportRepository) repo;
                 SessionRepository sessionRepository = (SessionRepository) repo2;
@@ -250,14 +250,14 @@ public final class ViewModelFactory2 implements SuspendFunction2 {
 
                 CachedImage scope = (CachedImage) receiver;
 
-                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", u0_2.class), null);
+                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", SavedStateHandle.class), null);
                 Object nav = scope.get(TypeQualifier.of(NavDependencies.class), null);
                 Object query = scope.get(TypeQualifier.of(ReportQuery.class), null);
                 Object cache = scope.get(TypeQualifier.of(ReportCache.class), null);
                 Object exporter = scope.get(TypeQualifier.of(ReportExporter.class), null);
                 Object mapper = scope.get(TypeQualifier.of(ReportMapper.class), null);
 
-                u0_2 resolvedOwner = (u0_2) owner;
+                SavedStateHandle resolvedOwner = (SavedStateHandle) owner;
                 NavDependencies navDependencies = (NavDependencies) nav;
                 ReportQuery reportQuery = (ReportQuery) query;
                 ReportCache reportCache = (ReportCache) cache;
@@ -270,13 +270,13 @@ public final class ViewModelFactory2 implements SuspendFunction2 {
 
                 CachedImage scope = (CachedImage) receiver;
 
-                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", u0_2.class), null);
+                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", SavedStateHandle.class), null);
                 Object nav = scope.get(TypeQualifier.of(NavDependencies.class), null);
                 Object cache = scope.get(TypeQualifier.of(ReportCache.class), null);
                 Object mapper = scope.get(TypeQualifier.of(ReportMapper.class), null);
                 Object settings = scope.get(TypeQualifier.of(ReportSettings.class), null);
 
-                u0_2 resolvedOwner = (u0_2) owner;
+                SavedStateHandle resolvedOwner = (SavedStateHandle) owner;
                 NavDependencies navDependencies = (NavDependencies) nav;
                 ReportCache reportCache = (ReportCache) cache;
                 ReportMapper reportMapper = (ReportMapper) mapper;
@@ -289,13 +289,13 @@ public final class ViewModelFactory2 implements SuspendFunction2 {
 
                 CachedImage scope = (CachedImage) receiver;
 
-                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", u0_2.class), null);
+                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", SavedStateHandle.class), null);
                 Object repo = scope.get(TypeQualifier.of(AuthComponent.class), null);
                 Object calendarManager = scope.get(TypeQualifier.of(CalendarManager.class), null);
                 Object appInfoReader = scope.get(TypeQualifier.of(AppInfoReader.class), null);
                 Object settings = scope.get(TypeQualifier.of(ReportSettings.class), null);
 
-                u0_2 resolvedOwner = (u0_2) owner;
+                SavedStateHandle resolvedOwner = (SavedStateHandle) owner;
                 AuthComponent authComponent = (AuthComponent) repo;
                 CalendarManager canImportToCalendar = (CalendarManager) calendarManager;
                 AppInfoReader getAppVersion = (AppInfoReader) appInfoReader;
@@ -312,10 +312,10 @@ public final class ViewModelFactory2 implements SuspendFunction2 {
 
                 CachedImage scope = (CachedImage) receiver;
 
-                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", u0_2.class), null);
+                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", SavedStateHandle.class), null);
                 Object repo = scope.get(TypeQualifier.of(AuthComponent.class), null);
 
-                u0_2 resolvedOwner = (u0_2) owner;
+                SavedStateHandle resolvedOwner = (SavedStateHandle) owner;
                 AuthComponent authComponent = (AuthComponent) repo;
 
 
@@ -327,11 +327,11 @@ public final class ViewModelFactory2 implements SuspendFunction2 {
 
                 CachedImage scope = (CachedImage) receiver;
 
-                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", u0_2.class), null);
+                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", SavedStateHandle.class), null);
                 Object nav = scope.get(TypeQualifier.of(NavDependencies.class), null);
                 Object repo = scope.get(TypeQualifier.of(AuthComponent.class), null);
 
-                u0_2 resolvedOwner = (u0_2) owner;
+                SavedStateHandle resolvedOwner = (SavedStateHandle) owner;
                 NavDependencies navDependencies = (NavDependencies) nav;
                 AuthComponent authComponent = (AuthComponent) repo;
 
@@ -341,10 +341,10 @@ public final class ViewModelFactory2 implements SuspendFunction2 {
 
                 CachedImage scope = (CachedImage) receiver;
 
-                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", u0_2.class), null);
+                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", SavedStateHandle.class), null);
                 Object nav = scope.get(TypeQualifier.of(NavDependencies.class), null);
 
-                u0_2 resolvedOwner = (u0_2) owner;
+                SavedStateHandle resolvedOwner = (SavedStateHandle) owner;
                 NavDependencies navDependencies = (NavDependencies) nav;
 
                 return new HomeViewModel(resolvedOwner, navDependencies);
@@ -353,14 +353,14 @@ public final class ViewModelFactory2 implements SuspendFunction2 {
 
                 CachedImage scope = (CachedImage) receiver;
 
-                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", u0_2.class), null);
+                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", SavedStateHandle.class), null);
                 Object nav = scope.get(TypeQualifier.of(NavDependencies.class), null);
                 Object repo = scope.get(TypeQualifier.of(ReportRepository.class), null);
 
                 Object repo2 = scope.get(TypeQualifier.of(SessionRepository.class), null);
                 Object repo3 = scope.get(TypeQualifier.of(AuthComponent.class), null);
 
-                u0_2 resolvedOwner = (u0_2) owner;
+                SavedStateHandle resolvedOwner = (SavedStateHandle) owner;
                 NavDependencies navDependencies = (NavDependencies) nav;
                 ReportRepository reportRepository = (ReportRepository) repo;
                 SessionRepository sessionRepository = (SessionRepository) repo2;
@@ -372,11 +372,11 @@ public final class ViewModelFactory2 implements SuspendFunction2 {
 
                 CachedImage scope = (CachedImage) receiver;
 
-                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", u0_2.class), null);
+                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", SavedStateHandle.class), null);
                 Object nav = scope.get(TypeQualifier.of(NavDependencies.class), null);
                 Object repo = scope.get(TypeQualifier.of(AuthComponent.class), null);
 
-                u0_2 resolvedOwner = (u0_2) owner;
+                SavedStateHandle resolvedOwner = (SavedStateHandle) owner;
                 NavDependencies navDependencies = (NavDependencies) nav;
                 AuthComponent authComponent = (AuthComponent) repo;
 
@@ -386,11 +386,11 @@ public final class ViewModelFactory2 implements SuspendFunction2 {
 
                 CachedImage scope = (CachedImage) receiver;
 
-                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", u0_2.class), null);
+                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", SavedStateHandle.class), null);
                 Object nav = scope.get(TypeQualifier.of(NavDependencies.class), null);
                 Object repo = scope.get(TypeQualifier.of(AuthComponent.class), null);
 
-                u0_2 resolvedOwner = (u0_2) owner;
+                SavedStateHandle resolvedOwner = (SavedStateHandle) owner;
                 NavDependencies navDependencies = (NavDependencies) nav;
                 AuthComponent authComponent = (AuthComponent) repo;
 
@@ -400,10 +400,10 @@ public final class ViewModelFactory2 implements SuspendFunction2 {
 
                 CachedImage scope = (CachedImage) receiver;
 
-                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", u0_2.class), null);
+                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", SavedStateHandle.class), null);
                 Object nav = scope.get(TypeQualifier.of(NavDependencies.class), null);
 
-                u0_2 resolvedOwner = (u0_2) owner;
+                SavedStateHandle resolvedOwner = (SavedStateHandle) owner;
                 NavDependencies navDependencies = (NavDependencies) nav;
 
                 return new SettingsViewModel(resolvedOwner, navDependencies);
@@ -412,11 +412,11 @@ public final class ViewModelFactory2 implements SuspendFunction2 {
 
                 CachedImage scope = (CachedImage) receiver;
 
-                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", u0_2.class), null);
+                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", SavedStateHandle.class), null);
                 Object nav = scope.get(TypeQualifier.of(NavDependencies.class), null);
                 Object repo = scope.get(TypeQualifier.of(ReportRepository.class), null);
 
-                u0_2 resolvedOwner = (u0_2) owner;
+                SavedStateHandle resolvedOwner = (SavedStateHandle) owner;
                 NavDependencies navDependencies = (NavDependencies) nav;
                 ReportRepository reportRepository = (ReportRepository) repo;
 
@@ -426,10 +426,10 @@ public final class ViewModelFactory2 implements SuspendFunction2 {
 
                 CachedImage scope = (CachedImage) receiver;
 
-                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", u0_2.class), null);
+                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", SavedStateHandle.class), null);
                 Object nav = scope.get(TypeQualifier.of(NavDependencies.class), null);
 
-                u0_2 resolvedOwner = (u0_2) owner;
+                SavedStateHandle resolvedOwner = (SavedStateHandle) owner;
                 NavDependencies navDependencies = (NavDependencies) nav;
 
                 return new DashboardViewModel(resolvedOwner, navDependencies);
@@ -438,12 +438,12 @@ public final class ViewModelFactory2 implements SuspendFunction2 {
 
                 CachedImage scope = (CachedImage) receiver;
 
-                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", u0_2.class), null);
+                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", SavedStateHandle.class), null);
                 Object nav = scope.get(TypeQualifier.of(NavDependencies.class), null);
                 Object mapper = scope.get(TypeQualifier.of(ReportMapper.class), null);
                 Object cache = scope.get(TypeQualifier.of(ReportCache.class), null);
 
-                u0_2 resolvedOwner = (u0_2) owner;
+                SavedStateHandle resolvedOwner = (SavedStateHandle) owner;
                 NavDependencies navDependencies = (NavDependencies) nav;
                 ReportMapper reportMapper = (ReportMapper) mapper;
                 ReportCache reportCache = (ReportCache) cache;
@@ -454,10 +454,10 @@ public final class ViewModelFactory2 implements SuspendFunction2 {
 
                 CachedImage scope = (CachedImage) receiver;
 
-                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", u0_2.class), null);
+                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", SavedStateHandle.class), null);
                 Object nav = scope.get(TypeQualifier.of(NavDependencies.class), null);
 
-                u0_2 resolvedOwner = (u0_2) owner;
+                SavedStateHandle resolvedOwner = (SavedStateHandle) owner;
                 NavDependencies navDependencies = (NavDependencies) nav;
 
                 return new ScheduleViewModel(resolvedOwner, navDependencies);
@@ -466,11 +466,11 @@ public final class ViewModelFactory2 implements SuspendFunction2 {
 
                 CachedImage scope = (CachedImage) receiver;
 
-                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", u0_2.class), null);
+                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", SavedStateHandle.class), null);
                 Object nav = scope.get(TypeQualifier.of(NavDependencies.class), null);
                 Object repo = scope.get(TypeQualifier.of(SessionRepository.class), null);
 
-                u0_2 resolvedOwner = (u0_2) owner;
+                SavedStateHandle resolvedOwner = (SavedStateHandle) owner;
                 NavDependencies navDependencies = (NavDependencies) nav;
                 SessionRepository sessionRepository = (SessionRepository) repo;
 
@@ -480,10 +480,10 @@ public final class ViewModelFactory2 implements SuspendFunction2 {
 
                 CachedImage scope = (CachedImage) receiver;
 
-                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", u0_2.class), null);
+                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", SavedStateHandle.class), null);
                 Object nav = scope.get(TypeQualifier.of(NavDependencies.class), null);
 
-                u0_2 resolvedOwner = (u0_2) owner;
+                SavedStateHandle resolvedOwner = (SavedStateHandle) owner;
                 NavDependencies navDependencies = (NavDependencies) nav;
 
                 return new GradeViewModel(resolvedOwner, navDependencies);
@@ -492,10 +492,10 @@ public final class ViewModelFactory2 implements SuspendFunction2 {
 
                 CachedImage scope = (CachedImage) receiver;
 
-                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", u0_2.class), null);
+                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", SavedStateHandle.class), null);
                 Object nav = scope.get(TypeQualifier.of(NavDependencies.class), null);
 
-                u0_2 resolvedOwner = (u0_2) owner;
+                SavedStateHandle resolvedOwner = (SavedStateHandle) owner;
                 NavDependencies navDependencies = (NavDependencies) nav;
 
                 return new AttendanceViewModel(resolvedOwner, navDependencies);
@@ -504,11 +504,11 @@ public final class ViewModelFactory2 implements SuspendFunction2 {
 
                 CachedImage scope = (CachedImage) receiver;
 
-                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", u0_2.class), null);
+                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", SavedStateHandle.class), null);
                 Object nav = scope.get(TypeQualifier.of(NavDependencies.class), null);
                 Object repo = scope.get(TypeQualifier.of(ReportRepository.class), null);
 
-                u0_2 resolvedOwner = (u0_2) owner;
+                SavedStateHandle resolvedOwner = (SavedStateHandle) owner;
                 NavDependencies navDependencies = (NavDependencies) nav;
                 ReportRepository reportRepository = (ReportRepository) repo;
 
@@ -518,12 +518,12 @@ public final class ViewModelFactory2 implements SuspendFunction2 {
 
                 CachedImage scope = (CachedImage) receiver;
 
-                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", u0_2.class), null);
+                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", SavedStateHandle.class), null);
                 Object nav = scope.get(TypeQualifier.of(NavDependencies.class), null);
                 Object repo = scope.get(TypeQualifier.of(SessionRepository.class), null);
                 Object settings = scope.get(TypeQualifier.of(ReportSettings.class), null);
 
-                u0_2 resolvedOwner = (u0_2) owner;
+                SavedStateHandle resolvedOwner = (SavedStateHandle) owner;
                 NavDependencies navDependencies = (NavDependencies) nav;
                 SessionRepository sessionRepository = (SessionRepository) repo;
                 ReportSettings reportSettings = (ReportSettings) settings;
@@ -534,11 +534,11 @@ public final class ViewModelFactory2 implements SuspendFunction2 {
 
                 CachedImage scope = (CachedImage) receiver;
 
-                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", u0_2.class), null);
+                Object owner = scope.get(ViewModelResolver.resolve(scope, "$this$viewModel", (ParametersHolder) params, "it", SavedStateHandle.class), null);
                 Object nav = scope.get(TypeQualifier.of(SessionRepository.class), null);
                 Object repo = scope.get(TypeQualifier.of(NavDependencies.class), null);
 
-                u0_2 resolvedOwner = (u0_2) owner;
+                SavedStateHandle resolvedOwner = (SavedStateHandle) owner;
                 SessionRepository sessionRepository = (SessionRepository) nav;
                 NavDependencies navDependencies = (NavDependencies) repo;
 

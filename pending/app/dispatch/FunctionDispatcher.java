@@ -81,12 +81,12 @@ import refs.SchoolRef;
 
 import jobs.ReportHandler;
 import jobs.ReportJob;
-import jobs.ReportLaunchers;
+import coroutines.ReportLaunchers;
 import jobs.ReportSession;
 import jobs.ReportSessionBase;
 import jobs.RequestJob;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReportEventChannel;
 
 import resource.ResourceHandle;

@@ -44,7 +44,7 @@ import fields.FieldState;
 import filters.Filter;
 
 import flow.AtomicState;
-import flow.DataStream;
+import kotlinx.coroutines.flow.Flow;
 import flow.ReportEventChannel;
 
 import app.chart.FlowUtils;
@@ -319,7 +319,7 @@ public final class DispatchLambda extends BoundReference implements ContentFunct
                     NullChecks.checkParameter("p0", schoolApp);
                     ClassViewModel classViewModel = (ClassViewModel) receiver;
                     classViewModel.getClass();
-                    DataStream classes = ((AppDependencies) ((LazyValue) classViewModel.dependencies).getValue()).getClassRepository().loadClasses(schoolApp.schoolId, new SyncContext(7), null, null);
+                    Flow classes = ((AppDependencies) ((LazyValue) classViewModel.dependencies).getValue()).getClassRepository().loadClasses(schoolApp.schoolId, new SyncContext(7), null, null);
                     return new FlowOperator(classes, schoolApp, 4);
                 }
             case 9:

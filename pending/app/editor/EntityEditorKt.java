@@ -22,7 +22,7 @@ import ni.o0_2;
 import q1.f;
 import q1.h_2;
 
-import qi.u0_2;
+import app.state.StateFlowBinder;
 
 import si.m_2;
 
@@ -48,7 +48,7 @@ public abstract class EntityEditorKt {
         $composer.Z(1426357875);
         int $dirty = ($composer.h(viewModel) ? 4 : 2) | $changed;
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
-            u0_2 flowInterfaces = viewModel.state;
+            StateFlowBinder flowInterfaces = viewModel.state;
             UiState initialState = new UiState();
             e_2 LocalsScope = o0_2.a;
             UiState uiState = (UiState) sf_2.b(flowInterfaces, initialState, m_2.a.h0, $composer).getValue();

@@ -28,7 +28,7 @@ import collections.Lists;
 
 import core.Unit;
 
-import coroutines.CoroutineLaunchers;
+import coroutines.ReportLaunchers;
 
 import crash.CrashReporting;
 
@@ -44,8 +44,8 @@ import entry.EntryUiState;
 import entry.EntryViewModel;
 
 import flow.EventFlow;
-import flow.MutableStateFlow;
-import flow.StateFlowBinder;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import app.state.StateFlowBinder;
 
 import focus.FocusController;
 import focus.FocusEventNode;
@@ -199,7 +199,7 @@ public final class ActionContinuation extends FunctionReferenceBase implements C
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     editor.putBoolean("acra.enable", enabled);
                     editor.commit();
-                    CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new BackgroundTask(viewModel, null, 29), 3);
+                    ReportLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new BackgroundTask(viewModel, null, 29), 3);
                     return Unit.INSTANCE;
                 }
             case 6:

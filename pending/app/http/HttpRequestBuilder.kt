@@ -4,7 +4,7 @@ import app.attributes.Attributes
 import app.attributes.putAll
 import app.content.EmptyBody
 import app.launch.LaunchJob
-import app.launch.ReportLaunchers
+import coroutines.ReportLaunchers
 import app.net.HeadersBuilder
 import app.net.HttpMethod
 import app.net.URLBuilder

@@ -8,7 +8,7 @@ import app.caching.CacheSource;
 
 import app.chart.ResourceHandles;
 
-import app.coroutines.ReportLaunchers;
+import coroutines.ReportLaunchers;
 
 import app.flow.MutableStateFlow;
 import app.flow.StateFlowBinder;
@@ -36,7 +36,7 @@ public final class IndicatorViewModel extends CachedViewModel implements CacheSo
     public final CachedImage repository;
     public final Object lazyHolder;
 
-    public IndicatorViewModel(androidx.lifecycle.u0_2 savedStateHandle, NavDependencies navDependencies) {
+    public IndicatorViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, NavDependencies navDependencies) {
         super(savedStateHandle);
         repository = navDependencies.cachedImage();
         lazyHolder = ResourceHandles.lazy(LazyMode.SYNCHRONIZED, new LazyValueFactory(24, this));

@@ -1,6 +1,6 @@
 package app.invite;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.x0_2;
 
 import app.auth.AuthComponent;
@@ -26,7 +26,7 @@ import app.invitation.InviteRepository;
 
 import app.jobs.SuspendBlock;
 
-import app.launch.ReportLaunchers;
+import coroutines.ReportLaunchers;
 
 import app.nav.SchoolInfo;
 
@@ -36,7 +36,7 @@ import app.screen.ReportUiState;
 
 import app.source.SchoolInfoSource;
 
-import app.state.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.state.StateFlowBinder;
 import app.state.StateFlowFactory;
 
@@ -62,7 +62,7 @@ public final class AcceptInviteViewModel extends CachedViewModel implements Comp
     public final DeviceMemoryReader session;
     public final StateFlowBinder state3;
 
-    public AcceptInviteViewModel(u0_2 u0_2Var, DeviceMemoryReader deviceMemoryReader, AuthComponent authComponent) {
+    public AcceptInviteViewModel(SavedStateHandle u0_2Var, DeviceMemoryReader deviceMemoryReader, AuthComponent authComponent) {
         super(u0_2Var);
         this.session = deviceMemoryReader;
         this.inviteLink = authComponent;

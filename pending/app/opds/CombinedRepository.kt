@@ -1,7 +1,7 @@
 package app.opds
 
 import app.chart.merge
-import app.flow.Flow
+import kotlinx.coroutines.flow.Flow
 import app.flow.FlowTransform
 import app.flow.resume.PublicationRepository
 import app.net.Url

@@ -24,7 +24,7 @@ import app.config.ConfigBlock;
 import app.core.Unit;
 import app.core.ValuePair;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.ReportLaunchers;
+import coroutines.ReportLaunchers;
 import app.datepicker.AccessibilityCompat;
 import app.datepicker.AccessibilityObserver;
 import app.datepicker.ReportRefreshCallback;

@@ -42,7 +42,7 @@ import app.inviteinfo.InviteInfo;
 
 import app.lang.Unit;
 
-import app.launch.ReportLaunchers;
+import coroutines.ReportLaunchers;
 
 import app.model.DeviceInfo;
 import app.model.DirectSource;

@@ -16,8 +16,8 @@ import app.reportmodel.ReportOptions;
 
 import app.scope.ScopeContext;
 
-import app.state.FlowCollector;
-import app.state.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.support.ListUtils;
 

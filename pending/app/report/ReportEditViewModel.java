@@ -1,7 +1,7 @@
 package app.report;
 
 import androidx.lifecycle.q_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.x0_2;
 
 import app.assignment.SaveEntityEffect;
@@ -24,7 +24,7 @@ import app.domain.NavDependencies;
 import app.lang.LazyMode;
 import app.lang.LazyValue;
 
-import app.launch.ReportLaunchers;
+import coroutines.ReportLaunchers;
 
 import app.nav.ReportOptionsState;
 import app.nav.ReportStore;
@@ -33,7 +33,7 @@ import app.reportmodel.ReportFilter;
 
 import app.serialization.JsonFormat;
 
-import app.state.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.state.StateFlowBinder;
 import app.state.StateFlowFactory;
 
@@ -63,7 +63,7 @@ public final class ReportEditViewModel extends CachedViewModel implements Compon
     public final ReportStore repository;
     public final StateFlowBinder uiState;
 
-    public ReportEditViewModel(u0_2 u0_2Var, NavDependencies navDependencies, JsonFormat jsonFormat, ReportStore reportStore) {
+    public ReportEditViewModel(SavedStateHandle u0_2Var, NavDependencies navDependencies, JsonFormat jsonFormat, ReportStore reportStore) {
         super(u0_2Var);
         this.json = jsonFormat;
         this.repository = reportStore;

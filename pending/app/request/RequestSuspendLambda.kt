@@ -6,10 +6,10 @@ import app.coroutine.BaseSuspendLambda
 import app.dispatch.Dispatcher
 import app.dispatch.StartMode
 import app.errors.IllegalStatusException
-import app.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.function.SuspendFunction2
 import app.intrinsics.CoroutineSuspended
-import app.launch.ReportLaunchers
+import coroutines.ReportLaunchers
 import app.transport.HttpResponse
 import kotlin.coroutines.Continuation
 

@@ -22,7 +22,7 @@ import io.ktor.http.Url;
 
 import qi.j1_2;
 import qi.n_2;
-import qi.u0_2;
+import app.state.StateFlowBinder;
 
 import routes.SignupRoute;
 
@@ -38,7 +38,7 @@ public final class SignupViewModel extends BaseViewModel implements bl.b_2 {
     public final SignupRoute repository;
     public final Object lazyState;
     public final j1_2 passwordState;
-    public final u0_2 uiState;
+    public final StateFlowBinder uiState;
     public final Router router;
 
     public SignupViewModel(SavedStateHandle savedStateHandle, Router router) {
@@ -48,7 +48,7 @@ public final class SignupViewModel extends BaseViewModel implements bl.b_2 {
         this.lazyState = c0_2.c(h_2.SYNCHRONIZED, new f(23, this));
         j1_2 passwordFlow = n_2.c(new PasswordSignupState("", null, null));
         this.passwordState = passwordFlow;
-        this.uiState = new u0_2(passwordFlow);
+        this.uiState = new StateFlowBinder(passwordFlow);
         // Retry until the compare-and-set update of the shared state succeeds
         while (true) {
             j1_2 stateFlow = this.state;

@@ -6,7 +6,7 @@ import kr.SyncContext;
 
 import ng.EntityRequest;
 
-import qi.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public interface EntitySource extends SourceBase {
     Flow observeRequest(EntityRequest entityRequest, SyncContext syncContext);

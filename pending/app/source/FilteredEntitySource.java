@@ -6,7 +6,7 @@ import ng.EntityRequest;
 
 import ph.ContinuationImpl;
 
-import qi.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public interface FilteredEntitySource {
     Flow observeFiltered(EntityRequest entityRequest, SyncContext syncContext, EntityRequest entityRequest2, String str);

@@ -25,7 +25,7 @@ import java.security.MessageDigest;
 import java.util.Locale;
 import java.util.UUID;
 import json.ReportRepository;
-import launchers.ReportLaunchers;
+import coroutines.ReportLaunchers;
 import layout.LayoutNodeHelper;
 import lists.ListBuilder;
 import locales.LocaleListWrapper;

@@ -29,7 +29,7 @@ import app.filter.FilterState;
 import app.filterui.EntryClickAction;
 import app.filterui.FilterScreen;
 import app.flow.EmptyFlow;
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.functions.ComposeAction;
 import app.functions.ContentFunction;
 import app.functions.SuspendFunction2;

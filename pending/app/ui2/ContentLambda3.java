@@ -89,7 +89,7 @@ import q1.SpacerComposable;
 import q1.Spacing;
 import q1.TextStyleHolder;
 
-import qi.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import qk.ComposableProvider;
 import qk.DrawableRes;
@@ -606,10 +606,10 @@ public final class ContentLambda3 implements ThreeArgFunction {
                         boolean flowInvalid = composer.changed(model.loader) | composer.changed(key);
                         Object flow = composer.rememberedValue();
                         if (flowInvalid || flow == empty) {
-                            flow = (DataFlow) model.loader.invoke(key);
+                            flow = (Flow) model.loader.invoke(key);
                             composer.updateRememberedValue(flow);
                         }
-                        StateHolder titleState = ComposableFactory.collectState((DataFlow) flow,
+                        StateHolder titleState = ComposableFactory.collectState((Flow) flow,
                                 new ListState<>(null, null, null, null, 15), null, composer, 0, 2);
                         boolean clickInvalid = composer.changed(onItemClick) | composer.changedInstance(itemWrapper);
                         Object onClick = composer.rememberedValue();

@@ -16,7 +16,7 @@ import app.animation.TransitionAnimation;
 import app.animation.TypeConverters;
 import app.compat.ServiceStarter;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.ReportLaunchers;
+import coroutines.ReportLaunchers;
 import app.dispatch2.ActionFunction;
 import app.foreground.ForegroundDispatcher;
 import app.functions.Function0;

@@ -48,7 +48,7 @@ import container.FlowScope;
 import core.LazyValue;
 import core.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import flows.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 import functions.ComposeAction;
 import functions.ContentFunction;
 import functions.SuspendFunction2;
@@ -157,7 +157,7 @@ public abstract class NavDestinations {
     }
 
     public static final void NavigationHost(
-            DataFlow activityNavCommandFlow,
+            Flow activityNavCommandFlow,
             Destination onShowExitScreen,
             boolean enableDebug,
             ContentFunction noNavHostDebugContent,

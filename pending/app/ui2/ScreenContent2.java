@@ -11,7 +11,7 @@ import shared.ViewModelResolver;
 
 import app.chart.DetailScreen;
 
-import flows.SharedDataFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import destinations.NavControllerHolder;
 
@@ -78,7 +78,7 @@ import scope.DependencyScope;
                     CachedViewModel cachedViewModel = (CachedViewModel) viewModel;
 
                     AppStateCollector.collect(cachedViewModel.uiState, onBack, (Composer) $composer, 0);
-                    SharedDataFlow eventFlow = cachedViewModel.navCommandFlow;
+                    SharedFlow eventFlow = cachedViewModel.navCommandFlow;
                     NavCommandHandler.collect(scaffoldState, eventFlow, (Composer) $composer, 8);
                     DetailViewModel viewModel2 = (DetailViewModel) cachedViewModel;
                     DetailScreen.content(navController, viewModel2, (Composer) $composer, 64);
@@ -101,7 +101,7 @@ import scope.DependencyScope;
                     CachedViewModel cachedViewModel1 = (CachedViewModel) viewModel1;
 
                     AppStateCollector.collect(cachedViewModel1.uiState, onBack, (Composer) $composer, 0);
-                    SharedDataFlow eventFlow1 = cachedViewModel1.navCommandFlow;
+                    SharedFlow eventFlow1 = cachedViewModel1.navCommandFlow;
                     NavCommandHandler.collect(scaffoldState, eventFlow1, (Composer) $composer, 8);
                     ListingViewModel viewModel3 = (ListingViewModel) cachedViewModel1;
                     ListingScreen.content(navController, viewModel3, (Composer) $composer, 64);
@@ -124,7 +124,7 @@ import scope.DependencyScope;
                     CachedViewModel cachedViewModel2 = (CachedViewModel) viewModel2;
 
                     AppStateCollector.collect(cachedViewModel2.uiState, onBack, (Composer) $composer, 0);
-                    SharedDataFlow eventFlow2 = cachedViewModel2.navCommandFlow;
+                    SharedFlow eventFlow2 = cachedViewModel2.navCommandFlow;
                     NavCommandHandler.collect(scaffoldState, eventFlow2, (Composer) $composer, 8);
                     ProfileViewModel viewModel4 = (ProfileViewModel) cachedViewModel2;
                     ProfileScreenKt.ProfileScreen(navController, viewModel4, (Composer) $composer, 64);

@@ -3,7 +3,7 @@ package app.ui2;
 import app.compose.ComposableFactory;
 import app.compose.Composer;
 import app.core.Unit;
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.function.ContentFunction;
 import app.function.SuspendFunction2;
 

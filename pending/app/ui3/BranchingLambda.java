@@ -41,7 +41,7 @@ import ui.learning.LearningUnitScreens;
 import app.sync4.ScrollTarget;
 
 import kotlinx.coroutines.CoroutineScope;
-import ni.ReportLaunchers;
+import coroutines.ReportLaunchers;
 
 import o.RequestInfo;
 

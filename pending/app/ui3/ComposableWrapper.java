@@ -20,7 +20,7 @@ public final class ComposableWrapper implements yh.e_2 {
     public final Object l(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                wi.v_2 date = (wi.v_2) this.first;
+                kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) this.first;
                 z1.n0_2 fieldOptions = (z1.n0_2) this.second;
                 z1.m0_2 fieldActions = (z1.m0_2) this.third;
                 v2.p_2 composer = (v2.p_2) obj;
@@ -68,7 +68,7 @@ public final class ComposableWrapper implements yh.e_2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public ComposableWrapper(wi.v_2 first, yh.e_2 onClick, h3.r_2 block, boolean flag, boolean flag2, yh.c_2 callback, yh.e_2 fourth, z1.n0_2 second, z1.m0_2 third, int changed, int defaultFlags) {
+    public ComposableWrapper(kotlinx.datetime.LocalDate first, yh.e_2 onClick, h3.r_2 block, boolean flag, boolean flag2, yh.c_2 callback, yh.e_2 fourth, z1.n0_2 second, z1.m0_2 third, int changed, int defaultFlags) {
         this.kind = 0;
         this.first = first;
         this.onClick = onClick;

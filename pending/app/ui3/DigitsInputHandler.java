@@ -32,7 +32,7 @@ public final class DigitsInputHandler implements yh.c_2 {
                 // Expects the digits as ddMMyyyy.
                 if (digits.length() == 8) {
                     try {
-                        Object companion = wi.v_2.Companion;
+                        Object companion = kotlinx.datetime.LocalDate.Companion;
                         String substring2 = digits.substring(4, 8);
                         zh.k_2.d("substring(...)", substring2);
                         int year = Integer.parseInt(substring2);
@@ -42,7 +42,7 @@ public final class DigitsInputHandler implements yh.c_2 {
                         String substring4 = digits.substring(0, 2);
                         zh.k_2.d("substring(...)", substring4);
                         int day = Integer.parseInt(substring4);
-                        this.callback.invoke(new wi.v_2(year, month, day));
+                        this.callback.invoke(new kotlinx.datetime.LocalDate(year, month, day));
                     } catch (Exception unused) {
                     }
                 } else if (digits.length() == 0) {
@@ -74,7 +74,7 @@ public final class DigitsInputHandler implements yh.c_2 {
                         zh.k_2.d("substring(...)", substring7);
                         int minute = Integer.parseInt(substring7);
                         if (hour >= 0 && hour < 24 && minute >= 0 && minute < 60) {
-                            this.callback.invoke(new wi.b0_2(hour, minute, 0, 0));
+                            this.callback.invoke(new kotlinx.datetime.LocalTime(hour, minute, 0, 0));
                         }
                     } catch (Exception unused2) {
                     }

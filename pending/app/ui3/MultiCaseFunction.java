@@ -14,10 +14,10 @@ import composable.ComposableLambdaSingleton;
 import core.UnitResult;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.CoroutineLaunchers;
+import coroutines.ReportLaunchers;
 import coroutines.StartMode;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import getstarted.GetStartedUiState;
 
@@ -112,7 +112,7 @@ public final class MultiCaseFunction implements functions.ContentFunction {
                 String url = (String) arg;
                 Preconditions.checkParam("url", url);
                 if (url.length() > 0) {
-                    CoroutineLaunchers.launch(coroutineDataScope, null, null, new androidx.lifecycle.q_2(permissionViewModel, url, null, 3), 3);
+                    ReportLaunchers.launch(coroutineDataScope, null, null, new androidx.lifecycle.q_2(permissionViewModel, url, null, 3), 3);
                     return UnitResult.INSTANCE;
                 }
                 return UnitResult.INSTANCE;
@@ -213,7 +213,7 @@ public final class MultiCaseFunction implements functions.ContentFunction {
             case 15:
                 CoroutineScope coroutineDataScope2 = (CoroutineScope) this.first;
                 TrackerNode trackerNode = (TrackerNode) this.second;
-                CoroutineLaunchers.launch(coroutineDataScope2, null, StartMode.UNDISPATCHED, new TrackerStartTask(trackerNode, null), 1);
+                ReportLaunchers.launch(coroutineDataScope2, null, StartMode.UNDISPATCHED, new TrackerStartTask(trackerNode, null), 1);
                 return new NoOpDisposable();
             case 16:
                 TrackerNode trackerNode2 = (TrackerNode) this.first;

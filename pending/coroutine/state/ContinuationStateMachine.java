@@ -6,7 +6,7 @@ import continuations.ContinuationBase;
 
 import coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import state.FlowState;
 

@@ -18,7 +18,7 @@ import java.util.NoSuchElementException;
 
 import ji.e_2;
 
-import mj.a0_2;
+import kotlinx.serialization.json.JsonObject;
 
 import model.Category;
 import model.Level;
@@ -128,7 +128,7 @@ public final class CommonUtils implements i7.b_2, v7.a_2, od.d_2 {
         return !v_2.k(path.c(), ".class", true);
     }
 
-    public static Long toTimestamp(wi.v_2 dateTime) {
+    public static Long toTimestamp(kotlinx.datetime.LocalDate dateTime) {
         if (dateTime != null) {
             g0_2.Companion.getClass();
             kotlin.time.Instant instant = k_2.a(dateTime, g0_2.b, d0_2.a);
@@ -174,16 +174,16 @@ public final class CommonUtils implements i7.b_2, v7.a_2, od.d_2 {
         throw new NoSuchElementException("Collection contains no element matching the predicate.");
     }
 
-    public static a0_2 decodeSettings(String str) {
+    public static JsonObject decodeSettings(String str) {
         if (str != null) {
-            mj.d_2 json = mj.d_2.d;
+            kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
             json.getClass();
-            return (a0_2) json.b((kotlinx.serialization.KSerializer) a0_2.Companion.serializer(), str);
+            return (JsonObject) json.decodeFromString((kotlinx.serialization.KSerializer) JsonObject.Companion.serializer(), str);
         }
         return null;
     }
 
-    public static wi.v_2 fromEpochMillis(Long millis) {
+    public static kotlinx.datetime.LocalDate fromEpochMillis(Long millis) {
         if (millis != null) {
             long longValue = millis.longValue();
             kotlin.time.Instant.Companion companion = kotlin.time.Instant.Companion;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kr.MetaInfo
 import kr.SyncContext
-import mj.d_2
+import kotlinx.serialization.json.Json
 import mr.MetaRecord
 import io.ktor.http.Url
 import nr.PrimaryKeyGenerator
@@ -21,7 +21,7 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 
 class PublicationRepository(
     internal val database: RespectSchoolDatabase,
-    private val json: d_2,
+    private val json: Json,
     internal val uidNumberMapper: UidNumberMapper,
     internal val primaryKeyGenerator: PrimaryKeyGenerator
 ) : FilteredEntitySource<OpdsPublicationEntity,  PublicationBundle> {

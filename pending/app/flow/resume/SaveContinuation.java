@@ -4,7 +4,7 @@ import continuations.Continuation;
 
 import coroutines.ContinuationBase;
 
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.paging.PagingFlowCollector;
 

@@ -13,11 +13,11 @@ public final class JsonContentTypeMatcher implements ng.g_2 {
     public static final JsonContentTypeMatcher INSTANCE = new JsonContentTypeMatcher();
 
     @Override
-    public final boolean q(ng.f contentType) {
+    public final boolean q(io.ktor.http.ContentType contentType) {
         k_2.e("contentType", contentType);
-        if (!contentType.p(ng.c_2.a)) {
+        if (!contentType.match(ng.c_2.a)) {
             // compare without parameters, e.g. "application/vnd.api+json"
-            String value = (!((List) contentType.c).isEmpty() ? new ng.f(contentType.d, contentType.e, r_2.X) : contentType).toString();
+            String value = (!((List) contentType.getParameters()).isEmpty() ? new io.ktor.http.ContentType(contentType.getContentType(), contentType.getContentSubtype(), r_2.X) : contentType).toString();
             if (!n_2.R(value, "application/", true) || !v_2.k(value, "+json", true)) {
                 return false;
             }

@@ -6,7 +6,7 @@ import app.dispatch4.o_2;
 
 import jh.z_2;
 
-import wi.v_2;
+import kotlinx.datetime.LocalDate;
 
 import x4.x_2;
 
@@ -39,7 +39,7 @@ public final class ValueCallbackWrapper implements yh.c_2 {
                 }
                 return snapshot;
             case 2:
-                callback.invoke((v_2) p0);
+                callback.invoke((LocalDate) p0);
                 return z_2.a;
             case 3:
                 ((Long) p0).longValue();

@@ -10,7 +10,7 @@ import app.support.ScaffoldRenderer;
 import checks.NullChecks;
 import composition.ComposableLambdaSingleton;
 import coroutines.DispatcherHolder;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.ContentFunction;
 import layout.ArrangementSpec;
 import layout.Arrangements;

@@ -27,8 +27,8 @@ import data.ResultMapper;
 
 import filters.FilterOption;
 
-import flow.DataFlow;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReportEventChannel;
 
 import functions.ContentFunction;
@@ -475,7 +475,7 @@ public final class EventHandler extends FunctionAdapter implements ContentFuncti
                 viewModel.getClass();
                 String path = lesson.path;
                 ResourceKey key = KeyParsers.parse(path);
-                DataFlow flow = ((ContentRepository) ((Lazy) viewModel.repository).getValue()).queries().load(KeyParsers.parse(path), new ResultMapper(7), null, null);
+                Flow flow = ((ContentRepository) ((Lazy) viewModel.repository).getValue()).queries().load(KeyParsers.parse(path), new ResultMapper(7), null, null);
                 return new ContentSource(flow, key, 6);
             }
             case 22: {

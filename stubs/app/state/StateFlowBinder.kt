@@ -1,0 +1,7 @@
+// Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow: a read-only view of a MutableStateFlow.
+package app.state
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+class StateFlowBinder(@JvmField val source: MutableStateFlow<Any?>) : StateFlow<Any?> by source
