@@ -29,7 +29,7 @@ import app.filter.FilterState;
 import app.filterui.EntryClickAction;
 import app.filterui.FilterScreen;
 import app.flow.EmptyFlow;
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.functions.ComposeAction;
 import app.functions.ContentFunction;
 import app.functions.SuspendFunction2;
@@ -89,7 +89,7 @@ import runtime.EmptyMarker;
 import app.runtime.MutableState;
 import app.runtime.RuntimeHelpers;
 import app.runtime.ThemeLocal;
-import app.scope.CoroutineDataScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.setup.SetupState;
 import app.setupui.SetupScreen;
 import app.sheets.SheetState;
@@ -216,7 +216,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                 return unit;
             case 11:
                 SelectionManager selectionManager = (SelectionManager) first;
-                CoroutineDataScope dataScope = (CoroutineDataScope) second;
+                CoroutineScope dataScope = (CoroutineScope) second;
                 MenuBuilder menuBuilder = (MenuBuilder) arg1;
                 Context context = (Context) arg2;
                 boolean booleanValue = (Boolean) selectionManager.editable.getValue();

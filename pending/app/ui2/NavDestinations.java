@@ -47,8 +47,8 @@ import app.resource.FlowFactory;
 import container.FlowScope;
 import core.LazyValue;
 import core.Unit;
-import coroutines.CoroutineDataScope;
-import flows.DataFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import functions.ComposeAction;
 import functions.ContentFunction;
 import functions.SuspendFunction2;
@@ -157,7 +157,7 @@ public abstract class NavDestinations {
     }
 
     public static final void NavigationHost(
-            DataFlow activityNavCommandFlow,
+            Flow activityNavCommandFlow,
             Destination onShowExitScreen,
             boolean enableDebug,
             ContentFunction noNavHostDebugContent,
@@ -212,7 +212,7 @@ public abstract class NavDestinations {
                 value = ComposableFactory.rememberCoroutineScope($composer);
                 $composer.updateRememberedValue(value);
             }
-            CoroutineDataScope coroutineScope = (CoroutineDataScope) value;
+            CoroutineScope coroutineScope = (CoroutineScope) value;
 
             $composer.startReplaceGroup(-1168520582);
             DependencyScope accountScope = Injection.currentScope($composer);

@@ -23,7 +23,7 @@ public final class ScreenEffectCoroutine extends ph.i implements yh.e_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         int i = this.kind;
-        ni.a0_2 coroutineScope = (ni.a0_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         kotlin.Unit unit = jh.z_2.a;
         switch (i) {

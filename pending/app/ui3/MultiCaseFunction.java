@@ -13,11 +13,11 @@ import composable.ComposableLambdaSingleton;
 
 import core.UnitResult;
 
-import coroutines.CoroutineDataScope;
-import coroutines.CoroutineLaunchers;
+import kotlinx.coroutines.CoroutineScope;
+import coroutines.ReportLaunchers;
 import coroutines.StartMode;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import getstarted.GetStartedUiState;
 
@@ -107,12 +107,12 @@ public final class MultiCaseFunction implements functions.ContentFunction {
                 lazyListScope2.addItems(rows.size(), null, rowKey, new ComposableLambdaSingleton(rowContent, true, 802480018));
                 return UnitResult.INSTANCE;
             case 5:
-                CoroutineDataScope coroutineDataScope = (CoroutineDataScope) this.first;
+                CoroutineScope coroutineDataScope = (CoroutineScope) this.first;
                 PermissionViewModel permissionViewModel = (PermissionViewModel) this.second;
                 String url = (String) arg;
                 Preconditions.checkParam("url", url);
                 if (url.length() > 0) {
-                    CoroutineLaunchers.launch(coroutineDataScope, null, null, new androidx.lifecycle.q_2(permissionViewModel, url, null, 3), 3);
+                    ReportLaunchers.launch(coroutineDataScope, null, null, new androidx.lifecycle.q_2(permissionViewModel, url, null, 3), 3);
                     return UnitResult.INSTANCE;
                 }
                 return UnitResult.INSTANCE;
@@ -211,9 +211,9 @@ public final class MultiCaseFunction implements functions.ContentFunction {
                 interactionTracker.active.setValue(Boolean.TRUE);
                 return new DisposeAction(0, interactionTracker, newInteraction);
             case 15:
-                CoroutineDataScope coroutineDataScope2 = (CoroutineDataScope) this.first;
+                CoroutineScope coroutineDataScope2 = (CoroutineScope) this.first;
                 TrackerNode trackerNode = (TrackerNode) this.second;
-                CoroutineLaunchers.launch(coroutineDataScope2, null, StartMode.UNDISPATCHED, new TrackerStartTask(trackerNode, null), 1);
+                ReportLaunchers.launch(coroutineDataScope2, null, StartMode.UNDISPATCHED, new TrackerStartTask(trackerNode, null), 1);
                 return new NoOpDisposable();
             case 16:
                 TrackerNode trackerNode2 = (TrackerNode) this.first;

@@ -12,28 +12,28 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kr.MetaInfo
 import kr.SyncContext
-import mj.d_2
+import kotlinx.serialization.json.Json
 import mr.MetaRecord
-import ng.i0_2
+import io.ktor.http.Url
 import nr.PrimaryKeyGenerator
 import vp.MetaEntityType
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 class PublicationRepository(
     internal val database: RespectSchoolDatabase,
-    private val json: d_2,
+    private val json: Json,
     internal val uidNumberMapper: UidNumberMapper,
     internal val primaryKeyGenerator: PrimaryKeyGenerator
 ) : FilteredEntitySource<OpdsPublicationEntity,  PublicationBundle> {
 
 
-     private val itemLoader = { url: i0_2 ->
+     private val itemLoader = { url: Url ->
          uidNumberMapper(url.j0_3)
      }
 
 
     override fun observeFiltered(
-        url: i0_2, syncContext: SyncContext, filterUrl: i0_2?, upstreamName: String?
+        url: Url, syncContext: SyncContext, filterUrl: Url?, upstreamName: String?
     ): Flow<PublicationBundle> {
         val entityUid = uidNumberMapper(url.j0_3)
         return database.getOpdsPublicationDao().findByUidAsFlow(entityUid)
@@ -41,7 +41,7 @@ class PublicationRepository(
 
     }
 
-    override suspend fun findByUid(url: i0_2, syncContext: SyncContext): PublicationBundle? {
+    override suspend fun findByUid(url: Url, syncContext: SyncContext): PublicationBundle? {
         return database.useReaderConnection {
             database.getOpdsPublicationDao().findByUid(uidNumberMapper(url.j0_3))?.let { storeEntries(it) }
         }
