@@ -1,4 +1,5 @@
-// Stand-in for R8's outlined helpers in s1.r_2: v puts a column and starts an empty set, s joins four parts into a string.
+// Stand-in for R8's outlined helpers in s1.r_2: v puts a column and starts an empty set, s joins four parts into a string,
+// w is the generated string accessors' setOf(ResourceItem(...)).
 package s1;
 
 import java.util.LinkedHashMap;
@@ -11,6 +12,10 @@ public final class r_2 {
     public static LinkedHashSet v(LinkedHashMap map, String key, Object value) {
         map.put(key, value);
         return new LinkedHashSet();
+    }
+
+    public static java.util.Set<resources.ResourceItem> w(long offset, long size, String path) {
+        return resources.ResourceItem.single(offset, size, path);
     }
 
     public static String s(String first, Object second, String third, Object fourth) {

@@ -4,19 +4,19 @@ import app.chart.ResourceHandles;
 
 import provider.ComposableProvider;
 
-import valrevex.ImmutableList;
+import app.strings.ResourceStringSupplierB;
 
 import handle.StringResourceHandle;
 
 public abstract class StringResources {
-    public static final StringResourceHandle listString10 = ResourceHandles.lazy(new ImmutableList(10));
+    public static final StringResourceHandle listString10 = ResourceHandles.lazy(new ResourceStringSupplierB(10));
 
     static {
         // These handles are created but not kept.
-        ResourceHandles.lazy(new ImmutableList(12));
+        ResourceHandles.lazy(new ResourceStringSupplierB(12));
     }
 
-    public static final StringResourceHandle listString24 = ResourceHandles.lazy(new ImmutableList(24));
+    public static final StringResourceHandle listString24 = ResourceHandles.lazy(new ResourceStringSupplierB(24));
 
     public static final StringResourceHandle appString6 = ResourceHandles.lazy(new AppStringSupplier(6));
 
@@ -34,7 +34,7 @@ public abstract class StringResources {
 
     public static final StringResourceHandle actionString18 = ResourceHandles.lazy(new ActionStringSupplier(18));
 
-    public static final StringResourceHandle listString21 = ResourceHandles.lazy(new ImmutableList(21));
+    public static final StringResourceHandle listString21 = ResourceHandles.lazy(new ResourceStringSupplierB(21));
 
     public static final StringResourceHandle appString2 = ResourceHandles.lazy(new AppStringSupplier(2));
 
@@ -56,38 +56,38 @@ public abstract class StringResources {
         ResourceHandles.lazy(new ActionStringSupplier(19));
     }
 
-    public static final StringResourceHandle listString11 = ResourceHandles.lazy(new ImmutableList(11));
+    public static final StringResourceHandle listString11 = ResourceHandles.lazy(new ResourceStringSupplierB(11));
 
-    public static final StringResourceHandle listString13 = ResourceHandles.lazy(new ImmutableList(13));
+    public static final StringResourceHandle listString13 = ResourceHandles.lazy(new ResourceStringSupplierB(13));
 
-    public static final StringResourceHandle listString14 = ResourceHandles.lazy(new ImmutableList(14));
+    public static final StringResourceHandle listString14 = ResourceHandles.lazy(new ResourceStringSupplierB(14));
 
-    public static final StringResourceHandle listString15 = ResourceHandles.lazy(new ImmutableList(15));
+    public static final StringResourceHandle listString15 = ResourceHandles.lazy(new ResourceStringSupplierB(15));
 
-    public static final StringResourceHandle listString16 = ResourceHandles.lazy(new ImmutableList(16));
-
-    static {
-        ResourceHandles.lazy(new ImmutableList(17));
-    }
-
-    public static final StringResourceHandle listString18 = ResourceHandles.lazy(new ImmutableList(18));
-
-    public static final StringResourceHandle listString19 = ResourceHandles.lazy(new ImmutableList(19));
-
-    public static final StringResourceHandle listString20 = ResourceHandles.lazy(new ImmutableList(20));
+    public static final StringResourceHandle listString16 = ResourceHandles.lazy(new ResourceStringSupplierB(16));
 
     static {
-        ResourceHandles.lazy(new ImmutableList(22));
-        ResourceHandles.lazy(new ImmutableList(23));
-        ResourceHandles.lazy(new ImmutableList(25));
-        ResourceHandles.lazy(new ImmutableList(26));
+        ResourceHandles.lazy(new ResourceStringSupplierB(17));
     }
 
-    public static final StringResourceHandle listString27 = ResourceHandles.lazy(new ImmutableList(27));
+    public static final StringResourceHandle listString18 = ResourceHandles.lazy(new ResourceStringSupplierB(18));
 
-    public static final StringResourceHandle listString28 = ResourceHandles.lazy(new ImmutableList(28));
+    public static final StringResourceHandle listString19 = ResourceHandles.lazy(new ResourceStringSupplierB(19));
 
-    public static final StringResourceHandle listString29 = ResourceHandles.lazy(new ImmutableList(29));
+    public static final StringResourceHandle listString20 = ResourceHandles.lazy(new ResourceStringSupplierB(20));
+
+    static {
+        ResourceHandles.lazy(new ResourceStringSupplierB(22));
+        ResourceHandles.lazy(new ResourceStringSupplierB(23));
+        ResourceHandles.lazy(new ResourceStringSupplierB(25));
+        ResourceHandles.lazy(new ResourceStringSupplierB(26));
+    }
+
+    public static final StringResourceHandle listString27 = ResourceHandles.lazy(new ResourceStringSupplierB(27));
+
+    public static final StringResourceHandle listString28 = ResourceHandles.lazy(new ResourceStringSupplierB(28));
+
+    public static final StringResourceHandle listString29 = ResourceHandles.lazy(new ResourceStringSupplierB(29));
 
     public static final StringResourceHandle appString0 = ResourceHandles.lazy(new AppStringSupplier(0));
 

@@ -2,7 +2,7 @@ package app.strings;
 
 import app.chart.ResourceHandles;
 
-import app.valrevex.IndexedInitializer;
+import app.strings.AppStringSupplier;
 
 import holders.StringResourceHandle;
 
@@ -16,11 +16,11 @@ public abstract class StringKeys {
 
     static {
         // Handles 5 and 8 are created but not kept in a field.
-        ResourceHandles.lazy(new IndexedInitializer(5));
-        acceptInvite = ResourceHandles.lazy(new IndexedInitializer(6));
-        apps = ResourceHandles.lazy(new IndexedInitializer(7));
-        ResourceHandles.lazy(new IndexedInitializer(8));
-        ascending = ResourceHandles.lazy(new IndexedInitializer(9));
+        ResourceHandles.lazy(new AppStringSupplier(5));
+        acceptInvite = ResourceHandles.lazy(new AppStringSupplier(6));
+        apps = ResourceHandles.lazy(new AppStringSupplier(7));
+        ResourceHandles.lazy(new AppStringSupplier(8));
+        ascending = ResourceHandles.lazy(new AppStringSupplier(9));
     }
 
 }

@@ -1,0 +1,37 @@
+// Stands in for kotlin.LazyKt.lazy (lazy, register, of) and the Lazy it returns, under the name app.chart.ResourceHandles.
+package app.chart;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public final class ResourceHandles<T> implements handle.StringResourceHandle<T>, handles.StringResourceHandle<T>,
+        holders.StringResourceHandle<T>, jh.o_2<T> {
+    private final Lazy<T> lazy;
+
+    ResourceHandles(Function0<? extends T> initializer) {
+        lazy = LazyKt.lazy(initializer);
+    }
+
+    public static <T> ResourceHandles<T> lazy(Function0<? extends T> initializer) {
+        return new ResourceHandles<>(initializer);
+    }
+
+    public static <T> ResourceHandles<T> register(Function0<? extends T> initializer) {
+        return new ResourceHandles<>(initializer);
+    }
+
+    public static <T> ResourceHandles<T> of(Function0<? extends T> initializer) {
+        return new ResourceHandles<>(initializer);
+    }
+
+    @Override
+    public T getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the generated string accessors' setOf(ResourceItem(...)) under the name text.ResourceStrings.
+package text;
+
+import java.util.Set;
+import resources.ResourceItem;
+
+public final class ResourceStrings {
+    public static Set<ResourceItem> resourceItems(long offset, long size, String path) {
+        return ResourceItem.single(offset, size, path);
+    }
+
+    private ResourceStrings() {
+    }
+}
