@@ -1,7 +1,8 @@
-// Stand-in for org.jetbrains.compose.resources.StringResource under the name provider.ComposableProvider; resources.ComposableProvider does the work.
+// Stand-in for org.jetbrains.compose.resources.StringResource under the name provider.ComposableProvider; resources.ComposableProvider
+// does the work. It is the most derived of the StringResource names, so a string built under it passes every reader's cast.
 package provider;
 
-public class ComposableProvider extends resources.ComposableProvider {
+public class ComposableProvider extends qk.z_2 {
     public ComposableProvider(String id, Object items) {
         super(id, items);
     }

@@ -3,17 +3,19 @@ package runtime;
 
 import java.util.Objects;
 
-public class MutableState {
+public class MutableState implements BooleanState {
     private volatile Object value;
 
     protected MutableState(Object value) {
         this.value = value;
     }
 
+    @Override
     public Object getValue() {
         return value;
     }
 
+    @Override
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;

@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.material3.IconKt under the name app.render.IconBox: Icon (icon, draw, render), a node
+// showing an image with its content description.
+package app.render;
+
+import modifiers.ComposeModifier;
+import nodes.LayoutNode;
+import runtime.Composer;
+
+public final class IconBox {
+    public static void icon(Object image, String contentDescription, ComposeModifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        LayoutNode node = LayoutNode.start(composer, "Icon");
+        node.text = contentDescription;
+        node.modifier = modifier;
+        composer.end(true);
+    }
+
+    public static void draw(Object image, String contentDescription, ComposeModifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void render(Object image, String contentDescription, ComposeModifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    private IconBox() {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for two helpers merged under the obfuscated name e5.c_2: N is Updater.set with the composite key hash,
+// H is String plus (Intrinsics.stringPlus).
+package e5;
+
+import helpers.LayoutNodeHelper;
+import nodes.ApplierFunction;
+import runtime.Composer;
+
+public final class c_2 {
+    public static void N(int hash, Composer composer, int value, ApplierFunction setter) {
+        LayoutNodeHelper.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static String H(String first, Object second) {
+        return first + second;
+    }
+
+    private c_2() {
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.runtime's top-level functions under the obfuscated name v2.q_2: C is Updater.set,
+// F updateChangedFlags, w mutableStateOf, r derivedStateOf, t currentCompositeKeyHash.
+package v2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import runtime.ComposableFactory;
+import runtime.Composer;
+
+public final class q_2 {
+    public static void C(Object value, Composer composer, Function2 setter) {
+        ComposableFactory.set(value, composer, setter);
+    }
+
+    public static int F(int flags) {
+        return ComposableFactory.updateChangedFlags(flags);
+    }
+
+    public static w0_2 w(Object value) {
+        return (w0_2) ComposableFactory.mutableStateOf(value);
+    }
+
+    public static q2_2 r(Function0<?> calculation) {
+        return calculation::invoke;
+    }
+
+    public static int t(Composer composer) {
+        long hash = composer.compoundKeyHash;
+        return (int) (hash ^ hash >>> 32);
+    }
+
+    private q_2() {
+    }
+}
