@@ -5,13 +5,13 @@ import app.error.InvalidInputException;
 import app.strings.StringResources5;
 import app.ui6.StringResourceUiText;
 import app.ui6.UiText;
-import jh.l_2;
+import kotlin.Result;
 import zh.k_2;
 
 public abstract class ExceptionsKt {
-    public static final l_2 wrapException(final Throwable t) {
+    public static final Result.Failure wrapException(final Throwable t) {
         k_2.e("exception", (Object)t);
-        return new l_2(t);
+        return new Result.Failure(t);
     }
 
     public static final UiText findAppException(Throwable cause) {
@@ -52,8 +52,8 @@ public abstract class ExceptionsKt {
     }
 
     public static final void throwIfFailure(final Object result) {
-        if (result instanceof l_2) {
-            throw ExceptionsKt.<RuntimeException>sneakyThrow(((l_2)result).X);
+        if (result instanceof Result.Failure) {
+            throw ExceptionsKt.<RuntimeException>sneakyThrow(((Result.Failure) result).exception);
         }
     }
 

@@ -7,8 +7,8 @@ public abstract class ViewModelResolver {
       zh.k_2.e("factory", factory);
       zh.k_2.e("extras", extras);
       f9.i provider = new f9.i(owner, factory, extras);
-      zh.e_2 modelClass = zh.w_2.a(n7.n_2.class);
-      String name = modelClass.b();
+      kotlin.reflect.KClass modelClass = zh.w_2.a(n7.n_2.class);
+      String name = modelClass.getQualifiedName();
       if (name != null) {
          StringBuilder key = new StringBuilder("androidx.lifecycle.ViewModelProvider.DefaultKey:");
          key.append(name);

@@ -7,7 +7,7 @@ import actions.ComposeSlotRenderer;
 import app.functions.ComposeAction;
 import app.functions.ContentFunction;
 import app.lambdas.ComposableLambdaSingleton;
-import app.lang.CallableFunction;
+import kotlin.Function;
 import app.lang.ParamChecks;
 import app.layout.IndexedRestartLambda;
 import app.layout.Spacing;
@@ -46,7 +46,7 @@ public abstract class DetailsScreensKt {
                 composer.updateRememberedValue(delegate);
                 cachedState = delegate;
             }
-            ComposeAction functionBase = (ComposeAction) (CallableFunction) cachedState;
+            ComposeAction functionBase = (ComposeAction) (Function) cachedState;
             boolean relay2 = (i2 & 14) == 4 || composer.changed(detailsViewModel);
             Object cachedState2 = composer.rememberedValue();
             if (relay2 || cachedState2 == emptyComposer) {
@@ -54,14 +54,14 @@ public abstract class DetailsScreensKt {
                 composer.updateRememberedValue(delegate2);
                 cachedState2 = delegate2;
             }
-            ComposeAction functionBase2 = (ComposeAction) (CallableFunction) cachedState2;
+            ComposeAction functionBase2 = (ComposeAction) (Function) cachedState2;
             boolean relay3 = (i2 & 14) == 4 || composer.changed(detailsViewModel);
             Object cached2 = composer.rememberedValue();
             if (relay3 || cached2 == emptyComposer) {
                 cached2 = new ReportEditActionHandler(0, detailsViewModel, DetailsViewModel.class, "onClickAssign", "onClickAssign()V", 0, 0, 3);
                 composer.updateRememberedValue(cached2);
             }
-            ComposeAction functionBase3 = (ComposeAction) (CallableFunction) cached2;
+            ComposeAction functionBase3 = (ComposeAction) (Function) cached2;
             DetailsContent(detailsUiState, functionBase, functionBase2, functionBase3, composer, 8);
         } else {
             composer.skipToGroupEnd();

@@ -21,7 +21,7 @@ import clock.ClockSource;
 
 import collect.CollectionHelpers;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import core.UnitValue;
 
 import coroutines.ReportLaunchers;
@@ -319,7 +319,7 @@ public final class DispatchLambda extends BoundReference implements ContentFunct
                     NullChecks.checkParameter("p0", schoolApp);
                     ClassViewModel classViewModel = (ClassViewModel) receiver;
                     classViewModel.getClass();
-                    DataStream classes = ((AppDependencies) ((LazyValue) classViewModel.dependencies).getValue()).getClassRepository().loadClasses(schoolApp.schoolId, new SyncContext(7), null, null);
+                    DataStream classes = ((AppDependencies) ((Lazy) classViewModel.dependencies).getValue()).getClassRepository().loadClasses(schoolApp.schoolId, new SyncContext(7), null, null);
                     return new FlowOperator(classes, schoolApp, 4);
                 }
             case 9:
@@ -376,7 +376,7 @@ public final class DispatchLambda extends BoundReference implements ContentFunct
                     NullChecks.checkParameter("p0", schoolUrl);
                     SchoolLoader schoolLoader = (SchoolLoader) receiver;
                     schoolLoader.getClass();
-                    return ((AppDependencies) ((LazyValue) schoolLoader.dependencies).getValue()).getClassRepository().loadClasses(schoolUrl, new SyncContext(7), null, null);
+                    return ((AppDependencies) ((Lazy) schoolLoader.dependencies).getValue()).getClassRepository().loadClasses(schoolUrl, new SyncContext(7), null, null);
                 }
             case 14:
                 {
@@ -479,7 +479,7 @@ public final class DispatchLambda extends BoundReference implements ContentFunct
                     NullChecks.checkParameter("p0", schoolUrl);
                     AssignmentEditViewModel assignmentEditViewModel = (AssignmentEditViewModel) receiver;
                     assignmentEditViewModel.getClass();
-                    return ((AppDependencies) ((LazyValue) assignmentEditViewModel.userSettings).getValue()).getClassRepository().loadClasses(schoolUrl, new SyncContext(7), null, null);
+                    return ((AppDependencies) ((Lazy) assignmentEditViewModel.userSettings).getValue()).getClassRepository().loadClasses(schoolUrl, new SyncContext(7), null, null);
                 }
             case 20:
                 {
@@ -492,7 +492,7 @@ public final class DispatchLambda extends BoundReference implements ContentFunct
                     NullChecks.checkParameter("p0", schoolUrl);
                     SchoolFinder schoolFinder = (SchoolFinder) receiver;
                     schoolFinder.getClass();
-                    return ((AppDependencies) ((LazyValue) schoolFinder.dependencies).getValue()).getClassRepository().loadClasses(schoolUrl, new SyncContext(7), null, null);
+                    return ((AppDependencies) ((Lazy) schoolFinder.dependencies).getValue()).getClassRepository().loadClasses(schoolUrl, new SyncContext(7), null, null);
                 }
             case 22:
                 {

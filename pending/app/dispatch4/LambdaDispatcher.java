@@ -76,7 +76,7 @@ public final class LambdaDispatcher implements yh.c_2 {
                 obj2 = Boolean.valueOf(obj == null);
                 break;
             case 8:
-                gi.b_2 type = (gi.b_2) obj;
+                kotlin.reflect.KClass type = (kotlin.reflect.KClass) obj;
                 zh.k_2.e("it", type);
                 obj2 = ch_2.d(type);
                 if (obj2 == null && d1_2.h(type)) {
@@ -84,7 +84,7 @@ public final class LambdaDispatcher implements yh.c_2 {
                 }
                 break;
             case 9:
-                gi.b_2 type2 = (gi.b_2) obj;
+                kotlin.reflect.KClass type2 = (kotlin.reflect.KClass) obj;
                 zh.k_2.e("it", type2);
                 hj.a_2 serializer = ch_2.d(type2);
                 if (serializer == null && d1_2.h(type2)) {
@@ -113,7 +113,7 @@ public final class LambdaDispatcher implements yh.c_2 {
             case 13:
                 a1_2 target = (a1_2) obj;
                 long j = target.h0;
-                ((x_2) ((jh.g_2) y1_2.b).getValue()).d(target, y1_2.a, target.i0);
+                ((x_2) ((kotlin.Lazy) y1_2.b).getValue()).d(target, y1_2.a, target.i0);
                 long j2 = target.h0;
                 if (j != j2) {
                     t0_2 repository = target.p0_2;

@@ -37,7 +37,7 @@ import v2.RecomposeScope;
 import yh.ComposeAction;
 import yh.ContentFunction;
 
-import zh.ComposeCallback;
+import kotlin.Function;
 
 public abstract class GroupScreensKt {
     public static final ComposableLambdaSingleton editGroupLambda;
@@ -89,7 +89,7 @@ public abstract class GroupScreensKt {
                 composer.updateRememberedValue(referenceAdapter);
                 objRememberedValue = referenceAdapter;
             }
-            groupEditor(groupsUiState, (ComposeAction) ((ComposeCallback) objRememberedValue), composer, 8);
+            groupEditor(groupsUiState, (ComposeAction) ((Function) objRememberedValue), composer, 8);
             if (((GroupsUiState) mutableState.getValue()).showDeleteDialog) {
                 composer.startReplaceableGroup(-1109074921);
                 String strResolve = PainterResolver.resolve((ComposableProvider) StringResources4.deleteGroupTitle.getValue(), composer, 0);
@@ -101,14 +101,14 @@ public abstract class GroupScreensKt {
                     composer.updateRememberedValue(referenceAdapter2);
                     objRememberedValue2 = referenceAdapter2;
                 }
-                ComposeAction composeAction = (ComposeAction) ((ComposeCallback) objRememberedValue2);
+                ComposeAction composeAction = (ComposeAction) ((Function) objRememberedValue2);
                 boolean z = i3 == 4 || composer.changed(groupsViewModel);
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (z || objRememberedValue3 == empty) {
                     objRememberedValue3 = new ActionContinuation(0, groupsViewModel, GroupsViewModel.class, "onDismissDeleteGroupDialog", "onDismissDeleteGroupDialog()V", 0, 0, 0);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                ComposeScreens.ConfirmDialog(strResolve, strResolve2, composeAction, (ComposeAction) ((ComposeCallback) objRememberedValue3), PainterResolver.resolve(StringResources2.confirmDeleteLabel(), composer, 0), PainterResolver.resolve(StringResources.secondaryString(), composer, 0), composer, 0, 0);
+                ComposeScreens.ConfirmDialog(strResolve, strResolve2, composeAction, (ComposeAction) ((Function) objRememberedValue3), PainterResolver.resolve(StringResources2.confirmDeleteLabel(), composer, 0), PainterResolver.resolve(StringResources.secondaryString(), composer, 0), composer, 0, 0);
             } else {
                 composer.startReplaceableGroup(-1111262498);
             }

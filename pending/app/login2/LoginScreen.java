@@ -21,7 +21,7 @@ import functions.ContentFunction;
 
 import helpers.LayoutNodeHelper;
 
-import intrinsics.FunctionReference;
+import kotlin.Function;
 import intrinsics.Intrinsics;
 
 import lambdas.ComposableLambdaFactory;
@@ -168,7 +168,7 @@ public abstract class LoginScreen {
             passwordCallback = reference;
          }
 
-         ContentFunction onPasswordChanged = (ContentFunction)((FunctionReference)passwordCallback);
+         ContentFunction onPasswordChanged = (ContentFunction)((Function)passwordCallback);
          boolean signupInvalid = viewModelBits == 4 || composer.changedInstance(viewModel);
          Object signupCallback = composer.rememberedValue();
          if (signupInvalid || signupCallback == empty) {
@@ -176,7 +176,7 @@ public abstract class LoginScreen {
             composer.updateRememberedValue(signupCallback);
          }
 
-         LoginContent(uiState, onPasswordChanged, (ComposeAction)((FunctionReference)signupCallback), composer, 0);
+         LoginContent(uiState, onPasswordChanged, (ComposeAction)((Function)signupCallback), composer, 0);
       } else {
          composer.skipToGroupEnd();
       }

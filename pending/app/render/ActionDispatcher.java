@@ -85,7 +85,7 @@ public final class ActionDispatcher implements yh.a_2 {
                         return unit;
                     }
                 case 6:
-                    return String.valueOf(((SchoolPrimaryKeyGenerator) ((jh.g_2) ((ReportEditViewModel) payload).schoolService).getValue()).primaryKeyGenerator.nextId(5));
+                    return String.valueOf(((SchoolPrimaryKeyGenerator) ((kotlin.Lazy) ((ReportEditViewModel) payload).schoolService).getValue()).primaryKeyGenerator.nextId(5));
                 case 7:
                     {
                         rj.s_2 client = (rj.s_2) ((ActionDispatcher) payload).payload;

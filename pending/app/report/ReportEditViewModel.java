@@ -22,7 +22,7 @@ import app.core.ComponentOwner;
 import app.domain.NavDependencies;
 
 import app.lang.LazyMode;
-import app.lang.LazyValue;
+import kotlin.Lazy;
 
 import app.launch.ReportLaunchers;
 
@@ -68,12 +68,12 @@ public final class ReportEditViewModel extends CachedViewModel implements Compon
         this.json = jsonFormat;
         this.repository = reportStore;
         this.component = navDependencies.getComponent();
-        LazyMode lazyMode = LazyMode.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode lazyMode = LazyMode.SYNCHRONIZED;
         this.appDependencies = ResourceHandles.create(lazyMode, new ReportEditServiceProvider(this, 0));
         this.reportOptionsState = (ReportOptionsState) ComponentLookup.find(u0_2Var, Reflection.getOrCreateKotlinClass(ReportOptionsState.class));
         this.keyGenerator = ResourceHandles.create(lazyMode, new ReportEditServiceProvider(this, 1));
         String str = this.reportOptionsState.schoolUrl;
-        this.entityId = str == null ? String.valueOf(((SchoolPrimaryKeyGenerator) ((LazyValue) this.keyGenerator).getValue()).primaryKeyGenerator.next(4)) : str;
+        this.entityId = str == null ? String.valueOf(((SchoolPrimaryKeyGenerator) ((Lazy) this.keyGenerator).getValue()).primaryKeyGenerator.next(4)) : str;
         MutableStateFlow mutableStateFlowCreate = StateFlowFactory.create(new ReportEditUiState(null, null, 31));
         this.mutableUiState = mutableStateFlowCreate;
         this.uiState = new StateFlowBinder(mutableStateFlowCreate);

@@ -14,7 +14,7 @@ import app.chart.b7_2;
 import app.chart.c0_2;
 import app.chart.o9_2;
 
-import jh.h_2;
+import kotlin.LazyThreadSafetyMode;
 
 import navigation.Router;
 
@@ -45,7 +45,7 @@ public final class SignupViewModel extends BaseViewModel implements bl.b_2 {
         super(savedStateHandle);
         this.router = router;
         this.repository = (SignupRoute) o9_2.a(savedStateHandle, w_2.a(SignupRoute.class));
-        this.lazyState = c0_2.c(h_2.SYNCHRONIZED, new f(23, this));
+        this.lazyState = c0_2.c(LazyThreadSafetyMode.SYNCHRONIZED, new f(23, this));
         j1_2 passwordFlow = n_2.c(new PasswordSignupState("", null, null));
         this.passwordState = passwordFlow;
         this.uiState = new u0_2(passwordFlow);

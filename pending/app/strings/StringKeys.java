@@ -4,7 +4,7 @@ import app.chart.ResourceHandles;
 
 import app.valrevex.IndexedInitializer;
 
-import holders.StringResourceHandle;
+import handles.StringResourceHandle;
 
 public abstract class StringKeys {
 

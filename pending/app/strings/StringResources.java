@@ -6,7 +6,7 @@ import provider.ComposableProvider;
 
 import valrevex.ImmutableList;
 
-import handle.StringResourceHandle;
+import handles.StringResourceHandle;
 
 public abstract class StringResources {
     public static final StringResourceHandle listString10 = ResourceHandles.lazy(new ImmutableList(10));

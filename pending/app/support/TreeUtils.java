@@ -53,13 +53,13 @@ public abstract  class TreeUtils {
         LinkedHashMap params = new LinkedHashMap<>(capacity);
         for (String param : arrayList) {
             List keyValue = ii.n_2.P(param, new String[]{"="}, 2);
-            jh.j_2 pair;
+            kotlin.Pair pair;
             if (keyValue.size() == 1) {
-                pair = new jh.j_2(param, "");
+                pair = new kotlin.Pair(param, "");
             } else {
-                pair = new jh.j_2(keyValue.get(0), keyValue.get(1));
+                pair = new kotlin.Pair(keyValue.get(0), keyValue.get(1));
             }
-            params.put(pair.X, pair.Y);
+            params.put(pair.getFirst(), pair.getSecond());
         }
         return params;
     }

@@ -103,9 +103,9 @@ class CaseLambda(@JvmField val caseIndex: Int) : yh.c_2 {
                 return unit
             }
             18 -> {
-                val pair = input as jh.j_2
-                val first = pair.X as String
-                val second = pair.Y
+                val pair = input as Pair<*, *>
+                val first = pair.first as String
+                val second = pair.second
                 return if (second != null) first + "=" + second else first
             }
             19 -> {

@@ -50,7 +50,7 @@ import v2.RecomposeScope;
 
 import yh.ComposeAction;
 
-import zh.ComposeCallback;
+import kotlin.Function;
 import zh.Intrinsics;
 
 public abstract class TermsScreenKt {
@@ -116,7 +116,7 @@ public abstract class TermsScreenKt {
                 composer.updateRememberedValue(referenceAdapter);
                 objRememberedValue = referenceAdapter;
             }
-            acceptScreen(termsUiState, (ComposeAction) ((ComposeCallback) objRememberedValue), composer, 8);
+            acceptScreen(termsUiState, (ComposeAction) ((Function) objRememberedValue), composer, 8);
         } else {
             composer.skipToGroupEnd();
         }

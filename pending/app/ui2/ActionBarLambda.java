@@ -21,7 +21,7 @@ public final class ActionBarLambda implements yh.e_2 {
     public final Object navState;
     public final Object onSubmit;
     public final Object state;
-    public final jh.e_2 onAction;
+    public final kotlin.Function onAction;
 
     public ActionBarLambda(boolean expanded, ReportUiState reportUiState, n7.a0_2 navController, yh.a_2 composeAction, List list, int changed) {
         this.variant = 0;

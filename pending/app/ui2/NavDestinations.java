@@ -45,7 +45,7 @@ import app.dispatch.LambdaDispatcher;
 import app.navigation.NavScreenLambda;
 import app.resource.FlowFactory;
 import container.FlowScope;
-import core.LazyValue;
+import kotlin.Lazy;
 import core.Unit;
 import coroutines.CoroutineDataScope;
 import flows.DataFlow;
@@ -86,7 +86,7 @@ public abstract class NavDestinations {
         TopNavigationItem homeItem = new TopNavigationItem(home, homeIcon, homeLabel, "world.respect.shared.navigation.Home");
         Assignment assignment = Assignment.INSTANCE;
         VectorIcon assignmentIcon = AssignmentIcon.get();
-        LazyValue assignmentLabelLazy = StringResources.assignment;
+        Lazy assignmentLabelLazy = StringResources.assignment;
         ComposableProvider assignmentLabel = (ComposableProvider) assignmentLabelLazy.getValue();
         TopNavigationItem assignmentItem = new TopNavigationItem(assignment, assignmentIcon, assignmentLabel, "world.respect.shared.navigation.Assignment");
         ClazzList clazzList = ClazzList.INSTANCE;

@@ -202,7 +202,7 @@ public final class TaskRunner implements yh.a_2 {
                     ((pi.i) receiver).l(argument);
                     return unit;
                 case 21:
-                    return b7_2.h(new jh.j_2((o9.f) receiver, (zh.e_2) argument));
+                    return b7_2.h(new kotlin.Pair((o9.f) receiver, (kotlin.reflect.KClass) argument));
                 case 22:
                     ju.h_2 manager = (ju.h_2) receiver;
                     xq.j0_2 chatRequest = (xq.j0_2) argument;

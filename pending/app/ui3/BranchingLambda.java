@@ -130,7 +130,7 @@ public final class BranchingLambda implements ContentFunction {
                                 cancellation = ResultFactory.createFailure(lookupError);
                             }
                             // a cancelled job's cause replaces the read error
-                            CancellationException cause = (CancellationException) (cancellation instanceof jh.FailureResult ? null : cancellation);
+                            CancellationException cause = (CancellationException) (cancellation instanceof kotlin.Result.Failure ? null : cancellation);
                             if (cause != null) {
                                 failure = cause;
                             }

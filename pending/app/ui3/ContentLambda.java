@@ -1,6 +1,6 @@
 package app.ui3;
 
-import jh.Function;
+import kotlin.Function;
 import q1.c1_2;
 import app.render.m7_2;
 import yh.Function0;

@@ -13,7 +13,7 @@ import entryview.EntryView;
 import form.FormState;
 import formview.FormView;
 import java.util.List;
-import jh.Function;
+import kotlin.Function;
 import jh.Unit;
 import app.render.s4_2;
 import scanner.ScannerColors;

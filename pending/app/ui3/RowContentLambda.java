@@ -10,7 +10,7 @@ public final class RowContentLambda implements yh.e_2 {
     public final Object text;
     public final Object style;
     public final Object content;
-    public final jh.e_2 action;
+    public final kotlin.Function action;
     public final boolean enabled;
     public final int changed;
     public RowContentLambda(yh.a_2 action, u3.f content, String text, h3.r_2 style, boolean enabled, int unused, int changed) {

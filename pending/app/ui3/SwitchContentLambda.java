@@ -8,7 +8,7 @@ public final class SwitchContentLambda implements yh.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final jh.e_2 content;
+    public final kotlin.Function content;
     public final boolean enabled;
     public final int changedA;
     public final int changedB;

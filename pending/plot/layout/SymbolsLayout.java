@@ -15,7 +15,7 @@ import java.util.List;
 
 import core.Unit;
 
-import collections.IntIterator;
+import kotlin.collections.IntIterator;
 
 import plotting.PlotScope;
 import plotting.ChartSymbol;

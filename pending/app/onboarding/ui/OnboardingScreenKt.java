@@ -45,7 +45,7 @@ import icons.IconCache;
 
 import info.InviteInfo;
 
-import intrinsics.FunctionRef;
+import kotlin.Function;
 import intrinsics.Intrinsics;
 
 import java.util.ArrayList;
@@ -255,7 +255,7 @@ public abstract class OnboardingScreenKt {
                 composer.updateRememberedValue(handler);
                 objL = handler;
             }
-            OnboardingContent(acceptInviteUiState, value, (ComposeAction) ((FunctionRef) objL), composer, 72);
+            OnboardingContent(acceptInviteUiState, value, (ComposeAction) ((Function) objL), composer, 72);
         } else {
             composer.skipToGroupEnd();
         }

@@ -22,7 +22,7 @@ import functions.ComposeAction;
 import helpers.LayoutNodeHelper;
 
 import lang.Checks;
-import lang.NoArgAction;
+import kotlin.Function;
 
 import layout.Arrangement;
 import layout.BoxMeasure;
@@ -390,21 +390,21 @@ public abstract class PasskeyScreensKt {
                     objRememberedValue = new ActionContinuation(0, qrViewModel, QrViewModel.class, "onClickQRCodeBadge", "onClickQRCodeBadge()V", 0, 0, 11);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                ComposeAction onClickQrCode = (ComposeAction) (NoArgAction) objRememberedValue;
+                ComposeAction onClickQrCode = (ComposeAction) (Function) objRememberedValue;
                 boolean zChanged2 = modelFlags == 4 || composer.changed(qrViewModel);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (zChanged2 || objRememberedValue2 == composeValue) {
                     objRememberedValue2 = new ActionContinuation(0, qrViewModel, QrViewModel.class, "onRemoveQRBadge", "onRemoveQRBadge()V", 0, 0, 12);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                ComposeAction onRemoveBadge = (ComposeAction) (NoArgAction) objRememberedValue2;
+                ComposeAction onRemoveBadge = (ComposeAction) (Function) objRememberedValue2;
                 boolean zChanged3 = modelFlags == 4 || composer.changed(qrViewModel);
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (zChanged3 || objRememberedValue3 == composeValue) {
                     objRememberedValue3 = new ActionContinuation(0, qrViewModel, QrViewModel.class, "onDismissBottomSheet", "onDismissBottomSheet()V", 0, 0, 13);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                ActionLambda(onClickQrCode, onRemoveBadge, (ComposeAction) (NoArgAction) objRememberedValue3, composer, 0);
+                ActionLambda(onClickQrCode, onRemoveBadge, (ComposeAction) (Function) objRememberedValue3, composer, 0);
             } else {
                 composer.startReplaceableGroup(-692844841);
             }
@@ -417,42 +417,42 @@ public abstract class PasskeyScreensKt {
                 objRememberedValue4 = new ActionContinuation(0, qrViewModel, QrViewModel.class, "onCreatePasskeyClick", "onCreatePasskeyClick()V", 0, 0, 14);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            NoArgAction onCreatePasskeyClick = (NoArgAction) objRememberedValue4;
+            NoArgAction onCreatePasskeyClick = (Function) objRememberedValue4;
             boolean zChanged5 = modelFlags == 4 || composer.changed(qrViewModel);
             Object objRememberedValue5 = composer.rememberedValue();
             if (zChanged5 || objRememberedValue5 == composeValue) {
                 objRememberedValue5 = new ActionContinuation(0, qrViewModel, QrViewModel.class, "onClickManagePasskey", "onClickManagePasskey()V", 0, 0, 15);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            NoArgAction onClickManagePasskey = (NoArgAction) objRememberedValue5;
+            NoArgAction onClickManagePasskey = (Function) objRememberedValue5;
             boolean zChanged6 = modelFlags == 4 || composer.changed(qrViewModel);
             Object objRememberedValue6 = composer.rememberedValue();
             if (zChanged6 || objRememberedValue6 == composeValue) {
                 objRememberedValue6 = new ActionContinuation(0, qrViewModel, QrViewModel.class, "onClickChangePassword", "onClickChangePassword()V", 0, 0, 16);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            NoArgAction onClickChangePassword = (NoArgAction) objRememberedValue6;
+            NoArgAction onClickChangePassword = (Function) objRememberedValue6;
             boolean zChanged7 = modelFlags == 4 || composer.changed(qrViewModel);
             Object objRememberedValue7 = composer.rememberedValue();
             if (zChanged7 || objRememberedValue7 == composeValue) {
                 objRememberedValue7 = new ActionContinuation(0, qrViewModel, QrViewModel.class, "onClickHowPasskeysWork", "onClickHowPasskeysWork()V", 0, 0, 17);
                 composer.updateRememberedValue(objRememberedValue7);
             }
-            NoArgAction onClickHowPasskeysWork = (NoArgAction) objRememberedValue7;
+            NoArgAction onClickHowPasskeysWork = (Function) objRememberedValue7;
             boolean zChanged8 = modelFlags == 4 || composer.changed(qrViewModel);
             Object objRememberedValue8 = composer.rememberedValue();
             if (zChanged8 || objRememberedValue8 == composeValue) {
                 objRememberedValue8 = new ActionContinuation(0, qrViewModel, QrViewModel.class, "onClickQRCodeBadge", "onClickQRCodeBadge()V", 0, 0, 18);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            NoArgAction onClickQrCodeBadge = (NoArgAction) objRememberedValue8;
+            NoArgAction onClickQrCodeBadge = (Function) objRememberedValue8;
             boolean zChanged9 = modelFlags == 4 || composer.changed(qrViewModel);
             Object objRememberedValue9 = composer.rememberedValue();
             if (zChanged9 || objRememberedValue9 == composeValue) {
                 objRememberedValue9 = new ActionContinuation(0, qrViewModel, QrViewModel.class, "onClickChangeQrBadge", "onClickChangeQrBadge()V", 0, 0, 19);
                 composer.updateRememberedValue(objRememberedValue9);
             }
-            NoArgAction onClickChangeQrBadge = (NoArgAction) objRememberedValue9;
+            NoArgAction onClickChangeQrBadge = (Function) objRememberedValue9;
             PasskeyContent(value, (ComposeAction) onCreatePasskeyClick, (ComposeAction) onClickHowPasskeysWork,
                     (ComposeAction) onClickManagePasskey, (ComposeAction) onClickChangePassword,
                     (ComposeAction) onClickQrCodeBadge, (ComposeAction) onClickChangeQrBadge, null, composer, 8);

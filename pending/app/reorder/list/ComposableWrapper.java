@@ -27,7 +27,7 @@ public final class ComposableWrapper implements yh.e_2 {
     public final Object onRename;
     public final Object onDragStart;
     public final Object onDragStop;
-    public final jh.e_2 content;
+    public final kotlin.Function content;
     public final r_2 modifier;
     public final int flags;
 

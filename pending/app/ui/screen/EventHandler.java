@@ -46,7 +46,7 @@ import json.JsonFormat;
 
 import keys.ResourceKey;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import learning.IndexAction;

@@ -9,7 +9,7 @@ public final class XapiContext {
 
     public static final XapiContextCompanion Companion = new XapiContextCompanion();
 
-    public static final jh.g_2[] childSerializers = {null, null, null, null, null, null, null, null, ec.c0_2.c(jh.h_2.PUBLICATION, new j4(24))};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null, null, null, ec.c0_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new j4(24))};
 
     public final Map extensions;
     public final String language;

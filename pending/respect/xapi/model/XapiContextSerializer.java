@@ -30,7 +30,7 @@ public final class XapiContextSerializer implements lj.d0_2 {
 
     @Override // lj.d0_2
     public final hj.a_2[] b() {
-        jh.g_2[] serializers = XapiContext.childSerializers;
+        kotlin.Lazy[] serializers = XapiContext.childSerializers;
         return new hj.a_2[]{ec.i.g(XapiAgentSerializer.INSTANCE), ec.i.g(g2_2.a), ec.i.g(r1_2.a), ec.i.g(r1_2.a), ec.i.g(r1_2.a), ec.i.g(XapiAgentSerializer.INSTANCE), ec.i.g(XapiGroupSerializer.INSTANCE), ec.i.g(XapiContextActivitiesSerializer.INSTANCE), ec.i.g((hj.a_2) serializers[8].getValue())};
     }
 
@@ -40,7 +40,7 @@ public final class XapiContextSerializer implements lj.d0_2 {
         zh.k_2.e("value", xapiContext);
         jj.g_2 desc = descriptor;
         kj.b_2 output = encoder.a(desc);
-        jh.g_2[] serializers = XapiContext.childSerializers;
+        kotlin.Lazy[] serializers = XapiContext.childSerializers;
 
         if (output.D(desc) || xapiContext.instructor != null) {
             output.r(desc, 0, XapiAgentSerializer.INSTANCE, xapiContext.instructor);
@@ -81,7 +81,7 @@ public final class XapiContextSerializer implements lj.d0_2 {
     public final Object e(kj.c_2 decoder) {
         jj.g_2 desc = descriptor;
         kj.a_2 input = decoder.a(desc);
-        jh.g_2[] serializers = XapiContext.childSerializers;
+        kotlin.Lazy[] serializers = XapiContext.childSerializers;
         XapiAgent instructor = null;
         li.b_2 registration = null;
         String language = null;

@@ -3,7 +3,7 @@ package respect.xapi.model;
 public final class XapiObjectTypeSerializer extends lj.n0_2 {
     public static final XapiObjectTypeSerializer INSTANCE = new XapiObjectTypeSerializer(zh.w_2.a(XapiStatementObject.class));
 
-    public XapiObjectTypeSerializer(zh.e_2 kClass) {
+    public XapiObjectTypeSerializer(kotlin.reflect.KClass kClass) {
         super(kClass);
     }
 

@@ -10,7 +10,7 @@ public abstract class StreamTypes {
     public static final Set streamTypes;
 
     static {
-        gi.b_2[] classes = {w_2.a(InputStream.class)};
+        kotlin.reflect.KClass[] classes = {w_2.a(InputStream.class)};
         LinkedHashSet set = new LinkedHashSet(kh.w_2.c(1));
         set.add(classes[0]);
         streamTypes = set;

@@ -1,0 +1,13 @@
+// Stands in for kotlin.collections.EmptyList under the name collections.EmptyList.
+package collections;
+
+import kotlin.collections.CollectionsKt;
+import java.util.List;
+
+public final class EmptyList {
+    public static final List INSTANCE = CollectionsKt.emptyList();
+    public static final List instance = CollectionsKt.emptyList();
+
+    private EmptyList() {
+    }
+}

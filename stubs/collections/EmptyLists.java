@@ -1,0 +1,12 @@
+// Stands in for kotlin.collections.EmptyList under the name collections.EmptyLists.
+package collections;
+
+import kotlin.collections.CollectionsKt;
+import java.util.List;
+
+public final class EmptyLists {
+    public static final List EMPTY = CollectionsKt.emptyList();
+
+    private EmptyLists() {
+    }
+}

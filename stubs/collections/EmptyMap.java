@@ -1,0 +1,13 @@
+// Stands in for kotlin.collections.EmptyMap under the name collections.EmptyMap.
+package collections;
+
+import kotlin.collections.MapsKt;
+import java.util.Map;
+
+public final class EmptyMap {
+    public static final Map INSTANCE = MapsKt.emptyMap();
+    public static final Map X = MapsKt.emptyMap();
+
+    private EmptyMap() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for kotlin.collections.CollectionsKt under the name collections.ListAccess.
+package collections;
+
+import kotlin.collections.CollectionsKt;
+import java.util.List;
+
+public final class ListAccess {
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    private ListAccess() {
+    }
+}

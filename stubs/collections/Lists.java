@@ -1,0 +1,14 @@
+// Stands in for kotlin.collections.CollectionsKt under the name collections.Lists.
+package collections;
+
+import kotlin.collections.CollectionsKt;
+import java.util.List;
+
+public final class Lists {
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    private Lists() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlin.collections.MapsKt under the name collections.MapOps.
+package collections;
+
+import kotlin.collections.MapsKt;
+
+public final class MapOps {
+    public static int capacityFor(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    private MapOps() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for kotlin.collections.MapsKt under the name collections.MapUtils.
+package collections;
+
+import kotlin.collections.MapsKt;
+import java.util.Map;
+
+public final class MapUtils {
+    public static Map toMap(Map map) {
+        return MapsKt.toMap(map);
+    }
+
+    private MapUtils() {
+    }
+}

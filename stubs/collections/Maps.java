@@ -1,0 +1,15 @@
+// Stands in for kotlin.collections.MapsKt under the name collections.Maps.
+package collections;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import java.util.Map;
+
+public final class Maps {
+    public static Map mapOf(Pair[] pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    private Maps() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for kotlin.collections.CollectionsKt under the name collections.MutableCollections.
+package collections;
+
+import kotlin.collections.CollectionsKt;
+import java.util.Collection;
+
+public final class MutableCollections {
+    public static boolean addAll(Collection items, Object[] elements) {
+        return CollectionsKt.addAll(items, elements);
+    }
+
+    private MutableCollections() {
+    }
+}

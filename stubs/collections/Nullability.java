@@ -1,0 +1,14 @@
+// Stands in for kotlin.collections.CollectionsKt under the name collections.Nullability.
+package collections;
+
+import kotlin.collections.CollectionsKt;
+import java.util.List;
+
+public final class Nullability {
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    private Nullability() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlin.collections.EmptyMap under the name collections.r_2.
+package collections;
+
+import kotlin.collections.MapsKt;
+import java.util.Map;
+
+public final class r_2 {
+    public static final Map X = MapsKt.emptyMap();
+
+    private r_2() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for kotlin.text.StringsKt under the name ii.v_2.
+package ii;
+
+import kotlin.text.StringsKt;
+
+public final class v_2 {
+    public static boolean k(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    public static boolean r(String text, String other, boolean ignoreCase) {
+        return StringsKt.equals(text, other, ignoreCase);
+    }
+
+    private v_2() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlin.collections.MapsKt under the name kh.w_2.
+package kh;
+
+import kotlin.collections.MapsKt;
+
+public final class w_2 {
+    public static int c(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    private w_2() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for kotlin.collections.SetsKt under the name lang.SetFactory.
+package lang;
+
+import kotlin.collections.SetsKt;
+import java.util.Set;
+
+public final class SetFactory {
+    public static Set setOf(Object element) {
+        return SetsKt.setOf(element);
+    }
+
+    private SetFactory() {
+    }
+}
