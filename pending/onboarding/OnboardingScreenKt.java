@@ -63,10 +63,10 @@ import pagerstate.SliderUtils;
 
 import runtime.ComposeNode;
 import runtime.ComposerEmpty;
-import runtime.ComposerMarker;
+import runtime.EmptyMarker;
 import runtime.LocalsMap;
-import runtime.RestartScope;
-import runtime.UiComposer;
+import runtime.RecomposeScope;
+import runtime.Composer;
 
 import screenlambdas.OnboardingScreenLambda;
 
@@ -86,8 +86,8 @@ import uimodifier.HorizontalAlignment;
 import uimodifier.ModifierFactory;
 import uimodifier.VerticalAlignment;
 
-import uinode.ApplierFunction;
-import uinode.ComposeNodeLayout;
+import nodes.ApplierFunction;
+import nodes.ComposeNodeLayout;
 import uinode.ComposeNodesCompanion;
 import uinode.ComposerKey;
 
@@ -103,7 +103,7 @@ public abstract class OnboardingScreenKt {
     }
 
     public static final void OnboardingContent(UiState uiState, NoArgCallback onClickGetStartedButton,
-            NoArgCallback onToggleUsageStatsOptIn, UiComposer composer, int changed) {
+            NoArgCallback onToggleUsageStatsOptIn, Composer composer, int changed) {
         Checks.requireParameter("uiState", uiState);
         Checks.requireParameter("onClickGetStartedButton", onClickGetStartedButton);
         Checks.requireParameter("onToggleUsageStatsOptIn", onToggleUsageStatsOptIn);
@@ -127,7 +127,7 @@ public abstract class OnboardingScreenKt {
                     PainterResolver.stringResource((TextResource) StringResources3.REPORT_HELP_US_IMPROVE_ONBOARDING_ITEM_DESC.getValue(), composer, 0))});
             boolean itemsChanged = composer.changed(items);
             Object pageCount = composer.rememberedValue();
-            ComposerMarker empty = ComposerEmpty.empty;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (itemsChanged || pageCount == empty) {
                 pageCount = new ListFunction(2, items);
                 composer.updateRememberedValue(pageCount);
@@ -299,13 +299,13 @@ public abstract class OnboardingScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScreenContentLambda(changed, 13, uiState, onClickGetStartedButton, onToggleUsageStatsOptIn);
+            scope.block = new ScreenContentLambda(changed, 13, uiState, onClickGetStartedButton, onToggleUsageStatsOptIn);
         }
     }
 
-    public static final void OnboardingScreen(OnboardingViewModel viewModel, UiComposer composer, int changed) {
+    public static final void OnboardingScreen(OnboardingViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1708171820);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -313,7 +313,7 @@ public abstract class OnboardingScreenKt {
             int viewModelBits = dirty & 0xe;
             boolean clickChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
             Object onClick = composer.rememberedValue();
-            ComposerMarker empty = ComposerEmpty.empty;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (clickChanged || onClick == empty) {
                 BoundMethodReference reference = new BoundMethodReference(0, viewModel, OnboardingViewModel.class,
                         "onClickGetStartedButton", "onClickGetStartedButton()V", 0, 0, 5);
@@ -332,9 +332,9 @@ public abstract class OnboardingScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new OnboardingScreenLambda(viewModel, changed, 11);
+            scope.block = new OnboardingScreenLambda(viewModel, changed, 11);
         }
     }
 }

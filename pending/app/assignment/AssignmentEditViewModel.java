@@ -30,17 +30,17 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.json.Json;
-import qi.u0_2;
+import app.state.StateFlowBinder;
 import qk.z_2;
 import tasks.DispatchingTask;
 
 public final class AssignmentEditViewModel extends CachedViewModel implements b_2 {
     public final AssignmentEditRoute profile;
     public final NavigationScope scope;
-    public final nl.a_2 sessionInfo;
+    public final org.koin.core.scope.Scope sessionInfo;
     public final Object userSettings;
     public final MutableStateFlow uiStateFlow;
-    public final u0_2 uiStateHolder;
+    public final StateFlowBinder uiStateHolder;
     public final DispatchingTask flowCollector;
     public final Object schoolKeys;
     public final String assignment;
@@ -58,8 +58,8 @@ public final class AssignmentEditViewModel extends CachedViewModel implements b_
         EmptyList classOptions = EmptyList.INSTANCE;
         AssignmentEditUiState initialState = new AssignmentEditUiState(defaultAssignment, "", null, classOptions, null, dispatcher);
         this.uiStateFlow = StateFlowKt.MutableStateFlow(initialState);
-        this.uiStateHolder = new u0_2(this.uiStateFlow);
-        k7.a_2 viewModelScope = x0_2.h(this);
+        this.uiStateHolder = new StateFlowBinder(this.uiStateFlow);
+        kotlinx.coroutines.CoroutineScope viewModelScope = x0_2.h(this);
         this.flowCollector = new DispatchingTask(viewModelScope);
         this.schoolKeys = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocatorProvider(this, 1));
         String uid = this.profile.uid;
@@ -83,12 +83,12 @@ public final class AssignmentEditViewModel extends CachedViewModel implements b_
     }
 
     @Override
-    public final nl.a_2 a() {
+    public final org.koin.core.scope.Scope a() {
         return this.sessionInfo;
     }
 
     @Override
-    public final al.a_2 b() {
+    public final org.koin.core.Koin b() {
         return v2_2.a();
     }
 }

@@ -14,11 +14,11 @@ import app.layout.Spacing;
 import app.layout.SpacingArrangement;
 import app.modifier.Modifier2;
 import app.report.ReportEditActionHandler;
-import app.runtime.ComposableFactory;
-import app.runtime.ComposerEmpty;
-import app.runtime.EmptyMarker;
-import app.runtime.RestartScope;
-import app.runtime.UiComposer;
+import runtime.ComposableFactory;
+import runtime.ComposerEmpty;
+import runtime.EmptyMarker;
+import runtime.RecomposeScope;
+import runtime.Composer;
 import app.state.DetailsUiState;
 import app.state.DetailsViewModel;
 import app.support.ScaffoldRenderer;
@@ -33,14 +33,14 @@ public abstract class DetailsScreensKt {
         store = new ComposableLambdaSingleton(composeSlotRenderer, false, 467251447);
     }
 
-    public static final void DetailsHost(DetailsViewModel detailsViewModel, UiComposer composer, int i) {
+    public static final void DetailsHost(DetailsViewModel detailsViewModel, Composer composer, int i) {
         composer.startRestartGroup(-1555589224);
         int i2 = i | (composer.changed(detailsViewModel) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             DetailsUiState detailsUiState = (DetailsUiState) ComposableFactory.collectAsState(detailsViewModel.uiState, null, composer, 1).getValue();
             boolean relay = (i2 & 14) == 4 || composer.changed(detailsViewModel);
             Object cachedState = composer.rememberedValue();
-            EmptyMarker emptyComposer = ComposerEmpty.marker;
+            EmptyMarker emptyComposer = ComposerEmpty.EMPTY;
             if (relay || cachedState == emptyComposer) {
                 ReportEditActionHandler delegate = new ReportEditActionHandler(0, detailsViewModel, DetailsViewModel.class, "onClickOpen", "onClickOpen()V", 0, 0, 1);
                 composer.updateRememberedValue(delegate);
@@ -66,13 +66,13 @@ public abstract class DetailsScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new IndexedRestartLambda(detailsViewModel, i, 28);
         }
     }
 
-    public static final void DetailsContent(DetailsUiState detailsUiState, ComposeAction function0, ComposeAction composeAction, ComposeAction composeAction2, UiComposer composer, int i) {
+    public static final void DetailsContent(DetailsUiState detailsUiState, ComposeAction function0, ComposeAction composeAction, ComposeAction composeAction2, Composer composer, int i) {
         ParamChecks.checkParam("uiState", detailsUiState);
         ParamChecks.checkParam("onClickOpen", function0);
         ParamChecks.checkParam("onClickDownload", composeAction);
@@ -85,7 +85,7 @@ public abstract class DetailsScreensKt {
             boolean relay = (i3 & 14) == 4 || composer.changed(detailsUiState);
             boolean anyChanged = ((i3 & 7168) == 2048) | relay | ((i3 & 112) == 32) | ((i3 & 896) == 256);
             Object cached = composer.rememberedValue();
-            if (anyChanged || cached == ComposerEmpty.marker) {
+            if (anyChanged || cached == ComposerEmpty.EMPTY) {
                 BranchingLambda branchingLambda = new BranchingLambda(detailsUiState, function0, composeAction, composeAction2, 14);
                 composer.updateRememberedValue(branchingLambda);
                 cached = branchingLambda;
@@ -94,7 +94,7 @@ public abstract class DetailsScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ContentLambda2(detailsUiState, function0, composeAction, composeAction2, i, 10);
         }

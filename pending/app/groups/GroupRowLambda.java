@@ -9,8 +9,8 @@ import jh.Unit;
 import app.render.ButtonRenderer;
 import app.render.LocalsHolder;
 
-import v2.Composer;
-import v2.ComposableFactory;
+import runtime.Composer;
+import runtime.ComposableFactory;
 
 import yh.ComposeAction;
 import yh.SuspendFunction2;

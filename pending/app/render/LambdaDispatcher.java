@@ -23,8 +23,8 @@ import app.composables.ComposableLambda;
 import app.config.ConfigBlock;
 import app.core.Unit;
 import app.core.ValuePair;
-import app.coroutines.CoroutineDataScope;
-import app.coroutines.ReportLaunchers;
+import kotlinx.coroutines.CoroutineScope;
+import coroutines.ReportLaunchers;
 import app.datepicker.AccessibilityCompat;
 import app.datepicker.AccessibilityObserver;
 import app.datepicker.ReportRefreshCallback;
@@ -209,7 +209,7 @@ public final class LambdaDispatcher implements ContentFunction {
                 return Unit.INSTANCE;
             }
             case 5: {
-                CoroutineDataScope scope = (CoroutineDataScope) capturedA;
+                CoroutineScope scope = (CoroutineScope) capturedA;
                 ScreenController viewModel = (ScreenController) capturedB;
                 InputEvent event = (InputEvent) arg;
                 EventBlock factory = new EventBlock(event, viewModel, null, 27);

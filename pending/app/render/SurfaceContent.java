@@ -4,7 +4,7 @@ import app.animation.AnimatableValue;
 import app.checks.Checks;
 import app.composables.ComposableLambda;
 import app.core.Unit;
-import app.coroutines.CoroutineDataScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.ComposeAction;
 import app.functions.ContentFunction;
 import app.functions.SuspendFunction2;
@@ -13,14 +13,14 @@ import app.layout.BoxLayouts;
 import app.layout.LayoutElement;
 import app.measure.LayoutPolicy;
 import app.misc.SemanticsLambda;
-import app.node.ApplierFunction;
-import app.node.ComposeNodeLayout;
+import nodes.ApplierFunction;
+import nodes.ComposeNodeLayout;
 import app.node.ComposeNodesCompanion;
 import app.node.ComposerKey;
-import app.runtime.ComposableFactory;
+import runtime.ComposableFactory;
 import app.runtime.ComposeNode;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
+import runtime.Composer;
+import runtime.ComposerEmpty;
 import app.runtime.ValueState;
 import app.semantics.SemanticsModifiers;
 import app.ui.Alignment;
@@ -34,7 +34,7 @@ public final class SurfaceContent implements SuspendFunction2 {
     public final SheetLayoutState layoutState;
     public final SheetSelection selectionState;
     public final AnimatableValue sizeProvider;
-    public final CoroutineDataScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final ContentFunction contentSlot;
     public final Modifier2 modifier;
     public final float elevation;
@@ -53,7 +53,7 @@ public final class SurfaceContent implements SuspendFunction2 {
             SheetLayoutState layoutState,
             SheetSelection selectionState,
             AnimatableValue sizeProvider,
-            CoroutineDataScope coroutineScope,
+            CoroutineScope coroutineScope,
             ContentFunction contentSlot,
             Modifier2 modifier,
             float elevation,
@@ -91,7 +91,7 @@ public final class SurfaceContent implements SuspendFunction2 {
         if (p0.shouldExecute(intent & 1, (intent & 3) != 2)) {
             Modifier2 col = ModifierFactory.then(androidx.compose.foundation.layout.c_2.c, new LayoutElement());
             Object tmp0 = p0.rememberedValue();
-            if (tmp0 == ComposerEmpty.INSTANCE) {
+            if (tmp0 == ComposerEmpty.EMPTY) {
                 tmp0 = new SemanticsLambda(24);
                 p0.updateRememberedValue(tmp0);
             }
@@ -109,7 +109,7 @@ public final class SurfaceContent implements SuspendFunction2 {
                 p0.useNode();
             }
             ComposableFactory.set(boxMeasurePolicy, p0, ComposeNodeLayout.setMeasurePolicy);
-            ComposableFactory.set(currentCompositionLocalMap, p0, ComposeNodeLayout.setLocalMap);
+            ComposableFactory.set(currentCompositionLocalMap, p0, ComposeNodeLayout.setLocals);
             ApplierFunction setCompositeKeyHash = ComposeNodeLayout.setCompositeKeyHash;
             if (p0.inserting || !Checks.areEqual(p0.rememberedValue(), compositeKeyHash)) {
                 LayoutNodeHelper.applyCompositeKeyHash(compositeKeyHash, p0, compositeKeyHash, setCompositeKeyHash);

@@ -11,8 +11,8 @@ import app.ui.common.ColorValue;
 import app.ui.modifier.ComposeModifier;
 import app.ui.modifier.Modifier2;
 
-import app.ui.runtime.ComposerEmpty;
-import app.ui.runtime.GroupComposer;
+import runtime.ComposerEmpty;
+import runtime.Composer;
 
 public final class ContentColorModifierFactory implements ThreeArgFunction {
     public static final ContentColorModifierFactory INSTANCE = new ContentColorModifierFactory();
@@ -20,13 +20,13 @@ public final class ContentColorModifierFactory implements ThreeArgFunction {
     @Override // app.functions.ThreeArgFunction
     public final Object invoke(Object modifier, Object composer, Object changed) {
         Modifier2 modifier2 = (Modifier2) modifier;
-        GroupComposer composer2 = (GroupComposer) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
         composer2.startReplaceGroup(-2126899193);
         long color = ((ColorValue) composer2.consume(ColorLocals.LOCAL_COLOR)).value;
         boolean changedColor = composer2.changedLong(color);
         Object value = composer2.rememberedValue();
-        if (changedColor || value == ComposerEmpty.VALUE) {
+        if (changedColor || value == ComposerEmpty.EMPTY) {
             value = new DrawLambda(7, color);
             composer2.updateRememberedValue(value);
         }

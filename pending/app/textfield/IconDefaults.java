@@ -19,9 +19,9 @@ import app.ui.modifier.ComposeModifier;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierFactory;
 
-import app.ui.runtime.ComposerEmpty;
-import app.ui.runtime.GroupComposer;
-import app.ui.runtime.RestartScope;
+import runtime.ComposerEmpty;
+import runtime.Composer;
+import runtime.RecomposeScope;
 
 import app.ui.semantics.SemanticsModifiers;
 
@@ -36,7 +36,7 @@ public abstract class IconDefaults {
         scaledSize = baseSize * 2.0F / 2.4142137F;
     }
 
-    public static final void renderIndicator(IndicatorState indicator, Modifier2 modifier, long color, GroupComposer composer, int changed) {
+    public static final void renderIndicator(IndicatorState indicator, Modifier2 modifier, long color, Composer composer, int changed) {
         composer.startRestartGroup(1776202187);
         int dirty = (composer.changed(indicator) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | 128;
         int one = 1;
@@ -54,7 +54,7 @@ public abstract class IconDefaults {
             int flagBits = dirtyMasked & 14;
             int invalidate = flagBits != 4 ? 0 : one;
             Object lambda = composer.rememberedValue();
-            if (invalidate != 0 || lambda == ComposerEmpty.VALUE) {
+            if (invalidate != 0 || lambda == ComposerEmpty.EMPTY) {
                 lambda = new ReportRefreshCallback(26, indicator);
                 composer.updateRememberedValue(lambda);
             }
@@ -63,13 +63,13 @@ public abstract class IconDefaults {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionInvoker(indicator, modifier, color, changed, 4);
+            scope.block = new ActionInvoker(indicator, modifier, color, changed, 4);
         }
     }
 
-    public static final void iconBox(Modifier2 modifier, GroupComposer composer, int changed, int changed1) {
+    public static final void iconBox(Modifier2 modifier, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(694251107);
         int defaulted = changed1 & 1;
         int dirty;
@@ -86,9 +86,9 @@ public abstract class IconDefaults {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BoxRestart(modifier, changed, changed1);
+            scope.block = new BoxRestart(modifier, changed, changed1);
         }
     }
 }

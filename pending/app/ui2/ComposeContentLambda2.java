@@ -29,7 +29,7 @@ import app.filter.FilterState;
 import app.filterui.EntryClickAction;
 import app.filterui.FilterScreen;
 import app.flow.EmptyFlow;
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.functions.ComposeAction;
 import app.functions.ContentFunction;
 import app.functions.SuspendFunction2;
@@ -69,7 +69,7 @@ import app.modifier.Alignments;
 import app.modifier.ComposeModifier;
 import app.modifier.Modifier2;
 import app.modifier.ModifierMaterializer;
-import app.node.NodeFactory;
+import nodes.NodeFactory;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.paging.PagedItems;
@@ -83,13 +83,13 @@ import app.results.LoadResult;
 import app.results.Loading;
 import app.runtime.BooleanState;
 import app.runtime.ComposeNode;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
-import app.runtime.EmptySentinel;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.EmptyMarker;
 import app.runtime.MutableState;
 import app.runtime.RuntimeHelpers;
 import app.runtime.ThemeLocal;
-import app.scope.CoroutineDataScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.setup.SetupState;
 import app.setupui.SetupScreen;
 import app.sheets.SheetState;
@@ -139,7 +139,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         ComposeModifier modifier = ComposeModifier.EMPTY;
-        EmptySentinel empty = ComposerEmpty.VALUE;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object second = this.captured2;
         Object first = this.captured1;
@@ -216,7 +216,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                 return unit;
             case 11:
                 SelectionManager selectionManager = (SelectionManager) first;
-                CoroutineDataScope dataScope = (CoroutineDataScope) second;
+                CoroutineScope dataScope = (CoroutineScope) second;
                 MenuBuilder menuBuilder = (MenuBuilder) arg1;
                 Context context = (Context) arg2;
                 boolean booleanValue = (Boolean) selectionManager.editable.getValue();

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import app.compose.ComposableFactory;
-import app.compose.Composer;
+import runtime.ComposableFactory;
+import runtime.Composer;
 import app.core.Unit;
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.function.ContentFunction;
 import app.function.SuspendFunction2;
 

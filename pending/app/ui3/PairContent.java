@@ -8,8 +8,8 @@ import h3.Modifier2;
 
 import jh.Unit;
 
-import v2.ComposableFactory;
-import v2.Composer;
+import runtime.ComposableFactory;
+import runtime.Composer;
 
 import yh.SuspendFunction2;
 

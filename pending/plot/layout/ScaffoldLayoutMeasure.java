@@ -16,8 +16,8 @@ import app.ui2.ComposableContent;
 import collections.AlignmentLines;
 import collections.Nullability;
 
-import composition.ComposableFactory;
-import composition.Composer;
+import runtime.ComposableFactory;
+import runtime.Composer;
 
 import core.FunctionType;
 import core.Unit;

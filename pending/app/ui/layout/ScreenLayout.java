@@ -82,7 +82,7 @@ public abstract class ScreenLayout {
             }
             ComposableFactory.set(measurePolicy, composer, ComposeNodeLayout.setMeasurePolicy);
             ComposableFactory.set(localComposeNode, composer, ComposeNodeLayout.setLocals);
-            NodeUpdater keyHashSetter = ComposeNodeLayout.setKeyHash;
+            NodeUpdater keyHashSetter = ComposeNodeLayout.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 LayoutNodeHelper.applyKeyHash(hash, composer, hash, keyHashSetter);
             }
@@ -99,7 +99,7 @@ public abstract class ScreenLayout {
         }
         RecomposeScope localRecomposeScope = composer.endRestartGroup();
         if (localRecomposeScope != null) {
-            localRecomposeScope.updateBlock = new ComposableLambdaWrapper(index, 0);
+            localRecomposeScope.block = new ComposableLambdaWrapper(index, 0);
         }
     }
 
@@ -113,7 +113,7 @@ public abstract class ScreenLayout {
         }
         RecomposeScope localRecomposeScope = composer.endRestartGroup();
         if (localRecomposeScope != null) {
-            localRecomposeScope.updateBlock = new ContentLambda(content, index, 14);
+            localRecomposeScope.block = new ContentLambda(content, index, 14);
         }
     }
 }
