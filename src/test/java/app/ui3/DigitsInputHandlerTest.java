@@ -9,7 +9,10 @@ import java.util.List;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalTime;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class DigitsInputHandlerTest {
     private final List<Object> received = new ArrayList<>();
     private final yh.c_2<Object, kotlin.Unit> callback = value -> {
