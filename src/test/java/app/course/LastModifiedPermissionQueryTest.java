@@ -1,9 +1,7 @@
 package app.course;
 
-import android.database.sqlite.SQLiteDatabase;
-
 import androidx.sqlite.SQLite;
-import androidx.sqlite.driver.AndroidSQLiteConnection;
+import androidx.sqlite.SQLiteConnection;
 
 import app.db.entities.LastModifiedAndPermission;
 
@@ -12,6 +10,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import world.respect.datalayer.db.RespectSchoolDatabase_Impl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -27,19 +27,14 @@ public class LastModifiedPermissionQueryTest {
     private static final long EDIT = 2L;
     private static final long DELETE = 8L;
 
-    private AndroidSQLiteConnection connection;
+    private RespectSchoolDatabase_Impl database;
+    private SQLiteConnection connection;
 
     @Before
     public void createTables() {
-        connection = new AndroidSQLiteConnection(SQLiteDatabase.create(null));
-        // The school database's tables that the query reads, as RespectSchoolDatabase creates them
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `PersonRoleEntity` (`prUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `prPersonGuidHash` INTEGER NOT NULL, `prIsPrimaryRole` INTEGER NOT NULL, `prRoleEnum` INTEGER NOT NULL, `prBeginDate` INTEGER, `prEndDate` INTEGER)");
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `PersonRelatedPersonEntity` (`prpUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `prpPersonUidNum` INTEGER NOT NULL, `prpOtherPersonUid` TEXT NOT NULL, `prpOtherPersonUidNum` INTEGER NOT NULL)");
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `ClassEntity` (`cGuid` TEXT NOT NULL, `cGuidHash` INTEGER NOT NULL, `cTitle` TEXT NOT NULL, `cStatus` INTEGER NOT NULL, `cDescription` TEXT, `cLastModified` INTEGER NOT NULL, `cStored` INTEGER NOT NULL, `cTeacherInviteGuid` TEXT, `cStudentInviteGuid` TEXT, PRIMARY KEY(`cGuidHash`))");
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `ClassPermissionEntity` (`cpeId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cpeClassUidNum` INTEGER NOT NULL, `cpeToEnrollmentRole` INTEGER, `cpePermissions` INTEGER NOT NULL)");
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `EnrollmentEntity` (`eUid` TEXT NOT NULL, `eUidNum` INTEGER NOT NULL, `eStatus` INTEGER NOT NULL, `eLastModified` INTEGER NOT NULL, `eStored` INTEGER NOT NULL, `eMetadata` TEXT, `eClassUid` TEXT NOT NULL, `eClassUidNum` INTEGER NOT NULL, `ePersonUid` TEXT NOT NULL, `ePersonUidNum` INTEGER NOT NULL, `eRole` INTEGER NOT NULL, `eBeginDate` INTEGER, `eEndDate` INTEGER, `eRemovedAt` INTEGER, `eInviteCode` TEXT, `eApprovedByPersonUidNum` INTEGER NOT NULL, `eApprovedByPersonUid` TEXT, PRIMARY KEY(`eUidNum`))");
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `SchoolPermissionGrantEntity` (`spgUid` TEXT NOT NULL, `spgUidNum` INTEGER NOT NULL, `spgStatusEnum` INTEGER NOT NULL, `spgToRole` INTEGER NOT NULL, `spgPermissions` INTEGER NOT NULL, `spgLastModified` INTEGER NOT NULL, `spgStored` INTEGER NOT NULL, PRIMARY KEY(`spgUidNum`))");
-
+        database = new RespectSchoolDatabase_Impl();
+        database.init(null, null);
+        connection = database.useConnectionBlocking(false, (SQLiteConnection it) -> it);
         SQLite.execSQL(connection, "INSERT INTO ClassEntity (cGuid, cGuidHash, cTitle, cStatus, cLastModified, cStored) VALUES ('class', 100, 'Maths', 1, 1234, 1234)");
         SQLite.execSQL(connection, "INSERT INTO EnrollmentEntity (eUid, eUidNum, eStatus, eLastModified, eStored, eClassUid, eClassUidNum, ePersonUid, ePersonUidNum, eRole, eApprovedByPersonUidNum) VALUES ('e1', 1, 1, 0, 0, 'class', 100, 'teacher', 1, 2, 0)");
         SQLite.execSQL(connection, "INSERT INTO ClassPermissionEntity (cpeClassUidNum, cpeToEnrollmentRole, cpePermissions) VALUES (100, 2, 6)");
@@ -49,7 +44,7 @@ public class LastModifiedPermissionQueryTest {
 
     @After
     public void close() {
-        connection.close();
+        database.close();
     }
 
     private LastModifiedAndPermission check(long person, long classUid, long permission) {

@@ -1,0 +1,19 @@
+// Stands in for kotlin.collections.CollectionsKt under the name app.chart.b7_2 (h = listOf(element), i = listOf(elements)).
+package app.chart;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class b7_2 {
+    public static <T> List<T> h(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> i(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    private b7_2() {
+    }
+}
