@@ -1,6 +1,6 @@
 package entities;
 
-import database.AssignmentEntity;
+import model.AssignmentEntity;
 
 import java.util.List;
 

@@ -1,0 +1,11 @@
+// Stands in for the StringBuilder that Room's generated relation loaders start their IN (...) queries with.
+package app.db.sql;
+
+public final class SqlStrings {
+    private SqlStrings() {
+    }
+
+    public static StringBuilder builderOf(String start) {
+        return new StringBuilder(start);
+    }
+}
