@@ -1,6 +1,7 @@
 package network
 
 import io.ktor.http.HttpStatusCode
+import outcome.ErrorKind
 
 sealed interface DataLoadState<out T>
 
@@ -8,4 +9,6 @@ object Loading : DataLoadState<Nothing>
 
 data class Loaded<T>(val data: T) : DataLoadState<T>
 
-data class Failed(val status: HttpStatusCode?, val error: Throwable? = null) : DataLoadState<Nothing>
+data class Failed(val status: HttpStatusCode?, val error: Throwable? = null) : DataLoadState<Nothing> {
+    constructor(kind: ErrorKind) : this(if (kind == ErrorKind.NOT_FOUND) HttpStatusCode.NotFound else null)
+}

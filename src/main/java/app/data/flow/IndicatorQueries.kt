@@ -2,12 +2,11 @@ package app.data.flow
 
 import app.db.IndicatorEntity
 import app.dto.IndicatorDto
-import app.render.ActionDispatcher
-import app.result.DataLoadState
-import app.result.DataReadState
-import app.result.ErrorKind
-import app.result.Failed
-import app.result.Loaded
+import network.DataLoadState
+import network.DataLoadState as DataReadState
+import outcome.ErrorKind
+import network.Failed
+import network.Loaded
 import app.data.IndicatorCatalog
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -29,7 +28,7 @@ class IndicatorQueries(private val schoolDb: RespectSchoolDatabase) {
 
     }
 
-    suspend fun populateIndicators(uid: ActionDispatcher) {
+    suspend fun populateIndicators(uid: () -> String) {
         val queries = schoolDb.passwordQueries()
         if (queries.countIndicators() != 0) return
         IndicatorCatalog.forEach {scope ->

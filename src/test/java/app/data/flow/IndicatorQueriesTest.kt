@@ -1,0 +1,51 @@
+package app.data.flow
+
+import app.data.IndicatorCatalog
+import app.dto.IndicatorDto
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import network.Failed
+import network.Loaded
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import outcome.ErrorKind
+import world.respect.datalayer.db.RespectSchoolDatabase_Impl
+
+@RunWith(RobolectricTestRunner::class)
+class IndicatorQueriesTest {
+    private val database = RespectSchoolDatabase_Impl().apply { init(null, null) }
+    private val queries = IndicatorQueries(database)
+
+    @After
+    fun close() = database.close()
+
+    @Test
+    fun upsertedIndicatorIsWatchedAndFoundByUid() = runBlocking {
+        val indicator = IndicatorDto("i1", "Attendance", "Days present", "INTEGER", "SELECT 1")
+        val watched = async {
+            withTimeout(5000) { queries.watchIndicators().first { (it as Loaded).data.isNotEmpty() } }
+        }
+        queries.upsertIndicator(indicator)
+        assertEquals(Loaded(listOf(indicator)), watched.await())
+        queries.upsertIndicator(indicator.copy(label = "Attendance days"))
+        assertEquals(Loaded(indicator.copy(label = "Attendance days")), queries.findIndicatorByUid("i1"))
+        assertEquals(Failed(ErrorKind.NOT_FOUND), queries.findIndicatorByUid("missing"))
+    }
+
+    @Test
+    fun defaultIndicatorsAreSeededIntoAnEmptyTableOnlyOnce() = runBlocking {
+        var generated = 0
+        val nextUid = { "default-${++generated}" }
+        queries.populateIndicators(nextUid)
+        queries.populateIndicators(nextUid)
+        assertEquals(IndicatorCatalog.size, generated)
+        val stored = (queries.watchIndicators().first() as Loaded).data
+        assertEquals(IndicatorCatalog.map { it.label }.sorted(), stored.map { it.label })
+        assertEquals(IndicatorCatalog.indices.map { "default-${it + 1}" }.toSet(), stored.map { it.uid }.toSet())
+    }
+}
