@@ -51,8 +51,8 @@ class SchoolServer(port: Int = 0) {
     fun stop() = server.stop(0)
 
     /** Gives a person's access token, as a sign-in would. */
-    fun issueToken(personGuid: String): String =
-        UUID.randomUUID().toString().also { tokens[it] = personGuid }
+    fun issueToken(personUid: String): String =
+        UUID.randomUUID().toString().also { tokens[it] = personUid }
 
     private fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.path
@@ -90,16 +90,15 @@ class SchoolServer(port: Int = 0) {
 
     private fun addChild(exchange: HttpExchange, body: String) {
         val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
-        val parentGuid = tokens[token] ?: return respond(exchange, 401, JsonPrimitive("Not signed in"))
-        val parent = list("person").firstOrNull { it.text("guid") == parentGuid }
+        val parentUid = tokens[token] ?: return respond(exchange, 401, JsonPrimitive("Not signed in"))
+        val parent = list("person").firstOrNull { it.text("uid") == parentUid }
             ?: return respond(exchange, 401, JsonPrimitive("Unknown person"))
         val account = Json.parseToJsonElement(body).jsonObject
         val username = account.text("username")
         if (username != null && list("person").any { it.text("username") == username }) {
             return respond(exchange, 409, JsonPrimitive("Username $username is taken"))
         }
-        val child = JsonObject(account + ("guid" to JsonPrimitive(UUID.randomUUID().toString())) +
-            ("parentGuid" to JsonPrimitive(parentGuid)))
+        val child = JsonObject(account + ("uid" to JsonPrimitive(UUID.randomUUID().toString())))
         store("person", JsonArray(listOf(child)))
         respond(exchange, 200, buildJsonObject { put("child", child); put("parent", parent) })
     }

@@ -1,5 +1,6 @@
 package network
 
+import app.chart.addNoStoreHeader
 import app.policy.SyncPolicy
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -20,7 +21,7 @@ suspend fun HttpClient.fetchList(
     block: (HttpRequestBuilder) -> Unit,
 ): DataLoadState<Any?> = try {
     val response = get(url) {
-        applyNoStore(syncPolicy)
+        addNoStoreHeader(syncPolicy)
         block(this)
     }
     if (response.status.isSuccess()) Loaded(response.call.body(typeInfo)) else Failed(response.status)

@@ -16,7 +16,7 @@ import io.ktor.util.reflect.typeInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import model.AssignmentDto
-import network.applyRequestConfig
+import app.chart.addAuthorizationHeader as applyRequestConfig
 import network.fetchList
 import network.toOutcome
 import policy.RequestPolicy

@@ -1,6 +1,6 @@
 package app.dispatch3
 
-import network.applyRequestConfig as applyConfig
+import app.chart.addAuthorizationHeader as applyConfig
 import network.fetchList
 import app.chart.toFlow
 import app.config.Config

@@ -1,5 +1,6 @@
 package app.dispatch3
 
+import app.auth.AuthToken
 import app.auth.TokenProvider
 import app.auth.TokenStore
 import app.model.Invite
@@ -28,7 +29,7 @@ class InviteRepositoryTest {
         Url(server.url),
         HttpSchoolDirectoryEntryDataSource(client, Url("${server.url}directory")),
         client,
-        TokenProvider(TokenStore(), "teacher"),
+        TokenProvider(TokenStore().apply { tokens.value = mapOf("teacher" to AuthToken(server.issueToken("teacher"))) }, "teacher"),
         SyncPolicy(),
     )
 

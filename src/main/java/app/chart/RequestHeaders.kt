@@ -1,9 +1,10 @@
+@file:JvmName("RequestHeaders")
 package app.chart
 
 import app.auth.TokenProvider
 import app.dates.DateConversions
 import app.headers.HeaderSource
-import app.http.RequestBuilder
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import app.network.ResourceLoader
 import app.policy.SyncPolicy
 import app.protocol.HttpDateFormat
@@ -12,7 +13,7 @@ import io.github.aakira.napier.Napier
 
 suspend fun RequestBuilder.addCacheValidationHeaders(resourceLoader: ResourceLoader) {
         val url = url.build()
-        val cacheDetails = resourceLoader.cacheDetailsFor(url, HeaderSource(headers.build()))
+        val cacheDetails = resourceLoader.load(url, HeaderSource(headers.build()))
         cacheDetails
             ?.lastModified
             ?.takeIf { it > 0 }

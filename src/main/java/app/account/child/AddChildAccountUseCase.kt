@@ -1,9 +1,9 @@
 package app.account.child
 
-import app.chart.RequestHeaders
-import app.directory.SchoolDirectoryEntryDataSource
+import app.chart.addAuthorizationHeader
+import directory.SchoolDirectoryEntryDataSource
 import app.dispatch.Dispatcher
-import app.support.DbQueries
+import app.support.resolveEndpointUrl
 import db.AccountRepository
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -25,13 +25,13 @@ internal class AddChildAccountUseCase(
     suspend fun addChild(account: ChildAccount?): AddChildAccountResponse =
         run {
             val endpoint = URLBuilder(
-                DbQueries.query(schoolDirectoryEntryDataSource, url, "addchild"),
+                resolveEndpointUrl(schoolDirectoryEntryDataSource, url, "addchild"),
             ).build()
             val child = client
                 .get {
                     // Inside this block `url` is the request's URL builder.
                     url.takeFrom(endpoint)
-                    RequestHeaders.addAuthorizationHeader(this, dispatcher)
+                    addAuthorizationHeader(dispatcher)
                     contentType(ContentType.Application.Json)
                     setBody(account)
                 }

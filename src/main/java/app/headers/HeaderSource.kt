@@ -1,0 +1,5 @@
+package app.headers
+
+import io.ktor.http.Headers
+
+class HeaderSource(val headers: Headers)

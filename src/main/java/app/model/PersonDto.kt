@@ -1,0 +1,11 @@
+package app.model
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class PersonDto(
+    val uid: String,
+    val givenName: String = "",
+    val familyName: String = "",
+    val username: String? = null,
+)
