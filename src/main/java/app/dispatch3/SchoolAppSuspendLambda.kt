@@ -10,6 +10,6 @@ class SchoolAppSuspendLambda(
 
     // Every variant runs the same body.
     override suspend fun invoke(): Any? {
-        return owner.buildUrl(source)
+        return owner.fetchSetup(source)
     }
 }

@@ -13,14 +13,15 @@ import io.ktor.http.Url
 import io.ktor.http.contentType
 import io.ktor.http.takeFrom
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import model.SchoolAppDto
-import network.applyRequestConfig
+import app.chart.addAuthorizationHeader as applyRequestConfig
 import policy.RequestPolicy
 import remote.RemoteContext
 import source.SchoolAppQuery
 import source.SchoolAppSource
 import util.appendFilter
-import util.resolveEntityUrl
+import app.support.resolveEndpointUrl
 
 class SchoolAppDataSource(
     context: Url,
@@ -36,7 +37,7 @@ class SchoolAppDataSource(
     val schoolAppCache: HttpClient = schoolAppCache
 
     suspend fun fetchSetup(source: SchoolAppQuery): Url {
-        val entityType: Url = entryDataSource.resolveEntityUrl(context, "schoolappsetup")
+        val entityType: Url = resolveEndpointUrl(entryDataSource, context, "schoolappsetup")
         val result: URLBuilder = URLBuilder(entityType)
         result.parameters.appendFilter(source.filter)
         return result.build()
@@ -44,7 +45,7 @@ class SchoolAppDataSource(
 
     override suspend fun sendEntries(entries: List<SchoolAppDto>) {
         val cache: HttpClient = schoolAppCache
-        val entityType: Url = entryDataSource.resolveEntityUrl(context, "schoolappsetup")
+        val entityType: Url = resolveEndpointUrl(entryDataSource, context, "schoolappsetup")
         cache.post {
             method = HttpMethod.Post
             url.takeFrom(entityType)
@@ -59,9 +60,9 @@ class SchoolAppDataSource(
     }
 
     override fun observeSetup(scope: RemoteContext, source: SchoolAppQuery): Flow<*> {
-        val entityCache = SetupUrlTask(this, source, null, 0)
+        val entityCache = SchoolAppSuspendLambda(this, source, 0)
         val paginationHandler = SetupMapper(this, 1)
-        return b9.m_2(
+        return flow(
             PagedFlowTask(
                 entityCache,
                 schoolAppCache,

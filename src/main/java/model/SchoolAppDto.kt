@@ -1,0 +1,6 @@
+package model
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class SchoolAppDto(val uid: String, val name: String? = null)
