@@ -14,14 +14,14 @@ import io.ktor.http.takeFrom
 import io.ktor.util.reflect.typeInfo
 import mapping.ResponseMapper
 import model.SchoolPermissionDto
-import network.applyRequestConfig
+import app.chart.addAuthorizationHeader as applyRequestConfig
 import network.fetchList
 import policy.RequestPolicy
 import remote.RemoteContext
 import source.SchoolPermissionQuery
 import source.SchoolPermissionSource
 import util.appendFilter
-import util.resolveEntityUrl
+import app.support.resolveEndpointUrl
 
 class SchoolPermissionDataSource(
     context: Url,
@@ -37,7 +37,7 @@ class SchoolPermissionDataSource(
     val permissionCache: HttpClient = schoolPermissionCache
 
     suspend fun buildPermissionUrl(query: SchoolPermissionQuery): Url {
-        val entityType: Url = entryDataSource.resolveEntityUrl(context, "schoolpermissiongrant")
+        val entityType: Url = resolveEndpointUrl(entryDataSource, context, "schoolpermissiongrant")
         val result: URLBuilder = URLBuilder(entityType)
         result.parameters.appendFilter(query.filter)
         return result.build()
@@ -57,7 +57,7 @@ class SchoolPermissionDataSource(
 
     override suspend fun sendEntries(entries: List<SchoolPermissionDto>) {
         val cache: HttpClient = permissionCache
-        val entityType: Url = entryDataSource.resolveEntityUrl(context, "schoolpermissiongrant")
+        val entityType: Url = resolveEndpointUrl(entryDataSource, context, "schoolpermissiongrant")
         cache.post {
             method = HttpMethod.Post
             url.takeFrom(entityType)

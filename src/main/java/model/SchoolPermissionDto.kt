@@ -1,0 +1,6 @@
+package model
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class SchoolPermissionDto(val uid: String, val toRole: Int, val permissions: Long)
