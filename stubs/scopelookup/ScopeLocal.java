@@ -1,0 +1,15 @@
+// Stands in for Koin Compose's currentKoinScope(): the started Koin's root scope.
+package scopelookup;
+
+import org.koin.core.scope.Scope;
+import org.koin.mp.KoinPlatform;
+import runtime.Composer;
+
+public final class ScopeLocal {
+    private ScopeLocal() {
+    }
+
+    public static Scope current(Composer composer) {
+        return KoinPlatform.INSTANCE.getKoin().getScopeRegistry().getRootScope();
+    }
+}
