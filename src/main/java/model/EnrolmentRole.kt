@@ -1,0 +1,6 @@
+package model
+
+enum class EnrolmentRole(val code: Int) {
+    STUDENT(1),
+    TEACHER(2),
+}
