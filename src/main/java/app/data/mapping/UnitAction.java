@@ -1,6 +1,6 @@
 package app.data.mapping;
 
-import app.http.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 
 import checks.Intrinsics;
 
