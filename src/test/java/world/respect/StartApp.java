@@ -1,0 +1,50 @@
+package world.respect;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * Starts the program: {@code mvn -q test -Dtest=world.respect.StartApp -Dsteps="click:Get started;type:Username=bob;back"}.
+ * Prints what the screen shows after the start and after each step.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = RespectApp.class)
+public class StartApp {
+
+    @Test
+    public void start() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        show("start", activity);
+        for (String step : System.getProperty("steps", "").split(";")) {
+            if (step.isBlank()) {
+                continue;
+            }
+            if (step.startsWith("click:")) {
+                activity.getComposition().click(step.substring(6));
+            } else if (step.startsWith("type:")) {
+                String[] field = step.substring(5).split("=", 2);
+                activity.getComposition().type(field[0], field[1]);
+            } else if (step.equals("back")) {
+                activity.onBackPressed();
+            } else {
+                throw new IllegalArgumentException("Unknown step \"" + step + "\": use click:TEXT, type:LABEL=VALUE or back");
+            }
+            show(step, activity);
+            if (activity.isFinishing()) {
+                return;
+            }
+        }
+        controller.pause().stop().destroy();
+    }
+
+    private static void show(String step, MainActivity activity) {
+        System.out.println("== " + step + (activity.isFinishing() ? " (finished)" : "")
+                + " -> " + activity.getNavController().getCurrentBackStackEntry().route.getClass().getSimpleName());
+        System.out.print(activity.getComposition().tree());
+    }
+}
