@@ -45,6 +45,7 @@ public class StartApp {
     private static void show(String step, MainActivity activity) {
         System.out.println("== " + step + (activity.isFinishing() ? " (finished)" : "")
                 + " -> " + activity.getNavController().getCurrentBackStackEntry().route.getClass().getSimpleName());
-        System.out.print(activity.getComposition().tree());
+        String tree = activity.getComposition().tree();
+        System.out.print(tree.isEmpty() ? "(the destination shows nothing)\n" : tree);
     }
 }
