@@ -19,7 +19,6 @@ fun appModule(app: RespectApp) = module {
     val schoolUrl = Url(app.getSharedPreferences("${app.packageName}_preferences", Context.MODE_PRIVATE)
         .getString(RespectApp.KEY_SCHOOL_URL, null)!!)
     single<Context> { app }
-    single { app.schoolServer }
     single {
         HttpClient(CIO) {
             install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }

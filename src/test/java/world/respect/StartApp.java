@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config;
  * Prints what the screen shows after the start and after each step.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = RespectApp.class)
+@Config(application = StartedApp.class)
 public class StartApp {
 
     @Test

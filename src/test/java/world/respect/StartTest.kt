@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 import world.respect.datalayer.db.RespectAppDatabase
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = RespectApp::class)
+@Config(application = StartedApp::class)
 class StartTest {
     private val koin get() = KoinPlatform.getKoin()
 
@@ -31,7 +31,7 @@ class StartTest {
 
     @Test
     fun startOpensTheAppDatabaseAndPointsTheSchoolSettingAtTheSchoolServer() = runBlocking {
-        val app = RuntimeEnvironment.getApplication() as RespectApp
+        val app = RuntimeEnvironment.getApplication() as StartedApp
         val schoolUrl = app.getSharedPreferences("${app.packageName}_preferences", Activity.MODE_PRIVATE)
             .getString(RespectApp.KEY_SCHOOL_URL, null)
 
