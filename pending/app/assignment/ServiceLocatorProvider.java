@@ -18,9 +18,9 @@ public final class ServiceLocatorProvider implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return this.owner.a().c(Reflection.getOrCreateKotlinClass(AppDependencies.class), null);
+                return this.owner.a().get(Reflection.getOrCreateKotlinClass(AppDependencies.class), null, null);
             default:
-                return this.owner.a().c(Reflection.getOrCreateKotlinClass(SchoolPrimaryKeyGenerator.class), null);
+                return this.owner.a().get(Reflection.getOrCreateKotlinClass(SchoolPrimaryKeyGenerator.class), null, null);
         }
     }
 }

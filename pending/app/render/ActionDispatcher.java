@@ -204,7 +204,7 @@ public final class ActionDispatcher implements yh.a_2 {
                         org.koin.core.Koin koin = jg_2.a(activity);
                         String scopeId = dc.w2_2.a(activity);
                         zh.k_2.e("scopeId", scopeId);
-                        org.koin.core.scope.Scope scope = koin.c.b(scopeId);
+                        org.koin.core.scope.Scope scope = koin.getScopeOrNull(scopeId);
                         if (scope == null) {
                             org.koin.core.qualifier.TypeQualifier archetype = yk.a_2.a;
                             zh.k_2.e("scopeArchetype", archetype);

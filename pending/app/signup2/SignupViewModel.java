@@ -67,9 +67,9 @@ public final class SignupViewModel extends BaseViewModel implements bl.b_2 {
         k_2.e("schoolUrl", schoolUrl);
         String scopeId = "s:" + schoolUrl;
         org.koin.core.qualifier.TypeQualifier qualifier = new org.koin.core.qualifier.TypeQualifier(w_2.a(SchoolSession.class));
-        org.koin.core.scope.Scope existingScope = koin.c.b(scopeId);
+        org.koin.core.scope.Scope existingScope = koin.getScopeOrNull(scopeId);
         if (existingScope == null) {
-            return koin.b(scopeId, qualifier, null, null);
+            return koin.createScope(scopeId, qualifier, null, null);
         }
         return existingScope;
     }

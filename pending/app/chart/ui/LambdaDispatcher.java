@@ -358,7 +358,7 @@ public final class LambdaDispatcher implements yh.e_2 {
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) second;
                 k_2.e("$this$scoped", scope);
                 k_2.e("it", parameters);
-                String str = scope.b;
+                String str = scope.getId();
                 k_2.e("scopeId", str);
                 // The scope id after ':' has the form "<principal id>@<address>"
                 String stringRepresentation = ii.n_2.V(str, ":", str);
@@ -369,17 +369,17 @@ public final class LambdaDispatcher implements yh.e_2 {
                 String substring2 = stringRepresentation.substring(index3 + 1);
                 k_2.d("substring(...)", substring2);
                 Url address = w9_2.b(substring2);
-                AccountService accountService = (AccountService) scope.c(w_2.a(AccountService.class), null);
-                yf.b_2 sharedDependency = (yf.b_2) scope.c(w_2.a(yf.b_2.class), null);
-                AuthComponent authComponent = (AuthComponent) scope.c(w_2.a(AuthComponent.class), null);
-                return new AddChildAccountUseCase(address, authComponent.getDataComponent(), sharedDependency, accountService, (AccountStore) scope.c(w_2.a(AccountStore.class), null));
+                AccountService accountService = (AccountService) scope.get(w_2.a(AccountService.class), null, null);
+                yf.b_2 sharedDependency = (yf.b_2) scope.get(w_2.a(yf.b_2.class), null, null);
+                AuthComponent authComponent = (AuthComponent) scope.get(w_2.a(AuthComponent.class), null, null);
+                return new AddChildAccountUseCase(address, authComponent.getDataComponent(), sharedDependency, accountService, (AccountStore) scope.get(w_2.a(AccountStore.class), null, null));
             }
             case 27: {
                 org.koin.core.scope.Scope scope2 = (org.koin.core.scope.Scope) first;
                 org.koin.core.parameter.ParametersHolder parameters2 = (org.koin.core.parameter.ParametersHolder) second;
                 k_2.e("$this$scoped", scope2);
                 k_2.e("it", parameters2);
-                String str2 = scope2.b;
+                String str2 = scope2.getId();
                 k_2.e("scopeId", str2);
                 String stringRepresentation2 = ii.n_2.V(str2, ":", str2);
                 int index4 = ii.n_2.H(stringRepresentation2, '@', 0, 6);
@@ -390,8 +390,8 @@ public final class LambdaDispatcher implements yh.e_2 {
                 k_2.d("substring(...)", substring4);
                 w9_2.b(substring4);
                 AuthenticatedUserPrincipalId personUid = new AuthenticatedUserPrincipalId(substring3);
-                RespectSchoolDatabase database = (RespectSchoolDatabase) scope2.c(w_2.a(RespectSchoolDatabase.class), null);
-                SchoolServer server = (SchoolServer) scope2.c(w_2.a(SchoolServer.class), null);
+                RespectSchoolDatabase database = (RespectSchoolDatabase) scope2.get(w_2.a(RespectSchoolDatabase.class), null, null);
+                SchoolServer server = (SchoolServer) scope2.get(w_2.a(SchoolServer.class), null, null);
                 return new SchoolDatabaseSource(server, personUid, database);
             }
             case 28: {
@@ -399,7 +399,7 @@ public final class LambdaDispatcher implements yh.e_2 {
                 org.koin.core.parameter.ParametersHolder parameters3 = (org.koin.core.parameter.ParametersHolder) second;
                 k_2.e("$this$scoped", scope3);
                 k_2.e("it", parameters3);
-                String str3 = scope3.b;
+                String str3 = scope3.getId();
                 k_2.e("scopeId", str3);
                 String stringRepresentation3 = ii.n_2.V(str3, ":", str3);
                 int index5 = ii.n_2.H(stringRepresentation3, '@', 0, 6);
@@ -409,9 +409,9 @@ public final class LambdaDispatcher implements yh.e_2 {
                 String substring6 = stringRepresentation3.substring(index5 + 1);
                 k_2.d("substring(...)", substring6);
                 w9_2.b(substring6);
-                RespectSchoolDatabase database2 = (RespectSchoolDatabase) scope3.c(w_2.a(RespectSchoolDatabase.class), null);
+                RespectSchoolDatabase database2 = (RespectSchoolDatabase) scope3.get(w_2.a(RespectSchoolDatabase.class), null, null);
                 AuthenticatedUserPrincipalId principalId = new AuthenticatedUserPrincipalId(substring5);
-                SchoolServer server2 = (SchoolServer) scope3.c(w_2.a(SchoolServer.class), null);
+                SchoolServer server2 = (SchoolServer) scope3.get(w_2.a(SchoolServer.class), null, null);
                 return new SchoolDatabaseLoader(server2, principalId, database2);
             }
             default: {
@@ -419,7 +419,7 @@ public final class LambdaDispatcher implements yh.e_2 {
                 org.koin.core.parameter.ParametersHolder parameters4 = (org.koin.core.parameter.ParametersHolder) second;
                 k_2.e("$this$scoped", scope4);
                 k_2.e("it", parameters4);
-                AppDependencies appDependencies = (AppDependencies) scope4.c(w_2.a(AppDependencies.class), null);
+                AppDependencies appDependencies = (AppDependencies) scope4.get(w_2.a(AppDependencies.class), null, null);
                 return new FlagFilter(appDependencies);
             }
         }

@@ -102,48 +102,48 @@ public final class ActivitySerializer implements GeneratedSerializer {
     SerialDescriptor serialDescriptor = ActivitySerializer.descriptor;
     CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
     Lazy[] lazySerializers = XapiActivity.childSerializers;
-    if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || name != null) {
+    if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || name != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0,
           (KSerializer) lazySerializers[0].getValue(), name);
     }
-    if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || description != null) {
+    if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || description != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1,
           (KSerializer) lazySerializers[1].getValue(), description);
     }
-    if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || type != null) {
+    if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || type != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, type);
     }
-    if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || extensions != null) {
+    if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || extensions != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3,
           (KSerializer) lazySerializers[3].getValue(), extensions);
     }
-    if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || moreInfo != null) {
+    if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || moreInfo != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, moreInfo);
     }
-    if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || interactionType != null) {
+    if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || interactionType != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, EnumSerializer.interactionTypeSerializer, interactionType);
     }
-    if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || correctResponsesPattern != null) {
+    if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || correctResponsesPattern != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6,
           (KSerializer) lazySerializers[6].getValue(), correctResponsesPattern);
     }
-    if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || choices != null) {
+    if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || choices != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7,
           (KSerializer) lazySerializers[7].getValue(), choices);
     }
-    if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || scale != null) {
+    if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || scale != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8,
           (KSerializer) lazySerializers[8].getValue(), scale);
     }
-    if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || source != null) {
+    if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || source != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9,
           (KSerializer) lazySerializers[9].getValue(), source);
     }
-    if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || target != null) {
+    if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || target != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10,
           (KSerializer) lazySerializers[10].getValue(), target);
     }
-    if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || steps != null) {
+    if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || steps != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11,
           (KSerializer) lazySerializers[11].getValue(), steps);
     }

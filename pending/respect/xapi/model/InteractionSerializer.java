@@ -54,7 +54,7 @@ public final class InteractionSerializer implements GeneratedSerializer {
     String id = xapiInteraction.id;
     Map description = xapiInteraction.description;
     compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
-    if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || description != null) {
+    if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || description != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1,
           (KSerializer) lazySerializers[1].getValue(), description);
     }

@@ -77,22 +77,22 @@ public final class XapiResultSerializer implements GeneratedSerializer {
     SerialDescriptor serialDescriptor = XapiResultSerializer.descriptor;
     CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
     Lazy[] lazySerializers = XapiResult.childSerializers;
-    if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || completion != null) {
+    if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || completion != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, completion);
     }
-    if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || success != null) {
+    if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || success != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, success);
     }
-    if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || score != null) {
+    if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || score != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, ScoreSerializer.INSTANCE, score);
     }
-    if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || duration != null) {
+    if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || duration != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, DurationSerializer.INSTANCE, duration);
     }
-    if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || response != null) {
+    if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || response != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, response);
     }
-    if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || extensions != null) {
+    if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || extensions != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5,
           (KSerializer) lazySerializers[5].getValue(), extensions);
     }

@@ -54,7 +54,7 @@ public final class XapiVerbSerializer implements GeneratedSerializer {
     String id = xapiVerb.id;
     Map display = xapiVerb.display;
     compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
-    if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || display != null) {
+    if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || display != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1,
           (KSerializer) lazySerializers[1].getValue(), display);
     }
