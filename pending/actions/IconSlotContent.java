@@ -1,13 +1,13 @@
 package actions;
 
-import app.compose.ComposableFactory;
-import app.compose.Composer;
+import runtime.ComposableFactory;
+import runtime.Composer;
 import app.content.ContentHolder;
 import app.functions.SuspendFunction2;
 import app.graphics.ColorValue;
 import app.graphics.SolidColorBrush;
 import app.intrinsics.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.LayoutDirection;
 import app.layout.LayoutNodeHelper;
 import app.list.ListEntry;
@@ -49,11 +49,11 @@ public final class IconSlotContent implements SuspendFunction2 {
         boolean isStart = false;
         int idx = this.variant;
         ComposeModifier modifier = ComposeModifier.companion;
-        Unit object = Unit.instance;
+        Unit object = Unit.INSTANCE;
 
         switch (idx) {
             case 19:
-                CompositionHelper.content(ComposableFactory.changedFlags(1), (Composer) left);
+                CompositionHelper.content(ComposableFactory.updateChangedFlags(1), (Composer) left);
                 return object;
 
             case 18:

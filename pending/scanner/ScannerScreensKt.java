@@ -14,7 +14,7 @@ import composables.ComposableLambdaSingleton;
 
 import content.ContentSwitch;
 
-import core.Unit;
+import kotlin.Unit;
 
 import defaults.DefaultCallback;
 
@@ -56,9 +56,9 @@ import measure.LayoutPolicy;
 
 import navigation.NavigationIconContent;
 
-import node.ApplierFunction;
+import nodes.ApplierFunction;
 import node.ComposeNodeHolder;
-import node.ComposeNodeLayout;
+import nodes.ComposeNodeLayout;
 import node.ComposeNodesCompanion;
 
 import account.ui.AccountScreenLambda;
@@ -124,7 +124,7 @@ public abstract class ScannerScreensKt {
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             int colorChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object drawer = composer.rememberedValue();
-            if (colorChanged != 0 || drawer == ComposerEmpty.marker) {
+            if (colorChanged != 0 || drawer == ComposerEmpty.EMPTY) {
                 drawer = new BarcodeFrameDrawer(5.0F, 24.0F, color);
                 composer.updateRememberedValue(drawer);
             }
@@ -140,7 +140,7 @@ public abstract class ScannerScreensKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Lets the runtime restart this composable with the same arguments.
-            scope.updateBlock = new ScannerDividerRestart(resultModifier, color, lineWidth, cornerLength, changed);
+            scope.block = new ScannerDividerRestart(resultModifier, color, lineWidth, cornerLength, changed);
         }
     }
 
@@ -192,7 +192,7 @@ public abstract class ScannerScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScannerTopBarRestart(resultModifier, onCancel, torchEnabled, onTorchEnabled, title, containerColor, navigationIconColor, titleColor, actionIconColor, changed);
+            scope.block = new ScannerTopBarRestart(resultModifier, onCancel, torchEnabled, onTorchEnabled, title, containerColor, navigationIconColor, titleColor, actionIconColor, changed);
         }
     }
 
@@ -278,7 +278,7 @@ public abstract class ScannerScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScannerOverlayRestart(onCancel, torchEnabled, onTorchEnabled, zoomRatio, zoomRatioOnChange, maxZoomRatio, scannerColors, scannerScreensKt, changed);
+            scope.block = new ScannerOverlayRestart(onCancel, torchEnabled, onTorchEnabled, zoomRatio, zoomRatioOnChange, maxZoomRatio, scannerColors, scannerScreensKt, changed);
         }
     }
 
@@ -291,7 +291,7 @@ public abstract class ScannerScreensKt {
         ContentFunction resolvedCallback;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.startDefaults();
-            EmptyMarker empty = ComposerEmpty.marker;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             int dirtyResolved;
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -336,7 +336,7 @@ public abstract class ScannerScreensKt {
             }
             SuspendFunction2 loadEffect = (SuspendFunction2) loadTask;
             Unit unit = Unit.INSTANCE;
-            ComposableFactory.launchedEffect(unit, composer, loadEffect);
+            ComposableFactory.LaunchedEffect(unit, composer, loadEffect);
             Object cameraHolder = composer.rememberedValue();
             if (cameraHolder == empty) {
                 cameraHolder = ComposableFactory.mutableStateOf(null);
@@ -374,7 +374,7 @@ public abstract class ScannerScreensKt {
                 bindTask = new CoroutineTask(lifecycleOwner, cameraState, enabledState, null, 4);
                 composer.updateRememberedValue(bindTask);
             }
-            ComposableFactory.launchedEffect(camera, composer, (SuspendFunction2) bindTask);
+            ComposableFactory.LaunchedEffect(camera, composer, (SuspendFunction2) bindTask);
             CameraHandle currentCamera = (CameraHandle) cameraState.getValue();
             boolean ownerChangedForZoom = composer.changedInstance(lifecycleOwner);
             Object zoomTask = composer.rememberedValue();
@@ -383,7 +383,7 @@ public abstract class ScannerScreensKt {
                 composer.updateRememberedValue(zoomEffect);
                 zoomTask = zoomEffect;
             }
-            ComposableFactory.launchedEffect(currentCamera, composer, (SuspendFunction2) zoomTask);
+            ComposableFactory.LaunchedEffect(currentCamera, composer, (SuspendFunction2) zoomTask);
             composer.startReplaceGroup(1762853268);
             composer.end(false);
             composer.startReplaceGroup(1763003773);
@@ -417,7 +417,7 @@ public abstract class ScannerScreensKt {
                     errorTask = new ScreenEffectCoroutine(result, errorState, null, 1);
                     composer.updateRememberedValue(errorTask);
                 }
-                ComposableFactory.launchedEffect(error, composer, (SuspendFunction2) errorTask);
+                ComposableFactory.LaunchedEffect(error, composer, (SuspendFunction2) errorTask);
                 composer.end(false);
             } else if ((CameraProvider) providerState.getValue() != null) {
                 composer.startReplaceGroup(1622208236);
@@ -457,7 +457,7 @@ public abstract class ScannerScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DispatchLambda(modifier, list, resolvedColors, scannerScreensKt, resolvedCallback, result, changed);
+            scope.block = new DispatchLambda(modifier, list, resolvedColors, scannerScreensKt, resolvedCallback, result, changed);
         }
     }
 
@@ -492,7 +492,7 @@ public abstract class ScannerScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ZoomControllerRestart(modifier, zoomRatio, zoomRatioOnChange, maxZoomRatio, stepSize, containerColor, contentColor, changed);
+            scope.block = new ZoomControllerRestart(modifier, zoomRatio, zoomRatioOnChange, maxZoomRatio, stepSize, containerColor, contentColor, changed);
         }
     }
 }

@@ -27,17 +27,17 @@ import app.strings.StringResources;
 import app.strings.StringResources2;
 import app.strings.StringResources4;
 
-import v2.Composer;
-import v2.ComposableFactory;
-import v2.ComposerEmpty;
-import v2.EmptyComposerValue;
+import runtime.Composer;
+import runtime.ComposableFactory;
+import runtime.ComposerEmpty;
+import runtime.EmptyMarker;
 import v2.MutableState;
-import v2.RecomposeScope;
+import runtime.RecomposeScope;
 
 import yh.ComposeAction;
 import yh.ContentFunction;
 
-import zh.ComposeCallback;
+import kotlin.Function;
 
 public abstract class GroupScreensKt {
     public static final ComposableLambdaSingleton editGroupLambda;
@@ -60,7 +60,7 @@ public abstract class GroupScreensKt {
             FillElement fillElement = c_2.c;
             boolean zChanged = ((((i2 & 14) ^ 6) > 4 && composer.changed(groupsUiState)) || (i2 & 6) == 4) | (i2 & 112) == 32;
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == ComposerEmpty.empty) {
+            if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
                 objRememberedValue = new MultiCaseFunction(20, groupsUiState, composeAction);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -70,7 +70,7 @@ public abstract class GroupScreensKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new ComposeContentLambda2(groupsUiState, composeAction, i, 10);
+            recomposeScopeEndRestartGroup.block = new ComposeContentLambda2(groupsUiState, composeAction, i, 10);
         }
     }
 
@@ -83,13 +83,13 @@ public abstract class GroupScreensKt {
             int i3 = i2 & 14;
             boolean zChanged = i3 == 4 || composer.changed(groupsViewModel);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyComposerValue empty = ComposerEmpty.empty;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (zChanged || objRememberedValue == empty) {
                 ReferenceAdapter referenceAdapter = new ReferenceAdapter(0, groupsViewModel, GroupsViewModel.class, "onClickDeleteGroup", "onClickDeleteGroup()V", 0, 0, 28);
                 composer.updateRememberedValue(referenceAdapter);
                 objRememberedValue = referenceAdapter;
             }
-            groupEditor(groupsUiState, (ComposeAction) ((ComposeCallback) objRememberedValue), composer, 8);
+            groupEditor(groupsUiState, (ComposeAction) ((Function) objRememberedValue), composer, 8);
             if (((GroupsUiState) mutableState.getValue()).showDeleteDialog) {
                 composer.startReplaceableGroup(-1109074921);
                 String strResolve = PainterResolver.resolve((ComposableProvider) StringResources4.deleteGroupTitle.getValue(), composer, 0);
@@ -101,14 +101,14 @@ public abstract class GroupScreensKt {
                     composer.updateRememberedValue(referenceAdapter2);
                     objRememberedValue2 = referenceAdapter2;
                 }
-                ComposeAction composeAction = (ComposeAction) ((ComposeCallback) objRememberedValue2);
+                ComposeAction composeAction = (ComposeAction) ((Function) objRememberedValue2);
                 boolean z = i3 == 4 || composer.changed(groupsViewModel);
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (z || objRememberedValue3 == empty) {
                     objRememberedValue3 = new ActionContinuation(0, groupsViewModel, GroupsViewModel.class, "onDismissDeleteGroupDialog", "onDismissDeleteGroupDialog()V", 0, 0, 0);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                ComposeScreens.ConfirmDialog(strResolve, strResolve2, composeAction, (ComposeAction) ((ComposeCallback) objRememberedValue3), PainterResolver.resolve(StringResources2.confirmDeleteLabel(), composer, 0), PainterResolver.resolve(StringResources.secondaryString(), composer, 0), composer, 0, 0);
+                ComposeScreens.ConfirmDialog(strResolve, strResolve2, composeAction, (ComposeAction) ((Function) objRememberedValue3), PainterResolver.resolve(StringResources2.confirmDeleteLabel(), composer, 0), PainterResolver.resolve(StringResources.secondaryString(), composer, 0), composer, 0, 0);
             } else {
                 composer.startReplaceableGroup(-1111262498);
             }
@@ -118,7 +118,7 @@ public abstract class GroupScreensKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new UpdateScopeBlock(groupsViewModel, i, 5);
+            recomposeScopeEndRestartGroup.block = new UpdateScopeBlock(groupsViewModel, i, 5);
         }
     }
 }

@@ -51,7 +51,7 @@ public final class ActionDispatcher implements yh.a_2 {
     public final Object a() {
         try {
             int i = 0;
-            jh.z_2 unit = jh.z_2.a;
+            kotlin.Unit unit = jh.z_2.a;
             switch (kind) {
                 case 0:
                     return ((x7_2) payload).b;
@@ -85,7 +85,7 @@ public final class ActionDispatcher implements yh.a_2 {
                         return unit;
                     }
                 case 6:
-                    return String.valueOf(((SchoolPrimaryKeyGenerator) ((jh.g_2) ((ReportEditViewModel) payload).schoolService).getValue()).primaryKeyGenerator.nextId(5));
+                    return String.valueOf(((SchoolPrimaryKeyGenerator) ((kotlin.Lazy) ((ReportEditViewModel) payload).schoolService).getValue()).primaryKeyGenerator.nextId(5));
                 case 7:
                     {
                         rj.s_2 client = (rj.s_2) ((ActionDispatcher) payload).payload;

@@ -24,8 +24,8 @@ import h3.ComposeModifier;
 import h3.Modifier2;
 import h3.ModifierFactory;
 
-import h4.ApplierFunction;
-import h4.ComposeNodeLayout;
+import nodes.ApplierFunction;
+import nodes.ComposeNodeLayout;
 import h4.ComposeNodesCompanion;
 import h4.ComposerKey;
 
@@ -42,15 +42,15 @@ import r1.Preconditions;
 
 import app.render.ButtonRenderer;
 
-import v2.Composer;
-import v2.ComposableFactory;
+import runtime.Composer;
+import runtime.ComposableFactory;
 import v2.ComposeNode;
-import v2.ComposerEmpty;
-import v2.RecomposeScope;
+import runtime.ComposerEmpty;
+import runtime.RecomposeScope;
 
 import yh.ComposeAction;
 
-import zh.ComposeCallback;
+import kotlin.Function;
 import zh.Intrinsics;
 
 public abstract class TermsScreenKt {
@@ -80,7 +80,7 @@ public abstract class TermsScreenKt {
                 composer.useNode();
             }
             ComposableFactory.set(maybeCachedBoxMeasurePolicy, composer, ComposeNodeLayout.setMeasurePolicy);
-            ComposableFactory.set(currentDensity, composer, ComposeNodeLayout.setDensity);
+            ComposableFactory.set(currentDensity, composer, ComposeNodeLayout.setLocals);
             ComposerKey setCompositeKeyHash = ComposeNodeLayout.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 LayoutNodeHelper.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
@@ -100,7 +100,7 @@ public abstract class TermsScreenKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new ComposeContentLambda2(termsUiState, onAcceptClicked, i, 9);
+            recomposeScopeEndRestartGroup.block = new ComposeContentLambda2(termsUiState, onAcceptClicked, i, 9);
         }
     }
 
@@ -111,18 +111,18 @@ public abstract class TermsScreenKt {
             TermsUiState termsUiState = (TermsUiState) ComposableFactory.collectAsState(termsViewModel.uiStateFlow, null, composer, 1).getValue();
             boolean zChanged = (i2 & 14) == 4 || composer.changed(termsViewModel);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == ComposerEmpty.empty) {
+            if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
                 ReferenceAdapter referenceAdapter = new ReferenceAdapter(0, termsViewModel, TermsViewModel.class, "onAcceptClicked", "onAcceptClicked()V", 0, 0, 27);
                 composer.updateRememberedValue(referenceAdapter);
                 objRememberedValue = referenceAdapter;
             }
-            acceptScreen(termsUiState, (ComposeAction) ((ComposeCallback) objRememberedValue), composer, 8);
+            acceptScreen(termsUiState, (ComposeAction) ((Function) objRememberedValue), composer, 8);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new UpdateScopeBlock(termsViewModel, i, 4);
+            recomposeScopeEndRestartGroup.block = new UpdateScopeBlock(termsViewModel, i, 4);
         }
     }
 }

@@ -16,9 +16,9 @@ import app.ui.input.TextStyleState;
 import app.ui.modifier.ComposeModifier;
 import app.ui.modifier.Modifier2;
 
-import app.ui.runtime.ComposerEmpty;
-import app.ui.runtime.EmptyMarker;
-import app.ui.runtime.GroupComposer;
+import runtime.ComposerEmpty;
+import runtime.EmptyMarker;
+import runtime.Composer;
 
 public final class TextLayoutComposable implements ThreeArgFunction {
     public final LayoutConfig layoutConfig;
@@ -46,11 +46,11 @@ public final class TextLayoutComposable implements ThreeArgFunction {
     @Override // app.functions.ThreeArgFunction
     public final Object invoke(Object modifier, Object composer, Object changed) {
         Modifier2 modifier2 = (Modifier2) modifier;
-        GroupComposer composer2 = (GroupComposer) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
         composer2.startReplaceGroup(851809892);
         Object value = composer2.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.VALUE;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         if (value == empty) {
             value = new InputState();
             composer2.updateRememberedValue(value);

@@ -4,9 +4,9 @@ import java.util.List;
 
 import biometric.BiometricState;
 import app.compose.BooleanState;
-import app.compose.ComposableFactory;
-import app.compose.Composer;
-import app.compose.ComposerEmpty;
+import runtime.ComposableFactory;
+import runtime.Composer;
+import runtime.ComposerEmpty;
 import app.compose.ValueState;
 import kotlinx.coroutines.CoroutineScope;
 import app.core.Unit;

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.compose.ComposableFactory;
-import app.compose.Composer;
+import runtime.ComposableFactory;
+import runtime.Composer;
 import app.core.Unit;
 import kotlinx.coroutines.flow.Flow;
 import app.function.ContentFunction;

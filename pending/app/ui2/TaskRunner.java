@@ -58,7 +58,7 @@ public final class TaskRunner implements yh.a_2 {
         try {
             g3.i location = null;
             int current = this.kind;
-            jh.z_2 unit = jh.z_2.a;
+            kotlin.Unit unit = jh.z_2.a;
             Object argument = this.argument;
             Object receiver = this.receiver;
             switch (current) {
@@ -84,7 +84,7 @@ public final class TaskRunner implements yh.a_2 {
                         return null;
                     }
                 case 5:
-                    nh.h_2 writerContext = (nh.h_2) receiver;
+                    kotlin.coroutines.CoroutineContext writerContext = (kotlin.coroutines.CoroutineContext) receiver;
                     qg.d_2 content = (qg.d_2) argument;
                     ChannelWriterLambda writerBlock = new ChannelWriterLambda(content, null, 13);
                     return (io.ktor.utils.io.m_2) io.ktor.utils.io.h0_2.p(b1_2.X, writerContext, writerBlock, 2).Y;
@@ -202,7 +202,7 @@ public final class TaskRunner implements yh.a_2 {
                     ((pi.i) receiver).l(argument);
                     return unit;
                 case 21:
-                    return b7_2.h(new jh.j_2((o9.f) receiver, (zh.e_2) argument));
+                    return b7_2.h(new kotlin.Pair((o9.f) receiver, (kotlin.reflect.KClass) argument));
                 case 22:
                     ju.h_2 manager = (ju.h_2) receiver;
                     xq.j0_2 chatRequest = (xq.j0_2) argument;

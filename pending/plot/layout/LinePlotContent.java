@@ -10,8 +10,8 @@ import java.util.ArrayList;
 
 import core.Unit;
 
-import composition.Composer;
-import composition.ComposableFactory;
+import runtime.Composer;
+import runtime.ComposableFactory;
 
 import plotstyle.PlotColors;
 

@@ -22,7 +22,7 @@ import functions.ComposeAction;
 import helpers.LayoutNodeHelper;
 
 import lang.Checks;
-import lang.NoArgAction;
+import kotlin.Function;
 
 import layout.Arrangement;
 import layout.BoxMeasure;
@@ -40,8 +40,8 @@ import model.AccountProfile;
 import model.Schedule;
 import model.TimeInfo;
 
-import node.ApplierFunction;
-import node.ComposeNodeLayout;
+import nodes.ApplierFunction;
+import nodes.ComposeNodeLayout;
 import node.ComposeNodesCompanion;
 import node.ComposerKey;
 
@@ -53,7 +53,7 @@ import qr.sync.QrViewModel;
 import res.ComposableProvider;
 
 import runtime.ComposableFactory;
-import runtime.ComposeValue;
+import runtime.EmptyMarker;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.PersistentCompositionLocalMap;
@@ -155,7 +155,7 @@ public abstract class PasskeyScreensKt {
         }
         RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.updateScope = new ScreenContentLambda(changedFlags, 22, onClickQrCode, onRemoveBadge, onDismissRequest);
+            scopeEndRestartGroup.block = new ScreenContentLambda(changedFlags, 22, onClickQrCode, onRemoveBadge, onDismissRequest);
         }
     }
 
@@ -183,7 +183,7 @@ public abstract class PasskeyScreensKt {
         ComposeAction badgeAction;
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Object objRememberedValue = composer.rememberedValue();
-            ComposeValue composeValue = ComposerEmpty.EMPTY;
+            EmptyMarker composeValue = ComposerEmpty.EMPTY;
             if (objRememberedValue == composeValue) {
                 objRememberedValue = new ValueFactory(19);
                 composer.updateRememberedValue(objRememberedValue);
@@ -198,20 +198,20 @@ public abstract class PasskeyScreensKt {
             PersistentCompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier resolvedModifier = ModifierFactory.resolveModifier(scrollModifier, composer);
             ComposeNodesCompanion.INSTANCE.getClass();
-            ComposerKey composerKey = ComposeNodeLayout.Constructor;
+            ComposerKey composerKey = ComposeNodeLayout.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composerKey);
             } else {
                 composer.useNode();
             }
-            ComposableFactory.set(measurePolicy, composer, ComposeNodeLayout.SetMeasurePolicy);
-            ComposableFactory.set(compositionLocalMap, composer, ComposeNodeLayout.SetCompositionLocalMap);
+            ComposableFactory.set(measurePolicy, composer, ComposeNodeLayout.setMeasurePolicy);
+            ComposableFactory.set(compositionLocalMap, composer, ComposeNodeLayout.setLocals);
             ApplierFunction applierFunction = ComposeNodeLayout.SetReset;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKey)) {
                 LayoutNodeHelper.updateNode(compositeKey, composer, compositeKey, applierFunction);
             }
-            ComposableFactory.set(resolvedModifier, composer, ComposeNodeLayout.SetModifier);
+            ComposableFactory.set(resolvedModifier, composer, ComposeNodeLayout.setModifier);
             UiText errorText = qrUiState.errorText;
             Modifier2 modifier = Modifier2.INSTANCE;
             if (errorText == null) {
@@ -368,7 +368,7 @@ public abstract class PasskeyScreensKt {
         }
         RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.updateScope = new StateUpdateLambda(qrUiState, onCreatePasskeyClick, onClickHowPasskeysWork,
+            scopeEndRestartGroup.block = new StateUpdateLambda(qrUiState, onCreatePasskeyClick, onClickHowPasskeysWork,
                     onClickManagePasskey, onClickChangePassword, onClickQrCodeBadge, onClickChangeQrBadge, badgeAction,
                     changedFlags, 1);
         }
@@ -380,7 +380,7 @@ public abstract class PasskeyScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             State uiState = ComposableFactory.collectAsState(qrViewModel.uiFlow, null, composer, 1);
             boolean showQrCode = ((QrUiState) uiState.getValue()).showQrCode;
-            ComposeValue composeValue = ComposerEmpty.EMPTY;
+            EmptyMarker composeValue = ComposerEmpty.EMPTY;
             if (showQrCode) {
                 composer.startReplaceableGroup(-689751289);
                 int modelFlags = dirty & 0xe;
@@ -390,21 +390,21 @@ public abstract class PasskeyScreensKt {
                     objRememberedValue = new ActionContinuation(0, qrViewModel, QrViewModel.class, "onClickQRCodeBadge", "onClickQRCodeBadge()V", 0, 0, 11);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                ComposeAction onClickQrCode = (ComposeAction) (NoArgAction) objRememberedValue;
+                ComposeAction onClickQrCode = (ComposeAction) (Function) objRememberedValue;
                 boolean zChanged2 = modelFlags == 4 || composer.changed(qrViewModel);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (zChanged2 || objRememberedValue2 == composeValue) {
                     objRememberedValue2 = new ActionContinuation(0, qrViewModel, QrViewModel.class, "onRemoveQRBadge", "onRemoveQRBadge()V", 0, 0, 12);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                ComposeAction onRemoveBadge = (ComposeAction) (NoArgAction) objRememberedValue2;
+                ComposeAction onRemoveBadge = (ComposeAction) (Function) objRememberedValue2;
                 boolean zChanged3 = modelFlags == 4 || composer.changed(qrViewModel);
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (zChanged3 || objRememberedValue3 == composeValue) {
                     objRememberedValue3 = new ActionContinuation(0, qrViewModel, QrViewModel.class, "onDismissBottomSheet", "onDismissBottomSheet()V", 0, 0, 13);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                ActionLambda(onClickQrCode, onRemoveBadge, (ComposeAction) (NoArgAction) objRememberedValue3, composer, 0);
+                ActionLambda(onClickQrCode, onRemoveBadge, (ComposeAction) (Function) objRememberedValue3, composer, 0);
             } else {
                 composer.startReplaceableGroup(-692844841);
             }
@@ -417,42 +417,42 @@ public abstract class PasskeyScreensKt {
                 objRememberedValue4 = new ActionContinuation(0, qrViewModel, QrViewModel.class, "onCreatePasskeyClick", "onCreatePasskeyClick()V", 0, 0, 14);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            NoArgAction onCreatePasskeyClick = (NoArgAction) objRememberedValue4;
+            NoArgAction onCreatePasskeyClick = (Function) objRememberedValue4;
             boolean zChanged5 = modelFlags == 4 || composer.changed(qrViewModel);
             Object objRememberedValue5 = composer.rememberedValue();
             if (zChanged5 || objRememberedValue5 == composeValue) {
                 objRememberedValue5 = new ActionContinuation(0, qrViewModel, QrViewModel.class, "onClickManagePasskey", "onClickManagePasskey()V", 0, 0, 15);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            NoArgAction onClickManagePasskey = (NoArgAction) objRememberedValue5;
+            NoArgAction onClickManagePasskey = (Function) objRememberedValue5;
             boolean zChanged6 = modelFlags == 4 || composer.changed(qrViewModel);
             Object objRememberedValue6 = composer.rememberedValue();
             if (zChanged6 || objRememberedValue6 == composeValue) {
                 objRememberedValue6 = new ActionContinuation(0, qrViewModel, QrViewModel.class, "onClickChangePassword", "onClickChangePassword()V", 0, 0, 16);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            NoArgAction onClickChangePassword = (NoArgAction) objRememberedValue6;
+            NoArgAction onClickChangePassword = (Function) objRememberedValue6;
             boolean zChanged7 = modelFlags == 4 || composer.changed(qrViewModel);
             Object objRememberedValue7 = composer.rememberedValue();
             if (zChanged7 || objRememberedValue7 == composeValue) {
                 objRememberedValue7 = new ActionContinuation(0, qrViewModel, QrViewModel.class, "onClickHowPasskeysWork", "onClickHowPasskeysWork()V", 0, 0, 17);
                 composer.updateRememberedValue(objRememberedValue7);
             }
-            NoArgAction onClickHowPasskeysWork = (NoArgAction) objRememberedValue7;
+            NoArgAction onClickHowPasskeysWork = (Function) objRememberedValue7;
             boolean zChanged8 = modelFlags == 4 || composer.changed(qrViewModel);
             Object objRememberedValue8 = composer.rememberedValue();
             if (zChanged8 || objRememberedValue8 == composeValue) {
                 objRememberedValue8 = new ActionContinuation(0, qrViewModel, QrViewModel.class, "onClickQRCodeBadge", "onClickQRCodeBadge()V", 0, 0, 18);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            NoArgAction onClickQrCodeBadge = (NoArgAction) objRememberedValue8;
+            NoArgAction onClickQrCodeBadge = (Function) objRememberedValue8;
             boolean zChanged9 = modelFlags == 4 || composer.changed(qrViewModel);
             Object objRememberedValue9 = composer.rememberedValue();
             if (zChanged9 || objRememberedValue9 == composeValue) {
                 objRememberedValue9 = new ActionContinuation(0, qrViewModel, QrViewModel.class, "onClickChangeQrBadge", "onClickChangeQrBadge()V", 0, 0, 19);
                 composer.updateRememberedValue(objRememberedValue9);
             }
-            NoArgAction onClickChangeQrBadge = (NoArgAction) objRememberedValue9;
+            NoArgAction onClickChangeQrBadge = (Function) objRememberedValue9;
             PasskeyContent(value, (ComposeAction) onCreatePasskeyClick, (ComposeAction) onClickHowPasskeysWork,
                     (ComposeAction) onClickManagePasskey, (ComposeAction) onClickChangePassword,
                     (ComposeAction) onClickQrCodeBadge, (ComposeAction) onClickChangeQrBadge, null, composer, 8);
@@ -461,7 +461,7 @@ public abstract class PasskeyScreensKt {
         }
         RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.updateScope = new ScreenUpdateLambda(qrViewModel, changedFlags, 10);
+            scopeEndRestartGroup.block = new ScreenUpdateLambda(qrViewModel, changedFlags, 10);
         }
     }
 }

@@ -19,8 +19,8 @@ import modifier.UiModifier;
 import navigation.Navigator;
 import runtime.BooleanState;
 import runtime.ComposerEmpty;
-import runtime.ComposerHandle;
-import runtime.RecomposeScopeHandle;
+import runtime.Composer;
+import runtime.RecomposeScope;
 import ui.DispatcherContext;
 
 public abstract class ProfileScreenKt {
@@ -40,7 +40,7 @@ public abstract class ProfileScreenKt {
         textFieldLambda = new ComposableLambdaSingleton(textFieldLabel, false, -250171354);
     }
 
-    public static final void ProfileScreen(final Navigator navController, final ProfileViewModel viewModel, ComposerHandle composer, final int changed) {
+    public static final void ProfileScreen(final Navigator navController, final ProfileViewModel viewModel, Composer composer, final int changed) {
         NullChecks.requireNonNull("navController", navController);
         composer.startRestartGroup(-1737673061);
         final int n = (composer.changedInstance(viewModel) ? 32 : 16) | changed;
@@ -53,7 +53,7 @@ public abstract class ProfileScreenKt {
             final ArrangementSpec spacing = Arrangements.spacedBy(8);
             final boolean b = composer.changed(collectAsStateWithLifecycle) | ((n & 0x70) == 32 || composer.changedInstance(viewModel));
             Object l = composer.rememberedValue();
-            if (b || l == ComposerEmpty.VALUE) {
+            if (b || l == ComposerEmpty.EMPTY) {
                 l = new SelectionCallback(collectAsStateWithLifecycle, viewModel);
                 composer.updateRememberedValue(l);
             }
@@ -62,9 +62,9 @@ public abstract class ProfileScreenKt {
         else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHandle scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenRestartLambda(navController, viewModel, changed, 16);
+            scope.block = new ScreenRestartLambda(navController, viewModel, changed, 16);
         }
     }
 }

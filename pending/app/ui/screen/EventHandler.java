@@ -46,8 +46,8 @@ import json.JsonFormat;
 
 import keys.ResourceKey;
 
-import lang.Lazy;
-import lang.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import learning.IndexAction;
 import learning.LearningUnitState;

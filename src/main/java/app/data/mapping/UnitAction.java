@@ -1,0 +1,41 @@
+package app.data.mapping;
+
+import io.ktor.client.request.HttpRequestBuilder;
+
+import checks.Intrinsics;
+
+import functions.ContentFunction;
+
+import units.Unit;
+
+public final class UnitAction implements ContentFunction {
+    public static final UnitAction resetAction = new UnitAction(2);
+    public static final UnitAction ignoreAction = new UnitAction(0);
+    public static final UnitAction clearAction = new UnitAction(1);
+    public final int kind;
+
+    public UnitAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        switch (this.kind) {
+            case 0: {
+                HttpRequestBuilder builder = (HttpRequestBuilder) input;
+                Intrinsics.checkNotNullParameter("<this>", builder);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                HttpRequestBuilder builder = (HttpRequestBuilder) input;
+                Intrinsics.checkNotNullParameter("<this>", builder);
+                return Unit.INSTANCE;
+            }
+            default: {
+                HttpRequestBuilder builder = (HttpRequestBuilder) input;
+                Intrinsics.checkNotNullParameter("<this>", builder);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}
