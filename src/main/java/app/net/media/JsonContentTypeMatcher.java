@@ -17,7 +17,7 @@ public final class JsonContentTypeMatcher implements ng.g_2 {
         k_2.e("contentType", contentType);
         if (!contentType.match(ng.c_2.a)) {
             // compare without parameters, e.g. "application/vnd.api+json"
-            String value = (!((List) contentType.getParameters()).isEmpty() ? new io.ktor.http.ContentType(contentType.getContentType(), contentType.getContentSubtype(), r_2.X) : contentType).toString();
+            String value = (!((List) contentType.getParameters()).isEmpty() ? new io.ktor.http.ContentType(contentType.getContentType(), contentType.getContentSubtype(), kotlin.collections.CollectionsKt.emptyList()) : contentType).toString();
             if (!n_2.R(value, "application/", true) || !v_2.k(value, "+json", true)) {
                 return false;
             }
