@@ -57,7 +57,7 @@ import qr.sync.QrViewModel;
 /**
  * Bound function reference that runs one of several view-model actions, chosen by the case index.
  */
-public final class ActionContinuation extends FunctionReferenceBase implements ComposeAction {
+public final class ActionContinuation extends FunctionReferenceBase implements yh.a_2 {
     public final int caseId;
 
     public ActionContinuation(int i10, Object obj, Class cls, String str, String str2, int i11, int i12, int i13) {

@@ -90,7 +90,7 @@ import runtime.ComposableFactory;
 import v2.Composer;
 import v2.LocalValueMap;
 
-public final class ComposeSlotRenderer implements ThreeArgFunction {
+public final class ComposeSlotRenderer implements yh.f {
     public final int sceneIndex;
 
     public ComposeSlotRenderer(int i) {

@@ -36,7 +36,7 @@ import app.work.ShapeHolder;
 
 import java.util.ArrayList;
 
-public final class IconSlotContent implements SuspendFunction2 {
+public final class IconSlotContent implements yh.e_2 {
     public final int variant;
 
     // This constructor ignores its argument and always selects variant 19.

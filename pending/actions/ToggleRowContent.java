@@ -33,7 +33,7 @@ public final class ToggleRowContent implements TwoArgFunction {
             boolean changed = composer.f(contentFunction);
             Object callback = composer.L();
             if (changed || callback == ComposerEmpty.EMPTY) {
-                callback = new ValueCallbackWrapper(7, contentFunction);
+                callback = new ValueCallbackWrapper(7, (yh.c_2) contentFunction);
                 composer.i0(callback);
             }
             androidx.compose.material3.b_2.a(checked, (ContentFunction) callback, null, this.enabled, null, composer, 0);

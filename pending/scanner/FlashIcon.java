@@ -28,7 +28,7 @@ import vector.RelativeLineTo;
 import vector.RelativeVerticalTo;
 import vector.VectorImage;
 
-public final class FlashIcon implements SuspendFunction2 {
+public final class FlashIcon implements yh.e_2 {
     public final boolean isTorchOn;
 
     public FlashIcon(boolean isTorchOn) {

@@ -4,12 +4,4 @@ package action;
 import yh.a_2;
 
 public interface ComposeAction<R> extends a_2<R> {
-    @Override
-    default R invoke() {
-        return createResource();
-    }
-
-    default R createResource() {
-        return a();
-    }
 }

@@ -4,16 +4,4 @@ package actions;
 import yh.a_2;
 
 public interface ComposeAction<R> extends a_2<R> {
-    @Override
-    default R invoke() {
-        return get();
-    }
-
-    default R get() {
-        return create();
-    }
-
-    default R create() {
-        return a();
-    }
 }

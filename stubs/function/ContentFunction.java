@@ -1,7 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function1 under the name function.ContentFunction.
 package function;
 
-import yh.c_2;
-
-public interface ContentFunction<P1, R> extends c_2<P1, R> {
+public interface ContentFunction<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
 }

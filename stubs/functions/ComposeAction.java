@@ -1,19 +1,12 @@
 // Stands in for kotlin.jvm.functions.Function0 under the name functions.ComposeAction.
 package functions;
 
-import yh.a_2;
-
-public interface ComposeAction<R> extends a_2<R> {
-    @Override
-    default R invoke() {
-        return create();
-    }
-
+public interface ComposeAction<R> extends kotlin.jvm.functions.Function0<R> {
     default R create() {
-        return initialValue();
+        return invoke();
     }
 
     default R initialValue() {
-        return a();
+        return invoke();
     }
 }

@@ -1,7 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function2 under the name functions.Function2.
 package functions;
 
-import yh.e_2;
-
-public interface Function2<P1, P2, R> extends e_2<P1, P2, R> {
+public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
 }

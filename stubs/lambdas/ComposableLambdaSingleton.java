@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function5;
 import runtime.Composer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaSingleton implements Function2, Function3, Function4, Function5 {
+public class ComposableLambdaSingleton implements yh.e_2, yh.f, yh.g_2, Function5 {
     private final int key;
     private Object block;
 

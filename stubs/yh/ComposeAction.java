@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function0 under the name yh.ComposeAction.
 package yh;
 
-public interface ComposeAction<R> extends a_2<R> {
+public interface ComposeAction<R> extends kotlin.jvm.functions.Function0<R> {
 }

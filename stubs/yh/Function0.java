@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function0 under the name yh.Function0.
 package yh;
 
-public interface Function0<R> extends a_2<R> {
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function1 under the name yh.Function1.
 package yh;
 
-public interface Function1<P1, R> extends c_2<P1, R> {
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
 }

@@ -1,15 +1,46 @@
 // Stands in for kotlin.jvm.functions.Function0 under the name yh.a_2.
+// One Java type per arity: every first-commit class that is a function of this arity implements this
+// interface (directly, or through a name that only classes implement), and this interface extends every other
+// name that values of this arity are cast to, so any such object passes any same-arity cast. The files call
+// the one method under several names; they default to one another in a ring, so a class overrides any one.
 package yh;
 
-import kotlin.jvm.functions.Function0;
-
-public interface a_2<R> extends Function0<R> {
-    default R a() {
-        return invoke();
-    }
-
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R>,
+        app.function.ComposeAction<R>,
+        app.functions.ComposeAction<R>,
+        app.functions.Function0<R>,
+        app.lambdas.ComposeAction<R>,
+        callbacks.ComposeAction<R>,
+        functions.ComposeAction<R>,
+        functions.Producer<R>,
+        yh.ComposeAction<R>,
+        yh.Function0<R> {
     @Override
     default R invoke() {
         return a();
+    }
+
+    default R a() {
+        return compute();
+    }
+
+    default R compute() {
+        return create();
+    }
+
+    default R create() {
+        return initialValue();
+    }
+
+    default R initialValue() {
+        return get();
+    }
+
+    default R get() {
+        return createResource();
+    }
+
+    default R createResource() {
+        return invoke();
     }
 }

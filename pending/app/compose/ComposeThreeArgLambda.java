@@ -104,7 +104,7 @@ import visibility.AnimatedVisibilityScope;
 import app.ui2.ComposableContent;
 import app.ui2.TaskRunner;
 
-public final class ComposeThreeArgLambda implements ThreeArgFunction {
+public final class ComposeThreeArgLambda implements yh.f {
     public final int caseIndex;
     public final Object captured;
 

@@ -80,7 +80,7 @@ import units.LayoutNodeHelper;
 
 import widgets.ComposeHost;
 
-public final class ComposeTwoArgLambda implements SuspendFunction2 {
+public final class ComposeTwoArgLambda implements yh.e_2 {
     public final int caseIndex;
     public final Object captured;
 

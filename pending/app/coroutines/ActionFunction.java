@@ -60,7 +60,7 @@ import app.workruntime.WorkInterruptedException;
 
 import tasks.PointerFilter;
 
-public final class ActionFunction extends LambdaBase implements ContentFunction {
+public final class ActionFunction extends LambdaBase implements yh.c_2 {
 	public final int kind;
 	public final Object first;
 	public final Object second;

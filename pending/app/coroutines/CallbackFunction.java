@@ -21,7 +21,7 @@ import app.tracking.Tracker;
 
 import java.util.concurrent.CancellationException;
 
-public final class CallbackFunction implements ContentFunction {
+public final class CallbackFunction implements yh.c_2 {
     public final int kind;
     public Object target;
 

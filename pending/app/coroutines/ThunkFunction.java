@@ -67,7 +67,7 @@ import app.workruntime.WorkManagerRuntime;
 import java.util.UUID;
 import java.util.concurrent.Executor;
 
-public final class ThunkFunction extends LambdaBase implements ComposeAction {
+public final class ThunkFunction extends LambdaBase implements yh.a_2 {
 	public final int kind;
 	public final Object first;
 	public final Object second;

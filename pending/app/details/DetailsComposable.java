@@ -57,7 +57,7 @@ import app.vector.VectorImage;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DetailsComposable implements SuspendFunction2 {
+public final class DetailsComposable implements yh.e_2 {
     public final int index;
     public final DetailsUiState uiState;
 

@@ -128,7 +128,7 @@ import cart.CheckoutViewModel;
 
 import order.OrderViewModel;
 
-public final class ViewModelFactory implements Function2 {
+public final class ViewModelFactory implements yh.e_2 {
     public final int kind;
 
     public ViewModelFactory(int kind) {

@@ -102,7 +102,7 @@ import messages.MessageViewModel;
 
 import profileedit.ProfileEditViewModel;
 
-public final class ViewModelFactory2 implements SuspendFunction2 {
+public final class ViewModelFactory2 implements yh.e_2 {
     public final int kind;
 
     public ViewModelFactory2(int kind) {

@@ -145,7 +145,7 @@ import app.dispatch2.DispatchLambda;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FunctionDispatcher implements ContentFunction {
+public final class FunctionDispatcher implements yh.c_2 {
 
     public final int kind;
 

@@ -143,7 +143,7 @@ import app.ui6.UiText;
 
 import app.viewmodel.CachedViewModel;
 
-public final class DispatchLambda extends BoundReference implements ContentFunction {
+public final class DispatchLambda extends BoundReference implements yh.c_2 {
     public final int caseId;
 
     public DispatchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseId) {

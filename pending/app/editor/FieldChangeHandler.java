@@ -11,7 +11,7 @@ import xq.Indicator;
 
 import yh.Function1;
 
-public final class FieldChangeHandler implements Function1 {
+public final class FieldChangeHandler implements yh.c_2 {
     // 0 builds the list items, 1 edits the SQL, 2 the description, any other the name
     public final int classId;
     public final Indicator entity;

@@ -122,7 +122,7 @@ import utils.TypeUnwrapper;
 /**
  * Suspend block shared by several call sites; {@code variant} selects which body runs.
  */
-public final class CoroutineTask extends SuspendLambda implements Function2 {
+public final class CoroutineTask extends SuspendLambda implements yh.e_2 {
     public final int variant;
     public Object receiver;
     public final Object capturedFirst;

@@ -49,7 +49,7 @@ import yh.SuspendFunction2;
 
 import zh.Intrinsics;
 
-public final class GroupLabelsLambda implements SuspendFunction2 {
+public final class GroupLabelsLambda implements yh.e_2 {
     public final int index;
     public final GroupsUiState state;
 

@@ -15,7 +15,7 @@ import runtime.ComposableFactory;
 import yh.ComposeAction;
 import yh.SuspendFunction2;
 
-public final class GroupRowLambda implements SuspendFunction2 {
+public final class GroupRowLambda implements yh.e_2 {
     public final int kind;
     public final Object state;
     public final int position;

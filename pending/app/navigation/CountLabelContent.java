@@ -12,7 +12,7 @@ import app.strings.StringResources4;
 import app.strings.StringResources5;
 import app.support.PainterResolver;
 
-public final class CountLabelContent implements SuspendFunction2 {
+public final class CountLabelContent implements yh.e_2 {
     // Selects which of the merged labels this instance renders.
     public final int variant;
     public final ItemList items;

@@ -15,7 +15,7 @@ import app.support.Unit;
 import app.ui3.ComposeModifier;
 import app.ui3.Modifier2;
 
-public final class ItemContent implements ThreeArgFunction
+public final class ItemContent implements yh.f
 {
 	public final int variant;
 

@@ -60,7 +60,7 @@ import textutil.LayoutNodeHelper;
 import ui.ComposeModifier;
 import ui.Modifier2;
 
-public final class NavScreenLambda implements SuspendFunction2 {
+public final class NavScreenLambda implements yh.e_2 {
     public final int kind;
 
     public NavScreenLambda(int kind) {

@@ -6,7 +6,7 @@ import app.functions.ContentFunction;
 import app.model.ListValue;
 import app.runtime.Unit;
 
-public final class ResetAction implements ComposeAction {
+public final class ResetAction implements yh.a_2 {
     // Selects which of the merged actions this instance runs.
     public final int variant;
     public final ListValue value;

@@ -8,7 +8,7 @@ import app.render.ChoiceValue;
 import app.runtime.Unit;
 import app.selection.NoSelection;
 
-public final class RoleChoiceAction implements ComposeAction {
+public final class RoleChoiceAction implements yh.a_2 {
     // Selects which of the merged actions this instance runs.
     public final int variant;
     public final ContentFunction callback;

@@ -19,7 +19,7 @@ import app.support.PainterResolver;
 
 import statements.AppState;
 
-public final class SectionHeaderContent implements SuspendFunction2 {
+public final class SectionHeaderContent implements yh.e_2 {
     // Selects which of the merged header contents this instance renders.
     public final int variant;
     public final AppState state;

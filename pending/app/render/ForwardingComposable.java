@@ -12,7 +12,7 @@ import app.textfield.FieldElevationSpec;
 import app.textfield.FieldShapeSpec;
 import app.ui.Modifier2;
 
-public final class ForwardingComposable implements SuspendFunction2 {
+public final class ForwardingComposable implements yh.e_2 {
     public final String label;
     public final ContentFunction onClick;
     public final Modifier2 modifier;

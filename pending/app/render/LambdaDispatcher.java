@@ -119,7 +119,7 @@ import java.util.concurrent.Executor;
  * Single-argument function whose behaviour is selected by {@code caseIndex},
  * using the two captured values.
  */
-public final class LambdaDispatcher implements ContentFunction {
+public final class LambdaDispatcher implements yh.c_2 {
     public final int caseIndex;
     public final Object capturedA;
     public final Object capturedB;

@@ -28,7 +28,7 @@ import app.ui.Modifier2;
 import app.ui.ModifierFactory;
 import app.util.LayoutNodeHelper;
 
-public final class SurfaceContent implements SuspendFunction2 {
+public final class SurfaceContent implements yh.e_2 {
     public final long seedColor;
     public final ComposeAction colorProvider;
     public final SheetLayoutState layoutState;

@@ -20,7 +20,7 @@ class RequestSuspendLambda(
   val delegate: SuspendFunction2<Any?, Any?, Any?>,
   completion: Continuation<Any?>?,
   val caseIndex: Int
-) : BaseSuspendLambda(2, completion), SuspendFunction2<Any?, Any?, Any?> {
+) : BaseSuspendLambda(2, completion), yh.e_2<Any?, Any?, Any?> {
 
   override fun invoke(p1: Any?, p2: Any?): Any? {
     return create(p1, p2 as Continuation<*>).invokeSuspend(Unit)

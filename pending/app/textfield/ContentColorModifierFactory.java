@@ -14,7 +14,7 @@ import app.ui.modifier.Modifier2;
 import runtime.ComposerEmpty;
 import runtime.Composer;
 
-public final class ContentColorModifierFactory implements ThreeArgFunction {
+public final class ContentColorModifierFactory implements yh.f {
     public static final ContentColorModifierFactory INSTANCE = new ContentColorModifierFactory();
 
     @Override // app.functions.ThreeArgFunction

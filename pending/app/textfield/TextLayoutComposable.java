@@ -20,7 +20,7 @@ import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import runtime.Composer;
 
-public final class TextLayoutComposable implements ThreeArgFunction {
+public final class TextLayoutComposable implements yh.f {
     public final LayoutConfig layoutConfig;
     public final TextStyleConfig textStyle;
     public final TextStyleState scrollState;

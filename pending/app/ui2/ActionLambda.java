@@ -11,7 +11,7 @@ import shared.MoreVertIcon;
 import state.ActionIcon;
 import state.MenuAction;
 
-    public final class ActionLambda implements SuspendFunction2 {
+    public final class ActionLambda implements yh.e_2 {
         public final int index;
         public final MenuAction content;
 

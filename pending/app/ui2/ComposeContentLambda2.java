@@ -125,7 +125,7 @@ import java.util.List;
  * Two-argument lambda that runs one of several bodies, chosen by {@code selector},
  * over the two captured values.
  */
-public final class ComposeContentLambda2 implements SuspendFunction2 {
+public final class ComposeContentLambda2 implements yh.e_2 {
     public final int selector;
     public final Object captured1;
     public final Object captured2;

@@ -60,7 +60,7 @@ import symbols.NavScope;
 
 import textlayout.ComposeTextLayout;
 
-public final class ComposeLambdaWrapper implements SuspendFunction2 {
+public final class ComposeLambdaWrapper implements yh.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -7,7 +7,7 @@ import app.render.IconBox;
 import app.render.LocalsHolder;
 import app.support.PainterResolver;
 
-public final class ContentSlotLambda implements SuspendFunction2 {
+public final class ContentSlotLambda implements yh.e_2 {
     // Selects the slot to render: 0 draws the item's icon, any other value its label text.
     public final int variant;
     public final TopNavigationItem item;

@@ -45,7 +45,7 @@ import biometric.BiometricState;
 
 import java.util.UUID;
 
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements yh.a_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -150,7 +150,7 @@ public final class DeferredAction implements Function0 {
                     ReportLaunchers.launch(sheetScope, null, null, new SuspendTask(animatedValue, null, 27), 3);
                     ReportLaunchers.launch(sheetScope, null, null, new SheetAnimationTask(sheet, null, 0), 3);
                 } else {
-                    ReportLaunchers.launch(sheetScope, null, null, new SheetAnimationTask(sheet, null, 1), 3).invokeOnCompletion(new ActionFunction(6, onHidden));
+                    ReportLaunchers.launch(sheetScope, null, null, new SheetAnimationTask(sheet, null, 1), 3).invokeOnCompletion(new ActionFunction(6, (yh.a_2) onHidden));
                 }
                 return Unit.INSTANCE;
             default:

@@ -18,7 +18,7 @@ import app.report.state.ReportUiState;
 import app.report.ui.ReportMode;
 import app.state.ScreenState;
 
-public final class ExpandableSectionLambda implements SuspendFunction2 {
+public final class ExpandableSectionLambda implements yh.e_2 {
     // 0: shows the app bar unless the state hides it; 1: renders the report sections.
     public final int variant;
     public final Object first;

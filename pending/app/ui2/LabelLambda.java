@@ -8,7 +8,7 @@ import material.Texts;
 import runtime.Composer;
 import shared.DisplayNames;
 
-    public final class LabelLambda implements SuspendFunction2 {
+    public final class LabelLambda implements yh.e_2 {
         public final int index;
         public final Account uiState;
 

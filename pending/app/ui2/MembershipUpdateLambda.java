@@ -11,7 +11,7 @@ import app.chart.ExceptionsKt;
 import oh.CoroutineSuspended;
 import kotlin.Unit;
 
-public final class MembershipUpdateLambda extends BaseSuspendLambda implements SuspendFunction2 {
+public final class MembershipUpdateLambda extends BaseSuspendLambda implements yh.e_2 {
     public final boolean adding;
 
     public final int caseIndex;

@@ -19,7 +19,7 @@ import app.render.ScreenLayout;
 import app.report.ReportEditUiState;
 import app.state.ScreenState;
 
-public final class ScreenLayoutLambda implements SuspendFunction2 {
+public final class ScreenLayoutLambda implements yh.e_2 {
     // 0: lays out the screen scaffold; 1: renders the chart layout.
     public final int variant;
     public final Object first;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import app.function.ContentFunction;
 import app.function.SuspendFunction2;
 
-public final class SectionLambda implements SuspendFunction2 {
+public final class SectionLambda implements yh.e_2 {
     public final Flow scope;
     public final LayoutMode mode;
     public final boolean selected;

@@ -14,7 +14,7 @@ import state.ReportUiState;
     /**
      * Action bound to a state holder; the index selects what the action does with the state.
      */
-    public final class StateToggleAction implements ComposeAction {
+    public final class StateToggleAction implements yh.a_2 {
         public final int index;
         public final BooleanState stateHolder;
 

@@ -27,7 +27,7 @@ import text.Strings;
 
 import java.util.List;
 
-public final class StateUpdater implements ContentFunction {
+public final class StateUpdater implements yh.c_2 {
     public final int kind;
     public final BooleanState state;
 

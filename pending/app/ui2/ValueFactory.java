@@ -58,7 +58,7 @@ import java.util.LinkedHashMap;
 import java.util.ServiceConfigurationError;
 import java.util.UUID;
 
-public final class ValueFactory implements ComposeAction {
+public final class ValueFactory implements yh.a_2 {
     public final int kind;
 
     public ValueFactory(int kind) {

@@ -66,7 +66,7 @@ import zh.IntHolder;
 import zh.Intrinsics;
 import zh.SliderHolder;
 
-public final class BranchingLambda implements ContentFunction {
+public final class BranchingLambda implements yh.c_2 {
     public final int selector;
     public final Object first;
     public final Object second;

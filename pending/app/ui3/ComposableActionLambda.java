@@ -26,7 +26,7 @@ import report.ReportUiState;
 import runtime.ComposableFactory;
 import runtime.Composer;
 
-public final class ComposableActionLambda implements SuspendFunction2 {
+public final class ComposableActionLambda implements yh.e_2 {
     public final int mode;
 
     public final Object $state;

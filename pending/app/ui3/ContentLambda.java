@@ -7,7 +7,7 @@ import yh.Function0;
 import yh.Function2;
 
 // Restartable composable lambda; branch selects which composable is invoked with the captured values.
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements yh.e_2 {
     public final int branch;
     public final int flags;
     public final Object firstText;

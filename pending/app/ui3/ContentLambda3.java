@@ -13,7 +13,7 @@ import modifier.Modifier2;
 import runtime.ComposableFactory;
 import runtime.Composer;
 
-public final class ContentLambda3 implements SuspendFunction2 {
+public final class ContentLambda3 implements yh.e_2 {
     public final int mode;
 
     public final float $dragPosition;

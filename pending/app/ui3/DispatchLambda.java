@@ -22,7 +22,7 @@ import yh.Function0;
 import yh.Function2;
 
 // Restartable composable lambda; branch selects which composable is invoked with the captured values.
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements yh.e_2 {
     public final int branch;
     public final Object source;
     public final Object firstValue;

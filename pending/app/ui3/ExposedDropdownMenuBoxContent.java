@@ -23,7 +23,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 
-public final class ExposedDropdownMenuBoxContent implements ThreeArgFunction {
+public final class ExposedDropdownMenuBoxContent implements yh.f {
     public final BooleanState $expandedState;
     public final boolean $isEnabled;
     public final ContentFunction $onOptionSelected;

@@ -16,7 +16,7 @@ import runtime.BooleanState;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 
-public final class ExposedDropdownMenuContent implements ThreeArgFunction {
+public final class ExposedDropdownMenuContent implements yh.f {
     public final List $items;
     public final ContentFunction $onItemSelected;
     public final ThreeArgFunction $content;

@@ -31,7 +31,7 @@ import status.StatusOption;
 import ui.learning.TextContentLambda;
 
 // Menu body content; caseId selects the status dropdown, the bottom sheet or the class dropdown.
-public final class MenuContent implements ThreeArgFunction {
+public final class MenuContent implements yh.f {
     public final int caseId;
     public final List items;
     public final ContentFunction onSelect;
@@ -83,7 +83,7 @@ public final class MenuContent implements ThreeArgFunction {
                         composer2.updateRememberedValue(toggleAction);
                         remembered2 = toggleAction;
                     }
-                    FormPickers.OptionDialog(this.items, this.onSelect, (ComposeAction) remembered2, composer2, 384);
+                    FormPickers.OptionDialog(this.items, (yh.c_2) this.onSelect, (ComposeAction) remembered2, composer2, 384);
                     return UnitResult.INSTANCE;
                 }
                 composer2.skipToGroupEnd();

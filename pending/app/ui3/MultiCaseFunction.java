@@ -50,7 +50,7 @@ import runtime.BooleanState;
 import runtime.MutableState;
 
 // Single-argument function whose body is chosen by caseId; first and second hold the captured values.
-public final class MultiCaseFunction implements functions.ContentFunction {
+public final class MultiCaseFunction implements yh.c_2 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -244,7 +244,7 @@ public final class MultiCaseFunction implements functions.ContentFunction {
                 components.HeaderContent headerContent = new components.HeaderContent(5, groupUiState);
                 ListScopeItems.item(lazyListScope3, null, new ComposableLambdaSingleton(headerContent, true, 1419801428), 3);
                 ListScopeItems.item(lazyListScope3, "divider1", app.groups.GroupScreensKt.divider1, 2);
-                app.content.ItemContentFactory actionContent = new app.content.ItemContentFactory(2, composeAction);
+                app.content.ItemContentFactory actionContent = new app.content.ItemContentFactory(2, (yh.a_2) composeAction);
                 ListScopeItems.item(lazyListScope3, null, new ComposableLambdaSingleton(actionContent, true, 890456716), 3);
                 ListScopeItems.item(lazyListScope3, "divider2", app.groups.GroupScreensKt.divider2, 2);
                 memberrows.MemberRowContent memberRow = new memberrows.MemberRowContent(1, groupUiState);

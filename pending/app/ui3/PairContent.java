@@ -13,7 +13,7 @@ import runtime.Composer;
 
 import yh.SuspendFunction2;
 
-public final class PairContent implements SuspendFunction2 {
+public final class PairContent implements yh.e_2 {
     public final int variant;
     public final ComposableLambdaSingleton content;
     public final Modifier2 modifier;

@@ -7,7 +7,7 @@ import modifier.Modifier2;
 import runtime.ComposableFactory;
 import runtime.Composer;
 
-public final class PanelLambda implements SuspendFunction2 {
+public final class PanelLambda implements yh.e_2 {
     public final int mode;
 
     public final Modifier2 $modifier;

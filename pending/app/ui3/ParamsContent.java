@@ -10,7 +10,7 @@ import runtime.Composer;
 import yh.ContentFunction;
 import yh.SuspendFunction2;
 
-public final class ParamsContent implements SuspendFunction2 {
+public final class ParamsContent implements yh.e_2 {
     public final String text;
     public final ContentFunction onClick;
     public final ContentFunction onSubmit;

@@ -10,7 +10,7 @@ import intrinsics.Intrinsics;
 import runtime.BooleanState;
 import textinput.TextStyleState;
 
-public final class SelectionPairCombiner implements ContentFunction {
+public final class SelectionPairCombiner implements yh.c_2 {
     public final int mode;
 
     public final ContentFunction onResult;

@@ -9,7 +9,7 @@ import labels.LabelResources;
 import resources.ComposableProvider;
 import runtime.Composer;
 
-public final class TextLineLambda implements SuspendFunction2 {
+public final class TextLineLambda implements yh.e_2 {
     public final int mode;
     public final InfoItem entry;
 

@@ -55,7 +55,7 @@ import text.TextFieldState;
 
 import textselection.SelectionState;
 
-public final class CallbackHandler implements ContentFunction, Callback {
+public final class CallbackHandler implements yh.c_2, Callback {
    public final int kind;
    public final Object owner;
    public final Object listener;

@@ -19,7 +19,7 @@ import messages.Message;
 
 import util.Util;
 
-public final class DispatchTask implements ComposeAction {
+public final class DispatchTask implements yh.a_2 {
    public final int kind;
    public final Object callback;
    public final Object argument;

@@ -15,7 +15,7 @@ import lambdas.ComposableLambdaSingleton;
 
 import lazy.LazyListScope;
 
-public final class LazyListBuilder implements ContentFunction {
+public final class LazyListBuilder implements yh.c_2 {
    public final int kind;
    public final List items;
    public final ContentFunction content;

@@ -19,7 +19,7 @@ import plotting.PlotScope;
 
 import functions.SuspendFunction2;
 
-public final class LinePlotContent implements SuspendFunction2 {
+public final class LinePlotContent implements yh.e_2 {
     // Variant tag; every variant draws the same plot.
     public final int variant;
     public final PlotScope $this_LinePlot;

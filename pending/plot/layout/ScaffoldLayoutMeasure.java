@@ -48,7 +48,7 @@ import units.Constraints;
 import units.ConstraintsUtil;
 import units.LayoutDirection;
 
-public final class ScaffoldLayoutMeasure implements SuspendFunction2 {
+public final class ScaffoldLayoutMeasure implements yh.e_2 {
     // Variants 0 and 1 draw a general line plot; variant 2 measures a scaffold layout.
     public final int variant;
     public final Object scopeOrInsets;

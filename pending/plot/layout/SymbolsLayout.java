@@ -26,7 +26,7 @@ import units.Constraints;
 
 import geometry.OffsetUtils;
 
-public final class SymbolsLayout implements ContentFunction {
+public final class SymbolsLayout implements yh.c_2 {
     public final ArrayList $symbols;
     public final List $measurables;
     public final long $constraints;

@@ -1,7 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function3 under the name app.functions.ThreeArgFunction.
 package app.functions;
 
-import yh.f;
-
-public interface ThreeArgFunction<P1, P2, P3, R> extends f<P1, P2, P3, R> {
+public interface ThreeArgFunction<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
 }

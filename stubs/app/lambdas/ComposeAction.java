@@ -1,7 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function0 under the name app.lambdas.ComposeAction.
 package app.lambdas;
 
-import yh.a_2;
-
-public interface ComposeAction<R> extends a_2<R> {
+public interface ComposeAction<R> extends kotlin.jvm.functions.Function0<R> {
 }

@@ -25,7 +25,7 @@ import publications.Publication;
 
 import urls.Url;
 
-public final class MapPublication implements ContentFunction {
+public final class MapPublication implements yh.c_2 {
     public final int kind;
     public final Url urlLoaded;
 

@@ -14,7 +14,7 @@ import units.Unit;
 
 import urls.Url;
 
-public final class StartSuspending extends BaseSuspendLambda implements ContentFunction {
+public final class StartSuspending extends BaseSuspendLambda implements yh.c_2 {
     public final int kind;
     public final Url input;
 

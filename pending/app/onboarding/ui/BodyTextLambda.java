@@ -18,7 +18,7 @@ import runtime.Composer;
 
 import school.SchoolUrl;
 
-public final class BodyTextLambda implements SuspendFunction2 {
+public final class BodyTextLambda implements yh.e_2 {
 
     public final int arity;
     public final AcceptInviteUiState state;

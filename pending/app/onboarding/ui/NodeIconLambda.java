@@ -22,7 +22,7 @@ import resources.ComposableProvider;
 
 import runtime.Composer;
 
-public final class NodeIconLambda implements SuspendFunction2 {
+public final class NodeIconLambda implements yh.e_2 {
 
     public final int arity;
     public final Destination node;

@@ -324,7 +324,7 @@ public abstract class PasskeyScreensKt {
                             -1583783515,
                             new ContentLambda(
                                     2,
-                                    onClickChangeQrBadge),
+                                    (yh.a_2) onClickChangeQrBadge),
                             composer);
                     ScaffoldLayout.listItem(ContentHeaderLambda, null, composableLambda3, SubtitleLambda, composableLambda4,
                             null, 0.0F, 0.0F,

@@ -144,7 +144,7 @@ import units.LayoutMeasure;
 import urls.Url;
 import urls.UrlCodec;
 
-public final class SwitchLambda implements Function2 {
+public final class SwitchLambda implements yh.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -40,7 +40,7 @@ import runtime.NodeUpdater;
 import java.util.Iterator;
 import java.util.List;
 
-public final class OptionsSectionLambda implements ThreeArgFunction {
+public final class OptionsSectionLambda implements yh.f {
     public final int index;
     public final MutableState state;
     public final ProfileViewModel onSelect;

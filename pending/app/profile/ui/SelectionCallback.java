@@ -15,7 +15,7 @@ import lazy.ListItems;
 import runtime.BooleanState;
 import runtime.MutableState;
 
-public final class SelectionCallback implements ContentFunction {
+public final class SelectionCallback implements yh.c_2 {
     public final int index;
     public final ProfileViewModel onSelect;
     public final MutableState state;

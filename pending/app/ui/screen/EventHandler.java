@@ -130,7 +130,7 @@ import util.ScheduledItems;
 
 import app.viewmodel.CachedViewModel;
 
-public final class EventHandler extends FunctionAdapter implements ContentFunction {
+public final class EventHandler extends FunctionAdapter implements yh.c_2 {
     public final int kind;
 
     public EventHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int kind) {

@@ -18,7 +18,7 @@ import app.ui6.UiText;
 
 import app.render.LocalsHolder;
 
-public final class TitleContent implements SuspendFunction2 {
+public final class TitleContent implements yh.e_2 {
     public final int kind;
     public final SearchScreenState state;
 

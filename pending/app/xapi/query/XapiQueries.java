@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * Runs one database operation, chosen by the case index, with the two long values as its arguments.
  */
-public final class XapiQueries implements ContentFunction {
+public final class XapiQueries implements yh.c_2 {
     public XapiQueries(long param, long param0, Object label, int caseIndex) {
         this.caseIndex = caseIndex;
         this.statementIdHi = param;

@@ -9,7 +9,7 @@ import functions.ComposeAction;
 
 import database.RespectDatabase;
 
-public final class DatabaseProvider implements ComposeAction {
+public final class DatabaseProvider implements yh.a_2 {
     public final int kind;
     public DatabaseProvider(int kind) {
         this.kind = kind;

@@ -6,7 +6,7 @@ import functions.ComposeAction;
 
 import resourceitems.ResourceStrings;
 
-public final class ActionStringSupplier implements ComposeAction {
+public final class ActionStringSupplier implements yh.a_2 {
     public final int index;
 
     public ActionStringSupplier(int n) {

@@ -6,7 +6,7 @@ import functions.ComposeAction;
 
 import resourceitems.ResourceStrings;
 
-public final class AppStringSupplier implements ComposeAction {
+public final class AppStringSupplier implements yh.a_2 {
     public final int index;
 
     public AppStringSupplier(int n) {

@@ -6,7 +6,7 @@ import functions.ComposeAction;
 
 import resourceitems.ResourceStrings;
 
-public final class CommonStringSupplier implements ComposeAction {
+public final class CommonStringSupplier implements yh.a_2 {
     public final int index;
 
     public CommonStringSupplier(int n) {

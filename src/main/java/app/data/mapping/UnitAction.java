@@ -8,7 +8,7 @@ import functions.ContentFunction;
 
 import units.Unit;
 
-public final class UnitAction implements ContentFunction {
+public final class UnitAction implements yh.c_2 {
     public static final UnitAction resetAction = new UnitAction(2);
     public static final UnitAction ignoreAction = new UnitAction(0);
     public static final UnitAction clearAction = new UnitAction(1);
