@@ -1,0 +1,45 @@
+// Stands in for kotlin.collections.CollectionsKt under the name app.chart.CollectionUtils (its collection members).
+package app.chart;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+
+public final class CollectionUtils {
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> singletonList(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> toMutableList(Collection<? extends T> elements) {
+        return CollectionsKt.toMutableList(elements);
+    }
+
+    public static int sizeOrDefault(Iterable<?> elements, int fallback) {
+        return CollectionsKt.collectionSizeOrDefault(elements, fallback);
+    }
+
+    public static int sizedCapacity(Iterable<?> elements, int fallback) {
+        return sizeOrDefault(elements, fallback);
+    }
+
+    public static IntRange indices(Collection<?> elements) {
+        return CollectionsKt.getIndices(elements);
+    }
+
+    public static int g(List<?> elements) {
+        return CollectionsKt.getLastIndex(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    private CollectionUtils() {
+    }
+}
