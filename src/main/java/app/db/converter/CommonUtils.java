@@ -21,7 +21,7 @@ import ji.e_2;
 import kotlinx.serialization.json.JsonObject;
 
 import model.Category;
-import model.Level;
+import model.RecordStatus;
 import model.Locale;
 import model.Mode;
 import model.Region;
@@ -133,13 +133,13 @@ public final class CommonUtils implements i7.b_2, v7.a_2, od.d_2 {
             g0_2.Companion.getClass();
             kotlin.time.Instant instant = k_2.a(dateTime, g0_2.b, d0_2.a);
             if (instant != null) {
-                return instant.c();
+                return instant.toEpochMilliseconds();
             }
         }
         return null;
     }
 
-    public static int getCode(Level level) {
+    public static int getCode(RecordStatus level) {
         zh.k_2.e("value", level);
         return level.code;
     }
@@ -189,7 +189,7 @@ public final class CommonUtils implements i7.b_2, v7.a_2, od.d_2 {
             kotlin.time.Instant.Companion companion = kotlin.time.Instant.Companion;
             kotlin.time.Instant instant = e_2.a(longValue);
             g0_2.Companion.getClass();
-            return k_2.n(instant, g0_2.b).a();
+            return k_2.n(instant, g0_2.b).getDate();
         }
         return null;
     }
@@ -234,9 +234,9 @@ public final class CommonUtils implements i7.b_2, v7.a_2, od.d_2 {
         throw new NoSuchElementException("Collection contains no element matching the predicate.");
     }
 
-    public static Level findLevel(int i) {
-        Level.Companion.getClass();
-        for (Level level : (Iterable<Level>) Level.entries) {
+    public static RecordStatus findLevel(int i) {
+        RecordStatus.Companion.getClass();
+        for (RecordStatus level : (Iterable<RecordStatus>) RecordStatus.entries) {
             if (level.code == i) {
                 return level;
             }
@@ -256,7 +256,7 @@ public final class CommonUtils implements i7.b_2, v7.a_2, od.d_2 {
 
     public void logMessage(String str) {
         zh.k_2.e("msg", str);
-        log(gl.a_2.DEBUG, str);
+        log(org.koin.core.logger.Level.DEBUG, str);
     }
 
     @Override // od.d_2
@@ -264,9 +264,9 @@ public final class CommonUtils implements i7.b_2, v7.a_2, od.d_2 {
         return new g_2();
     }
 
-    public void log(gl.a_2 level, String str) {
+    public void log(org.koin.core.logger.Level level, String str) {
         zh.k_2.e("msg", str);
-        gl.a_2.NONE.compareTo(level);
+        org.koin.core.logger.Level.NONE.compareTo(level);
     }
 
     @Override // v7.a_2

@@ -1,0 +1,12 @@
+// Stands in for androidx.preference.ListPreference (not served): its context, read as X.
+package androidx.preference;
+
+import android.content.Context;
+
+public class ListPreference extends Preference {
+    public final Context X;
+
+    public ListPreference(Context context) {
+        this.X = context;
+    }
+}

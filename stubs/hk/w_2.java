@@ -1,0 +1,16 @@
+// Stands in for okio.Path under the name hk.w_2 (c = name).
+package hk;
+
+import okio.Path;
+
+public final class w_2 {
+    private final Path path;
+
+    public w_2(Path path) {
+        this.path = path;
+    }
+
+    public String c() {
+        return path.name();
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for kotlinx.datetime.OverloadMarker under the name wi.d0_2 (its instance as a; it only picks an overload).
+package wi;
+
+public final class d0_2 {
+    public static final Object a = new Object();
+
+    private d0_2() {
+    }
+}

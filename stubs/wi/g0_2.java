@@ -1,0 +1,13 @@
+// Stands in for kotlinx.datetime.TimeZone under the name wi.g0_2 (b = UTC).
+package wi;
+
+import kotlinx.datetime.TimeZone;
+
+public final class g0_2 {
+    public static final TimeZone.Companion Companion = TimeZone.Companion;
+
+    public static final TimeZone b = TimeZone.Companion.getUTC();
+
+    private g0_2() {
+    }
+}
