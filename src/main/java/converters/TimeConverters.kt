@@ -11,4 +11,10 @@ object TimeConverters {
 
     @JvmStatic
     fun toUrl(url: String?): Url? = url?.let { Url(it) }
+
+    @JvmStatic
+    fun fromInstant(instant: Instant?): Long? = instant?.toEpochMilliseconds()
+
+    @JvmStatic
+    fun fromUrl(url: Url?): String? = url?.toString()
 }

@@ -3,9 +3,9 @@ package app.course;
 import app.db.converter.CommonUtils;
 import converters.TimeConverters;
 import app.support.zf_2;
-import model.ClassEntities;
+import entities.ClassEntities;
 import model.ClassEntity;
-import status.Level;
+import model.RecordStatus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +59,7 @@ public final class ClassQuery implements yh.c_2 {
                         long cGuidHash = _stmt.getLong(_cursorIndexOfCGuidHash);
                         String cTitle = _stmt.Z(_cursorIndexOfCTitle);
                         int i = (int) _stmt.getLong(_cursorIndexOfCStatus);
-                        Level level = CommonUtils.findLevel(i);
+                        RecordStatus level = CommonUtils.findLevel(i);
                         String cDescription = _stmt.isNull(_cursorIndexOfCDescription) ? null : _stmt.Z(_cursorIndexOfCDescription);
                         Long l = _stmt.isNull(_cursorIndexOfCLastModified) ? null : Long.valueOf(_stmt.getLong(_cursorIndexOfCLastModified));
                         kotlin.time.Instant cLastModified = TimeConverters.toInstant(l);
@@ -115,7 +115,7 @@ public final class ClassQuery implements yh.c_2 {
                         long cGuidHash2 = _stmt2.getLong(_cursorIndexOfCGuidHash2);
                         String cTitle2 = _stmt2.Z(_cursorIndexOfCTitle2);
                         int i2 = (int) _stmt2.getLong(_cursorIndexOfCStatus2);
-                        Level level2 = CommonUtils.findLevel(i2);
+                        RecordStatus level2 = CommonUtils.findLevel(i2);
                         String cDescription2 = _stmt2.isNull(_cursorIndexOfCDescription2) ? null : _stmt2.Z(_cursorIndexOfCDescription2);
                         Long l3 = _stmt2.isNull(_cursorIndexOfCLastModified2) ? null : Long.valueOf(_stmt2.getLong(_cursorIndexOfCLastModified2));
                         kotlin.time.Instant cLastModified2 = TimeConverters.toInstant(l3);

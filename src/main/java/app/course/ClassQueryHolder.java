@@ -1,13 +1,13 @@
 package app.course;
 
-import app.db.Database;
+import z7.v_2;
 
 public final class ClassQueryHolder {
-    public final Database source;
+    public final v_2 source;
 
     public final CaseDispatcher tracker;
 
-    public ClassQueryHolder(Database source) {
+    public ClassQueryHolder(v_2 source) {
         this.source = source;
         tracker = new CaseDispatcher(12, this);
     }

@@ -4,8 +4,8 @@ import app.db.converter.CommonUtils;
 import converters.TimeConverters;
 import app.support.zf_2;
 import model.ReportEntity;
-import model.SchoolAppEntity;
-import status.Level;
+import entity.SchoolAccountEntity;
+import model.RecordStatus;
 
 import java.util.ArrayList;
 
@@ -86,7 +86,7 @@ public final class FlagQuery implements yh.c_2 {
                                 throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                             }
                             long status = statement.getLong(statusIndex);
-                            Level level = CommonUtils.findLevel((int) status);
+                            RecordStatus level = CommonUtils.findLevel((int) status);
                             Long lastModifiedValue = statement.isNull(lastModifiedIndex) ? null : (long) statement.getLong(lastModifiedIndex);
                             kotlin.time.Instant lastModified = TimeConverters.toInstant(lastModifiedValue);
                             if (lastModified == null) {
@@ -97,7 +97,7 @@ public final class FlagQuery implements yh.c_2 {
                             if (stored == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                             }
-                            SchoolAppEntity schoolAppEntity = new SchoolAppEntity(uidNum, uid, lastModified, stored, manifestUrl, level);
+                            SchoolAccountEntity schoolAppEntity = new SchoolAccountEntity(uidNum, uid, lastModified, stored, manifestUrl, level);
                             arrayList.add(schoolAppEntity);
                         }
                         return arrayList;

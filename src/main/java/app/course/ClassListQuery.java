@@ -3,12 +3,12 @@ package app.course;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import app.collection.LongKeyMap;
+import f1.r_2;
 import app.db.converter.CommonUtils;
-import app.db.entities.ClassEntity;
-import app.db.entities.ClassWithParticipants;
-import app.model.ClassStatus;
-import app.time.TimeConverters;
+import model.ClassEntity;
+import entities.ClassEntities;
+import model.RecordStatus;
+import converters.TimeConverters;
 import kotlin.jvm.functions.Function1;
 import kotlin.time.Instant;
 
@@ -138,8 +138,8 @@ public final class ClassListQuery implements Function1 {
             final int _cursorIndexOfCTeacherInviteGuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cTeacherInviteGuid");
             final int _cursorIndexOfCStudentInviteGuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cStudentInviteGuid");
             // First pass collects the class keys so the loader can fill their lists; the second pass builds the rows
-            final LongKeyMap _collectionWeClasses =
-                    new LongKeyMap(null);
+            final r_2 _collectionWeClasses =
+                    new r_2(null);
             while (_stmt.step()) {
                 final long _tmpKey =
                         _stmt.getLong(_cursorIndexOfCGuidHash);
@@ -150,9 +150,9 @@ public final class ClassListQuery implements Function1 {
                 }
             }
             _stmt.reset();
-            enrollmentLoader.loadEnrollments(_connection, _collectionWeClasses);
+            enrollmentLoader.fillRelations((k8.a_2) _connection, _collectionWeClasses);
 
-            final ArrayList<ClassWithParticipants> _result = new ArrayList<ClassWithParticipants>();
+            final ArrayList<ClassEntities> _result = new ArrayList<ClassEntities>();
             while (_stmt.step()) {
                 final String _tmpGuid;
 
@@ -161,8 +161,8 @@ public final class ClassListQuery implements Function1 {
                     _tmpGuidHash = _stmt.getLong(_cursorIndexOfCGuidHash);
                     final String _tmpTitle;
                     _tmpTitle = _stmt.getText(_cursorIndexOfCTitle);
-                    final ClassStatus _tmpStatus;
-                    _tmpStatus = CommonUtils.toClassStatus(((int) (_stmt.getLong(_cursorIndexOfCStatus))));
+                    final RecordStatus _tmpStatus;
+                    _tmpStatus = CommonUtils.findLevel(((int) (_stmt.getLong(_cursorIndexOfCStatus))));
                     final String _tmpDescription;
                     if (_stmt.isNull(_cursorIndexOfCDescription)) {
                         _tmpDescription = null;
@@ -199,7 +199,7 @@ public final class ClassListQuery implements Function1 {
                         throw new IllegalStateException("Required value was null.");
                     }
                     _tmpParticipantsCollection = (List) _tmpValue;
-                    final ClassWithParticipants _item_1 = new ClassWithParticipants(_tmpItem,_tmpParticipantsCollection);
+                    final ClassEntities _item_1 = new ClassEntities(_tmpItem,_tmpParticipantsCollection);
                     _result.add(_item_1);
                 }
 

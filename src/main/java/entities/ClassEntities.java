@@ -1,6 +1,6 @@
 package entities;
 
-import database.ClassEntity;
+import model.ClassEntity;
 
 import java.util.List;
 
