@@ -1,4 +1,4 @@
-// Stands in for the school server (its directory, entity, username, child-account and xAPI statement endpoints).
+// Stands in for the school server (its directory, entity, username, child-account, xAPI statement and OPDS feed endpoints).
 package schoolserver
 
 import com.sun.net.httpserver.HttpExchange
@@ -22,6 +22,7 @@ class SchoolServer(port: Int = 0) {
     private val entities = mutableMapOf<String, MutableList<JsonObject>>()
     private val schools = mutableMapOf<String, JsonObject>()
     private val tokens = mutableMapOf<String, String>()
+    private val feeds = mutableMapOf<String, JsonElement>()
 
     val url: String get() = "http://127.0.0.1:${server.address.port}/"
     val apiUrl: String get() = "${url}api/school/"
@@ -65,6 +66,12 @@ class SchoolServer(port: Int = 0) {
                 else respond(exchange, 200, school)
             }
             path.startsWith("/api/school/") -> handleApi(exchange, path.removePrefix("/api/school/"), params, body)
+            path.startsWith("/opds/") -> if (body.isNotBlank()) {
+                feeds[path] = Json.parseToJsonElement(body)
+                respond(exchange, 200, JsonPrimitive(true))
+            } else {
+                feeds[path]?.let { respondCached(exchange, it) } ?: respond(exchange, 404, JsonPrimitive("No feed at $path"))
+            }
             else -> respond(exchange, 404, JsonPrimitive("Not found: $path"))
         }
     }

@@ -201,7 +201,7 @@ public final class FunctionDispatcher implements ContentFunction {
                 Intrinsics.checkNotNullParameter("$this$getAsDataLoadState", httpRequestBuilder3);
                 SchoolPermissionDataSource schoolPermissionDataSource = (SchoolPermissionDataSource) payload;
                 RequestHeaders.addAuthorizationHeader(httpRequestBuilder3, schoolPermissionDataSource.requestConfig);
-                RequestHeaders.addNoStoreHeader(httpRequestBuilder3, schoolPermissionDataSource.permissionRequest);
+                RequestHeaders.addNoStoreHeader(httpRequestBuilder3, schoolPermissionDataSource.schoolPermissionRequest);
                 return Unit.INSTANCE;
             case 8:
                 ReportRepository reportRepository = ((EntryFetcher) payload).cache;

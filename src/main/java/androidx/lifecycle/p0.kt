@@ -12,8 +12,9 @@ import app.model.Invite
 import app.model.QrBadge
 import network.Loading
 import network.fetchList
+import publications.Manifest
 
-// A flow body: emits Loading, then what the GET of the block's URL gives, as the kind's list type.
+// A flow body: emits Loading, then what the GET of the block's URL gives, as the kind's type.
 @Suppress("ClassName")
 class p0(
     val urlBlock: suspend () -> Any?,
@@ -31,6 +32,7 @@ class p0(
         1 -> typeInfo<List<AssignmentDto>>()
         3 -> typeInfo<List<Invite>>()
         5 -> typeInfo<List<QrBadge>>()
-        else -> throw IllegalArgumentException("No list type for kind $kind")
+        6 -> typeInfo<Manifest>()
+        else -> throw IllegalArgumentException("No type for kind $kind")
     }
 }

@@ -18,6 +18,6 @@ public final class ObserveContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.value = result;
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

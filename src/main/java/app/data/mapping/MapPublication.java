@@ -23,7 +23,7 @@ import publications.LinkExtractor;
 import publications.Manifest;
 import publications.Publication;
 
-import urls.Url;
+import io.ktor.http.Url;
 
 public final class MapPublication implements ContentFunction {
     public final int kind;
@@ -43,9 +43,9 @@ public final class MapPublication implements ContentFunction {
                 Intrinsics.checkNotNullParameter("it", manifest);
                 Url loadedUrl = this.urlLoaded;
                 Intrinsics.checkNotNullParameter("urlLoaded", loadedUrl);
-                String href = loadedUrl.urlString;
+                String href = loadedUrl.toString();
                 List links = manifest.links;
-                ArrayList updated;
+                List updated;
                 // Point existing self links at the loaded URL; if there are none, append one.
                 search: {
                     if (links == null || !links.isEmpty()) {

@@ -1,0 +1,5 @@
+package app.scope
+
+import network.DataLoadState
+
+typealias ScopeContext = DataLoadState<*>

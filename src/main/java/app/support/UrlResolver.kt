@@ -1,0 +1,10 @@
+package app.support
+
+import io.ktor.http.Url
+import java.net.URI
+
+object UrlResolver {
+    /** [href] as an absolute URL, resolved against [base] where relative. */
+    @JvmStatic
+    fun resolve(href: String, base: Url): Url = Url(URI(base.toString()).resolve(href).toString())
+}

@@ -1,0 +1,9 @@
+package publications
+
+import app.support.LinkRules
+
+object LinkExtractor {
+    /** The publication's self links. */
+    @JvmStatic
+    fun extract(publication: Publication): List<Link> = publication.links.filter { LinkRules.isSelf(it) }
+}

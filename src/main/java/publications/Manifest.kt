@@ -1,0 +1,32 @@
+package publications
+
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonObject
+
+/** An OPDS 2 feed. */
+@Serializable
+data class Manifest(
+    val metadata: JsonObject,
+    @JvmField val links: List<Link>,
+    val publications: List<Publication>? = null,
+    val navigation: List<Link>? = null,
+    val images: List<Link>? = null,
+) {
+    companion object {
+        /** A copy where each value whose bit is set in [mask] is kept from [manifest]; the metadata is always kept. */
+        @JvmStatic
+        fun copy(
+            manifest: Manifest,
+            links: List<Link>?,
+            publications: List<Publication>?,
+            navigation: List<Link>?,
+            images: List<Link>?,
+            mask: Int,
+        ): Manifest = manifest.copy(
+            links = if (mask and 2 != 0) manifest.links else links!!,
+            publications = if (mask and 4 != 0) manifest.publications else publications,
+            navigation = if (mask and 8 != 0) manifest.navigation else navigation,
+            images = if (mask and 16 != 0) manifest.images else images,
+        )
+    }
+}
