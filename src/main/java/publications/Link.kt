@@ -1,11 +1,17 @@
 package publications
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.SetSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.JsonTransformingSerializer
 
 @Serializable
 data class Link(
     @JvmField val href: String,
-    val rel: Set<String>? = null,
+    @Serializable(with = RelSerializer::class) val rel: Set<String>? = null,
     val type: String? = null,
     val title: String? = null,
 ) {
@@ -21,4 +27,10 @@ data class Link(
             title = if (mask and 8 != 0) link.title else title,
         )
     }
+}
+
+/** OPDS gives a link's rel as one string or as a list. */
+object RelSerializer : JsonTransformingSerializer<Set<String>>(SetSerializer(String.serializer())) {
+    override fun transformDeserialize(element: JsonElement): JsonElement =
+        if (element is JsonPrimitive) JsonArray(listOf(element)) else element
 }

@@ -80,7 +80,7 @@ class ModeFlowCollectorTest {
 
     @Test
     fun feedWithoutSelfLinkGetsOneAndAMissingFeedFails() = runBlocking {
-        postFeed("""{"href": "start.json", "rel": ["start"]}""")
+        postFeed("""{"href": "start.json", "rel": "start"}""")
 
         val feed = (loadFeed().last() as Loaded<*>).data as Manifest
         assertEquals(listOf(Link("start.json", setOf("start")), Link(feedUrl.toString(), setOf("self"))), feed.links)
