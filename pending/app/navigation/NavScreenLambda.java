@@ -5,7 +5,7 @@ import android.os.Bundle;
 import base.KeyValue;
 import base.Unit;
 
-import collections.DequeList;
+import kotlin.collections.ArrayDeque;
 import collections.MapUtils;
 
 import functions.SuspendFunction2;
@@ -261,7 +261,7 @@ public final class NavScreenLambda implements yh.e_2 {
                     NavigationController controller = (NavigationController) second;
                     NavigationState state = controller.state;
                     LinkedHashMap backStackStates = state.backStackStates;
-                    DequeList backQueue = state.backQueue;
+                    ArrayDeque backQueue = state.backQueue;
                     LinkedHashMap backStackMap = state.backStackMap;
                     ArrayList navigatorNames = new ArrayList<>();
                     Bundle navigatorState = BundleFactory.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
@@ -330,7 +330,7 @@ public final class NavScreenLambda implements yh.e_2 {
                         ArrayList stateIds = new ArrayList<>();
                         for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
                             String key = (String) entry.getKey();
-                            AbstractList value = (DequeList) entry.getValue();
+                            AbstractList value = (ArrayDeque) entry.getValue();
                             stateIds.add(key);
                             ArrayList stateBundles = new ArrayList<>();
                             for (SavedEntryState savedEntry : (AbstractList<SavedEntryState>) value) {

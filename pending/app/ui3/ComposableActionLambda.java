@@ -8,7 +8,7 @@ import app.textfield.InputOptions;
 import assignmentui.AssignmentEditScreenKt;
 import chartaxis.AxisRenderer;
 import chartlayer.ChartLayer;
-import core.FunctionType;
+import kotlin.Function;
 import core.Unit;
 import datetime.TimeValue;
 import dob.DobUiState;
@@ -46,7 +46,7 @@ public final class ComposableActionLambda implements yh.e_2 {
         this.$trackContent = object6;
     }
 
-    public ComposableActionLambda(Object object, ContentFunction contentFunction, ContentFunction contentFunction2, FunctionType modifierComposable, ComposeAction labelComposable, FunctionType composableContent, int n, int n2) {
+    public ComposableActionLambda(Object object, ContentFunction contentFunction, ContentFunction contentFunction2, Function modifierComposable, ComposeAction labelComposable, Function composableContent, int n, int n2) {
         this.mode = n2;
         this.$state = object;
         this.$onToggle = contentFunction;

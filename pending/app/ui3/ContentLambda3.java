@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.render.AppBars;
 import app.render.TopAppBarColors;
-import core.FunctionType;
+import kotlin.Function;
 import core.Unit;
 import datetime.DateTimeValue;
 import functions.ContentFunction;
@@ -20,7 +20,7 @@ public final class ContentLambda3 implements yh.e_2 {
     public final Object $elapsed;
     public final SuspendFunction2 $icon;
     public final Object $size;
-    public final FunctionType $total;
+    public final Function $total;
     public final Object $track;
     public final Modifier2 $modifier;
 

@@ -19,7 +19,7 @@ import collections.Nullability;
 import runtime.ComposableFactory;
 import runtime.Composer;
 
-import core.FunctionType;
+import kotlin.Function;
 import core.Unit;
 
 import functions.SuspendFunction2;
@@ -58,7 +58,7 @@ public final class ScaffoldLayoutMeasure implements yh.e_2 {
     public final int changedOrFabPosition;
     public final SuspendFunction2 tooltipOrBottomBar;
     public final Object animationOrPadding;
-    public final FunctionType contentOrMain;
+    public final Function contentOrMain;
 
     public ScaffoldLayoutMeasure(ContentInsets contentInsets,
             SuspendFunction2 topBar,

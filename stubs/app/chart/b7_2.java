@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt under the name app.chart.b7_2 (h = listOf(element), i = listOf(elements)).
+// Stands in for kotlin.collections.CollectionsKt under the name app.chart.b7_2 (h = listOf(element), i = listOf(elements), l = throwIndexOverflow).
 package app.chart;
 
 import java.util.List;
@@ -12,6 +12,10 @@ public final class b7_2 {
 
     public static <T> List<T> i(T... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static void l() {
+        CollectionsKt.throwIndexOverflow();
     }
 
     private b7_2() {
