@@ -1,4 +1,4 @@
-// Stands in for the school server (its directory, entity, username, child-account and xAPI statement endpoints).
+// Stands in for the school server (its directory, entity, username, child-account, xAPI statement and OPDS feed endpoints).
 package schoolserver
 
 import com.sun.net.httpserver.HttpExchange
@@ -22,6 +22,7 @@ class SchoolServer(port: Int = 0) {
     private val entities = mutableMapOf<String, MutableList<JsonObject>>()
     private val schools = mutableMapOf<String, JsonObject>()
     private val tokens = mutableMapOf<String, String>()
+    private val feeds = mutableMapOf<String, JsonElement>()
 
     val url: String get() = "http://127.0.0.1:${server.address.port}/"
     val apiUrl: String get() = "${url}api/school/"
@@ -51,8 +52,8 @@ class SchoolServer(port: Int = 0) {
     fun stop() = server.stop(0)
 
     /** Gives a person's access token, as a sign-in would. */
-    fun issueToken(personGuid: String): String =
-        UUID.randomUUID().toString().also { tokens[it] = personGuid }
+    fun issueToken(personUid: String): String =
+        UUID.randomUUID().toString().also { tokens[it] = personUid }
 
     private fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.path
@@ -65,6 +66,12 @@ class SchoolServer(port: Int = 0) {
                 else respond(exchange, 200, school)
             }
             path.startsWith("/api/school/") -> handleApi(exchange, path.removePrefix("/api/school/"), params, body)
+            path.startsWith("/opds/") -> if (body.isNotBlank()) {
+                feeds[path] = Json.parseToJsonElement(body)
+                respond(exchange, 200, JsonPrimitive(true))
+            } else {
+                feeds[path]?.let { respondCached(exchange, it) } ?: respond(exchange, 404, JsonPrimitive("No feed at $path"))
+            }
             else -> respond(exchange, 404, JsonPrimitive("Not found: $path"))
         }
     }
@@ -90,16 +97,15 @@ class SchoolServer(port: Int = 0) {
 
     private fun addChild(exchange: HttpExchange, body: String) {
         val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
-        val parentGuid = tokens[token] ?: return respond(exchange, 401, JsonPrimitive("Not signed in"))
-        val parent = list("person").firstOrNull { it.text("guid") == parentGuid }
+        val parentUid = tokens[token] ?: return respond(exchange, 401, JsonPrimitive("Not signed in"))
+        val parent = list("person").firstOrNull { it.text("uid") == parentUid }
             ?: return respond(exchange, 401, JsonPrimitive("Unknown person"))
         val account = Json.parseToJsonElement(body).jsonObject
         val username = account.text("username")
         if (username != null && list("person").any { it.text("username") == username }) {
             return respond(exchange, 409, JsonPrimitive("Username $username is taken"))
         }
-        val child = JsonObject(account + ("guid" to JsonPrimitive(UUID.randomUUID().toString())) +
-            ("parentGuid" to JsonPrimitive(parentGuid)))
+        val child = JsonObject(account + ("uid" to JsonPrimitive(UUID.randomUUID().toString())))
         store("person", JsonArray(listOf(child)))
         respond(exchange, 200, buildJsonObject { put("child", child); put("parent", parent) })
     }

@@ -85,7 +85,7 @@ public final class ActionDispatcher implements yh.a_2 {
                         return unit;
                     }
                 case 6:
-                    return String.valueOf(((SchoolPrimaryKeyGenerator) ((jh.g_2) ((ReportEditViewModel) payload).schoolService).getValue()).primaryKeyGenerator.nextId(5));
+                    return String.valueOf(((SchoolPrimaryKeyGenerator) ((kotlin.Lazy) ((ReportEditViewModel) payload).schoolService).getValue()).primaryKeyGenerator.nextId(5));
                 case 7:
                     {
                         rj.s_2 client = (rj.s_2) ((ActionDispatcher) payload).payload;
@@ -204,7 +204,7 @@ public final class ActionDispatcher implements yh.a_2 {
                         org.koin.core.Koin koin = jg_2.a(activity);
                         String scopeId = dc.w2_2.a(activity);
                         zh.k_2.e("scopeId", scopeId);
-                        org.koin.core.scope.Scope scope = koin.c.b(scopeId);
+                        org.koin.core.scope.Scope scope = koin.getScopeOrNull(scopeId);
                         if (scope == null) {
                             org.koin.core.qualifier.TypeQualifier archetype = yk.a_2.a;
                             zh.k_2.e("scopeArchetype", archetype);

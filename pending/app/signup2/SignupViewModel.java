@@ -14,7 +14,7 @@ import app.chart.b7_2;
 import app.chart.c0_2;
 import app.chart.o9_2;
 
-import jh.h_2;
+import kotlin.LazyThreadSafetyMode;
 
 import navigation.Router;
 
@@ -45,7 +45,7 @@ public final class SignupViewModel extends BaseViewModel implements bl.b_2 {
         super(savedStateHandle);
         this.router = router;
         this.repository = (SignupRoute) o9_2.a(savedStateHandle, w_2.a(SignupRoute.class));
-        this.lazyState = c0_2.c(h_2.SYNCHRONIZED, new f(23, this));
+        this.lazyState = c0_2.c(LazyThreadSafetyMode.SYNCHRONIZED, new f(23, this));
         j1_2 passwordFlow = n_2.c(new PasswordSignupState("", null, null));
         this.passwordState = passwordFlow;
         this.uiState = new StateFlowBinder(passwordFlow);
@@ -67,9 +67,9 @@ public final class SignupViewModel extends BaseViewModel implements bl.b_2 {
         k_2.e("schoolUrl", schoolUrl);
         String scopeId = "s:" + schoolUrl;
         org.koin.core.qualifier.TypeQualifier qualifier = new org.koin.core.qualifier.TypeQualifier(w_2.a(SchoolSession.class));
-        org.koin.core.scope.Scope existingScope = koin.c.b(scopeId);
+        org.koin.core.scope.Scope existingScope = koin.getScopeOrNull(scopeId);
         if (existingScope == null) {
-            return koin.b(scopeId, qualifier, null, null);
+            return koin.createScope(scopeId, qualifier, null, null);
         }
         return existingScope;
     }

@@ -1,13 +1,13 @@
 package app.ui3;
 
-import jh.Function;
+import kotlin.Function;
 import q1.c1_2;
 import app.render.m7_2;
 import yh.Function0;
 import yh.Function2;
 
 // Restartable composable lambda; branch selects which composable is invoked with the captured values.
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements yh.e_2 {
     public final int branch;
     public final int flags;
     public final Object firstText;

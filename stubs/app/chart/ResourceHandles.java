@@ -1,12 +1,12 @@
-// Stands in for kotlin.LazyKt.lazy (lazy, register, of) and the Lazy it returns, under the name app.chart.ResourceHandles.
+// Stands in for kotlin.LazyKt.lazy (lazy, register, of, create) and the Lazy it returns, under the name app.chart.ResourceHandles.
 package app.chart;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-public final class ResourceHandles<T> implements handle.StringResourceHandle<T>, handles.StringResourceHandle<T>,
-        holders.StringResourceHandle<T>, jh.o_2<T> {
+public final class ResourceHandles<T> implements handles.StringResourceHandle<T>, jh.o_2<T> {
     private final Lazy<T> lazy;
 
     ResourceHandles(Function0<? extends T> initializer) {
@@ -23,6 +23,14 @@ public final class ResourceHandles<T> implements handle.StringResourceHandle<T>,
 
     public static <T> ResourceHandles<T> of(Function0<? extends T> initializer) {
         return new ResourceHandles<>(initializer);
+    }
+
+    public static <T> Lazy<T> lazy(LazyThreadSafetyMode mode, Function0<T> initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    public static <T> Lazy<T> create(LazyThreadSafetyMode mode, Function0<T> initializer) {
+        return LazyKt.lazy(mode, initializer);
     }
 
     @Override

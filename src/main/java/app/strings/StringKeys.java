@@ -4,7 +4,7 @@ import app.chart.ResourceHandles;
 
 import app.strings.AppStringSupplier;
 
-import holders.StringResourceHandle;
+import handles.StringResourceHandle;
 
 public abstract class StringKeys {
 
