@@ -2,6 +2,8 @@
 package modifiers;
 
 public interface ComposeModifier {
+    ModifierCompanion EMPTY = ModifierCompanion.INSTANCE;
+
     default h3.r_2 then(ComposeModifier other) {
         return ModifierChain.of(this, other);
     }

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.Modifier under the name app.compose.ComposeModifier; h3.r_2 extends it, so every modifier the stand-in makes is one.
+package app.compose;
+
+public interface ComposeModifier extends modifiers.ComposeModifier {
+    modifiers.ModifierCompanion EMPTY = modifiers.ModifierCompanion.INSTANCE;
+}

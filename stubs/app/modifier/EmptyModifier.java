@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.Modifier.Companion under the name app.modifier.EmptyModifier; modifiers.ModifierCompanion is one (the empty modifier).
+package app.modifier;
+
+public interface EmptyModifier extends modifiers.ComposeModifier {
+    modifiers.ModifierCompanion INSTANCE = modifiers.ModifierCompanion.INSTANCE;
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.Modifier under the name modifier.ComposeModifier; h3.r_2 extends it, so every modifier the stand-in makes is one.
+package modifier;
+
+public interface ComposeModifier extends modifiers.ComposeModifier {
+    modifiers.ModifierCompanion EMPTY = modifiers.ModifierCompanion.INSTANCE;
+    modifiers.ModifierCompanion Companion = modifiers.ModifierCompanion.INSTANCE;
+    modifiers.ModifierCompanion INSTANCE = modifiers.ModifierCompanion.INSTANCE;
+}

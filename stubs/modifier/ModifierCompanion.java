@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.Modifier.Companion under the name modifier.ModifierCompanion; modifiers.ModifierCompanion is one (the empty modifier).
+package modifier;
+
+public interface ModifierCompanion extends modifiers.ComposeModifier {
+    modifiers.ModifierCompanion INSTANCE = modifiers.ModifierCompanion.INSTANCE;
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.Modifier under the name ui.ComposeModifier; h3.r_2 extends it, so every modifier the stand-in makes is one.
+package ui;
+
+public interface ComposeModifier extends modifiers.ComposeModifier {
+    modifiers.ModifierCompanion instance = modifiers.ModifierCompanion.INSTANCE;
+    modifiers.ModifierCompanion empty = modifiers.ModifierCompanion.INSTANCE;
+    modifiers.ModifierCompanion INSTANCE = modifiers.ModifierCompanion.INSTANCE;
+    modifiers.ModifierCompanion Companion = modifiers.ModifierCompanion.INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.Modifier under the name uicore.ComposeModifier; h3.r_2 extends it, so every modifier the stand-in makes is one.
+package uicore;
+
+public interface ComposeModifier extends modifiers.ComposeModifier {
+    modifiers.ModifierCompanion empty = modifiers.ModifierCompanion.INSTANCE;
+}

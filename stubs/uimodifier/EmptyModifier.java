@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.Modifier.Companion under the name uimodifier.EmptyModifier; modifiers.ModifierCompanion is one (the empty modifier).
+package uimodifier;
+
+public interface EmptyModifier extends modifiers.ComposeModifier {
+    modifiers.ModifierCompanion instance = modifiers.ModifierCompanion.INSTANCE;
+}
