@@ -119,7 +119,7 @@ public final class ScreenContent implements ComposableContent {
                 $composer.end(false);
                 CachedViewModel viewModel2 = (CachedViewModel) imageLoader;
                 ComposeScreens.ShowHeaderBar(viewModel2.stateFlow, this.host, $composer, 0);
-                NavigationEffects.HandleNavigation(this.scope, viewModel2.repository, $composer, 8);
+                NavigationEffects.HandleNavigation(this.scope, viewModel2.eventFlow, $composer, 8);
                 HomeScreenKt.HomeScreen((HomeViewModel) viewModel2, $composer, 8);
                 return UnitValue.INSTANCE;
             case 1:
@@ -139,7 +139,7 @@ public final class ScreenContent implements ComposableContent {
                 $composer2.end(false);
                 CachedViewModel viewModel2_2 = (CachedViewModel) imageLoader2;
                 ComposeScreens.ShowHeaderBar(viewModel2_2.stateFlow, this.host, $composer2, 0);
-                NavigationEffects.HandleNavigation(this.scope, viewModel2_2.repository, $composer2, 8);
+                NavigationEffects.HandleNavigation(this.scope, viewModel2_2.eventFlow, $composer2, 8);
                 ReportEditScreenKt.ReportEditScreen((ReportEditViewModel) viewModel2_2, $composer2, 8);
                 return UnitValue.INSTANCE;
             case 2:
@@ -159,7 +159,7 @@ public final class ScreenContent implements ComposableContent {
                 $composer3.end(false);
                 CachedViewModel viewModel3 = (CachedViewModel) imageLoader3;
                 ComposeScreens.ShowHeaderBar(viewModel3.stateFlow, this.host, $composer3, 0);
-                NavigationEffects.HandleNavigation(this.scope, viewModel3.repository, $composer3, 8);
+                NavigationEffects.HandleNavigation(this.scope, viewModel3.eventFlow, $composer3, 8);
                 SettingsScreens.SettingsScreen((SettingsViewModel) viewModel3, $composer3, 8);
                 return UnitValue.INSTANCE;
             case 3:
@@ -179,7 +179,7 @@ public final class ScreenContent implements ComposableContent {
                 $composer4.end(false);
                 CachedViewModel viewModel4 = (CachedViewModel) imageLoader4;
                 ComposeScreens.ShowHeaderBar(viewModel4.stateFlow, this.host, $composer4, 0);
-                NavigationEffects.HandleNavigation(this.scope, viewModel4.repository, $composer4, 8);
+                NavigationEffects.HandleNavigation(this.scope, viewModel4.eventFlow, $composer4, 8);
                 OnboardingScreenKt.onboardingScreen((OnboardingViewModel) viewModel4, $composer4, 8);
                 return UnitValue.INSTANCE;
             case 4:
@@ -199,7 +199,7 @@ public final class ScreenContent implements ComposableContent {
                 $composer5.end(false);
                 CachedViewModel viewModel5 = (CachedViewModel) imageLoader5;
                 ComposeScreens.ShowHeaderBar(viewModel5.stateFlow, this.host, $composer5, 0);
-                NavigationEffects.HandleNavigation(this.scope, viewModel5.repository, $composer5, 8);
+                NavigationEffects.HandleNavigation(this.scope, viewModel5.eventFlow, $composer5, 8);
                 NotificationSettingsScreens.NotificationSettingsScreen((NotificationSettingsViewModel) viewModel5, $composer5, 8);
                 return UnitValue.INSTANCE;
             case 5:
@@ -219,7 +219,7 @@ public final class ScreenContent implements ComposableContent {
                 $composer6.end(false);
                 CachedViewModel viewModel6 = (CachedViewModel) imageLoader6;
                 ComposeScreens.ShowHeaderBar(viewModel6.stateFlow, this.host, $composer6, 0);
-                NavigationEffects.HandleNavigation(this.scope, viewModel6.repository, $composer6, 8);
+                NavigationEffects.HandleNavigation(this.scope, viewModel6.eventFlow, $composer6, 8);
                 EntityEditorKt.entityScreen((EntityViewModel) viewModel6, $composer6, 8);
                 return UnitValue.INSTANCE;
             case 6:
@@ -239,7 +239,7 @@ public final class ScreenContent implements ComposableContent {
                 $composer7.end(false);
                 CachedViewModel viewModel7 = (CachedViewModel) imageLoader7;
                 ComposeScreens.ShowHeaderBar(viewModel7.stateFlow, this.host, $composer7, 0);
-                NavigationEffects.HandleNavigation(this.scope, viewModel7.repository, $composer7, 8);
+                NavigationEffects.HandleNavigation(this.scope, viewModel7.eventFlow, $composer7, 8);
                 WarningIconCache.IndicatorScreen((IndicatorViewModel) viewModel7, $composer7, 8);
                 return UnitValue.INSTANCE;
             case 7:
@@ -259,7 +259,7 @@ public final class ScreenContent implements ComposableContent {
                 $composer8.end(false);
                 CachedViewModel viewModel8 = (CachedViewModel) imageLoader8;
                 ComposeScreens.ShowHeaderBar(viewModel8.stateFlow, this.host, $composer8, 0);
-                NavigationEffects.HandleNavigation(this.scope, viewModel8.repository, $composer8, 8);
+                NavigationEffects.HandleNavigation(this.scope, viewModel8.eventFlow, $composer8, 8);
                 ScreenLayout.ScreenWithContent((ContentViewModel) viewModel8, $composer8, 8);
                 return UnitValue.INSTANCE;
             case 8:
@@ -279,7 +279,7 @@ public final class ScreenContent implements ComposableContent {
                 $composer9.end(false);
                 CachedViewModel viewModel9 = (CachedViewModel) imageLoader9;
                 ComposeScreens.ShowHeaderBar(viewModel9.stateFlow, this.host, $composer9, 0);
-                NavigationEffects.HandleNavigation(this.scope, viewModel9.repository, $composer9, 8);
+                NavigationEffects.HandleNavigation(this.scope, viewModel9.eventFlow, $composer9, 8);
                 AppScreens.ConnectedAppList((ConnectedAppsViewModel) viewModel9, $composer9, 8);
                 return UnitValue.INSTANCE;
             case 9:
@@ -299,7 +299,7 @@ public final class ScreenContent implements ComposableContent {
                 $composer10.end(false);
                 CachedViewModel viewModel10 = (CachedViewModel) imageLoader10;
                 ComposeScreens.ShowHeaderBar(viewModel10.stateFlow, this.host, $composer10, 0);
-                NavigationEffects.HandleNavigation(this.scope, viewModel10.repository, $composer10, 8);
+                NavigationEffects.HandleNavigation(this.scope, viewModel10.eventFlow, $composer10, 8);
                 AccountScreenKt.AccountScreen((AccountViewModel) viewModel10, $composer10, 8);
                 return UnitValue.INSTANCE;
             case 10:
@@ -319,7 +319,7 @@ public final class ScreenContent implements ComposableContent {
                 $composer11.end(false);
                 CachedViewModel viewModel11 = (CachedViewModel) imageLoader11;
                 ComposeScreens.ShowHeaderBar(viewModel11.stateFlow, this.host, $composer11, 0);
-                NavigationEffects.HandleNavigation(this.scope, viewModel11.repository, $composer11, 8);
+                NavigationEffects.HandleNavigation(this.scope, viewModel11.eventFlow, $composer11, 8);
                 GetStartedScreenKt.GetStartedScreen((GetStartedViewModel) viewModel11, $composer11, 8);
                 return UnitValue.INSTANCE;
             case 11:
@@ -339,7 +339,7 @@ public final class ScreenContent implements ComposableContent {
                 $composer12.end(false);
                 CachedViewModel viewModel12 = (CachedViewModel) imageLoader12;
                 ComposeScreens.ShowHeaderBar(viewModel12.stateFlow, this.host, $composer12, 0);
-                NavigationEffects.HandleNavigation(this.scope, viewModel12.repository, $composer12, 8);
+                NavigationEffects.HandleNavigation(this.scope, viewModel12.eventFlow, $composer12, 8);
                 ProfileScreenKt.ProfileScreen((ProfileViewModel) viewModel12, $composer12, 8);
                 return UnitValue.INSTANCE;
             case 12:
@@ -359,7 +359,7 @@ public final class ScreenContent implements ComposableContent {
                 $composer13.end(false);
                 CachedViewModel viewModel13 = (CachedViewModel) imageLoader13;
                 ComposeScreens.ShowHeaderBar(viewModel13.stateFlow, this.host, $composer13, 0);
-                NavigationEffects.HandleNavigation(this.scope, viewModel13.repository, $composer13, 8);
+                NavigationEffects.HandleNavigation(this.scope, viewModel13.eventFlow, $composer13, 8);
                 LoginFormKt.LoginForm((LoginViewModel) viewModel13, $composer13, 8);
                 return UnitValue.INSTANCE;
             case 13:
@@ -379,7 +379,7 @@ public final class ScreenContent implements ComposableContent {
                 $composer14.end(false);
                 CachedViewModel viewModel14 = (CachedViewModel) imageLoader14;
                 ComposeScreens.ShowHeaderBar(viewModel14.stateFlow, this.host, $composer14, 0);
-                NavigationEffects.HandleNavigation(this.scope, viewModel14.repository, $composer14, 8);
+                NavigationEffects.HandleNavigation(this.scope, viewModel14.eventFlow, $composer14, 8);
                 SecurityScreenKt.SecurityScreen((SecurityViewModel) viewModel14, $composer14, 8);
                 return UnitValue.INSTANCE;
             case 14:
@@ -399,7 +399,7 @@ public final class ScreenContent implements ComposableContent {
                 $composer15.end(false);
                 CachedViewModel viewModel15 = (CachedViewModel) imageLoader15;
                 ComposeScreens.ShowHeaderBar(viewModel15.stateFlow, this.host, $composer15, 0);
-                NavigationEffects.HandleNavigation(this.scope, viewModel15.repository, $composer15, 8);
+                NavigationEffects.HandleNavigation(this.scope, viewModel15.eventFlow, $composer15, 8);
                 DevicesScreenKt.DevicesScreen((DevicesViewModel) viewModel15, $composer15, 8);
                 return UnitValue.INSTANCE;
             case 15:
@@ -419,7 +419,7 @@ public final class ScreenContent implements ComposableContent {
                 $composer16.end(false);
                 CachedViewModel viewModel16 = (CachedViewModel) imageLoader16;
                 ComposeScreens.ShowHeaderBar(viewModel16.stateFlow, this.host, $composer16, 0);
-                NavigationEffects.HandleNavigation(this.scope, viewModel16.repository, $composer16, 8);
+                NavigationEffects.HandleNavigation(this.scope, viewModel16.eventFlow, $composer16, 8);
                 LoginScreen.LoginRoute((SignupViewModel) viewModel16, $composer16, 8);
                 return UnitValue.INSTANCE;
             case 16:
@@ -439,7 +439,7 @@ public final class ScreenContent implements ComposableContent {
                 $composer17.end(false);
                 CachedViewModel viewModel17 = (CachedViewModel) imageLoader17;
                 ComposeScreens.ShowHeaderBar(viewModel17.stateFlow, this.host, $composer17, 0);
-                NavigationEffects.HandleNavigation(this.scope, viewModel17.repository, $composer17, 8);
+                NavigationEffects.HandleNavigation(this.scope, viewModel17.eventFlow, $composer17, 8);
                 DetailsScreensKt.DetailsHost((ItemDetailsViewModel) viewModel17, $composer17, 8);
                 return UnitValue.INSTANCE;
             case 17:
@@ -459,7 +459,7 @@ public final class ScreenContent implements ComposableContent {
                 $composer18.end(false);
                 CachedViewModel viewModel18 = (CachedViewModel) imageLoader18;
                 ComposeScreens.ShowHeaderBar(viewModel18.stateFlow, this.host, $composer18, 0);
-                NavigationEffects.HandleNavigation(this.scope, viewModel18.repository, $composer18, 8);
+                NavigationEffects.HandleNavigation(this.scope, viewModel18.eventFlow, $composer18, 8);
                 HistoryScreens.HistoryScreen((HistoryViewModel) viewModel18, $composer18, 8);
                 return UnitValue.INSTANCE;
             case 18:
@@ -479,7 +479,7 @@ public final class ScreenContent implements ComposableContent {
                 $composer19.end(false);
                 CachedViewModel viewModel19 = (CachedViewModel) imageLoader19;
                 ComposeScreens.ShowHeaderBar(viewModel19.stateFlow, this.host, $composer19, 0);
-                NavigationEffects.HandleNavigation(this.scope, viewModel19.repository, $composer19, 8);
+                NavigationEffects.HandleNavigation(this.scope, viewModel19.eventFlow, $composer19, 8);
                 AcceptInviteScreenKt.AcceptInviteScreen((AcceptInviteViewModel) viewModel19, $composer19, 8);
                 return UnitValue.INSTANCE;
             case 19:
@@ -499,7 +499,7 @@ public final class ScreenContent implements ComposableContent {
                 $composer20.end(false);
                 CachedViewModel viewModel20 = (CachedViewModel) imageLoader20;
                 ComposeScreens.ShowHeaderBar(viewModel20.stateFlow, this.host, $composer20, 0);
-                NavigationEffects.HandleNavigation(this.scope, viewModel20.repository, $composer20, 8);
+                NavigationEffects.HandleNavigation(this.scope, viewModel20.eventFlow, $composer20, 8);
                 TermsScreenKt.termsScreen((TermsViewModel) viewModel20, $composer20, 8);
                 return UnitValue.INSTANCE;
             case 20:
@@ -519,7 +519,7 @@ public final class ScreenContent implements ComposableContent {
                 $composer21.end(false);
                 CachedViewModel viewModel21 = (CachedViewModel) imageLoader21;
                 ComposeScreens.ShowHeaderBar(viewModel21.stateFlow, this.host, $composer21, 0);
-                NavigationEffects.HandleNavigation(this.scope, viewModel21.repository, $composer21, 8);
+                NavigationEffects.HandleNavigation(this.scope, viewModel21.eventFlow, $composer21, 8);
                 PrivacyScreenKt.PrivacyScreen((PrivacyViewModel) viewModel21, $composer21, 8);
                 return UnitValue.INSTANCE;
             case 21:
@@ -539,7 +539,7 @@ public final class ScreenContent implements ComposableContent {
                 $composer22.end(false);
                 CachedViewModel viewModel22 = (CachedViewModel) imageLoader22;
                 ComposeScreens.ShowHeaderBar(viewModel22.stateFlow, this.host, $composer22, 0);
-                NavigationEffects.HandleNavigation(this.scope, viewModel22.repository, $composer22, 8);
+                NavigationEffects.HandleNavigation(this.scope, viewModel22.eventFlow, $composer22, 8);
                 BackupScreenKt.BackupScreen((BackupViewModel) viewModel22, $composer22, 8);
                 return UnitValue.INSTANCE;
             case 22:
@@ -559,7 +559,7 @@ public final class ScreenContent implements ComposableContent {
                 $composer23.end(false);
                 CachedViewModel viewModel23 = (CachedViewModel) imageLoader23;
                 ComposeScreens.ShowHeaderBar(viewModel23.stateFlow, this.host, $composer23, 0);
-                NavigationEffects.HandleNavigation(this.scope, viewModel23.repository, $composer23, 8);
+                NavigationEffects.HandleNavigation(this.scope, viewModel23.eventFlow, $composer23, 8);
                 SessionsScreenKt.SessionsScreen((SessionsViewModel) viewModel23, $composer23, 8);
                 return UnitValue.INSTANCE;
             case 23:
@@ -579,7 +579,7 @@ public final class ScreenContent implements ComposableContent {
                 $composer24.end(false);
                 CachedViewModel viewModel24 = (CachedViewModel) imageLoader24;
                 ComposeScreens.ShowHeaderBar(viewModel24.stateFlow, this.host, $composer24, 0);
-                NavigationEffects.HandleNavigation(this.scope, viewModel24.repository, $composer24, 8);
+                NavigationEffects.HandleNavigation(this.scope, viewModel24.eventFlow, $composer24, 8);
                 SharingScreenKt.SharingScreen((SharingViewModel) viewModel24, $composer24, 8);
                 return UnitValue.INSTANCE;
             case 24:
@@ -599,7 +599,7 @@ public final class ScreenContent implements ComposableContent {
                 $composer25.end(false);
                 CachedViewModel viewModel25 = (CachedViewModel) imageLoader25;
                 ComposeScreens.ShowHeaderBar(viewModel25.stateFlow, this.host, $composer25, 0);
-                NavigationEffects.HandleNavigation(this.scope, viewModel25.repository, $composer25, 8);
+                NavigationEffects.HandleNavigation(this.scope, viewModel25.eventFlow, $composer25, 8);
                 ExportScreenKt.ExportScreen((ExportViewModel) viewModel25, $composer25, 8);
                 return UnitValue.INSTANCE;
             case 25:
@@ -619,7 +619,7 @@ public final class ScreenContent implements ComposableContent {
                 $composer26.end(false);
                 CachedViewModel viewModel26 = (CachedViewModel) imageLoader26;
                 ComposeScreens.ShowHeaderBar(viewModel26.stateFlow, this.host, $composer26, 0);
-                NavigationEffects.HandleNavigation(this.scope, viewModel26.repository, $composer26, 8);
+                NavigationEffects.HandleNavigation(this.scope, viewModel26.eventFlow, $composer26, 8);
                 FeedbackScreenKt.FeedbackScreen((FeedbackViewModel) viewModel26, $composer26, 8);
                 return UnitValue.INSTANCE;
             case 26:
@@ -639,7 +639,7 @@ public final class ScreenContent implements ComposableContent {
                 $composer27.end(false);
                 CachedViewModel viewModel27 = (CachedViewModel) imageLoader27;
                 ComposeScreens.ShowHeaderBar(viewModel27.stateFlow, this.host, $composer27, 0);
-                NavigationEffects.HandleNavigation(this.scope, viewModel27.repository, $composer27, 8);
+                NavigationEffects.HandleNavigation(this.scope, viewModel27.eventFlow, $composer27, 8);
                 HelpScreenKt.HelpScreen((HelpViewModel) viewModel27, $composer27, 8);
                 return UnitValue.INSTANCE;
             case 27:
@@ -659,7 +659,7 @@ public final class ScreenContent implements ComposableContent {
                 $composer28.end(false);
                 CachedViewModel viewModel28 = (CachedViewModel) imageLoader28;
                 ComposeScreens.ShowHeaderBar(viewModel28.stateFlow, this.host, $composer28, 0);
-                NavigationEffects.HandleNavigation(this.scope, viewModel28.repository, $composer28, 8);
+                NavigationEffects.HandleNavigation(this.scope, viewModel28.eventFlow, $composer28, 8);
                 AboutScreens.AboutScreen((AboutViewModel) viewModel28, $composer28, 8);
                 return UnitValue.INSTANCE;
             case 28:
@@ -679,7 +679,7 @@ public final class ScreenContent implements ComposableContent {
                 $composer29.end(false);
                 CachedViewModel viewModel29 = (CachedViewModel) imageLoader29;
                 ComposeScreens.ShowHeaderBar(viewModel29.stateFlow, this.host, $composer29, 0);
-                NavigationEffects.HandleNavigation(this.scope, viewModel29.repository, $composer29, 8);
+                NavigationEffects.HandleNavigation(this.scope, viewModel29.eventFlow, $composer29, 8);
                 PasskeyScreensKt.PasskeyScreen((QrViewModel) viewModel29, $composer29, 8);
                 return UnitValue.INSTANCE;
             default:
@@ -699,7 +699,7 @@ public final class ScreenContent implements ComposableContent {
                 $composer30.end(false);
                 CachedViewModel viewModel30 = (CachedViewModel) imageLoader30;
                 ComposeScreens.ShowHeaderBar(viewModel30.stateFlow, this.host, $composer30, 0);
-                NavigationEffects.HandleNavigation(this.scope, viewModel30.repository, $composer30, 8);
+                NavigationEffects.HandleNavigation(this.scope, viewModel30.eventFlow, $composer30, 8);
                 LanguageScreenKt.LanguageScreen((LanguageViewModel) viewModel30, $composer30, 8);
                 return UnitValue.INSTANCE;
         }

@@ -77,8 +77,8 @@ import scope.DependencyScope;
 
                     CachedViewModel cachedViewModel = (CachedViewModel) viewModel;
 
-                    AppStateCollector.collect(cachedViewModel.uiState, onBack, (Composer) $composer, 0);
-                    SharedFlow eventFlow = cachedViewModel.navCommandFlow;
+                    AppStateCollector.collect(cachedViewModel.stateFlow, onBack, (Composer) $composer, 0);
+                    SharedFlow eventFlow = cachedViewModel.eventFlow;
                     NavCommandHandler.collect(scaffoldState, eventFlow, (Composer) $composer, 8);
                     DetailViewModel viewModel2 = (DetailViewModel) cachedViewModel;
                     DetailScreen.content(navController, viewModel2, (Composer) $composer, 64);
@@ -100,8 +100,8 @@ import scope.DependencyScope;
 
                     CachedViewModel cachedViewModel1 = (CachedViewModel) viewModel1;
 
-                    AppStateCollector.collect(cachedViewModel1.uiState, onBack, (Composer) $composer, 0);
-                    SharedFlow eventFlow1 = cachedViewModel1.navCommandFlow;
+                    AppStateCollector.collect(cachedViewModel1.stateFlow, onBack, (Composer) $composer, 0);
+                    SharedFlow eventFlow1 = cachedViewModel1.eventFlow;
                     NavCommandHandler.collect(scaffoldState, eventFlow1, (Composer) $composer, 8);
                     ListingViewModel viewModel3 = (ListingViewModel) cachedViewModel1;
                     ListingScreen.content(navController, viewModel3, (Composer) $composer, 64);
@@ -123,8 +123,8 @@ import scope.DependencyScope;
                     ((Composer) $composer).end(false);
                     CachedViewModel cachedViewModel2 = (CachedViewModel) viewModel2;
 
-                    AppStateCollector.collect(cachedViewModel2.uiState, onBack, (Composer) $composer, 0);
-                    SharedFlow eventFlow2 = cachedViewModel2.navCommandFlow;
+                    AppStateCollector.collect(cachedViewModel2.stateFlow, onBack, (Composer) $composer, 0);
+                    SharedFlow eventFlow2 = cachedViewModel2.eventFlow;
                     NavCommandHandler.collect(scaffoldState, eventFlow2, (Composer) $composer, 8);
                     ProfileViewModel viewModel4 = (ProfileViewModel) cachedViewModel2;
                     ProfileScreenKt.ProfileScreen(navController, viewModel4, (Composer) $composer, 64);

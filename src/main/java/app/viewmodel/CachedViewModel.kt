@@ -36,18 +36,18 @@ import org.koin.core.context.GlobalContext
  * - Event tracking via [Tracker]
  */
 abstract class CachedViewModel(
-    protected val savedStateHandle: SavedStateHandle
+    @JvmField val savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
-    protected val state = MutableStateFlow(ReportUiState())
-    val stateFlow = state.asStateFlow()
+    @JvmField protected val state = MutableStateFlow(ReportUiState())
+    @JvmField val stateFlow = state.asStateFlow()
 
-    protected val events = MutableSharedFlow<ReportSuccessEvent>(
+    @JvmField protected val events = MutableSharedFlow<ReportSuccessEvent>(
         replay = 1,
         extraBufferCapacity = 0,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
-    val eventFlow = events.asSharedFlow()
+    @JvmField val eventFlow = events.asSharedFlow()
 
     var collectedTimestamp: Long
 
@@ -91,7 +91,7 @@ abstract class CachedViewModel(
         try {
             val result = fetch(FetchOption(5))
             onSuccess(result)
-            dataOrNull(result)?.let { entity ->
+            result.dataOrNull()?.let { entity ->
                 trackKey?.let { tk -> savedStateHandle[tk] = repo.encodeToString(strategy, entity) }
             }
             first = result
@@ -102,7 +102,7 @@ abstract class CachedViewModel(
         return try {
             val result = fetch(FetchOption(7))
             onSuccess(result)
-            dataOrNull(result)?.let { entity ->
+            result.dataOrNull()?.let { entity ->
                 trackKey?.let { tk -> savedStateHandle[tk] = repo.encodeToString(strategy, entity) }
             }
             result
@@ -140,6 +140,8 @@ abstract class CachedViewModel(
                 block()
             } catch (e: Throwable) {
                 onError?.invoke(e)
+            } finally {
+                updateStatus(ReportUiEvent.Idle)
             }
         }
     }
