@@ -1,26 +1,25 @@
 package app.signup2;
 
-import messages.ErrorMessage;
-import messages.ValidationMessage;
+import app.ui6.UiText;
 
 import zh.k_2;
 
 public final class PasswordSignupState {
     public final String password;
-    public final ErrorMessage passwordError;
-    public final ErrorMessage generalError;
+    public final UiText passwordError;
+    public final UiText generalError;
 
-    public PasswordSignupState(String password, ErrorMessage passwordError, ErrorMessage generalError) {
+    public PasswordSignupState(String password, UiText passwordError, UiText generalError) {
         k_2.e("password", password);
         this.password = password;
         this.passwordError = passwordError;
         this.generalError = generalError;
     }
 
-    public static PasswordSignupState copy(PasswordSignupState state, ValidationMessage newPasswordError, ErrorMessage newGeneralError, int mask) {
+    public static PasswordSignupState copy(PasswordSignupState state, UiText newPasswordError, UiText newGeneralError, int mask) {
         String password = state.password;
-        ErrorMessage passwordError = (mask & 2) != 0 ? state.passwordError : newPasswordError;
-        ErrorMessage generalError = (mask & 4) != 0 ? state.generalError : newGeneralError;
+        UiText passwordError = (mask & 2) != 0 ? state.passwordError : newPasswordError;
+        UiText generalError = (mask & 4) != 0 ? state.generalError : newGeneralError;
         state.getClass();
         k_2.e("password", password);
         return new PasswordSignupState(password, passwordError, generalError);
@@ -50,9 +49,9 @@ public final class PasswordSignupState {
     @Override
     public final int hashCode() {
         int passwordHash = this.password.hashCode() * 31;
-        ErrorMessage passwordError = this.passwordError;
+        UiText passwordError = this.passwordError;
         int combinedHash = (passwordHash + (passwordError == null ? 0 : passwordError.hashCode())) * 31;
-        ErrorMessage generalError = this.generalError;
+        UiText generalError = this.generalError;
         return combinedHash + (generalError != null ? generalError.hashCode() : 0);
     }
 
