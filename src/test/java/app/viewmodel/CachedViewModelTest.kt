@@ -115,6 +115,7 @@ class CachedViewModelTest {
         val received = with(waiting) {
             async { withTimeout(5000) { tracker.observeByKey("pick").first() } }
         }
+        Thread.sleep(5)
         val sender = EditViewModel(SavedStateHandle())
         sender.trackEvent("other", "ignored")
         sender.trackEvent("pick", "class-7")
