@@ -23,7 +23,7 @@ import app.state.StateFlowBinder;
 
 import qk.z_2;
 
-import report.ReportUiState;
+import app.ui.ReportUiState;
 
 import app.strings.StringResources3;
 

@@ -10,8 +10,8 @@ import qi.j_2;
 
 import qk.z_2;
 
-import report.ReportUiEvent;
-import report.ReportUiState;
+import app.ui.ReportUiEvent;
+import app.ui.ReportUiState;
 
 import state.Loading;
 import state.ScopeContext;
@@ -51,7 +51,7 @@ public final class SchoolSuggestionsUpdater implements j_2 {
         while (true) {
             ReportUiState reportUiState = (ReportUiState) mutableStateFlow2.getValue();
             ReportUiState reportUiState2 = reportUiState;
-            if (mutableStateFlow2.k(reportUiState, ReportUiState.copy(reportUiState2, null, null, null, false, false, null, false, null, scopeContext.status() instanceof Loading ? ReportUiEvent.LOADING : ReportUiEvent.IDLE, null, null, null, null, null, 64511))) {
+            if (mutableStateFlow2.k(reportUiState, ReportUiState.copy(reportUiState2, null, null, null, false, false, null, false, null, scopeContext.status() instanceof Loading ? ReportUiEvent.Loading : ReportUiEvent.Idle, null, null, null, null, null, 64511))) {
                 return jh.z_2.a;
             }
         }

@@ -13,7 +13,7 @@ import app.navigation.AssignmentEditRoute;
 import app.navigation.NavigationScope;
 import app.school.SuspendingUseCaseLambda;
 import app.screen.ReportUiAction;
-import app.screen.ReportUiState;
+import app.ui.ReportUiState;
 import app.strings.StringResources;
 import app.strings.StringResources2;
 import app.strings.StringResources4;

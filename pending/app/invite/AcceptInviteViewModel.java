@@ -32,7 +32,7 @@ import app.nav.SchoolInfo;
 
 import app.qualifier.ClassKey;
 
-import app.screen.ReportUiState;
+import app.ui.ReportUiState;
 
 import app.source.SchoolInfoSource;
 

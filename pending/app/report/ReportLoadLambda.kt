@@ -7,7 +7,7 @@ import kotlinx.datetime.Clock
 import model.ReportRequest
 import navigation.ReportNameEvent
 import navigation.ReportNameRoute
-import navigation.ReportSuccessEvent
+import app.tracking.ReportSuccessEvent
 import org.jetbrains.compose.resources.getString
 import persistence.loadStored
 import resources.Res

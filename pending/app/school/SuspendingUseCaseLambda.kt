@@ -28,7 +28,7 @@ import app.navigation.NavigateCommand
 import app.person.PersonEditViewModel
 import app.support.DbQueries
 import app.tasks.TaskSuspendLambda
-import app.util.dataOrNull
+import app.common.dataOrNull
 import app.viewmodel.CachedViewModel
 import com.ustadmobile.libcache.downloader.PinPublicationPrepareUseCaseWorker
 import com.ustadmobile.libcache.downloader.RunDownloadJobUseCaseWorker

@@ -14,7 +14,7 @@ import app.strings.StringResources3
 import app.strings.StringResources5
 import app.ui6.asUiText
 import app.ui6.navArgs
-import app.viewmodel.ViewModel2
+import app.viewmodel.CachedViewModel
 import app.support.v2_2
 import io.github.aakira.napier.Napier
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,7 +29,7 @@ import org.koin.core.scope.Scope
 class SignupViewModel(
     savedStateHandle: SavedStateHandle,
     val dependencies: NavDependencies
-) : ViewModel2(savedStateHandle), KoinScopeComponent {
+) : CachedViewModel(savedStateHandle), KoinScopeComponent {
 
     val args: SignupNavArgs = savedStateHandle.navArgs(SignupNavArgs::class)
 

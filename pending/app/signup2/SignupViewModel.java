@@ -2,7 +2,7 @@ package app.signup2;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import base.BaseViewModel;
+import app.viewmodel.CachedViewModel;
 
 import config.SignupDefaults;
 
@@ -33,7 +33,7 @@ import state.SignupUiState;
 import zh.k_2;
 import zh.w_2;
 
-public final class SignupViewModel extends BaseViewModel implements bl.b_2 {
+public final class SignupViewModel extends CachedViewModel implements bl.b_2 {
 
     public final SignupRoute repository;
     public final Object lazyState;
