@@ -245,4 +245,112 @@ public abstract class StringResources {
     public final static ComposableProvider quaternaryString() {
         return (ComposableProvider) actionString15.getValue();
     }
+
+    public static final StringResourceHandle<qk.z_2> actionButtonLabel = ResourceHandles.lazy(new CommonStringSupplier(26));
+
+    public static final StringResourceHandle<qk.z_2> actionLabel = ResourceHandles.lazy(new ActionStringSupplier(19));
+
+    public static final StringResourceHandle<qk.z_2> addTitle = ResourceHandles.lazy(new AppStringSupplier(13));
+
+    public static final StringResourceHandle<qk.z_2> appBarTitle = ResourceHandles.lazy(new ActionStringSupplier(15));
+
+    public static final StringResourceHandle<qk.z_2> assignment = ResourceHandles.lazy(new AppStringSupplier(20));
+
+    public static final StringResourceHandle<qk.z_2> backLabel = ResourceHandles.lazy(new AppStringSupplier(29));
+
+    public static final StringResourceHandle<qk.z_2> cancelText = ResourceHandles.lazy(new CommonStringSupplier(7));
+
+    public static final StringResourceHandle<qk.z_2> captionLabel = ResourceHandles.lazy(new AppStringSupplier(1));
+
+    public static final qk.z_2 clazzes() {
+        return (qk.z_2) ResourceHandles.lazy(new CommonStringSupplier(22)).getValue();
+    }
+
+    public static final qk.z_2 current() {
+        return (qk.z_2) ResourceHandles.lazy(new CommonStringSupplier(0)).getValue();
+    }
+
+    public static final StringResourceHandle<qk.z_2> detailLabel = ResourceHandles.lazy(new AppStringSupplier(8));
+
+    public static final qk.z_2 detailsTitle() {
+        return (qk.z_2) ResourceHandles.lazy(new AppStringSupplier(8)).getValue();
+    }
+
+    public static final StringResourceHandle<qk.z_2> emptyChartMessage = ResourceHandles.lazy(new AppStringSupplier(22));
+
+    public static final StringResourceHandle<qk.z_2> entryPrefix = ResourceHandles.lazy(new CommonStringSupplier(12));
+
+    public static final StringResourceHandle<qk.z_2> entrySuffix = ResourceHandles.lazy(new AppStringSupplier(28));
+
+    public static final StringResourceHandle<qk.z_2> filledButtonLabel = ResourceHandles.lazy(new ResourceStringSupplierB(12));
+
+    public static final StringResourceHandle<qk.z_2> firstExpandedLabel = ResourceHandles.lazy(new ActionStringSupplier(3));
+
+    public static final StringResourceHandle<qk.z_2> secondExpandedLabel = ResourceHandles.lazy(new ActionStringSupplier(2));
+
+    public static final StringResourceHandle<qk.z_2> thirdExpandedLabel = ResourceHandles.lazy(new ActionStringSupplier(1));
+
+    public static final StringResourceHandle<qk.z_2> fourthExpandedLabel = ResourceHandles.lazy(new ActionStringSupplier(0));
+
+    public static final StringResourceHandle<qk.z_2> firstOptionLabel = ResourceHandles.lazy(new AppStringSupplier(24));
+
+    public static final StringResourceHandle<qk.z_2> secondOptionLabel = ResourceHandles.lazy(new ActionStringSupplier(19));
+
+    public static final qk.z_2 home() {
+        return (qk.z_2) ResourceHandles.lazy(new AppStringSupplier(7)).getValue();
+    }
+
+    public static final StringResourceHandle<qk.z_2> iconButtonLabel = ResourceHandles.lazy(new ActionStringSupplier(19));
+
+    public static final StringResourceHandle<qk.z_2> iconDescription = ResourceHandles.lazy(new ActionStringSupplier(6));
+
+    public static final StringResourceHandle<qk.z_2> iconOutlinedButtonLabel = ResourceHandles.lazy(new ActionStringSupplier(12));
+
+    public static final StringResourceHandle<qk.z_2> imageIconLabel = ResourceHandles.lazy(new AppStringSupplier(24));
+
+    public static final StringResourceHandle<qk.z_2> labelResource = ResourceHandles.lazy(new AppStringSupplier(15));
+
+    public static final StringResourceHandle<qk.z_2> listHeaderText = ResourceHandles.lazy(new AppStringSupplier(18));
+
+    public static final StringResourceHandle<qk.z_2> messageLabel = ResourceHandles.lazy(new AppStringSupplier(27));
+
+    public static final StringResourceHandle<qk.z_2> nearMeLabel = ResourceHandles.lazy(new CommonStringSupplier(21));
+
+    public static final StringResourceHandle<qk.z_2> notSignupLabel = ResourceHandles.lazy(new CommonStringSupplier(28));
+
+    public static final StringResourceHandle<qk.z_2> noteText = ResourceHandles.lazy(new CommonStringSupplier(18));
+
+    public static final StringResourceHandle<qk.z_2> primaryOptionLabel = ResourceHandles.lazy(new CommonStringSupplier(6));
+
+    public static final StringResourceHandle<qk.z_2> secondaryOptionLabel = ResourceHandles.lazy(new CommonStringSupplier(8));
+
+    public static final StringResourceHandle<qk.z_2> tertiaryOptionLabel = ResourceHandles.lazy(new CommonStringSupplier(25));
+
+    public static final StringResourceHandle<qk.z_2> qrChangeLabel = ResourceHandles.lazy(new CommonStringSupplier(10));
+
+    public static final qk.z_2 required() {
+        return (qk.z_2) ResourceHandles.lazy(new CommonStringSupplier(28)).getValue();
+    }
+
+    public static final StringResourceHandle<qk.z_2> requiredEntryLabel = ResourceHandles.lazy(new CommonStringSupplier(13));
+
+    public static final StringResourceHandle<qk.z_2> requiredFieldLabel = ResourceHandles.lazy(new CommonStringSupplier(20));
+
+    public static final qk.z_2 secondStatusLabel() {
+        return (qk.z_2) ResourceHandles.lazy(new CommonStringSupplier(0)).getValue();
+    }
+
+    public static final StringResourceHandle<qk.z_2> sectionLabel = ResourceHandles.lazy(new CommonStringSupplier(11));
+
+    public static final StringResourceHandle<qk.z_2> sharedLabel = ResourceHandles.lazy(new ResourceStringSupplierB(16));
+
+    public static final StringResourceHandle<qk.z_2> signupLabel = ResourceHandles.lazy(new ActionStringSupplier(15));
+
+    public static final StringResourceHandle<qk.z_2> signupPoints = ResourceHandles.lazy(new ResourceStringSupplierB(23));
+
+    public static final StringResourceHandle<qk.z_2> signupTitle = ResourceHandles.lazy(new ActionStringSupplier(15));
+
+    public static final StringResourceHandle<qk.z_2> stringResourceC = ResourceHandles.lazy(new ActionStringSupplier(9));
+
+    public static final StringResourceHandle<qk.z_2> valueLabel = ResourceHandles.lazy(new ActionStringSupplier(14));
 }

@@ -209,4 +209,102 @@ public abstract class StringResources2 {
     public static final ComposableProvider errorAndFamilyString20() {
         return (ComposableProvider) ERROR_AND_FAMILY_STRING_20.getValue();
     }
+
+    public static final StringResourceHandle<qk.z_2> conditionsHeader = ResourceHandles.lazy(new ActionStringSupplier(5));
+
+    public static final qk.z_2 confirmDeleteLabel() {
+        return (qk.z_2) ResourceHandles.lazy(new EditAndEmptyStrings(12)).getValue();
+    }
+
+    public static final StringResourceHandle<qk.z_2> continueLabel = ResourceHandles.lazy(new ResourceStringSupplierOne(8));
+
+    public static final StringResourceHandle<qk.z_2> dateLabel = ResourceHandles.lazy(new ErrorAndFamilyStrings(22));
+
+    public static final StringResourceHandle<qk.z_2> dateLater = ResourceHandles.lazy(new ResourceStringSupplierOne(4));
+
+    public static final qk.z_2 deleteGroup() {
+        return (qk.z_2) ResourceHandles.lazy(new EditAndEmptyStrings(12)).getValue();
+    }
+
+    public static final qk.z_2 descriptionResource() {
+        return (qk.z_2) ResourceHandles.lazy(new ErrorAndFamilyStrings(15)).getValue();
+    }
+
+    public static final StringResourceHandle<qk.z_2> editTitle = ResourceHandles.lazy(new EditAndEmptyStrings(2));
+
+    public static final qk.z_2 fieldLabel() {
+        return (qk.z_2) ResourceHandles.lazy(new ErrorAndFamilyStrings(17)).getValue();
+    }
+
+    public static final StringResourceHandle<qk.z_2> firstCollapsedLabel = ResourceHandles.lazy(new ErrorAndFamilyStrings(11));
+
+    public static final StringResourceHandle<qk.z_2> secondCollapsedLabel = ResourceHandles.lazy(new ErrorAndFamilyStrings(9));
+
+    public static final StringResourceHandle<qk.z_2> thirdCollapsedLabel = ResourceHandles.lazy(new ErrorAndFamilyStrings(8));
+
+    public static final StringResourceHandle<qk.z_2> fourthCollapsedLabel = ResourceHandles.lazy(new ErrorAndFamilyStrings(7));
+
+    public static final StringResourceHandle<qk.z_2> firstOptionLabel = ResourceHandles.lazy(new ErrorAndFamilyStrings(10));
+
+    public static final qk.z_2 footerText() {
+        return (qk.z_2) ResourceHandles.lazy(new ErrorAndFamilyStrings(26)).getValue();
+    }
+
+    public static final StringResourceHandle<qk.z_2> futureDateError = ResourceHandles.lazy(new ResourceStringSupplierOne(28));
+
+    public static final qk.z_2 getSecondaryResource() {
+        return (qk.z_2) ResourceHandles.lazy(new ActionStringSupplier(23)).getValue();
+    }
+
+    public static final StringResourceHandle<qk.z_2> groups = ResourceHandles.lazy(new ResourceStringSupplierOne(2));
+
+    public static final StringResourceHandle<qk.z_2> headerTitle = ResourceHandles.lazy(new ActionStringSupplier(20));
+
+    public static final StringResourceHandle<qk.z_2> heading = ResourceHandles.lazy(new ResourceStringSupplierOne(7));
+
+    public static final qk.z_2 hintText() {
+        return (qk.z_2) ResourceHandles.lazy(new ErrorAndFamilyStrings(6)).getValue();
+    }
+
+    public static final StringResourceHandle<qk.z_2> iHaveAnInviteCode = ResourceHandles.lazy(new ResourceStringSupplierOne(9));
+
+    public static final qk.z_2 iconDescription() {
+        return (qk.z_2) ResourceHandles.lazy(new EditAndEmptyStrings(0)).getValue();
+    }
+
+    public static final StringResourceHandle<qk.z_2> invalidEmailError = ResourceHandles.lazy(new ResourceStringSupplierOne(21));
+
+    public static final StringResourceHandle<qk.z_2> invalidLink = ResourceHandles.lazy(new ResourceStringSupplierOne(23));
+
+    public static final StringResourceHandle<qk.z_2> invalidPhoneError = ResourceHandles.lazy(new ResourceStringSupplierOne(19));
+
+    public static final StringResourceHandle<qk.z_2> itemText = ResourceHandles.lazy(new EditAndEmptyStrings(17));
+
+    public static final qk.z_2 labelResource() {
+        return (qk.z_2) ResourceHandles.lazy(new ErrorAndFamilyStrings(12)).getValue();
+    }
+
+    public static final StringResourceHandle<qk.z_2> otherStatusLabel = ResourceHandles.lazy(new ResourceStringSupplierOne(10));
+
+    public static final StringResourceHandle<qk.z_2> reorderHint = ResourceHandles.lazy(new ActionStringSupplier(27));
+
+    public static final StringResourceHandle<qk.z_2> repeatedLabel = ResourceHandles.lazy(new ActionStringSupplier(22));
+
+    public static final StringResourceHandle<qk.z_2> requiredFieldLabel = ResourceHandles.lazy(new ResourceStringSupplierOne(13));
+
+    public static final StringResourceHandle<qk.z_2> requiredHint = ResourceHandles.lazy(new ErrorAndFamilyStrings(18));
+
+    public static final StringResourceHandle<qk.z_2> requiredLabel = ResourceHandles.lazy(new ErrorAndFamilyStrings(21));
+
+    public static final qk.z_2 saveLabel() {
+        return (qk.z_2) ResourceHandles.lazy(new ActionStringSupplier(24)).getValue();
+    }
+
+    public static final StringResourceHandle<qk.z_2> scoreLabel = ResourceHandles.lazy(new ErrorAndFamilyStrings(15));
+
+    public static final StringResourceHandle<qk.z_2> sectionTitle = ResourceHandles.lazy(new EditAndEmptyStrings(26));
+
+    public static final StringResourceHandle<qk.z_2> textLabel = ResourceHandles.lazy(new ErrorAndFamilyStrings(29));
+
+    public static final StringResourceHandle<qk.z_2> thirdStatusLabel = ResourceHandles.lazy(new ResourceStringSupplierOne(6));
 }

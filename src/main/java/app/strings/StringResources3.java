@@ -247,4 +247,119 @@ public abstract class StringResources3 {
         return (z_2) passkeyString7.getValue();
     }
 
+    public static final o_2<qk.z_2> appStateMessage = c0_2.d(new OnboardingStringResources(8));
+
+    public static final o_2<qk.z_2> badgeCountLabel = c0_2.d(new ResourceStringSupplierTwo(26));
+
+    public static final o_2<qk.z_2> bodyText = c0_2.d(new ManagementStringResources(3));
+
+    public static final o_2<qk.z_2> buttonLabel = c0_2.d(new ManagementStringResources(18));
+
+    public static final o_2<qk.z_2> captionText = c0_2.d(new ManagementStringResources(15));
+
+    public static final o_2<qk.z_2> confirmText = c0_2.d(new OnboardingStringResources(1));
+
+    public static final o_2<qk.z_2> defaultIconLabel = c0_2.d(new OnboardingStringResources(2));
+
+    public static final o_2<qk.z_2> defaultOptionLabel = c0_2.d(new ManagementStringResources(22));
+
+    public static final o_2<qk.z_2> detail = c0_2.d(new ManagementStringResources(11));
+
+    public static final o_2<qk.z_2> emptyLabel = c0_2.d(new ManagementStringResources(22));
+
+    public static final o_2<qk.z_2> entryLabel = c0_2.d(new ResourceStringSupplierTwo(10));
+
+    public static final o_2<qk.z_2> firstRequiredLabel = c0_2.d(new ManagementStringResources(13));
+
+    public static final o_2<qk.z_2> footer = c0_2.d(new ResourceStringSupplierTwo(17));
+
+    public static final o_2<qk.z_2> footerLine = c0_2.d(new ManagementStringResources(15));
+
+    public static final o_2<qk.z_2> iconButtonLabel = c0_2.d(new ManagementStringResources(12));
+
+    public static final qk.z_2 iconDescription() {
+        return (qk.z_2) c0_2.d(new ManagementStringResources(12)).getValue();
+    }
+
+    public static final o_2<qk.z_2> label = c0_2.d(new ManagementStringResources(25));
+
+    public static final o_2<qk.z_2> mapButtonLabel = c0_2.d(new ManagementStringResources(2));
+
+    public static final o_2<qk.z_2> message = c0_2.d(new ResourceStringSupplierTwo(24));
+
+    public static final o_2<qk.z_2> note = c0_2.d(new ManagementStringResources(20));
+
+    public static final o_2<qk.z_2> optionLabel = c0_2.d(new OnboardingStringResources(16));
+
+    public static final o_2<qk.z_2> outlinedButtonLabel = c0_2.d(new OnboardingStringResources(18));
+
+    public static final o_2<qk.z_2> pasteHint = c0_2.d(new ResourceStringSupplierTwo(19));
+
+    public static final o_2<qk.z_2> personAddLabel = c0_2.d(new OnboardingStringResources(2));
+
+    public static final o_2<qk.z_2> plainLabel = c0_2.d(new ResourceStringSupplierTwo(13));
+
+    public static final o_2<qk.z_2> primaryButtonLabel = c0_2.d(new ManagementStringResources(17));
+
+    public static final o_2<qk.z_2> primaryLabel = c0_2.d(new ResourceStringSupplierTwo(6));
+
+    public static final o_2<qk.z_2> providedValueLabel = c0_2.d(new ManagementStringResources(8));
+
+    public static final o_2<qk.z_2> qrTitle = c0_2.d(new PasskeyStringResources(20));
+
+    public static final o_2<qk.z_2> requiredInputLabel = c0_2.d(new ManagementStringResources(13));
+
+    public static final qk.z_2 saveLabel() {
+        return (qk.z_2) c0_2.d(new ManagementStringResources(17)).getValue();
+    }
+
+    public static final o_2<qk.z_2> screenTitle = c0_2.d(new OnboardingStringResources(14));
+
+    public static final o_2<qk.z_2> secondOptionLabel = c0_2.d(new OnboardingStringResources(28));
+
+    public static final o_2<qk.z_2> secondRequiredLabel = c0_2.d(new PasskeyStringResources(9));
+
+    public static final o_2<qk.z_2> secondaryLabel = c0_2.d(new ResourceStringSupplierTwo(3));
+
+    public static final o_2<qk.z_2> secondaryOutlinedButtonLabel = c0_2.d(new OnboardingStringResources(19));
+
+    public static final o_2<qk.z_2> secondaryTextButtonLabel = c0_2.d(new ResourceStringSupplierTwo(7));
+
+    public static final o_2<qk.z_2> sheetTitle = c0_2.d(new ManagementStringResources(2));
+
+    public static final qk.z_2 singleLineLabel() {
+        return (qk.z_2) c0_2.d(new ManagementStringResources(24)).getValue();
+    }
+
+    public static final o_2<qk.z_2> smsLabel = c0_2.d(new ManagementStringResources(3));
+
+    public static final o_2<qk.z_2> stringResourceC = c0_2.d(new ResourceStringSupplierTwo(14));
+
+    public static final o_2<qk.z_2> subtitle = c0_2.d(new OnboardingStringResources(29));
+
+    public static final o_2<qk.z_2> summary = c0_2.d(new PasskeyStringResources(4));
+
+    public static final o_2<qk.z_2> textButtonLabel = c0_2.d(new OnboardingStringResources(15));
+
+    public static final o_2<qk.z_2> thirdRequiredLabel = c0_2.d(new PasskeyStringResources(6));
+
+    public static final o_2<qk.z_2> title = c0_2.d(new PasskeyStringResources(5));
+
+    public static final o_2<qk.z_2> titleText = c0_2.d(new ResourceStringSupplierTwo(16));
+
+    public static final o_2<qk.z_2> HANDLE_ASSIGNMENTS_EASILY_ONBOARDING_ITEM_TITLE = c0_2.d(new OnboardingStringResources(11));
+
+    public static final o_2<qk.z_2> HANDLE_ASSIGNMENTS_EASILY_ONBOARDING_ITEM_DESC = c0_2.d(new OnboardingStringResources(7));
+
+    public static final o_2<qk.z_2> OFFLINE_DIGITAL_LIBRARY_ONBOARDING_ITEM_TITLE = c0_2.d(new OnboardingStringResources(9));
+
+    public static final o_2<qk.z_2> OFFLINE_DIGITAL_LIBRARY_ONBOARDING_ITEM_DESC = c0_2.d(new OnboardingStringResources(4));
+
+    public static final o_2<qk.z_2> WORKS_OFFLINE_ONBOARDING_ITEM_TITLE = c0_2.d(new OnboardingStringResources(10));
+
+    public static final o_2<qk.z_2> WORKS_OFFLINE_ONBOARDING_ITEM_DESC = c0_2.d(new OnboardingStringResources(5));
+
+    public static final o_2<qk.z_2> REPORT_HELP_US_IMPROVE_ONBOARDING_ITEM_TITLE = c0_2.d(new OnboardingStringResources(12));
+
+    public static final o_2<qk.z_2> REPORT_HELP_US_IMPROVE_ONBOARDING_ITEM_DESC = c0_2.d(new OnboardingStringResources(8));
 }

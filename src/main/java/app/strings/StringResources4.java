@@ -195,4 +195,88 @@ public abstract class StringResources4 {
     public static final ComposableProvider getReportString29() {
         return (ComposableProvider) reportString29.getValue();
     }
+
+    public static final StringResourceHandle<qk.z_2> altIconDescription = ResourceHandles.lazy(new SelectStringSupplier(3));
+
+    public static final StringResourceHandle<qk.z_2> backLabel = ResourceHandles.lazy(new AppStringSupplier(29));
+
+    public static final qk.z_2 buttonLabel() {
+        return (qk.z_2) ResourceHandles.lazy(new PasskeyStringResources(15)).getValue();
+    }
+
+    public static final StringResourceHandle<qk.z_2> cancelLabel = ResourceHandles.lazy(new CommonStringSupplier(7));
+
+    public static final StringResourceHandle<qk.z_2> captionText = ResourceHandles.lazy(new SelectStringSupplier(15));
+
+    public static final StringResourceHandle<qk.z_2> cardBody = ResourceHandles.lazy(new ReportStringFactory(7));
+
+    public static final StringResourceHandle<qk.z_2> cardImageDescription = ResourceHandles.lazy(new PasskeyStringResources(15));
+
+    public static final StringResourceHandle<qk.z_2> cardTitle = ResourceHandles.lazy(new PasskeyStringResources(14));
+
+    public static final StringResourceHandle<qk.z_2> contentIconLabel = ResourceHandles.lazy(new SelectStringSupplier(13));
+
+    public static final StringResourceHandle<qk.z_2> dateLabel = ResourceHandles.lazy(new SelectStringFactory(28));
+
+    public static final StringResourceHandle<qk.z_2> deleteGroupMessage = ResourceHandles.lazy(new SelectStringFactory(5));
+
+    public static final StringResourceHandle<qk.z_2> deleteGroupTitle = ResourceHandles.lazy(new SelectStringFactory(16));
+
+    public static final qk.z_2 descriptionText() {
+        return (qk.z_2) ResourceHandles.lazy(new ReportStringFactory(20)).getValue();
+    }
+
+    public static final StringResourceHandle<qk.z_2> detailLine = ResourceHandles.lazy(new ReportStringFactory(25));
+
+    public static final StringResourceHandle<qk.z_2> emailLabel = ResourceHandles.lazy(new PasskeyStringResources(8));
+
+    public static final qk.z_2 fallbackText() {
+        return (qk.z_2) ResourceHandles.lazy(new SelectStringFactory(1)).getValue();
+    }
+
+    public static final qk.z_2 headerText() {
+        return (qk.z_2) ResourceHandles.lazy(new SelectStringSupplier(14)).getValue();
+    }
+
+    public static final StringResourceHandle<qk.z_2> hint = ResourceHandles.lazy(new PasskeyStringResources(24));
+
+    public static final StringResourceHandle<qk.z_2> iconDescription = ResourceHandles.lazy(new SelectStringSupplier(2));
+
+    public static final StringResourceHandle<qk.z_2> iconLabel = ResourceHandles.lazy(new PasskeyStringResources(19));
+
+    public static final StringResourceHandle<qk.z_2> noResultsText = ResourceHandles.lazy(new SelectStringFactory(13));
+
+    public static final StringResourceHandle<qk.z_2> optionLabel = ResourceHandles.lazy(new SelectStringFactory(15));
+
+    public static final StringResourceHandle<qk.z_2> personList = ResourceHandles.lazy(new SelectStringFactory(27));
+
+    public static final StringResourceHandle<qk.z_2> primaryLabel = ResourceHandles.lazy(new ReportStringFactory(24));
+
+    public static final StringResourceHandle<qk.z_2> prompt = ResourceHandles.lazy(new PasskeyStringResources(26));
+
+    public static final qk.z_2 removeLabel() {
+        return (qk.z_2) ResourceHandles.lazy(new ReportStringFactory(8)).getValue();
+    }
+
+    public static final qk.z_2 saveText() {
+        return (qk.z_2) ResourceHandles.lazy(new ReportStringFactory(29)).getValue();
+    }
+
+    public static final StringResourceHandle<qk.z_2> secondaryLabel = ResourceHandles.lazy(new ReportStringFactory(13));
+
+    public static final StringResourceHandle<qk.z_2> sectionTitle = ResourceHandles.lazy(new PasskeyStringResources(18));
+
+    public static final qk.z_2 sharedLabel() {
+        return (qk.z_2) ResourceHandles.lazy(new ReportStringFactory(2)).getValue();
+    }
+
+    public static final qk.z_2 strings() {
+        return (qk.z_2) ResourceHandles.lazy(new ReportStringFactory(1)).getValue();
+    }
+
+    public static final StringResourceHandle<qk.z_2> titleLabel = ResourceHandles.lazy(new ResourceStringSupplierB(14));
+
+    public static final StringResourceHandle<qk.z_2> totalTitle = ResourceHandles.lazy(new SelectStringSupplier(4));
+
+    public static final StringResourceHandle<qk.z_2> SEND_USAGE_STATS_AND_CRASH_REPORTS = ResourceHandles.lazy(new SelectStringSupplier(7));
 }
