@@ -9,7 +9,7 @@ import runtime.Composer;
 public final class IconBox {
     public static void icon(Object image, String contentDescription, ComposeModifier modifier, long tint, Composer composer,
             int changed, int defaults) {
-        LayoutNode node = LayoutNode.start(composer, "Icon");
+        LayoutNode node = LayoutNode.start(composer, image instanceof u3.NavIcon ? "Icon " + ((u3.NavIcon) image).name : "Icon");
         node.text = contentDescription;
         node.modifier = modifier;
         composer.end(true);

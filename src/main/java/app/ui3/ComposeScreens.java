@@ -22,4 +22,28 @@ public final class ComposeScreens {
                 keyboardOptions, keyboardActions, (defaults & 128) != 0 || singleLine, 0, 0, null, null, composer, 0, 0, 0);
         composer.endRestartGroup();
     }
+
+    public static void PhoneNumberField(String value, Function1 onValueChange, Function1 onValidChange, Function2 label,
+            ComposeModifier modifier, boolean isError, Function2 supportingText, String countryCode, String placeholder,
+            Composer composer, int changed) {
+        composer.startRestartGroup(113249281);
+        String prefix = "+" + (countryCode != null ? countryCode : "");
+        String shown = value.startsWith(prefix) ? value.substring(prefix.length()) : value;
+        Function1<String, kotlin.Unit> onTyped = typed -> {
+            StringBuilder digits = new StringBuilder();
+            for (char c : typed.toCharArray()) {
+                if (Character.isDigit(c)) {
+                    digits.append(c);
+                }
+            }
+            onValueChange.invoke(prefix + digits);
+            if (onValidChange != null) {
+                onValidChange.invoke(digits.length() > 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        u6_2.a(shown, onTyped, modifier, true, false, null, label, null, null, null, supportingText, isError, null,
+                null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        composer.endRestartGroup();
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import j0.HashUtils;
-import qk.ComposableProvider;
+import resources.ComposableProvider;
 import tt.AppRoute;
 import u3.NavIcon;
 import zh.Intrinsics;
@@ -49,7 +49,7 @@ public final class TopNavigationItem {
 
     @Override
     public final int hashCode() {
-        return this.routeName.hashCode() + HashUtils.N((this.icon.hashCode() + (this.destRoute.hashCode() * 31)) * 31, this.label.a, 31);
+        return this.routeName.hashCode() + HashUtils.N((this.icon.hashCode() + (this.destRoute.hashCode() * 31)) * 31, this.label.id, 31);
     }
 
     @Override

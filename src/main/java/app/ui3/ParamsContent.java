@@ -37,7 +37,7 @@ public final class ParamsContent implements yh.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int changed = ComposableFactory.key(113249281);
+        int changed = ComposableFactory.updateChangedFlags(113249281);
         ComposeScreens.PhoneNumberField(text, onClick, onSubmit, leadingContent, modifier, enabled, trailingContent, tag, subtitle, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,0 +1,4 @@
+package tt;
+
+public interface AppRoute {
+}

@@ -1,0 +1,11 @@
+// Stands in for the hash step R8 outlines from Kotlin data classes' hashCode, under the name j0.HashUtils.
+package j0;
+
+public final class HashUtils {
+    public static int N(int hash, String value, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    private HashUtils() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name u3.NavIcon: an icon known by its name.
+package u3;
+
+public class NavIcon {
+    public final String name;
+
+    public NavIcon(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "ImageVector(" + name + ")";
+    }
+}
