@@ -32,7 +32,7 @@ public final class StateUpdateAction implements yh.a_2 {
         Number value = numberSource.b();
         if (value != null) {
             kotlin.time.Instant unix = ji.e_2.a(value.longValue());
-            onValue.invoke(f6.k_2.n(unix, wi.f0_2.a()).a());
+            onValue.invoke(f6.k_2.n(unix, wi.f0_2.a()).getDate());
         }
         loading.setValue(Boolean.FALSE);
         return jh.z_2.a;

@@ -189,7 +189,7 @@ public final class CommonUtils implements i7.b_2, v7.a_2, od.d_2 {
             kotlin.time.Instant.Companion companion = kotlin.time.Instant.Companion;
             kotlin.time.Instant instant = e_2.a(longValue);
             g0_2.Companion.getClass();
-            return k_2.n(instant, g0_2.b).a();
+            return k_2.n(instant, g0_2.b).getDate();
         }
         return null;
     }
