@@ -2,7 +2,7 @@ package app.indicators;
 
 import androidx.lifecycle.x0_2;
 
-import app.cache.CacheFactory;
+import org.koin.core.Koin;
 
 import app.caching.CacheSource;
 
@@ -10,11 +10,11 @@ import app.chart.ResourceHandles;
 
 import coroutines.ReportLaunchers;
 
-import app.flow.MutableStateFlow;
-import app.flow.StateFlowBinder;
-import app.flow.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import app.state.StateFlowBinder;
+import app.state.StateFlowFactory;
 
-import app.images.CachedImage;
+import org.koin.core.scope.Scope;
 
 import app.lang.LazyMode;
 
@@ -24,16 +24,16 @@ import app.navigation.NavDependencies;
 
 import app.publication.LazyValueFactory;
 
-import app.support.CacheFactories;
+import app.support.v2_2;
 
 import app.viewmodel.CachedViewModel;
 
 import collections.EmptyList;
 
 public final class IndicatorViewModel extends CachedViewModel implements CacheSource {
-    public final MutableStateFlow uiState = StateFlows.create(new IndicatorListUiState(EmptyList.INSTANCE, null));
+    public final MutableStateFlow uiState = StateFlowFactory.create(new IndicatorListUiState(EmptyList.INSTANCE, null));
     public final StateFlowBinder uiStateFlow = new StateFlowBinder(uiState);
-    public final CachedImage repository;
+    public final Scope repository;
     public final Object lazyHolder;
 
     public IndicatorViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, NavDependencies navDependencies) {
@@ -44,12 +44,12 @@ public final class IndicatorViewModel extends CachedViewModel implements CacheSo
     }
 
     @Override
-    public final CachedImage image() {
+    public final Scope image() {
         return repository;
     }
 
     @Override
-    public final CacheFactory cacheFactory() {
-        return CacheFactories.defaultFactory();
+    public final Koin cacheFactory() {
+        return v2_2.a();
     }
 }

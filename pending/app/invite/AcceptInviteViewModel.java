@@ -5,14 +5,14 @@ import androidx.lifecycle.x0_2;
 
 import app.auth.AuthComponent;
 
-import app.cache.CacheFactory;
+import org.koin.core.Koin;
 
 import app.calendar.SchoolPrimaryKeyGenerator;
 
 import app.chart.CollectionUtils;
 import app.chart.ComponentLookup;
 
-import app.component.CachedImage;
+import org.koin.core.scope.Scope;
 
 import app.compose.ComposableProvider;
 
@@ -30,7 +30,7 @@ import coroutines.ReportLaunchers;
 
 import app.nav.SchoolInfo;
 
-import app.qualifier.ClassKey;
+import org.koin.core.qualifier.TypeQualifier;
 
 import app.screen.ReportUiState;
 
@@ -42,7 +42,7 @@ import app.state.StateFlowFactory;
 
 import app.strings.StringResources3;
 
-import app.support.CacheFactoryProvider;
+import app.support.v2_2;
 
 import app.url.SchoolUrl;
 
@@ -82,21 +82,21 @@ public final class AcceptInviteViewModel extends CachedViewModel implements Comp
     }
 
     @Override
-    public final CachedImage getComponent() {
-        CacheFactory cacheFactory = CacheFactoryProvider.getCacheFactory();
+    public final Scope getComponent() {
+        Koin cacheFactory = v2_2.a();
         SchoolUrl schoolUrl = this.schoolInfo.schoolUrl;
         Checks.checkParameter("schoolUrl", schoolUrl);
         String str = "s:" + schoolUrl;
-        ClassKey classKey = new ClassKey(Reflection.getOrCreateKotlinClass(SchoolInfoSource.class));
-        CachedImage cachedImage = cacheFactory.registry.find(str);
+        TypeQualifier classKey = new TypeQualifier(Reflection.getOrCreateKotlinClass(SchoolInfoSource.class));
+        Scope cachedImage = cacheFactory.getScopeOrNull(str);
         if (cachedImage == null) {
-            return cacheFactory.get(str, classKey, null, null);
+            return cacheFactory.createScope(str, classKey, null, null);
         }
         return cachedImage;
     }
 
     @Override
-    public final CacheFactory getCreationExtras() {
-        return CacheFactoryProvider.getCacheFactory();
+    public final Koin getCreationExtras() {
+        return v2_2.a();
     }
 }

@@ -6,14 +6,14 @@ import androidx.lifecycle.x0_2;
 
 import app.assignment.SaveEntityEffect;
 
-import app.cache.CacheFactory;
+import org.koin.core.Koin;
 
 import app.calendar.SchoolPrimaryKeyGenerator;
 
 import app.chart.ComponentLookup;
 import app.chart.ResourceHandles;
 
-import app.component.CachedImage;
+import org.koin.core.scope.Scope;
 
 import app.compose.ComposableProvider;
 
@@ -39,7 +39,7 @@ import app.state.StateFlowFactory;
 
 import app.strings.StringResources2;
 
-import app.support.CacheFactoryProvider;
+import app.support.v2_2;
 
 import tasks.DispatchingTask;
 
@@ -53,7 +53,7 @@ import app.viewmodel.CachedViewModel;
 public final class ReportEditViewModel extends CachedViewModel implements ComponentOwner {
     public int counter;
     public final Object appDependencies;
-    public final CachedImage component;
+    public final Scope component;
     public final String entityId;
     public final DispatchingTask eventDispatcher;
     public final JsonFormat json;
@@ -92,13 +92,13 @@ public final class ReportEditViewModel extends CachedViewModel implements Compon
     }
 
     @Override
-    public final CachedImage getComponent() {
+    public final Scope getComponent() {
         return this.component;
     }
 
     @Override
-    public final CacheFactory getCreationExtras() {
-        return CacheFactoryProvider.getCacheFactory();
+    public final Koin getCreationExtras() {
+        return v2_2.a();
     }
 
     public final void updateOptions(ReportFilter reportFilter) {
