@@ -315,7 +315,7 @@ public abstract class ScannerScreensKt {
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.consume(LifecycleLocals.localOwner);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleLocals.localOwner);
             Object providerHolder = composer.rememberedValue();
             if (providerHolder == empty) {
                 providerHolder = ComposableFactory.mutableStateOf(null);

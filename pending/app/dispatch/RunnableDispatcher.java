@@ -5,7 +5,7 @@ import android.os.Trace;
 import android.view.MotionEvent;
 
 import androidx.lifecycle.m0_2;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.y_2;
 
 import tasks.PendingTask;
@@ -118,10 +118,10 @@ public final class RunnableDispatcher implements Runnable {
                 y_2 lifecycleRegistry = lifecycleOwner.h0;
                 if (lifecycleOwner.Y == 0) {
                     lifecycleOwner.Z = true;
-                    lifecycleRegistry.d(o_2.ON_PAUSE);
+                    lifecycleRegistry.d(Lifecycle.Event.ON_PAUSE);
                 }
                 if (lifecycleOwner.X == 0 && lifecycleOwner.Z) {
-                    lifecycleRegistry.d(o_2.ON_STOP);
+                    lifecycleRegistry.d(Lifecycle.Event.ON_STOP);
                     lifecycleOwner.f0 = true;
                     return;
                 }

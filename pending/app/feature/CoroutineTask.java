@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.util.Log;
 
 import androidx.lifecycle.f0_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.chart.CameraExecutors;
 import app.chart.EntryComparisons;
@@ -200,7 +200,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             case 3:
                 return new CoroutineTask((Context) this.receiver, (StateValue) capturedFirst, (StateValue) capturedSecond, completion, 3);
             case 4:
-                return new CoroutineTask((w_2) this.receiver, (StateValue) capturedFirst, (StateValue) capturedSecond, completion, 4);
+                return new CoroutineTask((LifecycleOwner) this.receiver, (StateValue) capturedFirst, (StateValue) capturedSecond, completion, 4);
             case 5:
                 {
                     CoroutineTask task = new CoroutineTask((ListViewModel) capturedFirst, (Scope) capturedSecond, completion, 5);
@@ -324,7 +324,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         if (info != null) {
                             f0_2 liveData = info.liveState();
                             if (liveData != null) {
-                                w_2 owner = (w_2) this.receiver;
+                                LifecycleOwner owner = (LifecycleOwner) this.receiver;
                                 StateValue target = (StateValue) capturedSecond;
                                 StateLambda update = new StateLambda(target, 16);
                                 liveData.e(owner, new ObserverAdapter(update));

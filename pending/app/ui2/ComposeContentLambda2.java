@@ -279,7 +279,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                 ((PanelHost) first).content((PanelScope) second, (Composer) arg1, RuntimeHelpers.updateChangedFlags(1));
                 return unit;
             case 14:
-                PermissionStateHolder.content((PermissionRequest) first, (androidx.lifecycle.o_2) second, (Composer) arg1, RuntimeHelpers.updateChangedFlags(1));
+                PermissionStateHolder.content((PermissionRequest) first, (androidx.lifecycle.Lifecycle.Event) second, (Composer) arg1, RuntimeHelpers.updateChangedFlags(1));
                 return unit;
             case 15:
                 ContentFunction onEntryClick = (ContentFunction) first;

@@ -354,7 +354,7 @@ public final class ScreenContentLambda implements yh.e_2 {
                 PasskeyScreensKt.PasskeyContent(composeAction11, composeAction12, composeAction13, composer20, v2.q_2.F(1));
                 break;
             case 23:
-                androidx.lifecycle.w_2 lifecycle = (androidx.lifecycle.w_2) this.first;
+                androidx.lifecycle.LifecycleOwner lifecycle = (androidx.lifecycle.LifecycleOwner) this.first;
                 yh.c_2 contentFunction18 = (yh.c_2) this.second;
                 yh.a_2 composeAction14 = (yh.a_2) this.third;
                 v2.p_2 composer21 = (v2.p_2) obj;
