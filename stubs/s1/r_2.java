@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined helpers in s1.r_2: v puts a column and starts an empty set, t and s join three and four parts into a string,
+// Stand-in for R8's outlined helpers in s1.r_2: v puts a column and starts an empty set, t and s join three and four parts into a string, r adds a hash and multiplies,
 // w is the generated string accessors' setOf(ResourceItem(...)).
 package s1;
 
@@ -16,6 +16,10 @@ public final class r_2 {
 
     public static java.util.Set<resources.ResourceItem> w(long offset, long size, String path) {
         return resources.ResourceItem.single(offset, size, path);
+    }
+
+    public static int r(Object value, int accumulated, int multiplier) {
+        return (accumulated + value.hashCode()) * multiplier;
     }
 
     public static String t(String first, String second, String third) {
