@@ -4,10 +4,10 @@ import gr.SourceBase;
 
 import kr.SyncContext;
 
-import ng.EntityRequest;
+import io.ktor.http.Url;
 
 import kotlinx.coroutines.flow.Flow;
 
 public interface EntitySource extends SourceBase {
-    Flow observeRequest(EntityRequest entityRequest, SyncContext syncContext);
+    Flow observeRequest(Url entityRequest, SyncContext syncContext);
 }

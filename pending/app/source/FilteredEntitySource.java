@@ -2,14 +2,14 @@ package app.source;
 
 import kr.SyncContext;
 
-import ng.EntityRequest;
+import io.ktor.http.Url;
 
 import ph.ContinuationImpl;
 
 import kotlinx.coroutines.flow.Flow;
 
 public interface FilteredEntitySource {
-    Flow observeFiltered(EntityRequest entityRequest, SyncContext syncContext, EntityRequest entityRequest2, String str);
+    Flow observeFiltered(Url entityRequest, SyncContext syncContext, Url entityRequest2, String str);
 
-    Object fetchOnce(EntityRequest entityRequest, SyncContext syncContext, ContinuationImpl continuation);
+    Object fetchOnce(Url entityRequest, SyncContext syncContext, ContinuationImpl continuation);
 }

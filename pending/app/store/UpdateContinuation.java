@@ -2,14 +2,14 @@ package app.store;
 
 import app.support.DbQueries;
 
-import ng.EntityRequest;
+import io.ktor.http.Url;
 
 import kotlin.coroutines.Continuation;
 
 import ph.ContinuationImpl;
 
 public final class UpdateContinuation extends ContinuationImpl {
-    public EntityRequest request;
+    public Url request;
     public String key;
     public Object result;
     public int flags;
