@@ -5,7 +5,7 @@ import cache.CacheEntry;
 import app.chart.RequestHeaders;
 
 public final class PersonSyncContinuation extends ph.c_2 {
-    public jg.c_2 source;
+    public io.ktor.client.request.HttpRequestBuilder source;
     public CacheEntry target;
     public Object result;
     public int flags;

@@ -39,7 +39,7 @@ public final class LambdaDispatcher implements yh.c_2 {
                 obj2 = unit;
                 break;
             case 1:
-                d7.l_2 headers = ((jg.c_2) obj).c;
+                d7.l_2 headers = ((io.ktor.client.request.HttpRequestBuilder) obj).c;
                 List headerNames = ng.s_2.a;
                 headers.b("Cache-Control", "no-store");
                 obj2 = unit;
@@ -60,7 +60,7 @@ public final class LambdaDispatcher implements yh.c_2 {
                 obj2 = entry.a.toString();
                 break;
             case 4:
-                zh.k_2.e("<this>", (jg.c_2) obj);
+                zh.k_2.e("<this>", (io.ktor.client.request.HttpRequestBuilder) obj);
                 obj2 = unit;
                 break;
             case 5:

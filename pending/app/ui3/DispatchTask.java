@@ -146,11 +146,11 @@ public final class DispatchTask implements yh.a_2 {
             case 4: {
                 List items = (List) source;
                 io.ktor.http.Url endpoint = (io.ktor.http.Url) extra;
-                kg.a_2 response = (kg.a_2) target;
+                io.ktor.client.statement.HttpResponse response = (io.ktor.client.statement.HttpResponse) target;
                 int size = items.size();
                 String joined = kh.m_2.H(
                     items, null, null, null, new LambdaDispatcher(13), 31);
-                int status = response.d().X;
+                int status = response.getStatus().getValue();
                 return "EnrollmentDataSourceHttp: posted " + size + " items(" + joined + ") to " + endpoint + " (status=" + status + ")";
             }
             case 5: {
