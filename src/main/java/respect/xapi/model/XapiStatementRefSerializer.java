@@ -20,7 +20,7 @@ public final class XapiStatementRefSerializer implements lj.d0_2 {
 
     @Override // lj.d0_2
     public final kotlinx.serialization.KSerializer[] b() {
-        return new kotlinx.serialization.KSerializer[]{ec.i.g(XapiKindSerializer.xapiKindSerializer), r1_2.a};
+        return new kotlinx.serialization.KSerializer[]{ec.i.g(EnumSerializer.xapiKindSerializer), r1_2.a};
     }
 
     @Override // lj.d0_2
@@ -30,7 +30,7 @@ public final class XapiStatementRefSerializer implements lj.d0_2 {
         jj.g_2 desc = descriptor;
         kj.b_2 output = encoder.a(desc);
         if (output.D(desc) || xapiStatementRef.objectType != null) {
-            output.r(desc, 0, XapiKindSerializer.xapiKindSerializer, xapiStatementRef.objectType);
+            output.r(desc, 0, EnumSerializer.xapiKindSerializer, xapiStatementRef.objectType);
         }
         output.x(desc, 1, xapiStatementRef.id);
         output.c(desc);
@@ -43,7 +43,7 @@ public final class XapiStatementRefSerializer implements lj.d0_2 {
 
     @Override
     public final Object e(kj.c_2 decoder) {
-        XapiKindSerializer kindSerializer = XapiKindSerializer.xapiKindSerializer;
+        EnumSerializer kindSerializer = EnumSerializer.xapiKindSerializer;
         jj.g_2 desc = descriptor;
         kj.a_2 input = decoder.a(desc);
         boolean reading = true;

@@ -69,7 +69,7 @@ public final class XapiVerb {
   }
 
   public XapiVerb(String id, LinkedHashMap display) {
-    Intrinsics.checkNotNullParameter("id", id);
+    Intrinsics.checkNotNullParameter(id, "id");
     this.id = id;
     this.display = display;
   }

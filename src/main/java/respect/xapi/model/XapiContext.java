@@ -2,14 +2,14 @@ package respect.xapi.model;
 
 import java.util.Map;
 
-import app.render.j4;
+import app.render.MapSerializerFactory;
 
 @kotlinx.serialization.Serializable
 public final class XapiContext {
 
     public static final XapiContextCompanion Companion = new XapiContextCompanion();
 
-    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null, null, null, ec.c0_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new j4(24))};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null, null, null, ec.c0_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new MapSerializerFactory(24))};
 
     public final Map extensions;
     public final String language;

@@ -69,7 +69,7 @@ public final class XapiInteraction {
   }
 
   public XapiInteraction(String id, LinkedHashMap description) {
-    Intrinsics.checkNotNullParameter("id", id);
+    Intrinsics.checkNotNullParameter(id, "id");
     this.id = id;
     this.description = description;
   }

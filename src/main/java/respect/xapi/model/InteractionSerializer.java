@@ -17,18 +17,18 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class XapiVerbSerializer implements GeneratedSerializer {
-  public static final XapiVerbSerializer INSTANCE;
+public final class InteractionSerializer implements GeneratedSerializer {
+  public static final InteractionSerializer INSTANCE;
 
   private static final SerialDescriptor descriptor;
 
   static {
-    XapiVerbSerializer xapiVerbSerializer = new XapiVerbSerializer();
-    INSTANCE = xapiVerbSerializer;
+    InteractionSerializer interactionSerializer = new InteractionSerializer();
+    INSTANCE = interactionSerializer;
     PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
-        "world.respect.lib.xapi.model.XapiVerb", xapiVerbSerializer, 2);
+        "world.respect.lib.xapi.model.XapiActivityDefinition.Interaction", interactionSerializer, 2);
     pluginGeneratedSerialDescriptor.addElement("id", false);
-    pluginGeneratedSerialDescriptor.addElement("display", true);
+    pluginGeneratedSerialDescriptor.addElement("description", true);
     descriptor = pluginGeneratedSerialDescriptor;
   }
 
@@ -39,39 +39,39 @@ public final class XapiVerbSerializer implements GeneratedSerializer {
 
   @Override
   public final KSerializer[] childSerializers() {
-    KSerializer displaySerializer =
-        BuiltinSerializersKt.getNullable((KSerializer) XapiVerb.childSerializers[1].getValue());
-    return new KSerializer[]{StringSerializer.INSTANCE, displaySerializer};
+    KSerializer descriptionSerializer =
+        BuiltinSerializersKt.getNullable((KSerializer) XapiInteraction.childSerializers[1].getValue());
+    return new KSerializer[]{StringSerializer.INSTANCE, descriptionSerializer};
   }
 
   @Override
   public final void serialize(Encoder encoder, Object value) {
-    XapiVerb xapiVerb = (XapiVerb) value;
-    Intrinsics.checkNotNullParameter("value", xapiVerb);
-    SerialDescriptor serialDescriptor = XapiVerbSerializer.descriptor;
+    XapiInteraction xapiInteraction = (XapiInteraction) value;
+    Intrinsics.checkNotNullParameter(xapiInteraction, "value");
+    SerialDescriptor serialDescriptor = InteractionSerializer.descriptor;
     CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-    Lazy[] lazySerializers = XapiVerb.childSerializers;
-    String id = xapiVerb.id;
-    Map display = xapiVerb.display;
+    Lazy[] lazySerializers = XapiInteraction.childSerializers;
+    String id = xapiInteraction.id;
+    Map description = xapiInteraction.description;
     compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
-    if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || display != null) {
+    if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || description != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1,
-          (KSerializer) lazySerializers[1].getValue(), display);
+          (KSerializer) lazySerializers[1].getValue(), description);
     }
     compositeEncoder.endStructure(serialDescriptor);
   }
 
   @Override
   public final SerialDescriptor getDescriptor() {
-    return XapiVerbSerializer.descriptor;
+    return InteractionSerializer.descriptor;
   }
 
   @Override
   public final Object deserialize(Decoder decoder) {
-    Map display = null;
-    SerialDescriptor serialDescriptor = XapiVerbSerializer.descriptor;
+    Map description = null;
+    SerialDescriptor serialDescriptor = InteractionSerializer.descriptor;
     CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-    Lazy[] lazySerializers = XapiVerb.childSerializers;
+    Lazy[] lazySerializers = XapiInteraction.childSerializers;
     String id = null;
     int seen = 0;
     boolean deserializing = true;
@@ -89,11 +89,11 @@ public final class XapiVerbSerializer implements GeneratedSerializer {
       if(index != 1) {
         throw new UnknownFieldException(index);
       }
-      display = (Map) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1,
-          (KSerializer) lazySerializers[1].getValue(), display);
+      description = (Map) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1,
+          (KSerializer) lazySerializers[1].getValue(), description);
       seen |= 2;
     }
     compositeDecoder.endStructure(serialDescriptor);
-    return new XapiVerb(seen, id, display);
+    return new XapiInteraction(seen, id, description);
   }
 }

@@ -86,7 +86,7 @@ public final class ActivitySerializer implements GeneratedSerializer {
   @Override
   public final void serialize(Encoder encoder, Object value) {
     XapiActivity xapiActivity = (XapiActivity) value;
-    Intrinsics.checkNotNullParameter("value", xapiActivity);
+    Intrinsics.checkNotNullParameter(xapiActivity, "value");
     List steps = xapiActivity.steps;
     List target = xapiActivity.target;
     List source = xapiActivity.source;

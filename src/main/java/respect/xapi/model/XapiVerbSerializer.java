@@ -17,18 +17,18 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class InteractionSerializer implements GeneratedSerializer {
-  public static final InteractionSerializer INSTANCE;
+public final class XapiVerbSerializer implements GeneratedSerializer {
+  public static final XapiVerbSerializer INSTANCE;
 
   private static final SerialDescriptor descriptor;
 
   static {
-    InteractionSerializer interactionSerializer = new InteractionSerializer();
-    INSTANCE = interactionSerializer;
+    XapiVerbSerializer xapiVerbSerializer = new XapiVerbSerializer();
+    INSTANCE = xapiVerbSerializer;
     PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
-        "world.respect.lib.xapi.model.XapiActivityDefinition.Interaction", interactionSerializer, 2);
+        "world.respect.lib.xapi.model.XapiVerb", xapiVerbSerializer, 2);
     pluginGeneratedSerialDescriptor.addElement("id", false);
-    pluginGeneratedSerialDescriptor.addElement("description", true);
+    pluginGeneratedSerialDescriptor.addElement("display", true);
     descriptor = pluginGeneratedSerialDescriptor;
   }
 
@@ -39,39 +39,39 @@ public final class InteractionSerializer implements GeneratedSerializer {
 
   @Override
   public final KSerializer[] childSerializers() {
-    KSerializer descriptionSerializer =
-        BuiltinSerializersKt.getNullable((KSerializer) XapiInteraction.childSerializers[1].getValue());
-    return new KSerializer[]{StringSerializer.INSTANCE, descriptionSerializer};
+    KSerializer displaySerializer =
+        BuiltinSerializersKt.getNullable((KSerializer) XapiVerb.childSerializers[1].getValue());
+    return new KSerializer[]{StringSerializer.INSTANCE, displaySerializer};
   }
 
   @Override
   public final void serialize(Encoder encoder, Object value) {
-    XapiInteraction xapiInteraction = (XapiInteraction) value;
-    Intrinsics.checkNotNullParameter("value", xapiInteraction);
-    SerialDescriptor serialDescriptor = InteractionSerializer.descriptor;
+    XapiVerb xapiVerb = (XapiVerb) value;
+    Intrinsics.checkNotNullParameter(xapiVerb, "value");
+    SerialDescriptor serialDescriptor = XapiVerbSerializer.descriptor;
     CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-    Lazy[] lazySerializers = XapiInteraction.childSerializers;
-    String id = xapiInteraction.id;
-    Map description = xapiInteraction.description;
+    Lazy[] lazySerializers = XapiVerb.childSerializers;
+    String id = xapiVerb.id;
+    Map display = xapiVerb.display;
     compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
-    if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || description != null) {
+    if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || display != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1,
-          (KSerializer) lazySerializers[1].getValue(), description);
+          (KSerializer) lazySerializers[1].getValue(), display);
     }
     compositeEncoder.endStructure(serialDescriptor);
   }
 
   @Override
   public final SerialDescriptor getDescriptor() {
-    return InteractionSerializer.descriptor;
+    return XapiVerbSerializer.descriptor;
   }
 
   @Override
   public final Object deserialize(Decoder decoder) {
-    Map description = null;
-    SerialDescriptor serialDescriptor = InteractionSerializer.descriptor;
+    Map display = null;
+    SerialDescriptor serialDescriptor = XapiVerbSerializer.descriptor;
     CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-    Lazy[] lazySerializers = XapiInteraction.childSerializers;
+    Lazy[] lazySerializers = XapiVerb.childSerializers;
     String id = null;
     int seen = 0;
     boolean deserializing = true;
@@ -89,11 +89,11 @@ public final class InteractionSerializer implements GeneratedSerializer {
       if(index != 1) {
         throw new UnknownFieldException(index);
       }
-      description = (Map) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1,
-          (KSerializer) lazySerializers[1].getValue(), description);
+      display = (Map) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1,
+          (KSerializer) lazySerializers[1].getValue(), display);
       seen |= 2;
     }
     compositeDecoder.endStructure(serialDescriptor);
-    return new XapiInteraction(seen, id, description);
+    return new XapiVerb(seen, id, display);
   }
 }

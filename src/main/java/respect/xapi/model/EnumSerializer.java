@@ -33,13 +33,13 @@ public final class EnumSerializer implements KSerializer {
     switch(this.classId) {
       case 0: {
         InteractionType interactionType = (InteractionType) value;
-        Intrinsics.checkNotNullParameter("value", interactionType);
+        Intrinsics.checkNotNullParameter(interactionType, "value");
         encoder.encodeString(interactionType.value);
         return;
       }
       default: {
         XapiKind xapiKind = (XapiKind) value;
-        Intrinsics.checkNotNullParameter("value", xapiKind);
+        Intrinsics.checkNotNullParameter(xapiKind, "value");
         encoder.encodeString(xapiKind.value);
         return;
       }
@@ -63,7 +63,7 @@ public final class EnumSerializer implements KSerializer {
     switch(this.classId) {
       case 0: {
         String s = decoder.decodeString();
-        Intrinsics.checkNotNullParameter("value", s);
+        Intrinsics.checkNotNullParameter(s, "value");
         Iterator iterator = InteractionType.entries.iterator();
         Object match;
         do {
@@ -79,7 +79,7 @@ public final class EnumSerializer implements KSerializer {
       }
       default: {
         String s = decoder.decodeString();
-        Intrinsics.checkNotNullParameter("value", s);
+        Intrinsics.checkNotNullParameter(s, "value");
         Iterator iterator = ((Iterable<XapiKind>) XapiKind.entries).iterator();
         while(true) {
           if(!iterator.hasNext()) {

@@ -1,22 +1,22 @@
 package respect.xapi.model;
 
-public final class XapiObjectTypeSerializer extends lj.n0_2 {
+public final class XapiObjectTypeSerializer extends kotlinx.serialization.json.JsonContentPolymorphicSerializer<XapiStatementObject> {
     public static final XapiObjectTypeSerializer INSTANCE = new XapiObjectTypeSerializer(zh.w_2.a(XapiStatementObject.class));
 
     public XapiObjectTypeSerializer(kotlin.reflect.KClass kClass) {
         super(kClass);
     }
 
-    @Override // lj.n0_2
-    public final kotlinx.serialization.KSerializer h(mj.n_2 element) {
+    @Override
+    public final kotlinx.serialization.KSerializer selectDeserializer(kotlinx.serialization.json.JsonElement element) {
         XapiKind kind;
         zh.k_2.e("element", element);
-        mj.n_2 objectType = (mj.n_2) mj.o_2.d(element).get("objectType");
+        kotlinx.serialization.json.JsonElement objectType = kotlinx.serialization.json.JsonElementKt.getJsonObject(element).get("objectType");
         if (objectType != null) {
-            mj.e0_2 rawPrimitive = mj.o_2.e(objectType);
-            mj.e0_2 primitive = rawPrimitive instanceof mj.x_2 ? null : rawPrimitive;
+            kotlinx.serialization.json.JsonPrimitive rawPrimitive = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(objectType);
+            kotlinx.serialization.json.JsonPrimitive primitive = rawPrimitive instanceof kotlinx.serialization.json.JsonNull ? null : rawPrimitive;
             if (primitive != null) {
-                String content = primitive.c();
+                String content = primitive.getContent();
                 if (content != null) {
                     kind = XapiKind.valueOf(content);
                 } else {
@@ -45,9 +45,9 @@ public final class XapiObjectTypeSerializer extends lj.n0_2 {
             return XapiSubStatement.Companion.serializer();
         }
         if (ordinal != 4) {
-            throw rethrow(new bc.a_2("Statement object type invalid", null));
+            throw rethrow(new kotlinx.serialization.SerializationException("Statement object type invalid", null));
         }
-        return XapiStatementTarget.Companion.serializer();
+        return XapiAgent.Companion.serializer();
     }
 
     // Throws the given exception without a throws clause, which h cannot declare.

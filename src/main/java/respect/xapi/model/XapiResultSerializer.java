@@ -67,7 +67,7 @@ public final class XapiResultSerializer implements GeneratedSerializer {
   @Override
   public final void serialize(Encoder encoder, Object value) {
     XapiResult xapiResult = (XapiResult) value;
-    Intrinsics.checkNotNullParameter("value", xapiResult);
+    Intrinsics.checkNotNullParameter(xapiResult, "value");
     Map extensions = xapiResult.extensions;
     String response = xapiResult.response;
     Duration duration = xapiResult.duration;

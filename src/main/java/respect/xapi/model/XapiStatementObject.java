@@ -1,0 +1,4 @@
+package respect.xapi.model;
+
+public interface XapiStatementObject {
+}
