@@ -8,6 +8,7 @@ import model.EnrolmentRole
 import model.InviteMode
 import model.RecordStatus
 import model.UserRole
+import xapi.StatementObjectType
 
 object ColumnConverters {
     @JvmStatic
@@ -21,6 +22,9 @@ object ColumnConverters {
 
     @JvmStatic
     fun toInviteMode(code: Int): InviteMode = InviteMode.entries.first { it.code == code }
+
+    @JvmStatic
+    fun toStatementObjectType(code: Int): StatementObjectType = StatementObjectType.entries.first { it.code == code }
 
     @JvmStatic
     fun toDate(epochDays: Long?): LocalDate? = epochDays?.let { LocalDate.fromEpochDays(it.toInt()) }

@@ -1,18 +1,18 @@
 package app.xapi.query;
 
-import auth.PasswordEntity;
+import entity.PasswordEntity;
 import composite.StatementTimestamps;
 import composite.StatementWithVerb;
-import app.db.converter.CommonUtils;
-import datetime.TimeConverters;
+import mappers.ColumnConverters;
+import converters.TimeConverters;
 import db.DbConnection;
 import db.DbStatement;
 import function.ContentFunction;
 import lang.Unit;
 import network.NetworkValidationInfo;
-import status.VerbStatus;
+import model.RecordStatus;
 import support.CursorUtils;
-import time.Instant;
+import kotlin.time.Instant;
 import xapi.StatementEntity;
 import xapi.StatementObjectType;
 import xapi.VerbEntity;
@@ -124,7 +124,7 @@ public final class XapiQueries implements ContentFunction {
                         long _tmpstatementIdLo = dbstmt.getLong(_idxstatementIdLo);
                         long _tmpstatementVerbUid = dbstmt.getLong(_idxstatementVerbUid);
                         String _tmpstatementVerbId = dbstmt.getText(_idxstatementVerbId);
-                        StatementObjectType _tmpstatementObjectType = CommonUtils.findKind(
+                        StatementObjectType _tmpstatementObjectType = ColumnConverters.toStatementObjectType(
                                 ((int) (dbstmt.getLong(_idxstatementObjectType))));
                         String _tmpstatementObjectActivityId;
                         if (dbstmt.isNull(_idxstatementObjectActivityId)) {
@@ -202,7 +202,7 @@ public final class XapiQueries implements ContentFunction {
                                         _tmpstmtVoid);
                         long _tmpverbUid = dbstmt.getLong(_idxverbUid);
                         String _tmpverbUrlId = dbstmt.getText(_idxverbUrlId);
-                        VerbStatus _tmpverbStatus = CommonUtils.findLevel(((int) (dbstmt.getLong(_idxverbStatus))));
+                        RecordStatus _tmpverbStatus = ColumnConverters.toStatus(((int) (dbstmt.getLong(_idxverbStatus))));
                         long _tmpverbLct = dbstmt.getLong(_idxverbLct);
                         VerbEntity _tmp_1 = new VerbEntity(_tmpverbUid, _tmpverbUrlId, _tmpverbStatus, _tmpverbLct);
                         return new StatementWithVerb(_tmp, _tmp_1);
