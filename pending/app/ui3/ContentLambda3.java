@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.render.AppBars;
 import app.render.TopAppBarColors;
-import core.FunctionType;
+import kotlin.Function;
 import core.Unit;
 import datetime.DateTimeValue;
 import functions.ContentFunction;
@@ -13,14 +13,14 @@ import modifier.Modifier2;
 import runtime.ComposableFactory;
 import runtime.Composer;
 
-public final class ContentLambda3 implements SuspendFunction2 {
+public final class ContentLambda3 implements yh.e_2 {
     public final int mode;
 
     public final float $dragPosition;
     public final Object $elapsed;
     public final SuspendFunction2 $icon;
     public final Object $size;
-    public final FunctionType $total;
+    public final Function $total;
     public final Object $track;
     public final Modifier2 $modifier;
 

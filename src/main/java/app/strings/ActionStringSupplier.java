@@ -1,12 +1,12 @@
 package app.strings;
 
-import resources.ComposableProvider;
+import provider.ComposableProvider;
 
 import functions.ComposeAction;
 
 import resourceitems.ResourceStrings;
 
-public final class ActionStringSupplier implements ComposeAction {
+public final class ActionStringSupplier implements yh.a_2 {
     public final int index;
 
     public ActionStringSupplier(int n) {

@@ -1,12 +1,12 @@
 package app.strings;
 
-import resources.ComposableProvider;
+import provider.ComposableProvider;
 
 import functions.ComposeAction;
 
 import resourceitems.ResourceStrings;
 
-public final class AppStringSupplier implements ComposeAction {
+public final class AppStringSupplier implements yh.a_2 {
     public final int index;
 
     public AppStringSupplier(int n) {
