@@ -32,7 +32,7 @@ import app.nav.SchoolInfo;
 
 import org.koin.core.qualifier.TypeQualifier;
 
-import app.screen.ReportUiState;
+import app.ui.ReportUiState;
 
 import app.source.SchoolInfoSource;
 
