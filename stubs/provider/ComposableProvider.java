@@ -2,7 +2,7 @@
 // does the work. It is the most derived of the StringResource names, so a string built under it passes every reader's cast.
 package provider;
 
-public class ComposableProvider extends qk.z_2 {
+public class ComposableProvider extends app.compose.ComposableProvider {
     public ComposableProvider(String id, Object items) {
         super(id, items);
     }

@@ -1,9 +1,11 @@
-// Stands in for kotlin.collections.CollectionsKt under the name app.chart.CollectionUtils (its collection members).
+// Stands in for kotlin.collections.CollectionsKt under the name app.chart.CollectionUtils (its collection members), with the app's toUiText.
 package app.chart;
 
 import java.util.Collection;
 import java.util.List;
 
+import app.ui6.StringResourceUiText;
+import app.ui6.UiText;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
 
@@ -38,6 +40,10 @@ public final class CollectionUtils {
 
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    public static UiText toUiText(resources.ComposableProvider resource) {
+        return new StringResourceUiText((app.compose.ComposableProvider) resource);
     }
 
     private CollectionUtils() {

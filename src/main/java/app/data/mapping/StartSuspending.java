@@ -12,9 +12,9 @@ import app.chart.ExceptionsKt;
 
 import units.Unit;
 
-import urls.Url;
+import io.ktor.http.Url;
 
-public final class StartSuspending extends BaseSuspendLambda implements yh.c_2 {
+public final class StartSuspending extends BaseSuspendLambda implements yh.c_2<Object, Object> {
     public final int kind;
     public final Url input;
 
@@ -65,19 +65,19 @@ public final class StartSuspending extends BaseSuspendLambda implements yh.c_2 {
         Url value;
         switch (this.kind) {
             case 0: {
-                CoroutineSuspended suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
                 ExceptionsKt.throwIfFailure(result);
                 value = this.input;
                 return value;
             }
             case 1: {
-                CoroutineSuspended suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
                 ExceptionsKt.throwIfFailure(result);
                 value = this.input;
                 return value;
             }
             default: {
-                CoroutineSuspended suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
                 ExceptionsKt.throwIfFailure(result);
                 value = this.input;
                 return value;

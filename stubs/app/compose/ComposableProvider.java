@@ -1,0 +1,11 @@
+// Stand-in for org.jetbrains.compose.resources.StringResource under the name app.compose.ComposableProvider; its value is the resource id.
+package app.compose;
+
+public class ComposableProvider extends qk.z_2 {
+    public final String value;
+
+    public ComposableProvider(String id, Object items) {
+        super(id, items);
+        this.value = id;
+    }
+}
