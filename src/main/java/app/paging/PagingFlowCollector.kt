@@ -41,7 +41,7 @@ import app.common.replaceOrAppend
 import app.data.DataReadyResult
 import app.data.DataResult
 import app.data.EmptyDataResult
-import app.data.dataOrNull
+import app.common.dataOrNull
 import app.data.emptyResult
 import app.data.mapData
 import app.datasource.EntityDataSource
@@ -81,7 +81,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import kotlinx.datetime.Clock
+import kotlin.time.Clock
+import kotlin.time.ExperimentalTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import kotlinx.serialization.json.JsonArray
@@ -153,6 +154,7 @@ class PagingFlowCollector(
     }
 
     /** Stores a report for the person carried by [event]; failures are only printed. */
+    @OptIn(ExperimentalTime::class)
     suspend fun storeEventReport(event: AppEvent) {
         val viewModel = owner as ReportViewModel
         val person = event.payload as? Person

@@ -1,19 +1,21 @@
 package app.flow.resume
 
 import app.paging.PagingFlowCollector
-import app.filter.Filter
+import app.datasource.EntityDataSource as ItemLoader
+import app.datasource.EntityWriter as EntryFetcher
+import app.datasource.PersonDetailSource as Filter
 import app.holder.HolderCollector
-import app.item.ObservedItem
-import app.launch.LaunchRequest
-import app.launch.Launcher
+import io.ktor.http.Url as ObservedItem
+import app.chart.LineChartViewModel as LaunchRequest
+import app.chart.BarChartViewModel as Launcher
 import app.mapping.Mapper
 import app.data.mapping.ModeFlowCollector
-import app.observe.PagingParams
-import app.publication.PublicationLocation
-import app.report.ReportTimestamp
+import app.datasource.ResultSource as PagingParams
+import app.datasource.JsonDataSource as PublicationLocation
+import app.model.PersonRecord as ReportTimestamp
 import app.retry.RetryPolicy
-import app.screen.ScreenState
-import app.status.StatusHolder
+import app.ui.PressOffsetMapper as ScreenState
+import app.events.EventCollector as StatusHolder
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.retryWhen
@@ -28,17 +30,17 @@ internal class FlowOperator<T : Any>(
         when (kind) {
             0 -> upstream.collect(PagingFlowCollector(2, collector, arg as ItemLoader) as FlowCollector<T>)
             1 -> upstream.collect(PagingFlowCollector(3, collector, arg as EntryFetcher) as FlowCollector<T>)
-            2 -> upstream.collect(ModeFlowCollector(collector, arg as ObservedItem, 0) as FlowCollector<T>)
+            2 -> upstream.collect(ModeFlowCollector(collector as FlowCollector<Any?>, arg as ObservedItem, 0) as FlowCollector<T>)
             3 -> upstream.collect(PagingFlowCollector(4, collector, arg as PagingParams) as FlowCollector<T>)
             4 -> upstream.collect(PagingFlowCollector(5, collector, arg as ReportTimestamp) as FlowCollector<T>)
             5 -> upstream.collect(PagingFlowCollector(7, collector, (arg as PublicationLocation)) as FlowCollector<T>)
-            6 -> upstream.collect(ModeFlowCollector(collector, arg as ObservedItem, 1) as FlowCollector<T>)
+            6 -> upstream.collect(ModeFlowCollector(collector as FlowCollector<Any?>, arg as ObservedItem, 1) as FlowCollector<T>)
             7 -> upstream.retryWhen { cause, attempt ->
                 // the policy decides whether the failed upstream is collected again
                 (arg as RetryPolicy).shouldRetry(collector, cause, attempt)
             }.collect(collector)
             8 -> {
-                val holder = zh.r_2()
+                val holder = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                 upstream.collect(HolderCollector(holder, collector, arg as Mapper, 4) as FlowCollector<T>)
             }
             9 -> upstream.collect(PagingFlowCollector(16, collector, (arg as ScreenState)) as FlowCollector<T>)

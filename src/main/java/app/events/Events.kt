@@ -1,0 +1,10 @@
+package app.events
+
+class AppEvent(val type: String, val timestamp: Long, val payload: Any?)
+
+fun interface EventSettings {
+    fun putString(key: String, value: String)
+}
+
+/** Remembers the time of the last collected event in its settings. */
+class EventCollector(val settings: EventSettings, var lastCollectedTimestamp: Long = 0L)

@@ -1,0 +1,5 @@
+package app.mapping
+
+fun interface Mapper {
+    fun map(value: Any?): Any?
+}

@@ -1,0 +1,4 @@
+package app.state
+
+/** Where a collected item goes. */
+interface ItemTarget
