@@ -2,6 +2,10 @@ package androidx.lifecycle
 
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import app.chart.addCacheValidationHeaders
+import app.data.mapping.StartSuspending
+import app.network.ResourceLoader
 import io.ktor.http.Url
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.util.reflect.typeInfo
@@ -19,13 +23,27 @@ import publications.Manifest
 class p0(
     val urlBlock: suspend () -> Any?,
     val client: HttpClient,
-    val requestBlock: (HttpRequestBuilder) -> Unit,
+    val request: Any?,
     continuation: Continuation<*>?,
     val kind: Int,
 ) : suspend (FlowCollector<Any?>) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    constructor(urlBlock: StartSuspending, client: HttpClient, cache: ResourceLoader, continuation: Continuation<*>?, kind: Int) :
+        this(urlBlock as suspend () -> Any?, client, cache, continuation, kind)
+
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         collector.emit(Loading)
-        collector.emit(client.fetchList(urlBlock() as Url, typeInfoFor(kind), null, requestBlock))
+        val url = urlBlock() as Url
+        val requestBlock = when (request) {
+            is ResourceLoader -> {
+                val validation = HttpRequestBuilder().apply { url(url); addCacheValidationHeaders(request) }.headers.build()
+                val block: (HttpRequestBuilder) -> Unit = { builder -> builder.headers.appendAll(validation) }
+                block
+            }
+            else -> request as (HttpRequestBuilder) -> Unit
+        }
+        collector.emit(client.fetchList(url, typeInfoFor(kind), null, requestBlock))
     }
 
     private fun typeInfoFor(kind: Int): TypeInfo = when (kind) {

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.retryWhen
 
-internal class FlowOperator<T : Any>(
+internal class FlowOperator<T>(
     val upstream: Flow<T>,
     val arg: Any,
     val kind: Int,

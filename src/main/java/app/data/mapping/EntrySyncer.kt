@@ -1,12 +1,12 @@
 package app.data.mapping
 
 import androidx.lifecycle.p0
-import app.chart.RequestHeaders
+import app.chart.addAuthorizationHeader
 import app.dispatch.Dispatcher
 import app.flow.resume.FlowOperator
 import app.network.ResourceLoader
 import app.paging.PagingFlow
-import app.scope.SyncContext
+import app.sync.SyncContext
 import app.source.EntitySource
 import app.support.UrlResolver
 import app.sync.SyncEntry
@@ -29,7 +29,7 @@ internal class EntrySyncer(
             val resolvedUrl = UrlResolver.resolve(item)
             client.get {
                 url.takeFrom(resolvedUrl)
-                RequestHeaders.addAuthorizationHeader(this, dispatcher)
+                addAuthorizationHeader(dispatcher)
                 contentType(ContentType.Application.Json)
                 setBody(item)
             }
@@ -41,7 +41,7 @@ internal class EntrySyncer(
         entity: SyncContext,
     ): Flow<Any?> =
         PagingFlow(
-            p0(UrlScopedBlock(url, null, 0), client, store, null, 6),
+            p0(StartSuspending(url, null, 0), client, store, null, 6),
         ).let { collector ->
             FlowOperator(collector, url, 2)
         }

@@ -2,12 +2,12 @@ package app.source;
 
 import gr.SourceBase;
 
-import kr.SyncContext;
+import app.sync.SyncContext;
 
-import ng.EntityRequest;
+import io.ktor.http.Url;
 
 import kotlinx.coroutines.flow.Flow;
 
 public interface EntitySource extends SourceBase {
-    Flow observeRequest(EntityRequest entityRequest, SyncContext syncContext);
+    Flow observeEntities(Url url, SyncContext syncContext);
 }

@@ -1,0 +1,86 @@
+package app.data.mapping
+
+import app.auth.AuthToken
+import app.auth.TokenProvider
+import app.auth.TokenStore
+import app.chart.ExceptionsKt
+import app.error.InvalidInputException
+import app.network.ResourceLoader
+import app.strings.StringResources5
+import app.sync.SyncContext
+import app.ui6.StringResourceUiText
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.Url
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import network.Failed
+import network.Loaded
+import network.Loading
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import publications.Link
+import publications.Manifest
+import publications.Publication
+import schoolserver.SchoolServer
+
+@RunWith(RobolectricTestRunner::class)
+class EntrySyncerTest {
+    private val server = SchoolServer().start()
+    private val client = HttpClient(CIO) { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) } }
+    private val nothingCached = ResourceLoader { _, _ -> null }
+    private val syncer = EntrySyncer(
+        client,
+        nothingCached,
+        TokenProvider(TokenStore().apply { tokens.value = mapOf("teacher" to AuthToken(server.issueToken("teacher"))) }, "teacher"),
+    )
+
+    @After
+    fun tearDown() {
+        client.close()
+        server.stop()
+    }
+
+    private fun title(text: String) = JsonObject(mapOf("title" to JsonPrimitive(text)))
+
+    @Test
+    fun feedSentToItsSelfLinkIsObservedWithItsPublications() = runBlocking {
+        val feedUrl = Url("${server.url}opds/school/feed.json")
+        val fractions = Publication(title("Fractions"), listOf(Link("fractions.json", setOf("self"))))
+        syncer.syncAll(listOf(Manifest(title("School"), listOf(Link(feedUrl.toString(), setOf("self"))), listOf(fractions))))
+
+        val states = syncer.observeEntities(feedUrl, SyncContext()).toList()
+
+        assertEquals(Loading, states.first())
+        val feed = (states.last() as Loaded<*>).data as Manifest
+        assertEquals(listOf("Fractions"), feed.publications!!.map { (it.metadata["title"] as JsonPrimitive).content })
+    }
+
+    @Test
+    fun missingFeedEndsInAFailureShownAsSomethingWentWrong() = runBlocking {
+        val last = syncer.observeEntities(Url("${server.url}opds/none.json"), SyncContext()).toList().last()
+
+        assertEquals(Failed(HttpStatusCode.NotFound), last)
+        assertEquals(
+            StringResourceUiText(StringResources5.somethingWentWrong() as app.compose.ComposableProvider),
+            ExceptionsKt.findOrCreateErrorCause((last as Failed).error),
+        )
+    }
+
+    @Test
+    fun errorCauseFoundInTheChainShowsItsOwnText() {
+        val text = StringResourceUiText(provider.ComposableProvider("string:error_link_message", null))
+        val cause = InvalidInputException(IllegalArgumentException("bad url"), "bad url", text)
+
+        assertEquals(text, ExceptionsKt.findOrCreateErrorCause(RuntimeException(cause)))
+    }
+}
