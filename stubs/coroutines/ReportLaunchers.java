@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.BuildersKt and CoroutineScopeKt (launch with its default-arguments mask, runBlocking, cancel).
+// Stands in for kotlinx.coroutines.BuildersKt, CoroutineScopeKt and JobKt (launch with its default-arguments mask, runBlocking, cancel, Job(), CoroutineScope(context), context.job).
 package coroutines;
 
 import java.util.concurrent.CancellationException;
@@ -7,10 +7,12 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 public final class ReportLaunchers {
     private ReportLaunchers() {
@@ -27,6 +29,18 @@ public final class ReportLaunchers {
 
     public static Object runBlocking(Function2 block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    public static CompletableJob newJob() {
+        return JobKt.Job(null);
+    }
+
+    public static CoroutineScope scopeOf(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static Job jobOf(CoroutineContext context) {
+        return JobKt.getJob(context);
     }
 
     public static void cancel(CoroutineScope scope, CancellationException cause) {

@@ -1,0 +1,4 @@
+// Stands in for ML Kit's shared component event handler.
+package handling
+
+interface EventHandler

@@ -1,0 +1,4 @@
+// Stands in for RecyclerView's StaggeredGridLayoutManager.LazySpanLookup.FullSpanItem (its adapter position).
+package layoutitems
+
+class SpanItem(@JvmField var position: Int)

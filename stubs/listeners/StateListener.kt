@@ -1,0 +1,4 @@
+// Stands in for a listener of state changes held by a task.
+package listeners
+
+interface StateListener

@@ -1,0 +1,4 @@
+// Stands in for ML Kit's shared component registrar root.
+package serviceapi
+
+interface ServiceRoot

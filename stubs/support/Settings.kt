@@ -1,0 +1,4 @@
+// Stands in for ML Kit's shared component settings.
+package support
+
+class Settings
