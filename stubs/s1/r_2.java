@@ -1,5 +1,5 @@
 // Stand-in for R8's outlined helpers in s1.r_2: v puts a column and starts an empty set, t and s join three and four parts into a string,
-// w is the generated string accessors' setOf(ResourceItem(...)).
+// w is the generated string accessors' setOf(ResourceItem(...)), r adds a list's hash to a data class's running hash and multiplies it.
 package s1;
 
 import java.util.LinkedHashMap;
@@ -16,6 +16,10 @@ public final class r_2 {
 
     public static java.util.Set<resources.ResourceItem> w(long offset, long size, String path) {
         return resources.ResourceItem.single(offset, size, path);
+    }
+
+    public static int r(java.util.List list, int hash, int factor) {
+        return (hash + list.hashCode()) * factor;
     }
 
     public static String t(String first, String second, String third) {

@@ -39,7 +39,7 @@ abstract class CachedViewModel(
     @JvmField val savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
-    @JvmField protected val state = MutableStateFlow(ReportUiState())
+    @JvmField val state = MutableStateFlow(ReportUiState())
     @JvmField val stateFlow = state.asStateFlow()
 
     @JvmField protected val events = MutableSharedFlow<ReportSuccessEvent>(

@@ -1,11 +1,11 @@
 package app.auth;
 
-import app.data.DataComponent;
+import directory.SchoolDirectoryEntryDataSource;
 
 import app.session.SessionComponent;
 
 public interface AuthComponent {
     SessionComponent getSessionComponent();
 
-    DataComponent getDataComponent();
+    SchoolDirectoryEntryDataSource getDataComponent();
 }

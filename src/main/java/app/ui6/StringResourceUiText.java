@@ -1,6 +1,6 @@
 package app.ui6;
 
-import app.compose.ComposableProvider;
+import resources.ComposableProvider;
 
 import app.util.Checks;
 
@@ -24,7 +24,7 @@ public final class StringResourceUiText extends UiText {
     }
 
     public final int hashCode() {
-        return this.resource.value.hashCode();
+        return this.resource.key.hashCode();
     }
 
     public final String toString() {

@@ -11,7 +11,7 @@ import events.EventChannel;
 
 import app.flow.StateMachineLambda;
 
-import collections.r_2;
+import kotlin.collections.EmptyList;
 
 import navigation.GetStartedArgs;
 
@@ -25,7 +25,7 @@ import qk.z_2;
 
 import app.ui.ReportUiState;
 
-import app.strings.StringResources3;
+import app.strings.StringResources2;
 
 import tasks.DispatchingTask;
 
@@ -45,15 +45,15 @@ public final class GetStartedViewModel extends CachedViewModel {
         super(savedStateHandle);
         this.dependencies = authComponent;
         this.eventChannel = eventChannel;
-        this.uiState = n_2.c(new GetStartedUiState("", null, r_2.X, null, false));
+        this.uiState = n_2.c(new GetStartedUiState("", null, EmptyList.INSTANCE, null, false));
         this.uiStateFlow = new StateFlowBinder(this.uiState);
         this.schoolRepository = new DispatchingTask(x0_2.h(this));
         this.mySchoolSettings = (GetStartedArgs) RouteArgs.fromSavedState(savedStateHandle, w_2.a(GetStartedArgs.class));
-        j1_2 mutableStateFlow = this.state;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.state;
         while (true) {
             ReportUiState reportUiState = (ReportUiState) mutableStateFlow.getValue();
-            ReportUiState updatedState = ReportUiState.copy(reportUiState, null, null, UiTexts.fromResource((z_2) StringResources3.titleText.getValue()), false, true, Boolean.FALSE, false, null, null, this.mySchoolSettings.value, null, null, null, null, 63403);
-            if (mutableStateFlow.k(reportUiState, updatedState)) {
+            ReportUiState updatedState = ReportUiState.copy(reportUiState, null, null, UiTexts.fromResource((z_2) StringResources2.ERROR_AND_FAMILY_STRING_27.getValue()), false, true, Boolean.FALSE, false, null, null, this.mySchoolSettings.value, null, null, null, null, 63403);
+            if (mutableStateFlow.compareAndSet(reportUiState, updatedState)) {
                 d0_2.z(x0_2.h(this), null, null, new StateMachineLambda(this, null, 11), 3);
                 return;
             }

@@ -1,0 +1,7 @@
+package navigation
+
+import kotlinx.serialization.Serializable
+
+/** The get-started route's arguments: [value] is shown under the title. */
+@Serializable
+class GetStartedArgs(@JvmField val value: String? = null)

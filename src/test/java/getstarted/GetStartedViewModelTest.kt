@@ -1,0 +1,98 @@
+package getstarted
+
+import androidx.lifecycle.SavedStateHandle
+import app.auth.AuthComponent
+import app.ui.ReportUiEvent
+import app.ui.ReportUiState
+import app.ui6.StringResourceUiText
+import directory.HttpSchoolDirectoryEntryDataSource
+import directory.SchoolDirectoryEntry
+import events.EventChannel
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.http.Url
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import realms.RealmBlock
+import schoolserver.SchoolServer
+
+@RunWith(RobolectricTestRunner::class)
+class GetStartedViewModelTest {
+    private val server = SchoolServer().start()
+    private val client = HttpClient(CIO) { install(ContentNegotiation) { json() } }
+    private val directory = HttpSchoolDirectoryEntryDataSource(client, Url("${server.url}directory"))
+    private lateinit var viewModel: GetStartedViewModel
+
+    @Before
+    fun setUp() {
+        Dispatchers.setMain(UnconfinedTestDispatcher())
+        val dependencies = object : AuthComponent {
+            override fun getSessionComponent() = null
+            override fun getDataComponent() = directory
+        }
+        viewModel = GetStartedViewModel(SavedStateHandle(), dependencies, object : EventChannel {})
+    }
+
+    @After
+    fun tearDown() {
+        Dispatchers.resetMain()
+        client.close()
+        server.stop()
+    }
+
+    private fun typeSchool(name: String): GetStartedUiState = runBlocking {
+        @Suppress("UNCHECKED_CAST")
+        viewModel.schoolRepository.launchJob("respectRealms", RealmBlock(name, viewModel, null, 28) as (Any?) -> Any?)
+        withTimeout(10_000) {
+            viewModel.uiState.first { (it as GetStartedUiState).showAddMySchool || it.suggestions.isNotEmpty() } as GetStartedUiState
+        }
+    }
+
+    @Test
+    fun theSchoolLinkTypedFindsTheSchool() {
+        val state = typeSchool(server.url)
+        assertEquals(server.url, (state.suggestions.single() as SchoolDirectoryEntry).self)
+        assertNull(state.errorText)
+        assertEquals(ReportUiEvent.Idle, (viewModel.stateFlow.value as ReportUiState).status)
+    }
+
+    @Test
+    fun anUnknownSchoolShowsNotFoundAndOffersToAddIt() {
+        val state = typeSchool("127.0.0.1:1/nowhere")
+        assertTrue(state.suggestions.isEmpty())
+        assertEquals("school_not_found", (state.errorText as StringResourceUiText).resource.key)
+    }
+
+    @Test
+    fun aNewSearchUnderTheSameKeyCancelsTheOneRunning() = runBlocking {
+        val cancelled = CompletableDeferred<Unit>()
+        val slow: suspend () -> Any? = {
+            try {
+                awaitCancellation()
+            } finally {
+                cancelled.complete(Unit)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        viewModel.schoolRepository.launchJob("respectRealms", slow as (Any?) -> Any?)
+        typeSchool(server.url)
+        withTimeout(5_000) { cancelled.await() }
+    }
+}
