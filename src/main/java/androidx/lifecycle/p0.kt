@@ -23,27 +23,27 @@ import publications.Manifest
 class p0(
     val urlBlock: suspend () -> Any?,
     val client: HttpClient,
-    val request: Any?,
+    val requestBlock: (HttpRequestBuilder) -> Unit,
     continuation: Continuation<*>?,
     val kind: Int,
 ) : suspend (FlowCollector<Any?>) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    constructor(urlBlock: StartSuspending, client: HttpClient, cache: ResourceLoader, continuation: Continuation<*>?, kind: Int) :
-        this(urlBlock as suspend () -> Any?, client, cache, continuation, kind)
+    private var cache: ResourceLoader? = null
 
     @Suppress("UNCHECKED_CAST")
+    constructor(urlBlock: StartSuspending, client: HttpClient, cache: ResourceLoader, continuation: Continuation<*>?, kind: Int) :
+        this(urlBlock as suspend () -> Any?, client, {}, continuation, kind) {
+        this.cache = cache
+    }
+
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         collector.emit(Loading)
         val url = urlBlock() as Url
-        val requestBlock = when (request) {
-            is ResourceLoader -> {
-                val validation = HttpRequestBuilder().apply { url(url); addCacheValidationHeaders(request) }.headers.build()
-                val block: (HttpRequestBuilder) -> Unit = { builder -> builder.headers.appendAll(validation) }
-                block
-            }
-            else -> request as (HttpRequestBuilder) -> Unit
+        val validation = cache?.let { loader -> HttpRequestBuilder().apply { url(url); addCacheValidationHeaders(loader) }.headers.build() }
+        val block: (HttpRequestBuilder) -> Unit = { builder ->
+            validation?.let { builder.headers.appendAll(it) }
+            requestBlock(builder)
         }
-        collector.emit(client.fetchList(url, typeInfoFor(kind), null, requestBlock))
+        collector.emit(client.fetchList(url, typeInfoFor(kind), null, block))
     }
 
     private fun typeInfoFor(kind: Int): TypeInfo = when (kind) {
