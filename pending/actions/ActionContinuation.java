@@ -26,7 +26,7 @@ import app.profileview.ProfileViewModel;
 import app.reflect.FunctionReferenceBase;
 import app.reports.FailureState;
 import app.reports.IdleState;
-import app.reports.ReportErrorEvent;
+import app.nav.ReportErrorEvent;
 import app.reports.SuccessState;
 import app.retry.RetryCoroutine;
 import app.retry.RetryHost;

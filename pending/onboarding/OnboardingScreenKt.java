@@ -33,7 +33,7 @@ import graphics.RectangleShape;
 import app.chart.CollectionUtils;
 import app.chart.ComposeMappersKt;
 
-import app.groups.BoundMethodReference;
+import app.groups.ActionContinuation;
 
 import java.util.List;
 
@@ -53,8 +53,6 @@ import measure.LayoutPolicy;
 
 import onboardingimages.OnboardingImage;
 
-import onboardingmodel.OnboardingViewModel;
-import onboardingmodel.UiState;
 
 import app.ui.DispatchFunction4;
 
@@ -102,7 +100,7 @@ public abstract class OnboardingScreenKt {
         getStartedButtonContent = new ComposableLambdaSingleton(content, false, 1663303583);
     }
 
-    public static final void OnboardingContent(UiState uiState, NoArgCallback onClickGetStartedButton,
+    public static final void OnboardingContent(OnboardingUiState uiState, NoArgCallback onClickGetStartedButton,
             NoArgCallback onToggleUsageStatsOptIn, Composer composer, int changed) {
         Checks.requireParameter("uiState", uiState);
         Checks.requireParameter("onClickGetStartedButton", onClickGetStartedButton);
@@ -283,7 +281,7 @@ public abstract class OnboardingScreenKt {
                 KeyHashUpdater.update(optInKey, composer, optInKey, optInSetKeyHash);
             }
             ComposeNode.set(optInMaterialized, composer, ComposeNodeLayout.setModifier);
-            boolean optedIn = uiState.usageStatsOptIn;
+            boolean optedIn = uiState.crashReportingEnabled;
             boolean checkedToggleChanged = toggleBits == 256;
             Object onCheckedChange = composer.rememberedValue();
             if (checkedToggleChanged || onCheckedChange == empty) {
@@ -309,13 +307,13 @@ public abstract class OnboardingScreenKt {
         composer.startRestartGroup(-1708171820);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            UiState uiState = (UiState) ComposeNode.collectState(viewModel.uiStateFlow, null, composer, 1).getValue();
+            OnboardingUiState uiState = (OnboardingUiState) ComposeNode.collectState(viewModel.uiStateFlow, null, composer, 1).getValue();
             int viewModelBits = dirty & 0xe;
             boolean clickChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
             Object onClick = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (clickChanged || onClick == empty) {
-                BoundMethodReference reference = new BoundMethodReference(0, viewModel, OnboardingViewModel.class,
+                ActionContinuation reference = new ActionContinuation(0, viewModel, OnboardingViewModel.class,
                         "onClickGetStartedButton", "onClickGetStartedButton()V", 0, 0, 5);
                 composer.updateRememberedValue(reference);
                 onClick = reference;
@@ -324,7 +322,7 @@ public abstract class OnboardingScreenKt {
             boolean toggleChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
             Object onToggle = composer.rememberedValue();
             if (toggleChanged || onToggle == empty) {
-                onToggle = new BoundMethodReference(0, viewModel, OnboardingViewModel.class,
+                onToggle = new ActionContinuation(0, viewModel, OnboardingViewModel.class,
                         "onToggleUsageStatsOptIn", "onToggleUsageStatsOptIn()V", 0, 0, 6);
                 composer.updateRememberedValue(onToggle);
             }

@@ -13,7 +13,7 @@ import app.report.Attestation;
 import app.report.NetworkReport;
 import app.report.NetworkReportFactory;
 import app.report.ProductConfig;
-import app.report.ReportErrorEvent;
+import app.nav.ReportErrorEvent;
 import app.state.ScopeContext;
 import app.support.NetworkTypes;
 

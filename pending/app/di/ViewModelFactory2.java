@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import navigation.NavDependencies;
 
 import report.ReportSettings;
-import report.ReportUiState;
+import app.ui.ReportUiState;
 
 import access.PermissionViewModel;
 

@@ -96,7 +96,7 @@ import catalog.CatalogEntryDto;
 import nav.ErrorMessage;
 import nav.Factory;
 import nav.IndicatorTarget;
-import nav.ReportErrorEvent;
+import app.nav.ReportErrorEvent;
 
 import model.IndicatorEvent;
 import model.SchoolAppDto;

@@ -93,7 +93,7 @@ import profile.ProfileViewModel;
 
 import realms.RealmBlock;
 
-import reports.ReportErrorEvent;
+import app.nav.ReportErrorEvent;
 import reports.ReportKey;
 import reports.ReportKeyFactory;
 import reports.SchoolUrlReport;
@@ -110,7 +110,7 @@ import schoolfinder.SchoolFinder;
 
 import schoolloader.SchoolLoader;
 
-import schools.SchoolUrl;
+import app.url.SchoolUrl;
 
 import selection.SelectionBlock;
 import selection.SelectionScreen;

@@ -192,7 +192,7 @@ public final class ActionContinuation extends FunctionReferenceBase implements C
                     OnboardingViewModel viewModel = (OnboardingViewModel) receiver;
                     viewModel.preferences.put("onboarding_shown", "true");
                     CrashReporting crashReporting = viewModel.crashReporting;
-                    boolean enabled = ((OnboardingUiState) viewModel.state.getValue()).crashReportingEnabled;
+                    boolean enabled = ((OnboardingUiState) viewModel.uiState.getValue()).crashReportingEnabled;
                     Context context = crashReporting.context;
                     SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences",
                             0);
@@ -204,7 +204,7 @@ public final class ActionContinuation extends FunctionReferenceBase implements C
                 }
             case 6:
                 {
-                    MutableStateFlow state = ((OnboardingViewModel) receiver).state;
+                    MutableStateFlow state = ((OnboardingViewModel) receiver).uiState;
                     Object expected;
                     boolean enabled;
                     do {

@@ -19,7 +19,7 @@ import app.indicators.IndicatorViewModel;
 import item.ItemViewModel;
 import navigation.EditRoute;
 import navigation.ItemRoute;
-import navigation.NavCommand;
+import app.nav.ReportErrorEvent;
 import app.render.e8_2;
 import app.render.q8_2;
 import app.render.x7_2;
@@ -73,7 +73,7 @@ public final class ActionDispatcher implements yh.a_2 {
                 case 4:
                     {
                         ItemViewModel viewModel = (ItemViewModel) payload;
-                        viewModel.navCommandFlow.h(new NavCommand(new ItemRoute(viewModel.itemUid), false, null, null, 62));
+                        viewModel.navCommandFlow.h(new ReportErrorEvent(new ItemRoute(viewModel.itemUid), false, null, null, 62));
                         return unit;
                     }
                 case 5:
@@ -98,7 +98,7 @@ public final class ActionDispatcher implements yh.a_2 {
                 case 9:
                     {
                         DetailViewModel viewModel = (DetailViewModel) payload;
-                        viewModel.navCommandFlow.h(new NavCommand(new EditRoute(viewModel.route.uid), false, null, null, 62));
+                        viewModel.navCommandFlow.h(new ReportErrorEvent(new EditRoute(viewModel.route.uid), false, null, null, 62));
                         return unit;
                     }
                 case 10:
@@ -218,7 +218,7 @@ public final class ActionDispatcher implements yh.a_2 {
                     }
                 case 16:
                     {
-                        ((IndicatorViewModel) payload).navCommandFlow.h(new NavCommand(new EditRoute(null), false, null, null, 62));
+                        ((IndicatorViewModel) payload).navCommandFlow.h(new ReportErrorEvent(new EditRoute(null), false, null, null, 62));
                         return unit;
                     }
                 case 17:

@@ -11,7 +11,7 @@ import overflowitems.OverflowMenuItems;
 import overflowmenu.OverflowMenuSingletons;
 import overflowmenu.OverflowToggleAction;
 
-import reportui.ReportUiState;
+import app.ui.ReportUiState;
 
 import v2.w0_2;
 

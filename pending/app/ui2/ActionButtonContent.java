@@ -24,7 +24,7 @@ import app.render.IconBox;
 import app.render.LocalsHolder;
 import app.render.PackedValues;
 import app.report.FabMenuState;
-import app.report.ReportUiState;
+import app.ui.ReportUiState;
 import app.resources.StringResource;
 import runtime.Composer;
 import runtime.ComposerEmpty;

@@ -60,7 +60,7 @@ import state.ProgressState;
 import state.ReportItem;
 import state.ReportMode;
 import state.ReportState;
-import state.ReportUiState;
+import app.ui.ReportUiState;
 
 import di.CachedImage;
 import diui.ComposeProviders;

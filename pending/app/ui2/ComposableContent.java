@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
 import app.ui3.FormPickers;
 import app.ui3.ScreenKt;
-import bu.ReportUiState;
+import app.ui.ReportUiState;
 import d3.ComposableLambdaFactory;
 import d7.IllegalStatusException;
 import app.support.DisplayNames;

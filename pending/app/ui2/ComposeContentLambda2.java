@@ -77,7 +77,7 @@ import app.painting.ImagePainter;
 import app.panel.PanelHost;
 import app.panel.PanelScope;
 import app.permission.PermissionRequest;
-import app.report.ReportUiState;
+import app.ui.ReportUiState;
 import app.resources.ComposableProvider;
 import app.results.LoadResult;
 import app.results.Loading;

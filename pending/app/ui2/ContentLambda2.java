@@ -11,7 +11,7 @@ import app.listui.ListScreenKt;
 import app.navigation.NavigationComposables;
 import app.navigation.NavigationMenuLambda;
 import app.navstack.BackStack;
-import app.report.ReportUiState;
+import app.ui.ReportUiState;
 import app.reportdata.ReportRepository;
 import app.reportdetail.ReportDetailScreenModel;
 import app.reportdetailui.ReportDetailScreenKt;

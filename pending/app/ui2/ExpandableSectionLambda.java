@@ -14,7 +14,7 @@ import app.function.ComposeAction;
 import app.function.ContentFunction;
 import app.function.SuspendFunction2;
 import app.report.sections.ReportSections;
-import app.report.state.ReportUiState;
+import app.ui.ReportUiState;
 import app.report.ui.ReportMode;
 import app.state.ScreenState;
 

@@ -63,7 +63,7 @@ import nav.Navigator;
 import resources.ComposableProvider;
 import saveable.Saveables;
 import scope.DependencyScope;
-import state.ReportUiState;
+import app.ui.ReportUiState;
 import tasks.LambdaSaver;
 import vector.VectorBuilder;
 import vector.VectorDefaults;

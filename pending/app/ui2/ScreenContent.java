@@ -46,7 +46,7 @@ import chart.ReportEditScreenKt;
 
 import home.HomeViewModel;
 import homescreen.HomeScreenKt;
-import intro.OnboardingViewModel;
+import onboarding.OnboardingViewModel;
 import settings.SettingsViewModel;
 import settings.NotificationSettingsViewModel;
 import entity.EntityViewModel;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import events.ErrorEvent;
-import report.ReportUiState;
+import app.ui.ReportUiState;
 
 import v2.q2_2;
 import v2.w0_2;

@@ -9,7 +9,7 @@ import functions.ContentFunction;
 import input.InputValue;
 import runtime.BooleanState;
 import state.ActionState;
-import state.ReportUiState;
+import app.ui.ReportUiState;
 
     /**
      * Action bound to a state holder; the index selects what the action does with the state.

@@ -16,7 +16,7 @@ import progress.Progress;
 import reflect.FieldInfo;
 import report.ReportFilters;
 import report.ReportItem;
-import report.ReportUiState;
+import app.ui.ReportUiState;
 import runtime.Intrinsics;
 import selection.SelectionEvent;
 import selection.SelectionKind;

@@ -28,7 +28,7 @@ import ni.b1_2;
 
 import qi.y0_2;
 
-import tt.ReportErrorEvent;
+import app.nav.ReportErrorEvent;
 import tt.ReportOptionsState;
 
 import v2.c2_2;

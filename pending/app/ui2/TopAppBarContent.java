@@ -14,7 +14,7 @@ import reportlogic.ReportStates;
 
 import reportui.ActionItem;
 import reportui.ReportUiAction;
-import reportui.ReportUiState;
+import app.ui.ReportUiState;
 import reportui.SearchState;
 
 import v2.k1_2;

@@ -22,7 +22,7 @@ import loginui.LoginScreenKt;
 import modifier.Modifier2;
 import password.PasswordUiState;
 import passwordui.PasswordScreenKt;
-import report.ReportUiState;
+import app.ui.ReportUiState;
 import runtime.ComposableFactory;
 import runtime.Composer;
 

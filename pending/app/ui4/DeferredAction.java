@@ -19,7 +19,7 @@ public final class DeferredAction implements yh.a_2 {
                 app.model.ReportRequest entry = this.item;
                 zh.k_2.e("entry", entry);
                 app.events.ReportNameEvent id = new app.events.ReportNameEvent(entry.uid);
-                this.store.events.h(new app.events.ReportErrorEvent(id, false, null, null, 62));
+                this.store.events.h(new app.nav.ReportErrorEvent(id, false, null, null, 62));
                 action = jh.z_2.a;
                 break;
             }

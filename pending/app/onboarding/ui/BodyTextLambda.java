@@ -16,7 +16,7 @@ import names.LocalizedName;
 
 import runtime.Composer;
 
-import school.SchoolUrl;
+import app.url.SchoolUrl;
 
 public final class BodyTextLambda implements yh.e_2 {
 

@@ -32,7 +32,7 @@ import app.ui3.FormPickers;
 
 import app.ui6.UiText;
 
-import appstate.ReportUiState;
+import app.ui.ReportUiState;
 
 import functions.ComposeAction;
 

@@ -74,7 +74,7 @@ import navigation.ClassRoute;
 import navigation.ItemRoute;
 import navigation.ItemRouteCompanion;
 import navigation.QueryRoute;
-import navigation.ReportErrorEvent;
+import app.nav.ReportErrorEvent;
 import navigation.ReportRoute;
 import navigation.ResultKey;
 import navigation.ResultRoute;
@@ -95,7 +95,7 @@ import statements.ErrorSnackbarAction;
 import reportlist.ReportListState;
 import reportlist.ReportListViewModel;
 
-import reports.ReportUiState;
+import app.ui.ReportUiState;
 import reports.SearchBarState;
 
 import routing.RouteEncoder;

@@ -42,7 +42,7 @@ abstract class CachedViewModel(
     @JvmField val state = MutableStateFlow(ReportUiState())
     @JvmField val stateFlow = state.asStateFlow()
 
-    @JvmField protected val events = MutableSharedFlow<ReportSuccessEvent>(
+    @JvmField val events = MutableSharedFlow<Any>(
         replay = 1,
         extraBufferCapacity = 0,
         onBufferOverflow = BufferOverflow.DROP_OLDEST

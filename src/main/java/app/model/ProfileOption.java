@@ -1,0 +1,4 @@
+package app.model;
+
+/** How a profile's value is compared. */
+public enum ProfileOption { EQUALS, NOT_EQUALS }
