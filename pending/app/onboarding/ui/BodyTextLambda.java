@@ -10,7 +10,7 @@ import core.Unit;
 
 import functions.SuspendFunction2;
 
-import info.InviteInfo;
+import app.inviteinfo.InviteInfo;
 
 import names.LocalizedName;
 

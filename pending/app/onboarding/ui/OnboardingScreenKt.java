@@ -43,7 +43,7 @@ import helpers.LayoutNodeHelper;
 
 import icons.IconCache;
 
-import info.InviteInfo;
+import app.inviteinfo.InviteInfo;
 
 import kotlin.Function;
 import intrinsics.Intrinsics;

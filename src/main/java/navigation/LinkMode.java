@@ -1,0 +1,3 @@
+package navigation;
+
+public enum LinkMode { DIRECT, VIA_PARENT }

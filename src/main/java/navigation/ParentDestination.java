@@ -1,0 +1,4 @@
+package navigation;
+
+public final class ParentDestination extends Destination {
+}
