@@ -12,7 +12,7 @@ import app.model.AssignmentData;
 import app.navigation.AssignmentEditRoute;
 import app.navigation.NavigationScope;
 import app.school.SuspendingUseCaseLambda;
-import app.screen.ReportUiAction;
+import app.ui.ReportUiAction;
 import app.ui.ReportUiState;
 import app.strings.StringResources;
 import app.strings.StringResources2;

@@ -23,7 +23,7 @@ import app.render.FloatingButtons;
 import app.render.IconBox;
 import app.render.LocalsHolder;
 import app.render.PackedValues;
-import app.report.FabMenuState;
+import app.ui.FabMenuState;
 import app.ui.ReportUiState;
 import app.resources.StringResource;
 import runtime.Composer;

@@ -56,9 +56,9 @@ import collections.ListUtils;
 
 import state.ActionItem;
 import state.ActionPlacement;
-import state.ProgressState;
+import app.ui.ReportUiEvent;
 import state.ReportItem;
-import state.ReportMode;
+import app.ui.ReportMode;
 import state.ReportState;
 import app.ui.ReportUiState;
 
@@ -260,7 +260,7 @@ public abstract class AppBarKt {
             Boolean backVisible = appUiState.backVisible;
             boolean showBack = (backVisible != null ? backVisible.booleanValue() : !isTopLevel) && ((List) backStack.getValue()).size() > 1;
             Boolean actionsVisible = appUiState.actionsVisible;
-            boolean showActions = actionsVisible != null ? actionsVisible.booleanValue() : !appUiState.selection.active;
+            boolean showActions = actionsVisible != null ? actionsVisible.booleanValue() : !appUiState.search.active;
             composer.startReplaceGroup(-1168520582);
             CachedImage scope = ComposeProviders.current(composer);
             composer.startReplaceGroup(-1633490746);
@@ -361,7 +361,7 @@ public abstract class AppBarKt {
                 composer.end(false);
             }
             TopBars.topBar(titleContent, null, navigationIcon, actionsContent, 0.0f, null, colors, composer, 3462);
-            if (appUiState.progress.state == ProgressState.INDETERMINATE) {
+            if (appUiState.status == ReportUiEvent.Loading) {
                 composer.startReplaceGroup(1293045938);
                 ProgressIndicators.linear(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(emptyModifier,
                         1.0f), 2), "appbar_progress_bar"), 0L, 0L, 0, 0.0f, composer, 6);

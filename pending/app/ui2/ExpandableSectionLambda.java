@@ -15,7 +15,7 @@ import app.function.ContentFunction;
 import app.function.SuspendFunction2;
 import app.report.sections.ReportSections;
 import app.ui.ReportUiState;
-import app.report.ui.ReportMode;
+import app.ui.ReportMode;
 import app.state.ScreenState;
 
 public final class ExpandableSectionLambda implements yh.e_2 {

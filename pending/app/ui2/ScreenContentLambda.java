@@ -36,7 +36,7 @@ import membership.MembershipStatus;
 import onboarding.OnboardingUiState;
 import overview.OverviewUiState;
 import overviewui.OverviewScreen;
-import report.FabState;
+import app.ui.FabState;
 import app.ui.ReportUiState;
 import selection.SelectionUiState;
 import selectionui.SelectionScreen;

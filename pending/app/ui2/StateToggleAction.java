@@ -8,7 +8,7 @@ import functions.ComposeAction;
 import functions.ContentFunction;
 import input.InputValue;
 import runtime.BooleanState;
-import state.ActionState;
+import app.ui.ActionState;
 import app.ui.ReportUiState;
 
     /**

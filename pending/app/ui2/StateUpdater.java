@@ -14,7 +14,7 @@ import input.Tap;
 import layout.Alignment;
 import progress.Progress;
 import reflect.FieldInfo;
-import report.ReportFilters;
+import app.ui.ActionState;
 import report.ReportItem;
 import app.ui.ReportUiState;
 import runtime.Intrinsics;
@@ -58,7 +58,7 @@ public final class StateUpdater implements yh.c_2 {
                 ReportItem reportItem = (ReportItem) obj;
                 Intrinsics.checkNotNullParameter("item", reportItem);
                 ((ComposeAction) reportItem.action).invoke();
-                state.setValue(ReportUiState.copy$default((ReportUiState) state.getValue(), null, ReportFilters.copy$default(((ReportUiState) state.getValue()).filter, false, false, 5), null, false, false, null, false, null, null, null, null, null, null, null, 65533));
+                state.setValue(ReportUiState.copy$default((ReportUiState) state.getValue(), null, ActionState.copy(((ReportUiState) state.getValue()).actionState, false, false, 5), null, false, false, null, false, null, null, null, null, null, null, null, 65533));
                 return unit;
             case 2:
                 ReportUiState reportUiState = (ReportUiState) obj;

@@ -13,9 +13,9 @@ import app.render.u6_2;
 import reportlogic.ReportStates;
 
 import reportui.ActionItem;
-import reportui.ReportUiAction;
+import app.ui.ReportUiAction;
 import app.ui.ReportUiState;
-import reportui.SearchState;
+import app.ui.SearchState;
 
 import v2.k1_2;
 import v2.q2_2;

@@ -96,14 +96,14 @@ import reportlist.ReportListState;
 import reportlist.ReportListViewModel;
 
 import app.ui.ReportUiState;
-import reports.SearchBarState;
+import app.ui.SearchState;
 
 import routing.RouteEncoder;
 
 import saving.SaveBlock;
 
 import search.SearchScreenState;
-import search.SearchState;
+import app.ui.SearchState;
 
 import serialization.SerializationStrategy;
 
@@ -269,7 +269,7 @@ public final class EventHandler extends FunctionAdapter implements yh.c_2 {
                     active = searchBar.active;
                     onSearchTextChanged = searchBar.onSearchTextChanged;
                     Checks.checkNotNullParameter("onSearchTextChanged", onSearchTextChanged);
-                } while (!state.compareAndSet(value, ReportUiState.copy(current, null, null, null, false, false, null, false, null, null, null, new SearchBarState(active, text, onSearchTextChanged), null, null, null, 61439)));
+                } while (!state.compareAndSet(value, ReportUiState.copy(current, null, null, null, false, false, null, false, null, null, null, new SearchState(active, text, onSearchTextChanged), null, null, null, 61439)));
                 viewModel.jobs.launchUnique("", new RefreshBlock(viewModel, null, 2));
                 return unit;
             }
