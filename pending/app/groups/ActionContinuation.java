@@ -76,7 +76,7 @@ import model.StaffForm;
 import modifier.ModifierNode;
 
 import navigation.LearningUnitPickerDestination;
-import navigation.Navigate;
+import app.nav.ReportErrorEvent;
 import navigation.NavigateBack;
 import navigation.NavigationResult;
 import navigation.PersonEditDestination;
@@ -167,7 +167,7 @@ public final class ActionContinuation extends FunctionReferenceBase implements C
                 {
                     EventFlow events = ((PermissionViewModel) receiver).events;
                     StartDestination destination = new StartDestination(null, null);
-                    events.tryEmit(new Navigate(destination, false, null, null, 62));
+                    events.tryEmit(new ReportErrorEvent(destination, false, null, null, 62));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -182,7 +182,7 @@ public final class ActionContinuation extends FunctionReferenceBase implements C
                     EventFlow events = viewModel.events;
                     String personId = viewModel.person.id;
                     PersonEditDestination destination = new PersonEditDestination(personId);
-                    events.tryEmit(new Navigate(destination, false, null, null, 62));
+                    events.tryEmit(new ReportErrorEvent(destination, false, null, null, 62));
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -239,7 +239,7 @@ public final class ActionContinuation extends FunctionReferenceBase implements C
                     String staffId = viewModel.args.staffId;
                     String encodedRequest = ResultCodec.encode(null);
                     StaffFormDestination destination = new StaffFormDestination(staffId, encodedRequest, null);
-                    events.tryEmit(new Navigate(destination, false, null, null, 62));
+                    events.tryEmit(new ReportErrorEvent(destination, false, null, null, 62));
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -249,14 +249,14 @@ public final class ActionContinuation extends FunctionReferenceBase implements C
                     ResultRequest request = new ResultRequest(viewModel.destination, "result_learning_unit");
                     String encodedRequest = ResultCodec.encode(request);
                     LearningUnitPickerDestination destination = new LearningUnitPickerDestination(encodedRequest);
-                    events.tryEmit(new Navigate(destination, false, null, null, 62));
+                    events.tryEmit(new ReportErrorEvent(destination, false, null, null, 62));
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
                     EventFlow events = ((PersonListViewModel) receiver).events;
                     PersonEditDestination destination = new PersonEditDestination(null);
-                    events.tryEmit(new Navigate(destination, false, null, null, 62));
+                    events.tryEmit(new ReportErrorEvent(destination, false, null, null, 62));
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -500,7 +500,7 @@ public final class ActionContinuation extends FunctionReferenceBase implements C
                     EventFlow events = viewModel.events;
                     String personId = viewModel.person.id;
                     PersonRecordDestination destination = new PersonRecordDestination(personId, null);
-                    events.tryEmit(new Navigate(destination, false, null, null, 62));
+                    events.tryEmit(new ReportErrorEvent(destination, false, null, null, 62));
                     return Unit.INSTANCE;
                 }
             case 16:
@@ -566,7 +566,7 @@ public final class ActionContinuation extends FunctionReferenceBase implements C
                     EventFlow events = viewModel.events;
                     String staffId = viewModel.args.staffId;
                     StaffShareDestination destination = new StaffShareDestination(staffId, null, null);
-                    events.tryEmit(new Navigate(destination, false, null, null, 62));
+                    events.tryEmit(new ReportErrorEvent(destination, false, null, null, 62));
                     return Unit.INSTANCE;
                 }
             case 21:
@@ -575,7 +575,7 @@ public final class ActionContinuation extends FunctionReferenceBase implements C
                     EventFlow events = viewModel.events;
                     String staffId = viewModel.args.staffId;
                     StaffContactDestination destination = new StaffContactDestination(staffId);
-                    events.tryEmit(new Navigate(destination, false, null, null, 62));
+                    events.tryEmit(new ReportErrorEvent(destination, false, null, null, 62));
                     return Unit.INSTANCE;
                 }
             case 22:
@@ -630,7 +630,7 @@ public final class ActionContinuation extends FunctionReferenceBase implements C
                     PersonSelectDestinationCompanion factory = PersonSelectDestination.Companion;
                     String destinationId = destination.id;
                     PersonSelectDestination selectDestination = PersonSelectDestinationCompanion.create(factory, selectRole, new ResultRequest(destination, "person_select_result"), null, null, null, destinationId, null, 186);
-                    events.tryEmit(new Navigate(selectDestination, false, null, null, 62));
+                    events.tryEmit(new ReportErrorEvent(selectDestination, false, null, null, 62));
                     return Unit.INSTANCE;
                 }
             case 28:
