@@ -70,7 +70,7 @@ class GetStartedViewModelTest {
         val state = typeSchool(server.url)
         assertEquals(server.url, (state.suggestions.single() as SchoolDirectoryEntry).self)
         assertNull(state.errorText)
-        assertEquals(ReportUiEvent.Idle, (viewModel.stateFlow.value as ReportUiState).status)
+        runBlocking { withTimeout(10_000) { viewModel.stateFlow.first { (it as ReportUiState).status == ReportUiEvent.Idle } } }
     }
 
     @Test
