@@ -23,19 +23,19 @@ public final class ProviderFlow extends d8.g_2 {
             case 0:
                 LearningResourceLoader learningResourceLoader = (LearningResourceLoader) obj;
                 z7.v_2 roomDatabase = learningResourceLoader.database;
-                return uf_2.c(continuation, new CallableWrapper(7, roomDb, learningResourceLoader), roomDatabase, true, false);
+                return uf_2.c(new CallableWrapper(7, roomDb, learningResourceLoader), roomDatabase, true, false, continuation);
             case 1:
                 EnrollmentLoader enrollmentLoader = (EnrollmentLoader) obj;
                 z7.v_2 roomDatabase2 = enrollmentLoader.database;
-                return uf_2.c(continuation, new CallableWrapper(11, roomDb, enrollmentLoader), roomDatabase2, true, false);
+                return uf_2.c(new CallableWrapper(11, roomDb, enrollmentLoader), roomDatabase2, true, false, continuation);
             case 2:
                 CodeInviteQueries codeInviteQueries = (CodeInviteQueries) obj;
                 z7.v_2 roomDatabase3 = codeInviteQueries.database;
-                return uf_2.c(continuation, new HolderCallable(roomDb, codeInviteQueries, 1), roomDatabase3, true, false);
+                return uf_2.c(new HolderCallable(roomDb, codeInviteQueries, 1), roomDatabase3, true, false, continuation);
             default:
                 ClassQueryHolder classQueryHolder = (ClassQueryHolder) obj;
-                z7.v_2 roomDatabase4 = classQueryHolder.database;
-                return uf_2.c(continuation, new HolderCallable(roomDb, classQueryHolder, 3), roomDatabase4, true, false);
+                z7.v_2 roomDatabase4 = classQueryHolder.source;
+                return uf_2.c(new HolderCallable(roomDb, classQueryHolder, 3), roomDatabase4, true, false, continuation);
         }
     }
 }
