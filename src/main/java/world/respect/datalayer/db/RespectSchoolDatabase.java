@@ -1,9 +1,15 @@
 package world.respect.datalayer.db;
 
 import app.db.IndicatorDao;
+import app.db.PersonPasswordDao;
+import app.db.PersonQrBadgeDao;
 
 import z7.v_2;
 
 public abstract class RespectSchoolDatabase extends v_2 {
     public abstract IndicatorDao passwordQueries();
+
+    public abstract PersonPasswordDao personPasswordQueryFactory();
+
+    public abstract PersonQrBadgeDao qrBadgeServiceHolder();
 }

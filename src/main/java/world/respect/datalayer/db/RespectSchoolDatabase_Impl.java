@@ -2,12 +2,18 @@ package world.respect.datalayer.db;
 
 import androidx.room.RoomOpenDelegate;
 
+import app.course.PairingQueries;
+import app.course.PasswordQueries;
 import app.db.IndicatorDao;
+import app.db.PersonPasswordDao;
+import app.db.PersonQrBadgeDao;
 
 import db.DatabaseOpenDelegate;
 
 public final class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
     private IndicatorDao indicatorDao;
+    private PersonPasswordDao personPasswordDao;
+    private PersonQrBadgeDao personQrBadgeDao;
 
     @Override
     protected RoomOpenDelegate createOpenDelegate() {
@@ -20,5 +26,21 @@ public final class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
             indicatorDao = new IndicatorDao(this);
         }
         return indicatorDao;
+    }
+
+    @Override
+    public synchronized PersonPasswordDao personPasswordQueryFactory() {
+        if (personPasswordDao == null) {
+            personPasswordDao = new PersonPasswordDao(this, new PasswordQueries(this));
+        }
+        return personPasswordDao;
+    }
+
+    @Override
+    public synchronized PersonQrBadgeDao qrBadgeServiceHolder() {
+        if (personQrBadgeDao == null) {
+            personQrBadgeDao = new PersonQrBadgeDao(this, new PairingQueries(this));
+        }
+        return personQrBadgeDao;
     }
 }

@@ -7,9 +7,9 @@ import app.data.PersonPasswordDataSource
 import app.data.PersonRelatedRequest
 import app.dto.PersonPasswordModel
 import app.loader.CheckPersonPermissionUseCase
-import app.result.DataLoadState
-import app.result.Loaded
-import app.result.SyncContext
+import network.DataLoadState
+import network.Loaded
+import app.sync.SyncContext
 import app.uid.GuidDataSource
 import app.uid.UidNumberMapper
 import kotlinx.coroutines.flow.Flow
@@ -37,14 +37,14 @@ class PersonPasswordQueries(
         return schoolDb.personPasswordQueryFactory().queryPasswordsByGuids(guids.map { uidNumberMapper.toNumber(it) })
             .map { entity ->
                 PersonPasswordModel(
-                    guid = entity.guid,
-                    created = entity.created,
-                    updated = entity.updated,
-                    hash = entity.hash,
-                    salt = entity.salt,
-                    algorithm = entity.algorithm,
-                    iterations = entity.iterations,
-                    version = entity.version,
+                    guid = entity.ppwGuid,
+                    created = entity.ppwStored,
+                    updated = entity.ppwLastModified,
+                    hash = entity.authEncoded,
+                    salt = entity.authSalt,
+                    algorithm = entity.authAlgorithm,
+                    iterations = entity.authIterations,
+                    version = entity.authKeyLen,
                 )
             }
     }

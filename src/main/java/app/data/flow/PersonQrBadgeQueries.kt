@@ -5,16 +5,16 @@ import androidx.room.useWriterConnection
 import app.data.PersonQrBadgeDataSource
 import app.data.PersonQrBadgeWatchRequest
 import app.loader.CheckPersonPermissionUseCase
-import app.result.DataLoadState
-import app.result.Loaded
-import app.result.SyncContext
+import network.DataLoadState
+import network.Loaded
+import app.sync.SyncContext
 import app.uid.GuidDataSource
 import app.uid.UidNumberMapper
 import app.auth.AuthenticatedUserPrincipalId
 import app.dto.PersonQrBadgeModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import kotlinx.datetime.Clock
+import kotlin.time.Clock
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 class PersonQrBadgeQueries(
