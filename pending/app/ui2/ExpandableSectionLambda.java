@@ -14,8 +14,8 @@ import app.function.ComposeAction;
 import app.function.ContentFunction;
 import app.function.SuspendFunction2;
 import app.report.sections.ReportSections;
-import app.report.state.ReportUiState;
-import app.report.ui.ReportMode;
+import app.ui.ReportUiState;
+import app.ui.ReportMode;
 import app.state.ScreenState;
 
 public final class ExpandableSectionLambda implements yh.e_2 {

@@ -8,8 +8,8 @@ import functions.ComposeAction;
 import functions.ContentFunction;
 import input.InputValue;
 import runtime.BooleanState;
-import state.ActionState;
-import state.ReportUiState;
+import app.ui.ActionState;
+import app.ui.ReportUiState;
 
     /**
      * Action bound to a state holder; the index selects what the action does with the state.

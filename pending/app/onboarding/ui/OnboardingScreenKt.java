@@ -32,7 +32,7 @@ import app.ui3.FormPickers;
 
 import app.ui6.UiText;
 
-import appstate.ReportUiState;
+import app.ui.ReportUiState;
 
 import functions.ComposeAction;
 
@@ -43,7 +43,7 @@ import helpers.LayoutNodeHelper;
 
 import icons.IconCache;
 
-import info.InviteInfo;
+import app.inviteinfo.InviteInfo;
 
 import kotlin.Function;
 import intrinsics.Intrinsics;

@@ -74,7 +74,7 @@ import navigation.ClassRoute;
 import navigation.ItemRoute;
 import navigation.ItemRouteCompanion;
 import navigation.QueryRoute;
-import navigation.ReportErrorEvent;
+import app.nav.ReportErrorEvent;
 import navigation.ReportRoute;
 import navigation.ResultKey;
 import navigation.ResultRoute;
@@ -95,15 +95,15 @@ import statements.ErrorSnackbarAction;
 import reportlist.ReportListState;
 import reportlist.ReportListViewModel;
 
-import reports.ReportUiState;
-import reports.SearchBarState;
+import app.ui.ReportUiState;
+import app.ui.SearchState;
 
 import routing.RouteEncoder;
 
 import saving.SaveBlock;
 
 import search.SearchScreenState;
-import search.SearchState;
+import app.ui.SearchState;
 
 import serialization.SerializationStrategy;
 
@@ -269,7 +269,7 @@ public final class EventHandler extends FunctionAdapter implements yh.c_2 {
                     active = searchBar.active;
                     onSearchTextChanged = searchBar.onSearchTextChanged;
                     Checks.checkNotNullParameter("onSearchTextChanged", onSearchTextChanged);
-                } while (!state.compareAndSet(value, ReportUiState.copy(current, null, null, null, false, false, null, false, null, null, null, new SearchBarState(active, text, onSearchTextChanged), null, null, null, 61439)));
+                } while (!state.compareAndSet(value, ReportUiState.copy(current, null, null, null, false, false, null, false, null, null, null, new SearchState(active, text, onSearchTextChanged), null, null, null, 61439)));
                 viewModel.jobs.launchUnique("", new RefreshBlock(viewModel, null, 2));
                 return unit;
             }

@@ -2,6 +2,10 @@ package androidx.lifecycle
 
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import app.chart.addCacheValidationHeaders
+import app.data.mapping.StartSuspending
+import app.network.ResourceLoader
 import io.ktor.http.Url
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.util.reflect.typeInfo
@@ -23,9 +27,23 @@ class p0(
     continuation: Continuation<*>?,
     val kind: Int,
 ) : suspend (FlowCollector<Any?>) -> Unit {
+    private var cache: ResourceLoader? = null
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(urlBlock: StartSuspending, client: HttpClient, cache: ResourceLoader, continuation: Continuation<*>?, kind: Int) :
+        this(urlBlock as suspend () -> Any?, client, {}, continuation, kind) {
+        this.cache = cache
+    }
+
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         collector.emit(Loading)
-        collector.emit(client.fetchList(urlBlock() as Url, typeInfoFor(kind), null, requestBlock))
+        val url = urlBlock() as Url
+        val validation = cache?.let { loader -> HttpRequestBuilder().apply { url(url); addCacheValidationHeaders(loader) }.headers.build() }
+        val block: (HttpRequestBuilder) -> Unit = { builder ->
+            validation?.let { builder.headers.appendAll(it) }
+            requestBlock(builder)
+        }
+        collector.emit(client.fetchList(url, typeInfoFor(kind), null, block))
     }
 
     private fun typeInfoFor(kind: Int): TypeInfo = when (kind) {

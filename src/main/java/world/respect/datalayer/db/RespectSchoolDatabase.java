@@ -3,6 +3,7 @@ package world.respect.datalayer.db;
 import app.db.IndicatorDao;
 import app.db.PersonPasswordDao;
 import app.db.PersonQrBadgeDao;
+import app.xapi.query.XapiStatementDao;
 
 import z7.v_2;
 
@@ -12,4 +13,6 @@ public abstract class RespectSchoolDatabase extends v_2 {
     public abstract PersonPasswordDao personPasswordQueryFactory();
 
     public abstract PersonQrBadgeDao qrBadgeServiceHolder();
+
+    public abstract XapiStatementDao getStatementDao();
 }

@@ -7,6 +7,7 @@ import app.course.PasswordQueries;
 import app.db.IndicatorDao;
 import app.db.PersonPasswordDao;
 import app.db.PersonQrBadgeDao;
+import app.xapi.query.XapiStatementDao;
 
 import db.DatabaseOpenDelegate;
 
@@ -14,6 +15,7 @@ public final class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
     private IndicatorDao indicatorDao;
     private PersonPasswordDao personPasswordDao;
     private PersonQrBadgeDao personQrBadgeDao;
+    private XapiStatementDao statementDao;
 
     @Override
     protected RoomOpenDelegate createOpenDelegate() {
@@ -42,5 +44,13 @@ public final class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
             personQrBadgeDao = new PersonQrBadgeDao(this, new PairingQueries(this));
         }
         return personQrBadgeDao;
+    }
+
+    @Override
+    public synchronized XapiStatementDao getStatementDao() {
+        if (statementDao == null) {
+            statementDao = new XapiStatementDao(this);
+        }
+        return statementDao;
     }
 }
