@@ -4,6 +4,8 @@ import app.chart.ResourceHandles;
 
 import handles.StringResourceHandle;
 
+import resources.ComposableProvider;
+
 public abstract class StringResources5 {
     public static final StringResourceHandle<qk.z_2> appBarTitle = ResourceHandles.lazy(new ResourceStringSupplierB(6));
 
@@ -65,8 +67,10 @@ public abstract class StringResources5 {
 
     public static final StringResourceHandle<qk.z_2> signupTitle = ResourceHandles.lazy(new ResourceStringSupplierB(6));
 
-    public static final qk.z_2 somethingWentWrong() {
-        return (qk.z_2) ResourceHandles.lazy(new ErrorAndFamilyStrings(5)).getValue();
+    private static final StringResourceHandle errorUnknown = ResourceHandles.lazy(new ErrorAndFamilyStrings(5));
+
+    public static ComposableProvider somethingWentWrong() {
+        return (ComposableProvider) errorUnknown.getValue();
     }
 
     public static final StringResourceHandle<qk.z_2> sql = ResourceHandles.lazy(new SelectStringSupplier(28));
