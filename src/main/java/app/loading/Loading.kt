@@ -1,0 +1,4 @@
+package app.loading
+
+/** How a list is loaded (its paging). */
+class LoadParams
