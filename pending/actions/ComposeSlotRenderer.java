@@ -65,7 +65,7 @@ import app.render.ThemeStaticLocal;
 
 import resources.ComposableProvider;
 
-import s1.LazyItemScope;
+import lazy.LazyItemScope;
 
 import app.datepicker.EdgeInsets;
 import app.datepicker.InsetPlacement;
@@ -87,7 +87,7 @@ import u3.ImageVectorBuilder;
 import u3.VectorImage;
 
 import runtime.ComposableFactory;
-import v2.Composer;
+import v2.p_2;
 import v2.LocalValueMap;
 
 public final class ComposeSlotRenderer implements yh.f {
@@ -108,7 +108,7 @@ public final class ComposeSlotRenderer implements yh.f {
         switch (i) {
             case 0:
                 LabeledOption option = (LabeledOption) p1;
-                Composer composer = (Composer) p2;
+                p_2 composer = (p_2) p2;
                 ((Integer) p3).intValue();
                 Intrinsics.e("it", option);
                 composer.X(-767788046);
@@ -117,7 +117,7 @@ public final class ComposeSlotRenderer implements yh.f {
                 return label;
             case 1:
                 LazyItemScope itemScope = (LazyItemScope) p1;
-                Composer composer2 = (Composer) p2;
+                p_2 composer2 = (p_2) p2;
                 int intValue = ((Integer) p3).intValue();
                 Intrinsics.e("$this$item", itemScope);
                 if (composer2.O(intValue & 1, (intValue & 17) != 16)) {
@@ -131,7 +131,7 @@ public final class ComposeSlotRenderer implements yh.f {
                 return unit;
             case 2:
                 LazyItemScope itemScope2 = (LazyItemScope) p1;
-                Composer composer3 = (Composer) p2;
+                p_2 composer3 = (p_2) p2;
                 int intValue2 = ((Integer) p3).intValue();
                 Intrinsics.e("$this$item", itemScope2);
                 if (composer3.O(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -207,7 +207,7 @@ public final class ComposeSlotRenderer implements yh.f {
                 return unit;
             case 3:
                 ButtonRowScope rowScope = (ButtonRowScope) p1;
-                Composer composer4 = (Composer) p2;
+                p_2 composer4 = (p_2) p2;
                 int intValue3 = ((Integer) p3).intValue();
                 Intrinsics.e("$this$OutlinedButton", rowScope);
                 if (composer4.O(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -220,7 +220,7 @@ public final class ComposeSlotRenderer implements yh.f {
                 return unit;
             case 4:
                 LazyItemScope itemScope3 = (LazyItemScope) p1;
-                Composer composer5 = (Composer) p2;
+                p_2 composer5 = (p_2) p2;
                 int intValue4 = ((Integer) p3).intValue();
                 Intrinsics.e("$this$item", itemScope3);
                 if (composer5.O(intValue4 & 1, (intValue4 & 17) != 16 ? true : forceExecute)) {
@@ -239,7 +239,7 @@ public final class ComposeSlotRenderer implements yh.f {
                 return layoutScope.layoutWithRulers(width, height, emptyMap, rulers, placeBlock);
             case 6:
                 ButtonRowScope rowScope2 = (ButtonRowScope) p1;
-                Composer composer6 = (Composer) p2;
+                p_2 composer6 = (p_2) p2;
                 int intValue5 = ((Integer) p3).intValue();
                 Intrinsics.e("$this$OutlinedButton", rowScope2);
                 if (composer6.O(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -270,7 +270,7 @@ public final class ComposeSlotRenderer implements yh.f {
                 return layoutScope3.layout(measured3.width, height3, emptyMap, new InsetPlacement(inset2, 0, measured3));
             case 9:
                 ButtonRowScope rowScope3 = (ButtonRowScope) p1;
-                Composer composer7 = (Composer) p2;
+                p_2 composer7 = (p_2) p2;
                 int intValue6 = ((Integer) p3).intValue();
                 Intrinsics.e("$this$Button", rowScope3);
                 if (composer7.O(intValue6 & 1, (intValue6 & 17) != 16)) {
@@ -281,7 +281,7 @@ public final class ComposeSlotRenderer implements yh.f {
                 return unit;
             case 10:
                 ButtonRowScope rowScope4 = (ButtonRowScope) p1;
-                Composer composer8 = (Composer) p2;
+                p_2 composer8 = (p_2) p2;
                 int intValue7 = ((Integer) p3).intValue();
                 Intrinsics.e("$this$OutlinedButton", rowScope4);
                 if (composer8.O(intValue7 & 1, (intValue7 & 17) != 16)) {
@@ -292,7 +292,7 @@ public final class ComposeSlotRenderer implements yh.f {
                 return unit;
             case 11:
                 ButtonRowScope rowScope5 = (ButtonRowScope) p1;
-                Composer composer9 = (Composer) p2;
+                p_2 composer9 = (p_2) p2;
                 int intValue8 = ((Integer) p3).intValue();
                 Intrinsics.e("$this$OutlinedButton", rowScope5);
                 if (composer9.O(intValue8 & 1, (intValue8 & 17) != 16)) {
@@ -303,7 +303,7 @@ public final class ComposeSlotRenderer implements yh.f {
                 return unit;
             case 12:
                 LazyItemScope itemScope4 = (LazyItemScope) p1;
-                Composer composer10 = (Composer) p2;
+                p_2 composer10 = (p_2) p2;
                 int intValue9 = ((Integer) p3).intValue();
                 Intrinsics.e("$this$item", itemScope4);
                 if (composer10.O(intValue9 & 1, (intValue9 & 17) != 16 ? true : forceExecute)) {
@@ -314,7 +314,7 @@ public final class ComposeSlotRenderer implements yh.f {
                 return unit;
             case 13:
                 ButtonRowScope rowScope6 = (ButtonRowScope) p1;
-                Composer composer11 = (Composer) p2;
+                p_2 composer11 = (p_2) p2;
                 int intValue10 = ((Integer) p3).intValue();
                 Intrinsics.e("$this$Button", rowScope6);
                 if (composer11.O(intValue10 & 1, (intValue10 & 17) != 16)) {
@@ -325,7 +325,7 @@ public final class ComposeSlotRenderer implements yh.f {
                 return unit;
             case 14:
                 ButtonRowScope rowScope7 = (ButtonRowScope) p1;
-                Composer composer12 = (Composer) p2;
+                p_2 composer12 = (p_2) p2;
                 int intValue11 = ((Integer) p3).intValue();
                 Intrinsics.e("$this$OutlinedButton", rowScope7);
                 if (composer12.O(intValue11 & 1, (intValue11 & 17) != 16)) {
@@ -336,7 +336,7 @@ public final class ComposeSlotRenderer implements yh.f {
                 return unit;
             case 15:
                 LazyItemScope itemScope5 = (LazyItemScope) p1;
-                Composer composer13 = (Composer) p2;
+                p_2 composer13 = (p_2) p2;
                 int intValue12 = ((Integer) p3).intValue();
                 Intrinsics.e("$this$item", itemScope5);
                 if (composer13.O(intValue12 & 1, (intValue12 & 17) != 16)) {
@@ -347,7 +347,7 @@ public final class ComposeSlotRenderer implements yh.f {
                 return unit;
             case 16:
                 LazyItemScope itemScope6 = (LazyItemScope) p1;
-                Composer composer14 = (Composer) p2;
+                p_2 composer14 = (p_2) p2;
                 int intValue13 = ((Integer) p3).intValue();
                 Intrinsics.e("$this$item", itemScope6);
                 if (composer14.O(intValue13 & 1, (intValue13 & 17) != 16 ? true : forceExecute)) {
@@ -359,7 +359,7 @@ public final class ComposeSlotRenderer implements yh.f {
                 return unit;
             case 17:
                 ButtonRowScope rowScope8 = (ButtonRowScope) p1;
-                Composer composer15 = (Composer) p2;
+                p_2 composer15 = (p_2) p2;
                 int intValue14 = ((Integer) p3).intValue();
                 Intrinsics.e("$this$OutlinedButton", rowScope8);
                 if (composer15.O(intValue14 & 1, (intValue14 & 17) != 16)) {
@@ -370,7 +370,7 @@ public final class ComposeSlotRenderer implements yh.f {
                 return unit;
             case 18:
                 LazyItemScope itemScope7 = (LazyItemScope) p1;
-                Composer composer16 = (Composer) p2;
+                p_2 composer16 = (p_2) p2;
                 int intValue15 = ((Integer) p3).intValue();
                 Intrinsics.e("$this$item", itemScope7);
                 if (composer16.O(intValue15 & 1, (intValue15 & 17) != 16)) {
@@ -382,7 +382,7 @@ public final class ComposeSlotRenderer implements yh.f {
                 return unit;
             case 19:
                 LazyItemScope itemScope8 = (LazyItemScope) p1;
-                Composer composer17 = (Composer) p2;
+                p_2 composer17 = (p_2) p2;
                 int intValue16 = ((Integer) p3).intValue();
                 Intrinsics.e("$this$item", itemScope8);
                 if (composer17.O(intValue16 & 1, (intValue16 & 17) != 16 ? true : forceExecute)) {
@@ -393,7 +393,7 @@ public final class ComposeSlotRenderer implements yh.f {
                 return unit;
             case 20:
                 LazyItemScope itemScope9 = (LazyItemScope) p1;
-                Composer composer18 = (Composer) p2;
+                p_2 composer18 = (p_2) p2;
                 int intValue17 = ((Integer) p3).intValue();
                 Intrinsics.e("$this$item", itemScope9);
                 if (composer18.O(intValue17 & 1, (intValue17 & 17) != 16 ? true : forceExecute)) {
@@ -404,7 +404,7 @@ public final class ComposeSlotRenderer implements yh.f {
                 return unit;
             default:
                 LazyItemScope itemScope10 = (LazyItemScope) p1;
-                Composer composer19 = (Composer) p2;
+                p_2 composer19 = (p_2) p2;
                 int intValue18 = ((Integer) p3).intValue();
                 Intrinsics.e("$this$item", itemScope10);
                 if (composer19.O(intValue18 & 1, (intValue18 & 17) != 16 ? true : forceExecute)) {

@@ -9,7 +9,7 @@ import app.permission.ui.ValueCallbackWrapper;
 
 import profile.ProfileState;
 
-import v2.Composer;
+import v2.p_2;
 import runtime.ComposerEmpty;
 
 public final class ToggleRowContent implements TwoArgFunction {
@@ -25,7 +25,7 @@ public final class ToggleRowContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        p_2 composer = (p_2) p1;
         int intValue = ((Integer) p2).intValue();
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
             boolean checked = this.state.checked;

@@ -13,7 +13,7 @@ import callbacks.OneArgCallback;
 import app.ui2.ScreenContentLambda;
 
 import composablelambda.ComposableLambdaFactory;
-import composablelambda.ComposableLambdaSingleton;
+import lambdas.ComposableLambdaSingleton;
 
 import composition.KeyHashUpdater;
 

@@ -10,7 +10,7 @@ import camera.CameraHandle;
 import checks.Intrinsics;
 
 import composables.ComposableLambdaFactory;
-import composables.ComposableLambdaSingleton;
+import lambdas.ComposableLambdaSingleton;
 
 import content.ContentSwitch;
 

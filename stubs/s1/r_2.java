@@ -1,11 +1,15 @@
 // Stand-in for R8's outlined helpers in s1.r_2: v puts a column and starts an empty set, t and s join three and four parts into a string, r adds a hash and multiplies,
-// w is the generated string accessors' setOf(ResourceItem(...)).
+// o is LazyListScope.item$default, w is the generated string accessors' setOf(ResourceItem(...)).
 package s1;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
 public final class r_2 {
+    public static void o(lazy.LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int defaults) {
+        scope.item(key, null, content);
+    }
+
     private r_2() {
     }
 

@@ -23,7 +23,7 @@ import canvas.Drawing;
 import checks.Intrinsics;
 
 import composable.ComposableLambdaFactory;
-import composable.ComposableLambdaSingleton;
+import lambdas.ComposableLambdaSingleton;
 
 import drawing.DrawScope;
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle;
 
 import app.channels.ChannelProducer;
 import app.collection.ObjectVector;
-import app.compose.ComposableLambdaSingleton;
+import lambdas.ComposableLambdaSingleton;
 import kotlinx.coroutines.CoroutineScope;
 import app.concurrent.JobHandle;
 import app.core.Unit;

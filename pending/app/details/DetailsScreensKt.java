@@ -6,7 +6,7 @@ import actions.ComposeSlotRenderer;
 
 import app.functions.ComposeAction;
 import app.functions.ContentFunction;
-import app.lambdas.ComposableLambdaSingleton;
+import lambdas.ComposableLambdaSingleton;
 import kotlin.Function;
 import app.lang.ParamChecks;
 import app.layout.IndexedRestartLambda;

@@ -28,7 +28,7 @@ import si.m_2;
 
 import ui.e_2;
 
-import v2.Composer;
+import v2.p_2;
 import v2.l_2;
 import v2.o1_2;
 
@@ -44,7 +44,7 @@ public abstract class EntityEditorKt {
     public static final g_2 secondLabel = new g_2(new ContentLambda(11, (byte) 0), false, 1870300095);
     public static final g_2 thirdLabel = new g_2(new ContentLambda(12, (byte) 0), false, -1417744512);
 
-    public static final void entityScreen(EntityViewModel viewModel, Composer $composer, int $changed) {
+    public static final void entityScreen(EntityViewModel viewModel, p_2 $composer, int $changed) {
         $composer.Z(1426357875);
         int $dirty = ($composer.h(viewModel) ? 4 : 2) | $changed;
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
@@ -70,7 +70,7 @@ public abstract class EntityEditorKt {
         }
     }
 
-    public static final void editEntity(UiState uiState, Function1 onEntityChanged, Composer $composer, int $changed) {
+    public static final void editEntity(UiState uiState, Function1 onEntityChanged, p_2 $composer, int $changed) {
         $composer.Z(-1509085415);
         int $dirty = ($composer.h(uiState) ? 4 : 2) | $changed | ($composer.h(onEntityChanged) ? 32 : 16);
         if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {

@@ -4,7 +4,7 @@ import d3.g_2;
 
 import jh.Unit;
 
-import s1.LazyListScope;
+import lazy.LazyListScope;
 import s1.r_2;
 
 import xq.Indicator;

@@ -8,11 +8,11 @@ import jh.Unit;
 import app.render.p9_2;
 import app.render.u6_2;
 
-import s1.LazyItemScope;
+import lazy.LazyItemScope;
 
 import app.valrevex.TextStyle;
 
-import v2.Composer;
+import v2.p_2;
 import v2.l_2;
 
 import w4.n_2;
@@ -42,7 +42,7 @@ public final class FieldItemContent implements Function3 {
             case 0:
                 {
                     LazyItemScope item = (LazyItemScope) p0;
-                    Composer composer = (Composer) p1;
+                    p_2 composer = (p_2) p1;
                     int changed = (Integer) p2;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         Modifier modifier = androidx.compose.foundation.layout.c_2.c(o_2.b, 1.0F);
@@ -70,7 +70,7 @@ public final class FieldItemContent implements Function3 {
             case 1:
                 {
                     LazyItemScope item = (LazyItemScope) p0;
-                    Composer composer = (Composer) p1;
+                    p_2 composer = (p_2) p1;
                     int changed = (Integer) p2;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         Modifier modifier = androidx.compose.foundation.layout.c_2.c(o_2.b, 1.0F);
@@ -98,7 +98,7 @@ public final class FieldItemContent implements Function3 {
             default:
                 {
                     LazyItemScope item = (LazyItemScope) p0;
-                    Composer composer = (Composer) p1;
+                    p_2 composer = (p_2) p1;
                     int changed = (Integer) p2;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         Modifier modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(o_2.b,

@@ -11,7 +11,7 @@ import app.ui2.ComposeContentLambda2;
 import app.ui3.ComposeScreens;
 import app.ui3.MultiCaseFunction;
 
-import d3.ComposableLambdaSingleton;
+import lambdas.ComposableLambdaSingleton;
 
 import app.support.PainterResolver;
 import app.support.ScaffoldRenderer;

@@ -22,7 +22,7 @@ import app.chartmodel.HoverableArea;
 import app.collections.CollectionSizes;
 import app.collections.EmptyMap;
 import app.collections.ListAccess;
-import app.compose.ComposableLambdaSingleton;
+import lambdas.ComposableLambdaSingleton;
 import app.dispatch.PagingCheck;
 import app.functions.ComposeAction;
 import app.functions.ContentFunction;

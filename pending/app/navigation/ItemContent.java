@@ -7,7 +7,7 @@ import app.dispatch.PagingCheck;
 import app.functions.ComposeAction;
 import app.functions.ThreeArgFunction;
 import app.internal.Intrinsics;
-import app.lazylist.LazyItemScope;
+import lazy.LazyItemScope;
 import app.render.ItemSurface;
 import runtime.Composer;
 import runtime.ComposerEmpty;

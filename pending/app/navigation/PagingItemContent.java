@@ -5,7 +5,7 @@ import app.functions.ComposableContent;
 import app.functions.ContentFunction;
 import app.internal.Intrinsics;
 import app.items.PagingItem;
-import app.lazylist.LazyItemScope;
+import lazy.LazyItemScope;
 import app.providers.ComposableProvider;
 import runtime.Composer;
 import app.strings.StringResources5;

@@ -3,7 +3,7 @@ package app.support;
 public abstract class ComposeScreens {
     public static u3.ComposeModifier sharedInstance;
 
-    public static final void ShowTrackScreen(xq.ReportRequest report, zv.TrackContext track, long offset, v2.Composer composer, int changedFlags) {
+    public static final void ShowTrackScreen(xq.ReportRequest report, zv.TrackContext track, long offset, v2.p_2 composer, int changedFlags) {
         composer.startRestartGroup(437566966);
         int flags = changedFlags | (composer.changedInstance(report) ? 4 : 2) | (composer.changedInstance(track) ? 32 : 16) | (composer.changedLong(offset) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
@@ -53,7 +53,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void ShowHeaderBar(zv.TrackContext track, v2.Composer composer, int changedFlags) {
+    public static final void ShowHeaderBar(zv.TrackContext track, v2.p_2 composer, int changedFlags) {
         composer.startRestartGroup(45811326);
         boolean changed = composer.changedInstance(track);
         int changedParam = changedFlags | (changed ? 4 : 2);
@@ -63,7 +63,7 @@ public abstract class ComposeScreens {
             h3.Modifier2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, 4);
             boolean boolChanged = composer.changed(state) | ((changedParam & 14) == 4 || composer.changedInstance(track));
             Object cached = composer.rememberedValue();
-            if (boolChanged || cached == v2.ComposerEmpty.EMPTY) {
+            if (boolChanged || cached == runtime.ComposerEmpty.EMPTY) {
                 cached = new app.ui3.MultiCaseFunction(3, state, track);
                 composer.updateRememberedValue(cached);
             }

@@ -3,7 +3,7 @@ package app.support;
 public abstract class ScaffoldRenderer {
     public static final void renderContent(h3.Modifier2 modifier, s1.ScaffoldState state, q1.ContentPadding padding,
             q1.BorderStroke border, h3.Arrangement arrangement, app.sync4.SyncState syncState, boolean enabled,
-            app.functions.Lambda lambda, yh.ContentFunction content, v2.Composer composer, int changed, int defaults) {
+            app.functions.Lambda lambda, yh.ContentFunction content, v2.p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(53695811);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -100,7 +100,7 @@ public abstract class ScaffoldRenderer {
                 i1.StateRef stateRef = h1.LocalRef.current(composer);
                 boolean refChanged = composer.changed(stateRef);
                 Object cached = composer.rememberedValue();
-                if (refChanged || cached == v2.ComposerEmpty.EMPTY) {
+                if (refChanged || cached == runtime.ComposerEmpty.EMPTY) {
                     cached = new app.sync4.SyncCallback(stateRef);
                     composer.updateRememberedValue(cached);
                 }
@@ -134,7 +134,7 @@ public abstract class ScaffoldRenderer {
 
     public static final void renderOverlay(h3.Modifier2 modifier, s1.ScaffoldState state, q1.ContentPadding padding,
             q1.ContainerColor containerColor, h3.AlignmentBias alignment, app.sync4.SyncState syncState, boolean enabled,
-            app.functions.Lambda lambda, yh.ContentFunction content, v2.Composer composer, int changed, int defaults) {
+            app.functions.Lambda lambda, yh.ContentFunction content, v2.p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1884325601);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -229,7 +229,7 @@ public abstract class ScaffoldRenderer {
                     i1.StateRef stateRef = h1.LocalRef.current(composer);
                     boolean refChanged = composer.changed(stateRef);
                     Object cached = composer.rememberedValue();
-                    if (refChanged || cached == v2.ComposerEmpty.EMPTY) {
+                    if (refChanged || cached == runtime.ComposerEmpty.EMPTY) {
                         cached = new app.sync4.SyncCallback(stateRef);
                         composer.updateRememberedValue(cached);
                     }

@@ -12,7 +12,7 @@ import app.ui2.ComposeContentLambda2;
 
 import app.ui3.ComposeScreens;
 
-import d3.ComposableLambdaSingleton;
+import lambdas.ComposableLambdaSingleton;
 
 import e5.LayoutNodeHelper;
 

@@ -23,7 +23,7 @@ import app.groups.GroupRowLambda
 import app.images.ImageRegistry
 import imaging.ChartImage
 import lambdas.ComposableLambdaFactory
-import lazylist.LazyItemScope
+import lazy.LazyItemScope
 import material.ColorSchemeLocal
 import material.RenderSurface
 import material.TextLabel

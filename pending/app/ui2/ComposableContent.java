@@ -41,14 +41,14 @@ import n7.NavType;
 import app.navigation.SectionComposables;
 import app.navigation.SectionHeaderContent;
 import o3.PathBuilder;
-import q1.RowScope;
+import layouts.RowScope;
 import qk.ComposableProvider;
 import qu.ProfileItem;
 import app.render.ListItems;
 import app.render.LocalsHolder;
 import r7.ParamType;
 import rv.AccountScreenState;
-import s1.LazyItemScope;
+import lazy.LazyItemScope;
 import app.datepicker.ReportRefreshCallback;
 import app.valrevex.TextRangeFactory;
 import app.valrevex.TextRangeHolder;
@@ -59,7 +59,7 @@ import app.strings.StringResources4;
 import app.strings.StringResources5;
 import su.DetailsItem;
 import app.ui6.UiText;
-import v2.Composer;
+import v2.p_2;
 import vi.LockWaiter;
 import vi.MutexLock;
 import vi.SemaphoreLock;
@@ -98,7 +98,7 @@ public final class ComposableContent implements ThreeArgFunction {
             case 0 -> {
                 ReportUiState reportUiState = (ReportUiState) captured;
                 RowScope button = (RowScope) obj1;
-                Composer composer = (Composer) obj2;
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.e("$this$Button", button);
                 if (composer.O(intValue & 1, (17 & intValue) != 16)) {
@@ -115,7 +115,7 @@ public final class ComposableContent implements ThreeArgFunction {
             case 1 -> {
                 UiText uiText2 = (UiText) captured;
                 RowScope button2 = (RowScope) obj1;
-                Composer composer2 = (Composer) obj2;
+                p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.e("$this$Button", button2);
                 if (composer2.O(intValue2 & 1, (17 & intValue2) != 16)) {
@@ -128,7 +128,7 @@ public final class ComposableContent implements ThreeArgFunction {
             case 2 -> {
                 Boolean bool = (Boolean) captured;
                 RowScope button3 = (RowScope) obj1;
-                Composer composer3 = (Composer) obj2;
+                p_2 composer3 = (p_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 Intrinsics.e("$this$Button", button3);
                 if (composer3.O(intValue3 & 1, (17 & intValue3) != 16)) {
@@ -144,7 +144,7 @@ public final class ComposableContent implements ThreeArgFunction {
             case 3 -> {
                 DetailEntry items = (DetailEntry) captured;
                 LazyItemScope item = (LazyItemScope) obj1;
-                Composer composer4 = (Composer) obj2;
+                p_2 composer4 = (p_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 Intrinsics.e("$this$item", item);
                 if (composer4.O(intValue4 & 1, (17 & intValue4) != 16)) {
@@ -190,7 +190,7 @@ public final class ComposableContent implements ThreeArgFunction {
             case 5 -> {
                 GroupInfo groupInfo = (GroupInfo) captured;
                 LazyItemScope item2 = (LazyItemScope) obj1;
-                Composer composer5 = (Composer) obj2;
+                p_2 composer5 = (p_2) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 Intrinsics.e("$this$item", item2);
                 if (composer5.O(intValue7 & 1, (intValue7 & 17) != 16)) {
@@ -203,7 +203,7 @@ public final class ComposableContent implements ThreeArgFunction {
             case 6 -> {
                 AssignmentDto assignmentDto = (AssignmentDto) captured;
                 LazyItemScope item3 = (LazyItemScope) obj1;
-                Composer composer6 = (Composer) obj2;
+                p_2 composer6 = (p_2) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 Intrinsics.e("$this$item", item3);
                 if (composer6.O(intValue8 & 1, (intValue8 & 17) != 16)) {
@@ -217,7 +217,7 @@ public final class ComposableContent implements ThreeArgFunction {
             case 7 -> {
                 ClassDto classDto = (ClassDto) captured;
                 LazyItemScope item4 = (LazyItemScope) obj1;
-                Composer composer7 = (Composer) obj2;
+                p_2 composer7 = (p_2) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 Intrinsics.e("$this$item", item4);
                 if (composer7.O(intValue9 & 1, (intValue9 & 17) != 16)) {
@@ -234,7 +234,7 @@ public final class ComposableContent implements ThreeArgFunction {
             case 9 -> {
                 StatementItem statementItem = (StatementItem) captured;
                 LazyItemScope item5 = (LazyItemScope) obj1;
-                Composer composer8 = (Composer) obj2;
+                p_2 composer8 = (p_2) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 Intrinsics.e("$this$item", item5);
                 if (composer8.O(intValue10 & 1, (intValue10 & 17) != 16)) {
@@ -265,7 +265,7 @@ public final class ComposableContent implements ThreeArgFunction {
             case 11 -> {
                 PasswordEntry user = (PasswordEntry) captured;
                 RowScope outlinedButton = (RowScope) obj1;
-                Composer composer9 = (Composer) obj2;
+                p_2 composer9 = (p_2) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 Intrinsics.e("$this$OutlinedButton", outlinedButton);
                 if (composer9.O(intValue12 & 1, (17 & intValue12) != 16)) {
@@ -278,7 +278,7 @@ public final class ComposableContent implements ThreeArgFunction {
             case 12 -> {
                 ProfileItem profileItem = (ProfileItem) captured;
                 LazyItemScope item6 = (LazyItemScope) obj1;
-                Composer composer10 = (Composer) obj2;
+                p_2 composer10 = (p_2) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 Intrinsics.e("$this$item", item6);
                 if (composer10.O(intValue13 & 1, (17 & intValue13) != 16)) {
@@ -311,7 +311,7 @@ public final class ComposableContent implements ThreeArgFunction {
             case 14 -> {
                 AccountScreenState accountScreenState = (AccountScreenState) captured;
                 RowScope button4 = (RowScope) obj1;
-                Composer composer11 = (Composer) obj2;
+                p_2 composer11 = (p_2) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 Intrinsics.e("$this$Button", button4);
                 if (composer11.O(intValue14 & 1, (intValue14 & 17) != 16)) {
@@ -339,7 +339,7 @@ public final class ComposableContent implements ThreeArgFunction {
             case 17 -> {
                 DetailsItem detailsItem = (DetailsItem) captured;
                 LazyItemScope item7 = (LazyItemScope) obj1;
-                Composer composer12 = (Composer) obj2;
+                p_2 composer12 = (p_2) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 Intrinsics.e("$this$item", item7);
                 if (composer12.O(intValue15 & 1, (intValue15 & 17) != 16)) {
@@ -352,7 +352,7 @@ public final class ComposableContent implements ThreeArgFunction {
             case 18 -> {
                 ListEntry listEntry = (ListEntry) captured;
                 LazyItemScope item8 = (LazyItemScope) obj1;
-                Composer composer13 = (Composer) obj2;
+                p_2 composer13 = (p_2) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 Intrinsics.e("$this$item", item8);
                 if (composer13.O(intValue16 & 1, (intValue16 & 17) != 16)) {
@@ -376,7 +376,7 @@ public final class ComposableContent implements ThreeArgFunction {
             default -> {
                 SettingsOption settingsOption = (SettingsOption) captured;
                 RowScope button5 = (RowScope) obj1;
-                Composer composer14 = (Composer) obj2;
+                p_2 composer14 = (p_2) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 Intrinsics.e("$this$Button", button5);
                 boolean z2 = true;

@@ -7,7 +7,7 @@ import app.ui2.ContentLambda3;
 
 import d0.ScrollHandler;
 
-import d3.ComposableLambdaSingleton;
+import lambdas.ComposableLambdaSingleton;
 
 import app.support.Digests;
 import app.support.IntegrityEncoder;

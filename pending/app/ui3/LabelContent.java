@@ -1,7 +1,7 @@
 package app.ui3;
 
 import d3.ComposableLambdaFactory;
-import d3.ComposableLambdaSingleton;
+import lambdas.ComposableLambdaSingleton;
 
 import h3.ComposeModifier;
 import h3.Modifier2;

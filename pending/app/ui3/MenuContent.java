@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.List;
 
 import composable.ComposableLambdaFactory;
-import composable.ComposableLambdaSingleton;
+import lambdas.ComposableLambdaSingleton;
 
 import app.ui2.StateToggleAction;
 

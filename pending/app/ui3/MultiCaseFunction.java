@@ -9,7 +9,7 @@ import app.chart.FlowUtils;
 import app.assignment.AssignmentEditUiState;
 import app.assignment.AssignmentEditViewModel;
 
-import composable.ComposableLambdaSingleton;
+import lambdas.ComposableLambdaSingleton;
 
 import core.UnitResult;
 

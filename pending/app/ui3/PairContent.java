@@ -1,6 +1,6 @@
 package app.ui3;
 
-import d3.ComposableLambdaSingleton;
+import lambdas.ComposableLambdaSingleton;
 
 import app.chart.SurfaceCards;
 

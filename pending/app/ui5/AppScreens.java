@@ -24,7 +24,7 @@ import java.util.List;
 
 import collections.EmptyList;
 
-import app.compose.ComposableLambdaSingleton;
+import lambdas.ComposableLambdaSingleton;
 
 import runtime.ComposerEmpty;
 import runtime.RecomposeScope;

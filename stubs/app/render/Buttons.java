@@ -14,7 +14,7 @@ public final class Buttons {
         LayoutNode node = LayoutNode.start(composer, "Button");
         node.onClick = (defaults & 4) != 0 || enabled ? onClick : null;
         node.modifier = modifier;
-        content.invoke(null, composer, changed >> 24 & 112);
+        content.invoke(layouts.RowScopeInstance.INSTANCE, composer, changed >> 24 & 112);
         composer.end(true);
     }
 }

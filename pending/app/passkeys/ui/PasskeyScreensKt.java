@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import clicks.ClickLambda;
 
 import composables.ComposableLambdaFactory;
-import composables.ComposableLambdaSingleton;
+import lambdas.ComposableLambdaSingleton;
 
 import datetime.TimeFormat;
 import datetime.TimeZones;

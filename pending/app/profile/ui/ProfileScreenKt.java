@@ -8,7 +8,7 @@ import app.restart.ScreenRestartLambda;
 import app.support.FlowStateKt;
 import app.support.ScaffoldRenderer;
 import checks.NullChecks;
-import composition.ComposableLambdaSingleton;
+import lambdas.ComposableLambdaSingleton;
 import coroutines.DispatcherHolder;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.ContentFunction;

@@ -8,7 +8,7 @@ import app.profile.state.ProfileUiState;
 import app.profile.state.ProfileViewModel;
 import checks.NullChecks;
 import common.UnitResult;
-import composition.ComposableLambdaSingleton;
+import lambdas.ComposableLambdaSingleton;
 import functions.ContentFunction;
 import lazy.ListContentScope;
 import lazy.ListItems;

@@ -38,7 +38,7 @@ import app.datepicker.ItemState;
 
 import layoutnode.LayoutNodeHelper;
 
-import lazylist.LazyItemScope;
+import lazy.LazyItemScope;
 
 import runtime.LocalsMap;
 import runtime.Composer;

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import checks.Intrinsics;
 
-import composables.ComposableLambdaSingleton;
+import lambdas.ComposableLambdaSingleton;
 
 import layoutkit.Arrangements;
 import layoutkit.ColumnPolicies;

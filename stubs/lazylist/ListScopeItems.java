@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope's item$default / items$default under the name lazylist.ListScopeItems.
+package lazylist;
+
+public final class ListScopeItems extends s1.LazyItems {
+}
