@@ -39,10 +39,10 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-import app.sync4.PathBuilder;
+import vector.PathBuilder;
 
-import o3.ColorValue;
-import o3.SolidColorBrush;
+import graphics.ColorValue;
+import graphics.SolidColorBrush;
 
 import options.LabeledOption;
 
@@ -82,9 +82,9 @@ import app.strings.StringResources4;
 import support.IconCache;
 import app.support.PainterResolver;
 
-import u3.IconDimensions;
-import u3.ImageVectorBuilder;
-import u3.VectorImage;
+import vector.IconDimensions;
+import vector.ImageVectorBuilder;
+import vector.VectorImage;
 
 import runtime.ComposableFactory;
 import v2.p_2;

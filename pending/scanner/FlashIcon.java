@@ -15,7 +15,7 @@ import iconcache.FlashOffIcon;
 
 import material.Icons;
 
-import app.sync4.PathBuilder;
+import vector.PathBuilder;
 
 import runtime.Composer;
 

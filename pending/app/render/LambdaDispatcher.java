@@ -53,7 +53,7 @@ import app.functions.ComposeAction;
 import app.functions.ContentFunction;
 import app.functions.SuspendFunction2;
 import app.geometry.PackedSize;
-import app.graphics.ColorValue;
+import graphics.ColorValue;
 import app.graphics.DrawStyle;
 import app.graphics.GraphicsLayerScope;
 import app.graphics.OutlineGraphics;

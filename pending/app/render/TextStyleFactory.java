@@ -1,6 +1,6 @@
 package app.render;
 
-import app.graphics.ColorValue;
+import graphics.ColorValue;
 import app.tokens.ColorTokens;
 
 public abstract class TextStyleFactory {

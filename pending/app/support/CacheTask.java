@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.lifecycle.p0;
 import app.core2.FirelogComponentRegistrar;
-import app.sync4.PathBuilder;
+import vector.PathBuilder;
 import app.util.Holder;
 import cache.CacheMetadata;
 import cache.ResponseCache;

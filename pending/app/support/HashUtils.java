@@ -1,6 +1,6 @@
 package app.support;
 
-import o3.ColorValue;
+import graphics.ColorValue;
 
 public abstract class HashUtils {
     public static final boolean isFilterable(of.f filter) {

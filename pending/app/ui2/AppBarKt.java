@@ -96,7 +96,7 @@ import vector.VectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorImage;
 
-import app.sync4.PathBuilder;
+import vector.PathBuilder;
 
 import imageloader.ImageLoader;
 import imageloader.ImageLoaders;

@@ -40,7 +40,7 @@ import n7.CollectionNavType;
 import n7.NavType;
 import app.navigation.SectionComposables;
 import app.navigation.SectionHeaderContent;
-import o3.PathBuilder;
+import vector.PathBuilder;
 import layouts.RowScope;
 import qk.ComposableProvider;
 import qu.ProfileItem;

@@ -30,7 +30,7 @@ import app.gestures.DragNode
 import app.gestures.PathNodeBuilder
 import app.gestures.ScrollAxis
 import app.graphics.ColorValue
-import app.graphics.SolidColorBrush
+import graphics.SolidColorBrush
 import app.graphs.GraphSeries
 import app.graphs.GraphState
 import app.helpers.PagerMath
@@ -107,7 +107,7 @@ import app.ui.ModifierFactory
 import app.units.LayoutDirectionValue
 import app.units.LayoutNodeHelper
 import app.util2.ConfigurableHolder
-import app.vectors.VectorBuilder
+import vector.VectorBuilder
 import app.vectors.VectorDefaults
 import app.velocity.PointerTracker
 import java.util.ArrayList

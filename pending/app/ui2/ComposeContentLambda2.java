@@ -116,7 +116,7 @@ import app.textinput.OffsetMapping;
 import app.textmenu.TextMenuItems;
 import app.ui3.FormPickers;
 import app.ui3.ItemViews;
-import app.vector.VectorIcon;
+import vector.VectorIcon;
 
 import java.util.Collection;
 import java.util.List;

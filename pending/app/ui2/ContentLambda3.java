@@ -71,8 +71,8 @@ import app.navigation.CountLabelContent;
 
 import nv.ActionHandler;
 
-import o3.ColorValue;
-import o3.SolidColorBrush;
+import graphics.ColorValue;
+import graphics.SolidColorBrush;
 import o3.TintMode;
 
 import q1.Arrangements;
@@ -130,15 +130,15 @@ import te.StatusKind;
 
 import tt.AppState;
 
-import u3.IconDimensions;
-import u3.ImageVectorBuilder;
-import u3.PathClose;
-import u3.PathLineTo;
-import u3.PathMoveTo;
-import u3.PathRelativeHorizontalTo;
-import u3.PathRelativeLineTo;
-import u3.PathRelativeVerticalTo;
-import u3.VectorImage;
+import vector.IconDimensions;
+import vector.ImageVectorBuilder;
+import app.vector.PathClose;
+import app.vector.PathLineTo;
+import app.vector.PathMoveTo;
+import app.vector.PathRelativeHorizontalTo;
+import app.vector.PathRelativeLineTo;
+import app.vector.PathRelativeVerticalTo;
+import vector.VectorImage;
 
 import runtime.ComposableFactory;
 import runtime.ComposerEmpty;

@@ -35,7 +35,7 @@ import runtime.EmptyMarker;
 import app.strings.StringResources;
 import app.strings.StringResources4;
 
-import app.sync4.PathBuilder;
+import vector.PathBuilder;
 
 import accounts.Account;
 import accounts.AccountManager;

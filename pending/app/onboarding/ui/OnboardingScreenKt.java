@@ -23,7 +23,7 @@ import app.strings.StringResources3;
 
 import app.support.PainterResolver;
 
-import app.sync4.PathBuilder;
+import vector.PathBuilder;
 
 import app.ui2.ScreenContentLambda;
 

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name app.vector.ImageVector (the builders make this, so every name casts).
+package app.vector;
+
+import java.util.List;
+
+public final class ImageVector extends vector.VectorImage {
+    public final List<vector.PathNode> path;
+
+    public ImageVector(String name, List<vector.PathNode> path) {
+        super(name);
+        this.path = path;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode ('H' command) under the name app.vector.PathHorizontal.
+package app.vector;
+
+public final class PathHorizontal extends vector.PathNode {
+    public PathHorizontal(float x) {
+        super('H', x);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode ('M' command) under the name app.vector.PathMoveTo.
+package app.vector;
+
+public final class PathMoveTo extends vector.PathNode {
+    public PathMoveTo(float x, float y) {
+        super('M', x, y);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode ('h' command) under the name app.vector.PathRelativeHorizontalTo.
+package app.vector;
+
+public final class PathRelativeHorizontalTo extends vector.PathNode {
+    public PathRelativeHorizontalTo(float dx) {
+        super('h', dx);
+    }
+}

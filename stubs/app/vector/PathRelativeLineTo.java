@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode ('l' command) under the name app.vector.PathRelativeLineTo.
+package app.vector;
+
+public final class PathRelativeLineTo extends vector.PathNode {
+    public PathRelativeLineTo(float dx, float dy) {
+        super('l', dx, dy);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode ('v' command) under the name app.vector.PathRelativeVerticalTo.
+package app.vector;
+
+public final class PathRelativeVerticalTo extends vector.PathNode {
+    public PathRelativeVerticalTo(float dy) {
+        super('v', dy);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name u3.f.
+package u3;
+
+public class f extends NavIcon {
+    public f(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt under the name IconDimensions: the default fill type.
+package vector;
+
+public final class IconDimensions extends VectorDefaults {
+    public static final int defaultFill = 0;
+    public static final int defaultSize = 0;
+}

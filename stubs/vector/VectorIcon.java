@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name vector.VectorIcon.
+package vector;
+
+public class VectorIcon extends u3.f {
+    public VectorIcon(String name) {
+        super(name);
+    }
+}

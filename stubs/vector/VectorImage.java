@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name vector.VectorImage.
+package vector;
+
+public class VectorImage extends VectorIcon {
+    public VectorImage(String name) {
+        super(name);
+    }
+}
