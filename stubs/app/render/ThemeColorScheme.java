@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.material3.ColorScheme: the Material 3 baseline light colours (packed Color longs); the last four are other names files read.
+package app.render;
+
+public final class ThemeColorScheme {
+    public final long primary = color(0xFF6750A4L);
+    public final long onPrimary = color(0xFFFFFFFFL);
+    public final long secondary = color(0xFF625B71L);
+    public final long background = color(0xFFFEF7FFL);
+    public final long surface = color(0xFFFEF7FFL);
+    public final long surfaceVariant = color(0xFFE7E0ECL);
+    public final long onSurface = color(0xFF1D1B20L);
+    public final long onSurfaceVariant = color(0xFF49454FL);
+    public final long textColor = onSurface;
+    public final long subtitleColor = onSurfaceVariant;
+    public final long standardBackground = surface;
+    public final long standardForeground = onSurface;
+
+    private static long color(long argb) {
+        return argb << 32;
+    }
+}

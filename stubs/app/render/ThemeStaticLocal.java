@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme, read under several names: the colour scheme local.
+package app.render;
+
+import v2.LocalKey;
+
+public final class ThemeStaticLocal {
+    public static final LocalKey local = new LocalKey(ThemeColorScheme::new);
+    public static final LocalKey LocalColorScheme = local;
+    public static final LocalKey localColorScheme = local;
+    public static final LocalKey colors = local;
+
+    private ThemeStaticLocal() {
+    }
+}

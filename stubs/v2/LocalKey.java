@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name v2.LocalKey.
+package v2;
+
+import kotlin.jvm.functions.Function0;
+
+public class LocalKey extends runtime.CompositionLocalKey {
+    public LocalKey(Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+}
