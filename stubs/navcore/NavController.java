@@ -2,7 +2,6 @@
 // entries held in composition state, navigate and popBackStack.
 package navcore;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -11,9 +10,10 @@ import runtime.ComposableFactory;
 import runtime.MutableState;
 
 public class NavController {
+    public final NavControllerImpl state = new NavControllerImpl();
+    public boolean deepLinkHandled;
     private final Map<Class<?>, Function4> destinations = new LinkedHashMap<>();
     private final MutableState backStack = ComposableFactory.mutableStateOf(List.of());
-    private int nextId;
 
     public void composable(Class<?> route, Function4 content) {
         destinations.put(route, content);
@@ -34,18 +34,22 @@ public class NavController {
     }
 
     public void navigate(Object route) {
-        List<NavEntry> entries = new ArrayList<>(getBackStack());
-        entries.add(new NavEntry(nextId++, route));
-        backStack.setValue(List.copyOf(entries));
+        state.backQueue.addLast(new NavEntry(new NavDestination(route), route));
+        updateBackStack();
     }
 
     public boolean popBackStack() {
-        List<NavEntry> entries = getBackStack();
-        if (entries.size() < 2) {
+        if (state.backQueue.size() < 2) {
             return false;
         }
-        entries.get(entries.size() - 1).clear();
-        backStack.setValue(List.copyOf(entries.subList(0, entries.size() - 1)));
+        state.backQueue.removeLast().clear();
+        updateBackStack();
         return true;
+    }
+
+    private void updateBackStack() {
+        List<NavEntry> entries = List.copyOf(state.backQueue);
+        backStack.setValue(entries);
+        state.currentBackStack.setValue(entries);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.navigation.NavBackStackEntry: one destination on the back stack, with its route, lifecycle,
-// saved state and view model store, and the creation extras that give its view models a SavedStateHandle.
+// destination, saved state and view model store, and the creation extras that give its view models a SavedStateHandle.
 package navcore
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -17,11 +17,14 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.savedstate.SavedStateRegistry
 import androidx.savedstate.SavedStateRegistryController
 import androidx.savedstate.SavedStateRegistryOwner
+import java.util.UUID
 
-class NavEntry internal constructor(@JvmField val id: Int, @JvmField val route: Any) :
+class NavEntry internal constructor(@JvmField val destination: NavDestination, @JvmField val route: Any) :
     LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory {
     private val lifecycleRegistry = LifecycleRegistry.createUnsafe(this)
     private val savedStateController = SavedStateRegistryController.create(this)
+    @JvmField val entryId = UUID.randomUUID().toString()
+    @JvmField val state = NavBackStackEntryImpl(destination, savedStateController)
 
     override val lifecycle: Lifecycle get() = lifecycleRegistry
     override val viewModelStore = ViewModelStore()

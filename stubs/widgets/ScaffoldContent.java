@@ -24,7 +24,7 @@ public final class ScaffoldContent {
             navController.navigate(startDestination);
         }
         NavEntry entry = navController.getCurrentBackStackEntry();
-        composer.startMovableGroup(-1080826766, entry.id);
+        composer.startMovableGroup(-1080826766, entry.entryId);
         Function4 content = navController.destination(entry.route);
         if (content != null) {
             ComposableFactory.CompositionLocalProvider(new ProvidedValue[]{LocalOwner.local.provides(entry)},

@@ -43,7 +43,7 @@ import fields.FieldState;
 
 import filters.Filter;
 
-import flow.AtomicState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
 import flow.ReportEventChannel;
 
@@ -163,7 +163,7 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                     NullChecks.checkParameter("p0", input);
                     ProfileViewModel profileViewModel = (ProfileViewModel) receiver;
                     profileViewModel.getClass();
-                    AtomicState stateFlow = profileViewModel.stateFlow;
+                    MutableStateFlow stateFlow = profileViewModel.stateFlow;
                     Object current;
                     do {
                         Object value;
@@ -178,7 +178,7 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                     NullChecks.checkParameter("p0", entity);
                     EntityViewModel entityViewModel = (EntityViewModel) receiver;
                     entityViewModel.getClass();
-                    AtomicState stateFlow = entityViewModel.stateFlow;
+                    MutableStateFlow stateFlow = entityViewModel.stateFlow;
                     Object current;
                     EntityState updated;
                     do {
@@ -198,7 +198,7 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                     NullChecks.checkParameter("p0", input);
                     PasswordSignupViewModel signupViewModel = (PasswordSignupViewModel) receiver;
                     signupViewModel.getClass();
-                    AtomicState stateFlow = signupViewModel.stateFlow;
+                    MutableStateFlow stateFlow = signupViewModel.stateFlow;
                     Object current;
                     do {
                         Object value;
@@ -277,7 +277,7 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                     NullChecks.checkParameter("p0", input);
                     GetStartedViewModel getStartedViewModel = (GetStartedViewModel) receiver;
                     getStartedViewModel.getClass();
-                    AtomicState uiState = getStartedViewModel.uiState;
+                    MutableStateFlow uiState = getStartedViewModel.uiState;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(), GetStartedUiState.copy$default((GetStartedUiState) value, input, null, null, null, false, 126))) {}
                     getStartedViewModel.eventChannel.launchTask("respectRealms", new RealmBlock(input, getStartedViewModel, null, 28));
@@ -346,7 +346,7 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                     NullChecks.checkParameter("p0", input);
                     DebugViewModel debugViewModel = (DebugViewModel) receiver;
                     debugViewModel.getClass();
-                    AtomicState stateFlow = debugViewModel.stateFlow;
+                    MutableStateFlow stateFlow = debugViewModel.stateFlow;
                     Object current;
                     boolean devMode;
                     do {
@@ -365,7 +365,7 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                     NullChecks.checkParameter("p0", input);
                     ThemeViewModel themeViewModel = (ThemeViewModel) receiver;
                     themeViewModel.getClass();
-                    AtomicState stateFlow = themeViewModel.stateFlow;
+                    MutableStateFlow stateFlow = themeViewModel.stateFlow;
                     Object value;
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ThemeState.copy$default((ThemeState) value, input, null, 4))) {}
                     return unit;
@@ -384,7 +384,7 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                     NullChecks.checkParameter("p0", input);
                     SettingsFormViewModel settingsFormViewModel = (SettingsFormViewModel) receiver;
                     settingsFormViewModel.getClass();
-                    AtomicState stateFlow = settingsFormViewModel.stateFlow;
+                    MutableStateFlow stateFlow = settingsFormViewModel.stateFlow;
                     Object current;
                     do {
                         Object value;
@@ -399,7 +399,7 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                     NullChecks.checkParameter("p0", input);
                     SignupViewModel signupViewModel = (SignupViewModel) receiver;
                     signupViewModel.getClass();
-                    AtomicState state = signupViewModel.state;
+                    MutableStateFlow state = signupViewModel.state;
                     Object current;
                     SignupState signupState;
                     FieldState fieldState;
@@ -424,7 +424,7 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                     NullChecks.checkParameter("p0", placement);
                     SignupViewModel signupViewModel = (SignupViewModel) receiver;
                     signupViewModel.getClass();
-                    AtomicState state = signupViewModel.state;
+                    MutableStateFlow state = signupViewModel.state;
                     Object current;
                     SignupState signupState;
                     FieldState fieldState;
@@ -450,7 +450,7 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                     if (filter == null) {
                         signupViewModel.getClass();
                     } else {
-                        AtomicState state = signupViewModel.state;
+                        MutableStateFlow state = signupViewModel.state;
                         Object current;
                         SignupState signupState;
                         do {
@@ -466,7 +466,7 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
             case 18:
                 {
                     String input = (String) p1;
-                    AtomicState state = ((SignupViewModel) receiver).state;
+                    MutableStateFlow state = ((SignupViewModel) receiver).state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             SignupState.copy$default((SignupState) value, null, null, null, input == null ? "" : input, null, null, null, null,
@@ -500,7 +500,7 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                     NullChecks.checkParameter("p0", input);
                     FormViewModel formViewModel = (FormViewModel) receiver;
                     formViewModel.getClass();
-                    AtomicState stateFlow = formViewModel.stateFlow;
+                    MutableStateFlow stateFlow = formViewModel.stateFlow;
                     Object current;
                     FormState state;
                     do {
@@ -569,7 +569,7 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                     NullChecks.checkParameter("p0", assignment);
                     AssignmentEditViewModel assignmentEditViewModel = (AssignmentEditViewModel) receiver;
                     assignmentEditViewModel.getClass();
-                    AtomicState uiStateFlow = assignmentEditViewModel.uiStateFlow;
+                    MutableStateFlow uiStateFlow = assignmentEditViewModel.uiStateFlow;
                     Object current;
                     AssignmentEditUiState state;
                     Async loaded;
@@ -598,7 +598,7 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                     NullChecks.checkParameter("p0", input);
                     AssignmentEditViewModel assignmentEditViewModel = (AssignmentEditViewModel) receiver;
                     assignmentEditViewModel.getClass();
-                    AtomicState uiStateFlow = assignmentEditViewModel.uiStateFlow;
+                    MutableStateFlow uiStateFlow = assignmentEditViewModel.uiStateFlow;
                     Object value;
                     while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(), AssignmentEditUiState.copy$default((AssignmentEditUiState) value, null, input, null, null, null, null, 45))) {}
                     return unit;
@@ -609,7 +609,7 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                     NullChecks.checkParameter("p0", classDto);
                     AssignmentEditViewModel assignmentEditViewModel = (AssignmentEditViewModel) receiver;
                     assignmentEditViewModel.getClass();
-                    AtomicState uiStateFlow = assignmentEditViewModel.uiStateFlow;
+                    MutableStateFlow uiStateFlow = assignmentEditViewModel.uiStateFlow;
                     AssignmentDto assignment = (AssignmentDto) FlowUtils.unwrap(((AssignmentEditUiState) uiStateFlow.getValue()).assignment);
                     if (assignment != null) {
                         Object current;
@@ -633,7 +633,7 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                     assignmentEditViewModel.getClass();
                     AssignmentDto assignment = (AssignmentDto) FlowUtils.unwrap(((AssignmentEditUiState) assignmentEditViewModel.uiStateHolder.stateFlow.getValue()).assignment);
                     if (assignment != null) {
-                        AtomicState uiStateFlow = assignmentEditViewModel.uiStateFlow;
+                        MutableStateFlow uiStateFlow = assignmentEditViewModel.uiStateFlow;
                         Object current;
                         AssignmentEditUiState state;
                         AssignmentDto updated;
@@ -659,7 +659,7 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                     NullChecks.checkParameter("p0", input);
                     SettingsViewModel settingsViewModel = (SettingsViewModel) receiver;
                     settingsViewModel.getClass();
-                    AtomicState stateFlow = settingsViewModel.stateFlow;
+                    MutableStateFlow stateFlow = settingsViewModel.stateFlow;
                     Object value;
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(), SettingsState.copy$default((SettingsState) value, false, input, null, null, null, null, 57))) {}
                     return unit;

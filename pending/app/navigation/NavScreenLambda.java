@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import base.KeyValue;
+import kotlin.Pair;
 import base.Unit;
 
 import kotlin.collections.ArrayDeque;
@@ -23,15 +23,15 @@ import java.util.Set;
 
 import model.ClassDto;
 
-import nav.DestinationNavigator;
-import nav.NavigationController;
-import nav.SavedEntryState;
-import nav.StackEntry;
+import navcore.Navigator;
+import navcore.NavController;
+import navcore.NavBackStackEntryState;
+import navcore.NavEntry;
 
-import navimpl.EntryStateHolder;
-import navimpl.NavigationState;
+import navcore.NavBackStackEntryImpl;
+import navcore.NavControllerImpl;
 
-import records.StateRecord;
+import navcore.NavBackStackEntryStateImpl;
 
 import app.render.IconBox;
 import render.TextLabel;
@@ -40,7 +40,7 @@ import resources.ComposableProvider;
 
 import runtime.Composer;
 
-import saver.SaveScope;
+import app.saveable.SaverScope;
 
 import app.strings.StringResources;
 import app.strings.StringResources2;
@@ -257,21 +257,21 @@ public final class NavScreenLambda implements yh.e_2 {
             case 15:
                 {
                     // Saves the navigation state into a Bundle; returns null when there is nothing to save.
-                    SaveScope scope = (SaveScope) first;
-                    NavigationController controller = (NavigationController) second;
-                    NavigationState state = controller.state;
+                    SaverScope scope = (SaverScope) first;
+                    NavController controller = (NavController) second;
+                    NavControllerImpl state = controller.state;
                     LinkedHashMap backStackStates = state.backStackStates;
                     ArrayDeque backQueue = state.backQueue;
                     LinkedHashMap backStackMap = state.backStackMap;
                     ArrayList navigatorNames = new ArrayList<>();
-                    Bundle navigatorState = BundleFactory.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
+                    Bundle navigatorState = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     for (Map.Entry entry : (Set<Map.Entry>) MapUtils.toMap(state.navigatorProvider.navigators).entrySet()) {
                         String name = (String) entry.getKey();
-                        ((DestinationNavigator) entry.getValue()).getClass();
+                        ((Navigator) entry.getValue()).getClass();
                     }
                     Bundle result;
                     if (!navigatorNames.isEmpty()) {
-                        result = BundleFactory.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
+                        result = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         BundleStringUtils.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
                         BundleStringUtils.putBundle(result, navigatorState, "android-support-nav:controller:navigatorState");
                     } else {
@@ -279,22 +279,22 @@ public final class NavScreenLambda implements yh.e_2 {
                     }
                     if (!backQueue.isEmpty()) {
                         if (result == null) {
-                            result = BundleFactory.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
+                            result = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         }
                         ArrayList entryBundles = new ArrayList<>();
-                        for (StackEntry stackEntry : (Iterable<StackEntry>) backQueue) {
+                        for (NavEntry stackEntry : (Iterable<NavEntry>) backQueue) {
                             Intrinsics.e("entry", stackEntry);
                             int destinationId = stackEntry.state.destination.id;
                             String entryId = stackEntry.entryId;
-                            EntryStateHolder stateHolder = stackEntry.stateHolder;
+                            NavBackStackEntryImpl stateHolder = stackEntry.state;
                             Bundle args = stateHolder.arguments();
-                            Bundle savedState = BundleFactory.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
+                            Bundle savedState = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             stateHolder.savedStateController.performSave(savedState);
-                            Bundle entryBundle = BundleFactory.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
+                            Bundle entryBundle = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             BundleStringUtils.putString("nav-entry-state:id", entryId, entryBundle);
                             entryBundle.putInt("nav-entry-state:destination-id", destinationId);
                             if (args == null) {
-                                args = BundleFactory.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
+                                args = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             }
                             BundleStringUtils.putBundle(entryBundle, args, "nav-entry-state:args");
                             BundleStringUtils.putBundle(entryBundle, savedState, "nav-entry-state:saved-state");
@@ -304,7 +304,7 @@ public final class NavScreenLambda implements yh.e_2 {
                     }
                     if (!backStackMap.isEmpty()) {
                         if (result == null) {
-                            result = BundleFactory.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
+                            result = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         }
                         int[] destIds = new int[backStackMap.size()];
                         ArrayList stackIds = new ArrayList<>();
@@ -325,7 +325,7 @@ public final class NavScreenLambda implements yh.e_2 {
                     }
                     if (!backStackStates.isEmpty()) {
                         if (result == null) {
-                            result = BundleFactory.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
+                            result = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         }
                         ArrayList stateIds = new ArrayList<>();
                         for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
@@ -333,15 +333,15 @@ public final class NavScreenLambda implements yh.e_2 {
                             AbstractList value = (ArrayDeque) entry.getValue();
                             stateIds.add(key);
                             ArrayList stateBundles = new ArrayList<>();
-                            for (SavedEntryState savedEntry : (AbstractList<SavedEntryState>) value) {
-                                StateRecord record = savedEntry.record;
+                            for (NavBackStackEntryState savedEntry : (AbstractList<NavBackStackEntryState>) value) {
+                                NavBackStackEntryStateImpl record = savedEntry.record;
                                 record.getClass();
-                                Bundle stateBundle = BundleFactory.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
+                                Bundle stateBundle = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
                                 BundleStringUtils.putString("nav-entry-state:id", (String) record.id, stateBundle);
                                 stateBundle.putInt("nav-entry-state:destination-id", record.destinationId);
                                 Bundle args = (Bundle) record.args;
                                 if (args == null) {
-                                    args = BundleFactory.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
+                                    args = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
                                 }
                                 BundleStringUtils.putBundle(stateBundle, args, "nav-entry-state:args");
                                 BundleStringUtils.putBundle(stateBundle, (Bundle) record.savedState, "nav-entry-state:saved-state");
@@ -355,7 +355,7 @@ public final class NavScreenLambda implements yh.e_2 {
                     }
                     if (controller.deepLinkHandled) {
                         if (result == null) {
-                            result = BundleFactory.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
+                            result = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         }
                         result.putBoolean("android-support-nav:controller:deepLinkHandled", controller.deepLinkHandled);
                     }

@@ -62,8 +62,8 @@ import state.ReportMode;
 import state.ReportState;
 import state.ReportUiState;
 
-import di.CachedImage;
-import diui.ComposeProviders;
+import org.koin.core.scope.Scope;
+import scopelookup.ScopeLocal;
 
 import services.NavDependencies;
 
@@ -262,12 +262,12 @@ public abstract class AppBarKt {
             Boolean actionsVisible = appUiState.actionsVisible;
             boolean showActions = actionsVisible != null ? actionsVisible.booleanValue() : !appUiState.selection.active;
             composer.startReplaceGroup(-1168520582);
-            CachedImage scope = ComposeProviders.current(composer);
+            Scope scope = ScopeLocal.current(composer);
             composer.startReplaceGroup(-1633490746);
             boolean scopeChanged = composer.changed(null) | composer.changed(scope);
             Object dependencies = composer.rememberedValue();
             if (scopeChanged || dependencies == emptyMarker) {
-                dependencies = scope.get(KotlinClasses.of(NavDependencies.class), null);
+                dependencies = scope.get(KotlinClasses.of(NavDependencies.class), null, null);
                 composer.updateRememberedValue(dependencies);
             }
             composer.end(false);

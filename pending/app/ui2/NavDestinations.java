@@ -55,14 +55,15 @@ import functions.SuspendFunction2;
 import graphics.Colors;
 import graphics.SolidBrush;
 import inject.Injection;
+import scopelookup.ScopeLocal;
 import lambdas.ComposableLambdaFactory;
 import lang.Checks;
 import lang.ClassRefs;
-import nav.NavController;
-import nav.Navigator;
+import navcore.NavController;
+import navcore.Navigator;
 import resources.ComposableProvider;
 import saveable.Saveables;
-import scope.DependencyScope;
+import org.koin.core.scope.Scope;
 import state.ReportUiState;
 import tasks.LambdaSaver;
 import vector.VectorBuilder;
@@ -215,12 +216,12 @@ public abstract class NavDestinations {
             CoroutineScope coroutineScope = (CoroutineScope) value;
 
             $composer.startReplaceGroup(-1168520582);
-            DependencyScope accountScope = Injection.currentScope($composer);
+            Scope accountScope = ScopeLocal.current($composer);
             $composer.startReplaceGroup(-1633490746);
             boolean accountScopeChanged = $composer.changed(null) | $composer.changed(accountScope);
             value = $composer.rememberedValue();
             if (accountScopeChanged || value == empty) {
-                value = accountScope.get(ClassRefs.of(AccountManager.class), null);
+                value = accountScope.get(ClassRefs.of(AccountManager.class), null, null);
                 $composer.updateRememberedValue(value);
             }
             $composer.end(false);
@@ -228,12 +229,12 @@ public abstract class NavDestinations {
             AccountManager dependencies = (AccountManager) value;
 
             $composer.startReplaceGroup(-1168520582);
-            DependencyScope biometricScope = Injection.currentScope($composer);
+            Scope biometricScope = ScopeLocal.current($composer);
             $composer.startReplaceGroup(-1633490746);
             boolean biometricScopeChanged = $composer.changed(null) | $composer.changed(biometricScope);
             value = $composer.rememberedValue();
             if (biometricScopeChanged || value == empty) {
-                value = biometricScope.get(ClassRefs.of(BiometricState.class), null);
+                value = biometricScope.get(ClassRefs.of(BiometricState.class), null, null);
                 $composer.updateRememberedValue(value);
             }
             $composer.end(false);

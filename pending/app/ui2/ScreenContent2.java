@@ -23,16 +23,16 @@ import detail.DetailViewModel;
 import extras.ViewModelExtras;
 import functions.ContentFunction;
 import functions.ScreenFunction;
-import inject.Injection;
+import scopelookup.ScopeLocal;
 import lang.ClassRefs;
 import listing.ListingViewModel;
-import nav.BackStackEntry;
-import nav.NavController;
+import navcore.NavEntry;
+import navcore.NavController;
 import owners.LocalOwners;
 import app.profile.ui.ProfileScreenKt;
 import profilemodel.ProfileViewModel;
 import runtime.Composer;
-import scope.DependencyScope;
+import org.koin.core.scope.Scope;
 
     /**
      * Composable content of a navigation destination: resolves the screen's view model,
@@ -62,14 +62,14 @@ import scope.DependencyScope;
             int index = this.index;
             switch (index) {
                 default:
-                    ScreenChecks.checkComposableArgs((Integer) $changed, (AnimatedScope) this_navComposable, "$this$composable", (BackStackEntry) backStackEntry, "it");
+                    ScreenChecks.checkComposableArgs((Integer) $changed, (AnimatedScope) this_navComposable, "$this$composable", (NavEntry) backStackEntry, "it");
                     ((Composer) $composer).startReplaceGroup(-924953623);
                     ViewModelStoreOwner current = LocalOwners.current((Composer) $composer);
                     if (current == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     ViewModelExtras extras = ViewModelDefaults.extras(current);
-                    DependencyScope scope = Injection.currentScope((Composer) $composer);
+                    Scope scope = ScopeLocal.current((Composer) $composer);
 
                     ViewModel viewModel = ViewModelResolver.resolve(ClassRefs.of(DetailViewModel.class),
                             current.getViewModelStore(), extras, scope);
@@ -86,14 +86,14 @@ import scope.DependencyScope;
 
                 case 0:
 
-                    ScreenChecks.checkComposableArgs((Integer) $changed, (AnimatedScope) this_navComposable, "$this$composable", (BackStackEntry) backStackEntry, "it");
+                    ScreenChecks.checkComposableArgs((Integer) $changed, (AnimatedScope) this_navComposable, "$this$composable", (NavEntry) backStackEntry, "it");
                     ((Composer) $composer).startReplaceGroup(-924953623);
                     ViewModelStoreOwner current1 = LocalOwners.current((Composer) $composer);
                     if (current1 == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     ViewModelExtras extras1 = ViewModelDefaults.extras(current1);
-                    DependencyScope scope1 = Injection.currentScope((Composer) $composer);
+                    Scope scope1 = ScopeLocal.current((Composer) $composer);
                     ViewModel viewModel1 = ViewModelResolver.resolve(ClassRefs.of(ListingViewModel.class),
                             current1.getViewModelStore(), extras1, scope1);
                     ((Composer) $composer).end(false);
@@ -109,7 +109,7 @@ import scope.DependencyScope;
 
                 case 1:
 
-                    ScreenChecks.checkComposableArgs((Integer) $changed, (AnimatedScope) this_navComposable, "$this$composable", (BackStackEntry) backStackEntry, "it");
+                    ScreenChecks.checkComposableArgs((Integer) $changed, (AnimatedScope) this_navComposable, "$this$composable", (NavEntry) backStackEntry, "it");
                     ((Composer) $composer).startReplaceGroup(-924953623);
                     ViewModelStoreOwner current2 = LocalOwners.current((Composer) $composer);
                     if (current2 == null) {
@@ -117,7 +117,7 @@ import scope.DependencyScope;
                     }
 
                     ViewModelExtras extras2 = ViewModelDefaults.extras(current2);
-                    DependencyScope scope2 = Injection.currentScope((Composer) $composer);
+                    Scope scope2 = ScopeLocal.current((Composer) $composer);
                     ViewModel viewModel2 = ViewModelResolver.resolve(ClassRefs.of(ProfileViewModel.class),
                             current2.getViewModelStore(), extras2, scope2);
                     ((Composer) $composer).end(false);

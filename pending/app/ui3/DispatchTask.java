@@ -102,20 +102,20 @@ public final class DispatchTask implements yh.a_2 {
         switch (kind) {
             case 0: {
                 // the seventh tap enables developer mode, later taps only report it
-                ll.a_2 koin = ((org.koin.core.Koin) source).c;
+                org.koin.core.registry.ScopeRegistry koin = ((org.koin.core.Koin) source).getScopeRegistry();
                 yh.a_2 onEnabled = (yh.a_2) extra;
                 v2.w0_2 tapCount = (v2.w0_2) target;
                 tapCount.setValue(((Number) tapCount.getValue()).intValue() + 1);
                 if (((Number) tapCount.getValue()).intValue() == 7) {
-                  SettingsRepository settings = (SettingsRepository) koin.d.c(zh.w_2.a(SettingsRepository.class), null);
-                  MessageService messages = (MessageService) koin.d.c(zh.w_2.a(MessageService.class), null);
+                  SettingsRepository settings = (SettingsRepository) koin.getRootScope().get(zh.w_2.a(SettingsRepository.class), null, null);
+                  MessageService messages = (MessageService) koin.getRootScope().get(zh.w_2.a(MessageService.class), null, null);
                   settings.preferences.c("devMode", String.valueOf(true));
                   onEnabled.a();
                   UserMessage message = new UserMessage(
                       kh.l_2.b("Developer mode enabled"));
                   ((MessageServiceImpl) messages).events.h(message);
                 } else if (((Number) tapCount.getValue()).intValue() > 7) {
-                  MessageService messages = (MessageService) koin.d.c(zh.w_2.a(MessageService.class), null);
+                  MessageService messages = (MessageService) koin.getRootScope().get(zh.w_2.a(MessageService.class), null, null);
                   UserMessage message = new UserMessage(
                       kh.l_2.b("Developer mode already enabled"));
                   ((MessageServiceImpl) messages).events.h(message);
