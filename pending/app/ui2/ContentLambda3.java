@@ -63,7 +63,7 @@ import lu.ItemListModel;
 
 import mr.MetadataModel;
 
-import n7.NavigationState;
+import navcore.NavController;
 
 import ng.ReportKey;
 
@@ -198,7 +198,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
             case 0:
                 {
                     int changedFlag = 4;
-                    NavigationState navigationState = (NavigationState) firstValue;
+                    NavController navigationState = (NavController) firstValue;
                     AppState appState = (AppState) secondValue;
                     StateHolder pagerState = (StateHolder) thirdValue;
                     PaddingSpec innerPadding = (PaddingSpec) scopeArg;
@@ -224,7 +224,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
             case 1:
                 {
                     Iterable items = (List) secondValue;
-                    NavigationState navigationState = (NavigationState) firstValue;
+                    NavController navigationState = (NavController) firstValue;
                     IndexState pagerState = (IndexState) thirdValue;
                     RowContentScope navigationBar = (RowContentScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -820,7 +820,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
         }
     }
 
-    public ContentLambda3(List list, NavigationState navigationState, IndexState pagerState) {
+    public ContentLambda3(List list, NavController navigationState, IndexState pagerState) {
         this.kind = 1;
         this.second = list;
         this.first = navigationState;

@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements yh.e_2 {
             case 0:
                 q2_2 reportState = (w0_2) this.first;
                 List list = (List) this.second;
-                n7.a0_2 controller = (n7.a0_2) this.third;
+                navcore.NavController controller = (navcore.NavController) this.third;
                 v2.p_2 composer = (v2.p_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
@@ -306,7 +306,7 @@ public final class ScreenContentLambda implements yh.e_2 {
                 }
                 break;
             case 17:
-                n7.j_2 entry = (n7.j_2) this.first;
+                navcore.NavEntry entry = (navcore.NavEntry) this.first;
                 e3.c_2 stateHolder = (e3.c_2) this.second;
                 d3.g_2 composableLambdaSingleton2 = (d3.g_2) this.third;
                 v2.p_2 composer16 = (v2.p_2) obj;
@@ -316,7 +316,7 @@ public final class ScreenContentLambda implements yh.e_2 {
             case 18:
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                 a1_2 animationState = (a1_2) this.second;
-                n7.j_2 entry2 = (n7.j_2) this.third;
+                navcore.NavEntry entry2 = (navcore.NavEntry) this.third;
                 float target2 = ((Float) obj).floatValue();
                 ((Float) obj2).floatValue();
                 ni.d0_2.z(coroutineScope, null, null, new t1_2(target2, animationState, entry2, null), 3);
