@@ -87,7 +87,7 @@ import jobs.ReportSessionBase;
 import jobs.RequestJob;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.ReportEventChannel;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import resource.ResourceHandle;
 
@@ -342,7 +342,7 @@ public final class FunctionDispatcher implements yh.c_2 {
                 if (category != null) {
                     String categoryValue = category.value;
                     if (categoryValue != null) {
-                        ReportEventChannel reportEventChannel = cachedViewModel.events;
+                        MutableSharedFlow reportEventChannel = cachedViewModel.events;
                         Factory factory = IndicatorTarget.Companion;
                         SchoolRef schoolRef = NameResolver.resolve(categoryValue);
                         factory.getClass();

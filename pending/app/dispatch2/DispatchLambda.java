@@ -45,7 +45,7 @@ import filters.Filter;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
-import flow.ReportEventChannel;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.chart.FlowUtils;
 
@@ -289,7 +289,7 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                     NullChecks.checkParameter("p0", request);
                     CachedViewModel cachedViewModel = (GetStartedViewModel) receiver;
                     cachedViewModel.getClass();
-                    ReportEventChannel events = cachedViewModel.events;
+                    MutableSharedFlow events = cachedViewModel.events;
                     SchoolUrlReportFactory reportFactory = SchoolUrlReport.Companion;
                     SchoolUrl schoolUrl = request.schoolUrl;
                     reportFactory.getClass();
@@ -558,9 +558,9 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                     NullChecks.checkParameter("p0", enrollment);
                     CachedViewModel cachedViewModel = (SchoolLoader) receiver;
                     cachedViewModel.getClass();
-                    ReportEventChannel events = cachedViewModel.events;
+                    MutableSharedFlow events = cachedViewModel.events;
                     ReportKey reportKey = ReportKeyFactory.create(ReportKey.Companion, enrollment.key, enrollment.label, null, null, 28);
-                    events.send(new ReportErrorEvent(reportKey, false, null, null, 62));
+                    events.tryEmit(new ReportErrorEvent(reportKey, false, null, null, 62));
                     return unit;
                 }
             case 25:

@@ -29,7 +29,7 @@ import filters.FilterOption;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.ReportEventChannel;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import functions.ContentFunction;
 
@@ -162,7 +162,7 @@ public final class EventHandler extends FunctionAdapter implements yh.c_2 {
                 Checks.checkNotNullParameter("p0", assignment);
                 CachedViewModel viewModel = (AssignmentsViewModel) this.receiver;
                 viewModel.getClass();
-                ReportEventChannel events = viewModel.events;
+                MutableSharedFlow events = viewModel.events;
                 String id = assignment.id;
                 AssignmentRoute route = new AssignmentRoute(id);
                 events.tryEmit(new ReportErrorEvent(route, false, null, null, 62));
@@ -186,7 +186,7 @@ public final class EventHandler extends FunctionAdapter implements yh.c_2 {
                 Checks.checkNotNullParameter("p0", record);
                 CachedViewModel viewModel = (ReportListViewModel) this.receiver;
                 viewModel.getClass();
-                ReportEventChannel events = viewModel.events;
+                MutableSharedFlow events = viewModel.events;
                 String id = record.id;
                 ReportRoute route = new ReportRoute(id);
                 events.tryEmit(new ReportErrorEvent(route, false, null, null, 62));
@@ -197,7 +197,7 @@ public final class EventHandler extends FunctionAdapter implements yh.c_2 {
                 Checks.checkNotNullParameter("p0", query);
                 CachedViewModel viewModel = (ReportListViewModel) this.receiver;
                 viewModel.getClass();
-                ReportEventChannel events = viewModel.events;
+                MutableSharedFlow events = viewModel.events;
                 QueryRoute route = new QueryRoute(query);
                 events.tryEmit(new ReportErrorEvent(route, false, null, null, 62));
                 return unit;
@@ -247,7 +247,7 @@ public final class EventHandler extends FunctionAdapter implements yh.c_2 {
                 Checks.checkNotNullParameter("p0", id);
                 CachedViewModel viewModel = (ReportLinksViewModel) this.receiver;
                 viewModel.getClass();
-                ReportEventChannel events = viewModel.events;
+                MutableSharedFlow events = viewModel.events;
                 ReportRoute route = new ReportRoute(id);
                 events.tryEmit(new ReportErrorEvent(route, false, null, null, 62));
                 return unit;
@@ -369,7 +369,7 @@ public final class EventHandler extends FunctionAdapter implements yh.c_2 {
                 Checks.checkNotNullParameter("p0", classDto);
                 CachedViewModel viewModel = (ClassListViewModel) this.receiver;
                 viewModel.getClass();
-                ReportEventChannel events = viewModel.events;
+                MutableSharedFlow events = viewModel.events;
                 String id = classDto.id;
                 ClassRoute route = new ClassRoute(id);
                 events.tryEmit(new ReportErrorEvent(route, false, null, null, 62));
@@ -509,7 +509,7 @@ public final class EventHandler extends FunctionAdapter implements yh.c_2 {
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, LearningUnitState.copy((LearningUnitState) value, null, null, index, 95)));
-                ReportEventChannel events = viewModel.events;
+                MutableSharedFlow events = viewModel.events;
                 ResultRouteCompanion companion = ResultRoute.Companion;
                 ResultKey resultKey = new ResultKey(viewModel.unitId, "result_learning_unit");
                 companion.getClass();
@@ -531,7 +531,7 @@ public final class EventHandler extends FunctionAdapter implements yh.c_2 {
                 Checks.checkNotNullParameter("p0", card);
                 CachedViewModel viewModel = (LessonListViewModel) this.receiver;
                 viewModel.getClass();
-                ReportEventChannel events = viewModel.events;
+                MutableSharedFlow events = viewModel.events;
                 ItemRouteCompanion companion = ItemRoute.Companion;
                 long cardId = card.id;
                 companion.getClass();
