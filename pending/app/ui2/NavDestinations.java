@@ -64,7 +64,7 @@ import navcore.Navigator;
 import resources.ComposableProvider;
 import saveable.Saveables;
 import org.koin.core.scope.Scope;
-import state.ReportUiState;
+import app.ui.ReportUiState;
 import tasks.LambdaSaver;
 import vector.VectorBuilder;
 import vector.VectorDefaults;

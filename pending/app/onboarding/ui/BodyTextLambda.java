@@ -10,13 +10,13 @@ import core.Unit;
 
 import functions.SuspendFunction2;
 
-import info.InviteInfo;
+import app.inviteinfo.InviteInfo;
 
 import names.LocalizedName;
 
 import runtime.Composer;
 
-import school.SchoolUrl;
+import app.url.SchoolUrl;
 
 public final class BodyTextLambda implements yh.e_2 {
 

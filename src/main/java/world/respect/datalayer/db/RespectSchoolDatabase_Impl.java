@@ -2,13 +2,19 @@ package world.respect.datalayer.db;
 
 import androidx.room.RoomOpenDelegate;
 
+import app.course.PairingQueries;
+import app.course.PasswordQueries;
 import app.db.IndicatorDao;
+import app.db.PersonPasswordDao;
+import app.db.PersonQrBadgeDao;
 import app.xapi.query.XapiStatementDao;
 
 import db.DatabaseOpenDelegate;
 
 public final class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
     private IndicatorDao indicatorDao;
+    private PersonPasswordDao personPasswordDao;
+    private PersonQrBadgeDao personQrBadgeDao;
     private XapiStatementDao statementDao;
 
     @Override
@@ -22,6 +28,22 @@ public final class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
             indicatorDao = new IndicatorDao(this);
         }
         return indicatorDao;
+    }
+
+    @Override
+    public synchronized PersonPasswordDao personPasswordQueryFactory() {
+        if (personPasswordDao == null) {
+            personPasswordDao = new PersonPasswordDao(this, new PasswordQueries(this));
+        }
+        return personPasswordDao;
+    }
+
+    @Override
+    public synchronized PersonQrBadgeDao qrBadgeServiceHolder() {
+        if (personQrBadgeDao == null) {
+            personQrBadgeDao = new PersonQrBadgeDao(this, new PairingQueries(this));
+        }
+        return personQrBadgeDao;
     }
 
     @Override
