@@ -5,22 +5,22 @@ import kotlin.Unit;
 
 public class ComposeNodeLayout {
     public static final NodeFactory constructor = (h4.i) () -> new LayoutNode(null);
-    public static final ApplierFunction setModifier = (h4.h_2) (node, value) -> {
+    public static final h4.ComposeNodeLayout2 setModifier = (h4.ComposeNodeLayout2) (node, value) -> {
         node.modifier = value;
         if (value instanceof modifiers.ModifierChain) {
             node.onClick = ((modifiers.ModifierChain) value).onClick;
         }
         return Unit.INSTANCE;
     };
-    public static final ApplierFunction setMeasurePolicy = (h4.h_2) (node, value) -> {
+    public static final h4.ComposeNodeLayout2 setMeasurePolicy = (h4.ComposeNodeLayout2) (node, value) -> {
         node.measurePolicy = value;
         return Unit.INSTANCE;
     };
-    public static final ApplierFunction setLocals = (h4.h_2) (node, value) -> {
+    public static final h4.ComposeNodeLayout2 setLocals = (h4.ComposeNodeLayout2) (node, value) -> {
         node.locals = value;
         return Unit.INSTANCE;
     };
-    public static final ApplierFunction setCompositeKeyHash = (h4.h_2) (node, value) -> {
+    public static final h4.ComposeNodeLayout2 setCompositeKeyHash = (h4.ComposeNodeLayout2) (node, value) -> {
         node.compositeKeyHash = (Integer) value;
         return Unit.INSTANCE;
     };

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.platform.TestTagKt under the obfuscated name a_2: a is Modifier.testTag.
+package androidx.compose.ui.platform;
+
+import modifiers.ComposeModifier;
+import modifiers.ModifierChain;
+
+public final class a_2 {
+    public static h3.r_2 a(ComposeModifier modifier, String tag) {
+        return ModifierChain.element(modifier, "testTag(" + tag + ")");
+    }
+
+    private a_2() {
+    }
+}
