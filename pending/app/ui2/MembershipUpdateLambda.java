@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import m3.FocusRequesterRef;
 import yl.SelectedIdsHolder;
-import v2.BooleanState;
+import runtime.BooleanState;
 import app.chart.ExceptionsKt;
 import oh.CoroutineSuspended;
 import kotlin.Unit;

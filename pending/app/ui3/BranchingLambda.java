@@ -48,7 +48,7 @@ import o.RequestInfo;
 import u1.MeasuredLayout;
 import u1.TextLayoutInput;
 
-import v2.BooleanState;
+import runtime.BooleanState;
 import v2.ObservableState;
 import v2.ReadableState;
 
