@@ -1,6 +1,10 @@
 package converters
 
+import identifiers.Identifier
 import io.ktor.http.Url
+import kotlinx.serialization.json.Json
+import langmap.LangMapProperty
+import vp.MetaEntityType
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 
@@ -17,4 +21,19 @@ object TimeConverters {
 
     @JvmStatic
     fun fromUrl(url: Url?): String? = url?.toString()
+
+    @JvmStatic
+    fun toStringList(json: String?): List<String>? = json?.let { Json.decodeFromString<List<String>>(it) }
+
+    @JvmStatic
+    fun fromStringList(list: List<String>?): String? = list?.let { Json.encodeToString(it) }
+
+    @JvmStatic
+    fun toIdentifier(uri: String?): Identifier? = uri?.let { Identifier(it) }
+
+    @JvmStatic
+    fun toLanguageMapType(code: Int): MetaEntityType = MetaEntityType.entries.first { it.code == code }
+
+    @JvmStatic
+    fun toLanguageMapRegion(code: Int): LangMapProperty = LangMapProperty.entries.first { it.code == code }
 }

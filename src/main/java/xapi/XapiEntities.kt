@@ -3,6 +3,8 @@ package xapi
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 import model.RecordStatus
+import respect.xapi.model.InteractionType
+import types.Platform
 
 enum class StatementObjectType(val code: Int) {
     ACTIVITY(1),
@@ -55,3 +57,35 @@ data class StatementEntity(
 data class VerbEntity(val verbUid: Long, val verbUrlId: String, val verbStatus: RecordStatus, val verbLct: Long)
 
 data class VerbLangMapEntry(val vlmeVerbUid: Long, val vlmeLangCode: String, val vlmeEntryString: String)
+
+@OptIn(ExperimentalTime::class)
+data class XapiActivity(
+    val actUid: Long,
+    val actIdIri: String,
+    val actType: String?,
+    val actMoreInfo: String?,
+    val actInteractionType: InteractionType?,
+    val actCorrectResponsePatterns: String?,
+    val actNonSignificantLastModified: Instant,
+    val actSignificantLastModified: Instant,
+    val actStored: Instant,
+    val actFlags: Int,
+    val actObjectTypeSet: Boolean,
+)
+
+@OptIn(ExperimentalTime::class)
+data class XapiActor(
+    val actorUid: Long,
+    val actorPersonUid: Long,
+    val actorName: String?,
+    val actorMbox: String?,
+    val actorMboxSha1sum: String?,
+    val actorOpenid: String?,
+    val actorAccountName: String?,
+    val actorAccountHomePage: String?,
+    val actorStored: Instant,
+    val actorLastModified: Instant,
+    val actorGroupMembersLastUpdated: Instant,
+    val actorIsAnonGroup: Boolean,
+    val actorObjectType: Platform,
+)

@@ -32,7 +32,7 @@ import od.t_2;
 import types.Platform;
 import types.StatementObjectType;
 
-import versions.Version;
+import respect.xapi.model.InteractionType;
 
 import wi.d0_2;
 import wi.g0_2;
@@ -244,9 +244,9 @@ public final class CommonUtils implements i7.b_2, v7.a_2, od.d_2 {
         throw new NoSuchElementException("Collection contains no element matching the predicate.");
     }
 
-    public static Version findVersion(int i) {
-        Version.Companion.getClass();
-        for (Version version : (Iterable<Version>) Version.entries) {
+    public static InteractionType findVersion(int i) {
+        InteractionType.Companion.getClass();
+        for (InteractionType version : (Iterable<InteractionType>) InteractionType.entries) {
             if (version.code == i) {
                 return version;
             }

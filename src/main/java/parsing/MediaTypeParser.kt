@@ -1,0 +1,8 @@
+package parsing
+
+import opds.LinkPropertyType
+
+object MediaTypeParser {
+    @JvmStatic
+    fun parse(name: String): LinkPropertyType = LinkPropertyType.valueOf(name)
+}

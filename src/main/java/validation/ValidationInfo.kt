@@ -1,0 +1,4 @@
+package validation
+
+/** The cache validation headers stored with an entity. */
+data class ValidationInfo(val lastModified: Long, val etag: String?)
