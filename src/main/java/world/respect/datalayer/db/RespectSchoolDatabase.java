@@ -1,6 +1,9 @@
 package world.respect.datalayer.db;
 
 import app.db.IndicatorDao;
+import app.db.LangMapDao;
+import app.db.OpdsPublicationDao;
+import app.db.OpdsPublicationLinkDao;
 import app.db.PersonPasswordDao;
 import app.db.PersonQrBadgeDao;
 import app.xapi.query.XapiStatementDao;
@@ -15,4 +18,10 @@ public abstract class RespectSchoolDatabase extends v_2 {
     public abstract PersonQrBadgeDao qrBadgeServiceHolder();
 
     public abstract XapiStatementDao getStatementDao();
+
+    public abstract OpdsPublicationDao getOpdsPublicationDao();
+
+    public abstract LangMapDao getGrMetaInfoDao();
+
+    public abstract OpdsPublicationLinkDao getOpdsPublicationLinkDao();
 }

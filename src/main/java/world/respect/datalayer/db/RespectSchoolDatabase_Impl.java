@@ -5,6 +5,9 @@ import androidx.room.RoomOpenDelegate;
 import app.course.PairingQueries;
 import app.course.PasswordQueries;
 import app.db.IndicatorDao;
+import app.db.LangMapDao;
+import app.db.OpdsPublicationDao;
+import app.db.OpdsPublicationLinkDao;
 import app.db.PersonPasswordDao;
 import app.db.PersonQrBadgeDao;
 import app.xapi.query.XapiStatementDao;
@@ -16,6 +19,9 @@ public final class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
     private PersonPasswordDao personPasswordDao;
     private PersonQrBadgeDao personQrBadgeDao;
     private XapiStatementDao statementDao;
+    private OpdsPublicationDao opdsPublicationDao;
+    private LangMapDao langMapDao;
+    private OpdsPublicationLinkDao opdsPublicationLinkDao;
 
     @Override
     protected RoomOpenDelegate createOpenDelegate() {
@@ -52,5 +58,29 @@ public final class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
             statementDao = new XapiStatementDao(this);
         }
         return statementDao;
+    }
+
+    @Override
+    public synchronized OpdsPublicationDao getOpdsPublicationDao() {
+        if (opdsPublicationDao == null) {
+            opdsPublicationDao = new OpdsPublicationDao(this);
+        }
+        return opdsPublicationDao;
+    }
+
+    @Override
+    public synchronized LangMapDao getGrMetaInfoDao() {
+        if (langMapDao == null) {
+            langMapDao = new LangMapDao(this);
+        }
+        return langMapDao;
+    }
+
+    @Override
+    public synchronized OpdsPublicationLinkDao getOpdsPublicationLinkDao() {
+        if (opdsPublicationLinkDao == null) {
+            opdsPublicationLinkDao = new OpdsPublicationLinkDao(this);
+        }
+        return opdsPublicationLinkDao;
     }
 }

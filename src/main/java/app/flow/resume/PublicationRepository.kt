@@ -6,14 +6,14 @@ import androidx.room.useWriterConnection
 import app.source.FilteredEntitySource
 import app.support.toPublicationBundle
 import ep.PublicationBundle
-import gp.OpdsPublicationEntity
-import gr.UidNumberMapper
+import opds.PublicationEntity as OpdsPublicationEntity
+import app.uid.UidNumberMapper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kr.MetaInfo
-import kr.SyncContext
+import app.sync.SyncContext
 import kotlinx.serialization.json.Json
-import mr.MetaRecord
+import publications.Publication as MetaRecord
 import io.ktor.http.Url
 import nr.PrimaryKeyGenerator
 import vp.MetaEntityType
@@ -24,26 +24,26 @@ class PublicationRepository(
     private val json: Json,
     internal val uidNumberMapper: UidNumberMapper,
     internal val primaryKeyGenerator: PrimaryKeyGenerator
-) : FilteredEntitySource<OpdsPublicationEntity,  PublicationBundle> {
+) : FilteredEntitySource {
 
 
      private val itemLoader = { url: Url ->
-         uidNumberMapper(url.j0_3)
+         uidNumberMapper.toNumber(url.toString())
      }
 
 
     override fun observeFiltered(
         url: Url, syncContext: SyncContext, filterUrl: Url?, upstreamName: String?
     ): Flow<PublicationBundle> {
-        val entityUid = uidNumberMapper(url.j0_3)
+        val entityUid = uidNumberMapper.toNumber(url.toString())
         return database.getOpdsPublicationDao().findByUidAsFlow(entityUid)
             .map { storeEntries(it) }
 
     }
 
-    override suspend fun findByUid(url: Url, syncContext: SyncContext): PublicationBundle? {
+    override suspend fun fetchOnce(url: Url, syncContext: SyncContext): PublicationBundle? {
         return database.useReaderConnection {
-            database.getOpdsPublicationDao().findByUid(uidNumberMapper(url.j0_3))?.let { storeEntries(it) }
+            database.getOpdsPublicationDao().findByUid(uidNumberMapper.toNumber(url.toString()))?.let { storeEntries(it) }
         }
     }
 

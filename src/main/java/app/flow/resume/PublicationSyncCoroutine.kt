@@ -13,7 +13,7 @@ class PublicationSyncCoroutine(
     // Replaces whatever is stored for this publication with the contents of the bundle
     suspend fun syncPublication() {
         val database = repository.database
-        val entityUid = repository.uidNumberMapper(url.j0_3)
+        val entityUid = repository.uidNumberMapper.toNumber(url.toString())
 
         val publicationUid = database.getOpdsPublicationDao().findUidByEntityUid(entityUid)
 

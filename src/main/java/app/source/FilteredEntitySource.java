@@ -1,15 +1,15 @@
 package app.source;
 
-import kr.SyncContext;
+import app.sync.SyncContext;
 
 import io.ktor.http.Url;
 
-import ph.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
 public interface FilteredEntitySource {
     Flow observeFiltered(Url entityRequest, SyncContext syncContext, Url entityRequest2, String str);
 
-    Object fetchOnce(Url entityRequest, SyncContext syncContext, ContinuationImpl continuation);
+    Object fetchOnce(Url entityRequest, SyncContext syncContext, Continuation continuation);
 }
