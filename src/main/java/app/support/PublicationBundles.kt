@@ -1,5 +1,6 @@
 package app.support
 
+import app.keys.PrimaryKeyGenerator
 import app.uid.UidNumberMapper
 import ep.PublicationBundle
 import identifiers.Identifier
@@ -14,7 +15,6 @@ import kotlinx.serialization.json.jsonPrimitive
 import kr.MetaInfo
 import langmap.LangMapProperty
 import langmap.LanguageMapEntry
-import nr.PrimaryKeyGenerator
 import opds.LinkEntity
 import opds.LinkParentType
 import opds.LinkPropertyType
@@ -22,6 +22,7 @@ import opds.PublicationEntity
 import publications.Link
 import publications.Publication
 import vp.MetaEntityType
+import world.respect.datalayer.db.RespectSchoolDatabase
 
 /** The rows that store [publication], loaded from [metaInfo]'s url, as the [index]th of a feed's group. */
 fun toPublicationBundle(
@@ -35,7 +36,7 @@ fun toPublicationBundle(
     index: Int,
 ): PublicationBundle {
     val url = metaInfo.source.url
-    val uid = primaryKeyGenerator.nextId()
+    val uid = primaryKeyGenerator.generateId(RespectSchoolDatabase.OPDS_PUBLICATION_TABLE_ID)
     val metadata = publication.metadata
     fun text(key: String) = (metadata[key] as? JsonPrimitive)?.content
     val language = metadata["language"]?.let { if (it is JsonPrimitive) listOf(it.content) else json.decodeFromJsonElement<List<String>>(it) }

@@ -15,7 +15,7 @@ import app.sync.SyncContext
 import kotlinx.serialization.json.Json
 import publications.Publication as MetaRecord
 import io.ktor.http.Url
-import nr.PrimaryKeyGenerator
+import app.keys.PrimaryKeyGenerator
 import vp.MetaEntityType
 import world.respect.datalayer.db.RespectSchoolDatabase
 

@@ -4,6 +4,7 @@ import app.auth.AuthToken
 import app.auth.TokenProvider
 import app.auth.TokenStore
 import app.data.mapping.EntrySyncer
+import app.keys.PrimaryKeyGenerator
 import app.network.ResourceLoader
 import app.sync.SyncContext
 import app.uid.UidNumberMapper
@@ -23,7 +24,6 @@ import kotlinx.serialization.json.JsonPrimitive
 import kr.MetaInfo
 import langmap.LangMapProperty
 import network.Loaded
-import nr.PrimaryKeyGenerator
 import opds.LinkPropertyType
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,12 +36,13 @@ import publications.Link
 import publications.Manifest
 import publications.Publication
 import schoolserver.SchoolServer
+import world.respect.datalayer.db.RespectSchoolDatabase
 import world.respect.datalayer.db.RespectSchoolDatabase_Impl
 
 @RunWith(RobolectricTestRunner::class)
 class PublicationRepositoryTest {
     private val database = RespectSchoolDatabase_Impl()
-    private val repository = PublicationRepository(database, Json, UidNumberMapper { it.hashCode().toLong() }, PrimaryKeyGenerator())
+    private val repository = PublicationRepository(database, Json, UidNumberMapper { it.hashCode().toLong() }, PrimaryKeyGenerator(RespectSchoolDatabase.TABLE_IDS))
     private val fractionsUrl = Url("https://school.example/opds/fractions.json")
 
     @Before
