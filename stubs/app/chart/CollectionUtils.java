@@ -46,6 +46,10 @@ public final class CollectionUtils {
         return new StringResourceUiText((app.compose.ComposableProvider) resource);
     }
 
+    public static StringResourceUiText asUiText(resources.ComposableProvider resource) {
+        return new StringResourceUiText(resource);
+    }
+
     private CollectionUtils() {
     }
 }

@@ -4,4 +4,4 @@ package app.state
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-class StateFlowBinder(@JvmField val source: MutableStateFlow<Any?>) : StateFlow<Any?> by source
+class StateFlowBinder(@JvmField val source: MutableStateFlow<*>) : StateFlow<Any?> by source

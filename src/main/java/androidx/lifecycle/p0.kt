@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import model.AssignmentDto
 import app.model.Invite
 import app.model.QrBadge
+import app.xapi.StatementResult
 import network.Loading
 import network.fetchList
 import publications.Manifest
@@ -51,6 +52,7 @@ class p0(
         3 -> typeInfo<List<Invite>>()
         5 -> typeInfo<List<QrBadge>>()
         6 -> typeInfo<Manifest>()
+        7 -> typeInfo<StatementResult>()
         else -> throw IllegalArgumentException("No type for kind $kind")
     }
 }

@@ -1,6 +1,7 @@
 package app.model
 
 import kotlinx.serialization.Serializable
+import model.EnrolmentRole
 
 @Serializable
 data class PersonDto(
@@ -8,4 +9,5 @@ data class PersonDto(
     val givenName: String = "",
     val familyName: String = "",
     val username: String? = null,
+    val role: EnrolmentRole? = null,
 )

@@ -127,7 +127,7 @@ abstract class CachedViewModel(
      */
     fun launchWithLoadingIndicator(
         onError: ((Throwable) -> Unit)? = null,
-        block: suspend () -> Unit
+        block: @JvmSuppressWildcards suspend () -> Any?
     ) {
         if (state.value.status == ReportUiEvent.Loading) {
             Napier.d("launchWithLoadingIndicator: already loading")

@@ -8,6 +8,9 @@ import app.xapi.query.XapiStatementDao;
 import z7.v_2;
 
 public abstract class RespectSchoolDatabase extends v_2 {
+    /** The ids of the tables whose rows get generated keys: reports 4, assignments 18. */
+    public static final java.util.List<Integer> TABLE_IDS = java.util.List.of(4, 18);
+
     public abstract IndicatorDao passwordQueries();
 
     public abstract PersonPasswordDao personPasswordQueryFactory();

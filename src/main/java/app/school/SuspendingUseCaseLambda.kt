@@ -15,18 +15,18 @@ import app.link.LinkEntryViewModel
 import app.loaders.LoaderSuspendLambda
 import app.loading.LoadParams
 import app.loading.LoadState
-import app.model.AssignmentDto
+import model.AssignmentDto
 import app.model.AssignmentLearningUnit
 import app.model.ClassDto
 import app.model.ClassStatus
-import app.model.EnrolmentRole
+import model.EnrolmentRole
 import app.model.PersonDto
 import app.model.RolePermission
 import app.model.RoleRef
 import app.navigation.LinkDestination
 import app.navigation.NavigateCommand
 import app.person.PersonEditViewModel
-import app.support.DbQueries
+import app.support.resolveEndpointUrl
 import app.tasks.TaskSuspendLambda
 import app.common.dataOrNull
 import app.viewmodel.CachedViewModel
@@ -35,7 +35,12 @@ import com.ustadmobile.libcache.downloader.RunDownloadJobUseCaseWorker
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlinx.datetime.Clock
+import kotlin.time.Clock
+import app.assignment.copy
+import app.assignment.dependencies
+import app.assignment.learningUnitInfoFlowFor
+import app.invite.copy
+import app.invite.getInvite
 
 // Each caseId is a separate suspend block; arg is the object that block works on.
 internal class SuspendingUseCaseLambda(val arg: Any?, val caseId: Int
@@ -44,22 +49,22 @@ internal class SuspendingUseCaseLambda(val arg: Any?, val caseId: Int
         when (caseId) {
             0 -> {
                 val d = arg as SchoolDirectoryRepository
-                return DbQueries.resolveEndpoint(d.schoolDirectoryEntryDataSource, d.schoolUrl, "statements")
+                return resolveEndpointUrl(d.schoolDirectoryEntryDataSource, d.schoolUrl, "statements")
             }
             1 -> {
                 val d = arg as AssignmentEditViewModel
-                val loadResult = d.repository.learningUnits().list(LoadParams(), LearningUnitFilter())
+                val loadResult = d.dependencies.resourceRepository.learningUnits().list(LoadParams(), LearningUnitFilter())
                 val learningUnits = loadResult.dataOrNull() ?: emptyList()
-                d._uiState.update { c ->
+                d.uiStateFlow.update { c ->
                     c.copy(learningUnits = learningUnits, learningUnitInfoFlow = d::learningUnitInfoFlowFor)
                 }
-                val p = d.route
-                if (p.existingUid != null) { // Load the existing assignment
-                    CachedViewModel.loadEntity(d, d.json, AssignmentDto.serializer(),
+                val p = d.profile
+                if (p.uid != null) { // Load the existing assignment
+                    d.loadEntity(d.repository, AssignmentDto.serializer(),
                         SharedSuspendLambda(d, null, 28), SharedCallbackLambda(13, d, learningUnits))
                 } else { // New assignment, optionally with a preselected learning unit
-                    d._uiState.update { c ->
-                        val uid = d.assignmentUid
+                    d.uiStateFlow.update { c ->
+                        val uid = d.assignment
                         val learningUnit = p.learningUnit
                         val units = if (learningUnit != null) {
                             listOf(AssignmentLearningUnit(learningUnit.appManifestUrl, learningUnit.learningUnitUrl))
@@ -76,7 +81,7 @@ internal class SuspendingUseCaseLambda(val arg: Any?, val caseId: Int
             2 -> {
                 val d = arg as ClassEditViewModel
                 if (d.route.existingUid != null) {
-                    CachedViewModel.loadEntity(d, d.json, ClassDto.serializer(),
+                    d.loadEntity(d.json, ClassDto.serializer(),
                         EffectSuspendLambda(d, null, 25), SharedHandlerLambda(6, d))
                 } else {
                     d._uiState.update { c ->
@@ -104,7 +109,7 @@ internal class SuspendingUseCaseLambda(val arg: Any?, val caseId: Int
                 val d = arg as PersonEditViewModel
                 val p = d.route
                 if (p.existingUid != null) {
-                    CachedViewModel.loadEntity(d, d.json, PersonDto.serializer(),
+                    d.loadEntity(d.json, PersonDto.serializer(),
                         LoaderSuspendLambda(d, null, 13), SharedHandlerLambda(19, d))
                 } else {
                     d._uiState.update { c ->
@@ -135,10 +140,10 @@ internal class SuspendingUseCaseLambda(val arg: Any?, val caseId: Int
             }
             7 -> {
                 val d = arg as AcceptInviteViewModel
-                val u = d.getInviteUseCase
-                val inviteToken = d.route.inviteToken
+                val u = d.inviteRepository
+                val inviteToken = d.schoolInfo.inviteToken
                 val invite = u.getInvite(inviteToken)
-                d._uiState.update { c -> c.copy(invite = invite, error = null) }
+                d.mutableState.update { c -> c.copy(invite = invite, error = null) }
                 return Unit
             }
             8 -> {

@@ -10,7 +10,7 @@ import org.koin.core.Koin;
 import app.calendar.SchoolPrimaryKeyGenerator;
 
 import app.chart.CollectionUtils;
-import app.chart.ComponentLookup;
+import common.RouteArgs;
 
 import org.koin.core.scope.Scope;
 
@@ -22,7 +22,7 @@ import app.datepicker.ReportRefreshCallback;
 
 import device.DeviceMemoryReader;
 
-import app.invitation.InviteRepository;
+import app.dispatch3.InviteRepository;
 
 import app.jobs.SuspendBlock;
 
@@ -56,7 +56,7 @@ import app.viewmodel.CachedViewModel;
 public final class AcceptInviteViewModel extends CachedViewModel implements ComponentOwner {
     public final InviteRepository inviteRepository;
     public final AuthComponent inviteLink;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<AcceptInviteUiState> mutableState;
     public final SchoolPrimaryKeyGenerator schoolRepository;
     public final SchoolInfo schoolInfo;
     public final DeviceMemoryReader session;
@@ -66,9 +66,9 @@ public final class AcceptInviteViewModel extends CachedViewModel implements Comp
         super(u0_2Var);
         this.session = deviceMemoryReader;
         this.inviteLink = authComponent;
-        this.schoolInfo = (SchoolInfo) ComponentLookup.find(u0_2Var, Reflection.getOrCreateKotlinClass(SchoolInfo.class));
-        this.inviteRepository = (InviteRepository) getComponent().resolve(Reflection.getOrCreateKotlinClass(InviteRepository.class), null);
-        this.schoolRepository = (SchoolPrimaryKeyGenerator) getComponent().resolve(Reflection.getOrCreateKotlinClass(SchoolPrimaryKeyGenerator.class), null);
+        this.schoolInfo = (SchoolInfo) RouteArgs.fromSavedState(u0_2Var, Reflection.getOrCreateKotlinClass(SchoolInfo.class));
+        this.inviteRepository = (InviteRepository) getComponent().get(Reflection.getOrCreateKotlinClass(InviteRepository.class), null, null);
+        this.schoolRepository = (SchoolPrimaryKeyGenerator) getComponent().get(Reflection.getOrCreateKotlinClass(SchoolPrimaryKeyGenerator.class), null, null);
         MutableStateFlow mutableStateFlowCreate = StateFlowFactory.create(new AcceptInviteUiState(null, null, false, null, this.schoolInfo.schoolUrl));
         this.mutableState = mutableStateFlowCreate;
         this.state3 = new StateFlowBinder(mutableStateFlowCreate);
@@ -76,8 +76,8 @@ public final class AcceptInviteViewModel extends CachedViewModel implements Comp
         Object value;
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, ReportUiState.copy$default((ReportUiState) value, null, null, CollectionUtils.resolve((ComposableProvider) StringResources3.stringResourceC.getValue()), false, true, Boolean.FALSE, false, null, null, this.schoolInfo.schoolName, null, null, null, null, 63403)));
-        CachedViewModel.launchWithLoadingIndicator(this, new ReportRefreshCallback(10, this), new SuspendingUseCaseLambda(this, null, 7), 1);
+        } while (!mutableStateFlow.compareAndSet(value, ReportUiState.copy$default((ReportUiState) value, null, null, CollectionUtils.asUiText((resources.ComposableProvider) StringResources3.resourceString14.getValue()), false, true, Boolean.FALSE, false, null, null, this.schoolInfo.schoolName, null, null, null, null, 63403)));
+        launchWithLoadingIndicator(new ReportRefreshCallback(10, this), new SuspendingUseCaseLambda(this, 7));
         ReportLaunchers.launch$default(x0_2.h(this), null, null, new SuspendBlock(this, null, 6), 3);
     }
 

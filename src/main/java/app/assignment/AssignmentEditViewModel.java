@@ -21,7 +21,7 @@ import app.ui6.StringResourceUiText;
 import app.viewmodel.CachedViewModel;
 import bl.b_2;
 import app.support.v2_2;
-import app.chart.o9_2;
+import common.RouteArgs;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -39,7 +39,7 @@ public final class AssignmentEditViewModel extends CachedViewModel implements b_
     public final NavigationScope scope;
     public final org.koin.core.scope.Scope sessionInfo;
     public final Object userSettings;
-    public final MutableStateFlow uiStateFlow;
+    public final MutableStateFlow<AssignmentEditUiState> uiStateFlow;
     public final StateFlowBinder uiStateHolder;
     public final DispatchingTask flowCollector;
     public final Object schoolKeys;
@@ -51,7 +51,7 @@ public final class AssignmentEditViewModel extends CachedViewModel implements b_
         this.repository = json;
         this.scope = scope;
         this.sessionInfo = dependencies.getScope();
-        this.profile = (AssignmentEditRoute) o9_2.a(savedStateHandle, Reflection.getOrCreateKotlinClass(AssignmentEditRoute.class));
+        this.profile = (AssignmentEditRoute) RouteArgs.fromSavedState(savedStateHandle, Reflection.getOrCreateKotlinClass(AssignmentEditRoute.class));
         this.userSettings = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocatorProvider(this, 0));
         AssignmentData defaultAssignment = new AssignmentData<>(null, null, null, null, 15);
         LambdaDispatcher dispatcher = new LambdaDispatcher(10);
@@ -66,12 +66,12 @@ public final class AssignmentEditViewModel extends CachedViewModel implements b_
         // A new assignment gets a freshly generated primary key
         String title = uid == null ? String.valueOf(((SchoolPrimaryKeyGenerator) ((Lazy) this.schoolKeys).getValue()).primaryKeyGenerator.generateId(18)) : uid;
         this.assignment = title;
-        MutableStateFlow screenState = this.uiState;
+        MutableStateFlow screenState = this.state;
         while (true) {
             Object value = screenState.getValue();
             ReportUiState state = (ReportUiState) value;
-            StringResourceUiText headerText = this.profile.uid == null ? CollectionUtils.asUiText((z_2) StringResources.addTitle.getValue()) : CollectionUtils.asUiText((z_2) StringResources2.editTitle.getValue());
-            StringResourceUiText saveText = CollectionUtils.asUiText(StringResources4.saveText());
+            StringResourceUiText headerText = this.profile.uid == null ? CollectionUtils.asUiText((z_2) StringResources.appString13.getValue()) : CollectionUtils.asUiText((z_2) StringResources2.EDIT_AND_EMPTY_STRING_0.getValue());
+            StringResourceUiText saveText = CollectionUtils.asUiText(StringResources4.getReportString29());
             MethodReference callback = new MethodReference(0, this, AssignmentEditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 25);
             ReportUiAction saveAction = new ReportUiAction(true, saveText, callback, 4);
             Object newState = ReportUiState.copy(state, null, null, headerText, false, true, Boolean.FALSE, false, null, null, null, null, saveAction, null, null, 57259);
@@ -79,7 +79,11 @@ public final class AssignmentEditViewModel extends CachedViewModel implements b_
                 break;
             }
         }
-        CachedViewModel.launchWithLoadingIndicator(this, null, new SuspendingUseCaseLambda(this, null, 1), 3);
+        launchWithLoadingIndicator(null, new SuspendingUseCaseLambda(this, 1));
+    }
+
+    public final void onClickSave() {
+        coroutines.ReportLaunchers.launch$default(x0_2.h(this), null, null, new app.tasks.TaskSuspendLambda(this, null, 12), 3);
     }
 
     @Override

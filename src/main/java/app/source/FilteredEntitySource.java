@@ -1,6 +1,6 @@
 package app.source;
 
-import kr.SyncContext;
+import app.sync.SyncContext;
 
 import io.ktor.http.Url;
 

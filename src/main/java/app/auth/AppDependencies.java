@@ -4,7 +4,7 @@ import app.data.flow.IndicatorQueries;
 import app.data.flow.ReportChannel;
 
 import app.repository.AccountRepository;
-import app.repository.AssignmentRepository;
+import source.AssignmentSource;
 import app.repository.CacheStore;
 import app.repository.EnrollmentRepository;
 import app.repository.GroupRepository;
@@ -35,7 +35,7 @@ public interface AppDependencies {
 
     GroupRepository getGroupRepository();
 
-    AssignmentRepository getAssignmentRepository();
+    AssignmentSource getAssignmentRepository();
 
     ReportRepository getReportRepository();
 

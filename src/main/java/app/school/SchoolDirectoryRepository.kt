@@ -1,15 +1,15 @@
 package app.school
 
 import androidx.lifecycle.p0
-import app.auth.ApiCredentials
-import app.directory.SchoolDirectoryEntryDataSource
+import app.auth.TokenProvider as ApiCredentials
+import directory.SchoolDirectoryEntryDataSource
 import app.flows.RequestFlow
 import app.loading.LoadParams
-import app.loading.LoadResult
+import network.DataLoadState as LoadResult
 import app.statements.StatementDataSource
 import app.statements.StatementQuery
-import app.support.DbQueries
-import app.util.applyCredentials
+import app.support.resolveEndpointUrl
+import app.chart.addAuthorizationHeader as applyCredentials
 import app.util.getLoadResult
 import app.xapi.StatementResult
 import app.xapi.XapiStatement
@@ -36,7 +36,7 @@ class SchoolDirectoryRepository(val schoolUrl: Url,
 
     // Posts the statements to the school's statements endpoint and returns their ids
     override suspend fun storeStatements(statements: List<XapiStatement>): List<Uuid> {
-        val endpoint = DbQueries.resolveEndpoint(schoolDirectoryEntryDataSource, schoolUrl, "statements")
+        val endpoint = resolveEndpointUrl(schoolDirectoryEntryDataSource, schoolUrl, "statements")
         return httpClient.post {
             url(endpoint)
             applyCredentials(credentials)
@@ -48,11 +48,11 @@ class SchoolDirectoryRepository(val schoolUrl: Url,
     override fun statementsFlow(query: StatementQuery, params: LoadParams): Flow<LoadResult<StatementResult>> {
         val endpointBlock = SuspendingUseCaseLambda(this, 0)
         val requestBuilder = RequestBuilderLambda(this, query, 0)
-        return RequestFlow(p0(endpointBlock, httpClient, requestBuilder))
+        return RequestFlow(p0(endpointBlock, httpClient, requestBuilder, null, 7))
     }
 
     override suspend fun getStatements(query: StatementQuery, params: LoadParams): LoadResult<StatementResult> {
-        val endpoint = DbQueries.resolveEndpoint(schoolDirectoryEntryDataSource, schoolUrl, "statements")
+        val endpoint = resolveEndpointUrl(schoolDirectoryEntryDataSource, schoolUrl, "statements")
         val requestBuilder = RequestBuilderLambda(this, query, 1)
         return httpClient.getLoadResult(endpoint, typeInfo<StatementResult>(), null, requestBuilder)
     }

@@ -1,0 +1,3 @@
+package app.data.flow
+
+interface ReportChannel

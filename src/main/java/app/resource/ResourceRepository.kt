@@ -1,0 +1,7 @@
+package app.resource
+
+import app.learningunit.LearningUnitSource
+
+interface ResourceRepository {
+    fun learningUnits(): LearningUnitSource
+}
