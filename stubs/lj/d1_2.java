@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.internal.PluginHelperInterfacesKt / PluginExceptionsKt.
+// Stands in for kotlinx.serialization.internal.PluginHelperInterfacesKt / PluginExceptionsKt / PlatformKt (isInterface as h).
 package lj;
 
 import kotlinx.serialization.KSerializer;
@@ -14,5 +14,10 @@ public final class d1_2 {
 
     public static void k(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static boolean h(kotlin.reflect.KClass type) {
+        Class javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+        return !javaClass.isArray() && javaClass.isInterface();
     }
 }

@@ -5,7 +5,7 @@ import app.model.Assignment;
 import app.ui6.StringResourceUiText;
 import app.ui6.UiText;
 import java.util.List;
-import j0.d0_2;
+import j0.HashUtils;
 import kotlin.jvm.functions.Function1;
 import zh.Intrinsics;
 import s1.r_2;
@@ -69,7 +69,7 @@ public final class AssignmentEditUiState {
     }
 
     public final int hashCode() {
-        int assigneeHash = d0_2.N(this.assignment.hashCode() * 31, this.assigneeText, 31);
+        int assigneeHash = HashUtils.N(this.assignment.hashCode() * 31, this.assigneeText, 31);
         UiText nameError = this.nameError;
         int nameErrorHash = (assigneeHash + (nameError == null ? 0 : nameError.hashCode())) * 31;
         int optionsHash = r_2.r(this.classOptions, nameErrorHash, 31);

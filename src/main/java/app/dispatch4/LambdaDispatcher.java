@@ -2,7 +2,8 @@ package app.dispatch4;
 
 import app.support.ch_2;
 
-import app.chart.w7_2;
+import app.common.DataLoadStatesKt;
+import app.model.AssignmentData;
 
 import i1.a1_2;
 import i1.t0_2;
@@ -12,13 +13,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import kr.ScopeContext;
+import network.DataLoadState;
 
 import lj.d1_2;
 
 import io.ktor.http.Url;
 
-import xq.AssignmentDto;
+import model.AssignmentDto;
+
+import io.ktor.client.plugins.api.ClientPluginBuilder;
+import io.ktor.client.plugins.api.TransformRequestBodyHook;
+import io.ktor.client.plugins.api.TransformResponseBodyHook;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 
 public final class LambdaDispatcher implements yh.c_2 {
     public final int switchId;
@@ -39,25 +45,25 @@ public final class LambdaDispatcher implements yh.c_2 {
                 obj2 = unit;
                 break;
             case 1:
-                d7.l_2 headers = ((io.ktor.client.request.HttpRequestBuilder) obj).c;
+                io.ktor.http.HeadersBuilder headers = ((io.ktor.client.request.HttpRequestBuilder) obj).getHeaders();
                 List headerNames = ng.s_2.a;
-                headers.b("Cache-Control", "no-store");
+                headers.append("Cache-Control", "no-store");
                 obj2 = unit;
                 break;
             case 2:
-                fg.b_2 pluginBuilder = (fg.b_2) obj;
+                ClientPluginBuilder pluginBuilder = (ClientPluginBuilder) obj;
                 zh.k_2.e("$this$createClientPlugin", pluginBuilder);
-                gg.b_2 registrations = (gg.b_2) pluginBuilder.b;
-                ArrayList list = registrations.b;
-                Set set = registrations.a;
-                pluginBuilder.a(fg.g_2.f0, new gg.d_2(pluginBuilder, list, set, null));
-                pluginBuilder.a(fg.g_2.g0, new gg.e_2(pluginBuilder, list, set, null));
+                ContentNegotiationConfig registrations = (ContentNegotiationConfig) pluginBuilder.getPluginConfig();
+                ArrayList list = (ArrayList) registrations.getRegistrations$ktor_client_content_negotiation();
+                Set set = registrations.getIgnoredTypes$ktor_client_content_negotiation();
+                pluginBuilder.on(TransformRequestBodyHook.INSTANCE, new gg.d_2(pluginBuilder, list, set, null));
+                pluginBuilder.on(TransformResponseBodyHook.INSTANCE, new gg.e_2(pluginBuilder, list, set, null));
                 obj2 = unit;
                 break;
             case 3:
-                gg.a_2 entry = (gg.a_2) obj;
+                ContentNegotiationConfig.ConverterRegistration entry = (ContentNegotiationConfig.ConverterRegistration) obj;
                 zh.k_2.e("it", entry);
-                obj2 = entry.a.toString();
+                obj2 = entry.getConverter().toString();
                 break;
             case 4:
                 zh.k_2.e("<this>", (io.ktor.client.request.HttpRequestBuilder) obj);
@@ -65,12 +71,12 @@ public final class LambdaDispatcher implements yh.c_2 {
                 break;
             case 5:
                 zh.k_2.e("it", (Url) obj);
-                kr.j_2 options = new kr.j_2<>(null, null, null, null, 15);
+                AssignmentData options = new AssignmentData<>(null, null, null, null, 15);
                 obj2 = new b9.m_2(4, options);
                 break;
             case 6:
-                AssignmentDto assignmentDto = (AssignmentDto) w7_2.c((ScopeContext) obj);
-                obj2 = assignmentDto != null ? assignmentDto.e : null;
+                AssignmentDto assignmentDto = (AssignmentDto) DataLoadStatesKt.dataOrNull((DataLoadState) obj);
+                obj2 = assignmentDto != null ? assignmentDto.getDescription() : null;
                 break;
             case 7:
                 obj2 = Boolean.valueOf(obj == null);
@@ -80,7 +86,7 @@ public final class LambdaDispatcher implements yh.c_2 {
                 zh.k_2.e("it", type);
                 obj2 = ch_2.d(type);
                 if (obj2 == null && d1_2.h(type)) {
-                    obj2 = new hj.d_2(type);
+                    obj2 = new kotlinx.serialization.PolymorphicSerializer(type);
                 }
                 break;
             case 9:
@@ -88,21 +94,21 @@ public final class LambdaDispatcher implements yh.c_2 {
                 zh.k_2.e("it", type2);
                 kotlinx.serialization.KSerializer serializer = ch_2.d(type2);
                 if (serializer == null && d1_2.h(type2)) {
-                    serializer = new hj.d_2(type2);
+                    serializer = new kotlinx.serialization.PolymorphicSerializer(type2);
                 }
                 obj2 = serializer != null ? ec.i.g(serializer) : null;
                 break;
             case 10:
                 zh.k_2.e("it", (Url) obj);
-                kr.j_2 options2 = new kr.j_2<>(null, null, null, null, 15);
+                AssignmentData options2 = new AssignmentData<>(null, null, null, null, 15);
                 obj2 = new b9.m_2(4, options2);
                 break;
             case 11:
                 p4.z_2 receiver = (p4.z_2) obj;
                 zh.k_2.e("$this$semantics", receiver);
-                gi.f[] properties = p4.x_2.a;
+                kotlin.reflect.KProperty[] properties = p4.x_2.a;
                 p4.y_2 key = p4.v_2.a;
-                gi.f property = p4.x_2.a[0];
+                kotlin.reflect.KProperty property = p4.x_2.a[0];
                 receiver.c(key, Boolean.TRUE);
                 obj2 = unit;
                 break;

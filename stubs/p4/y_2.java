@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertyKey (its name).
+package p4;
+
+public final class y_2 {
+    public final String name;
+
+    public y_2(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (set as c).
+package p4;
+
+public interface z_2 {
+    void c(y_2 key, Object value);
+}
