@@ -10,6 +10,7 @@ import java.util.UUID
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonArray
@@ -113,7 +114,14 @@ class SchoolServer(port: Int = 0) {
     private fun statements(exchange: HttpExchange, params: Map<String, String>, body: String) {
         if (body.isBlank()) {
             val found = list("statements").filter { statement ->
-                params.all { (key, value) -> statement.text(key) == value }
+                params.all { (key, value) ->
+                    value == when (key) {
+                        "statementId" -> statement.text("id")
+                        "verb" -> (statement["verb"] as? JsonObject)?.text("id")
+                        "activity" -> (statement["object"] as? JsonObject)?.text("id")
+                        else -> statement.text(key)
+                    }
+                }
             }
             return respondCached(exchange, buildJsonObject { put("statements", JsonArray(found)); put("more", "") })
         }
@@ -138,7 +146,7 @@ class SchoolServer(port: Int = 0) {
 
     private fun list(entity: String): List<JsonObject> = entities[entity].orEmpty()
 
-    private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.content
+    private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
 
     private fun respondCached(exchange: HttpExchange, content: JsonElement) {
         val bytes = content.toString().encodeToByteArray()
