@@ -1,8 +1,11 @@
-// Stand-in for androidx.compose.ui.geometry.Size (not served): c = minDimension of a packed size.
+// Stand-in for androidx.compose.ui.geometry.Size (not served): packedValue as a; c = minDimension of a packed size.
 package n3;
 
 public final class d_2 {
-    private d_2() {
+    public final long a;
+
+    public d_2(long packedValue) {
+        this.a = packedValue;
     }
 
     public static float c(long packedSize) {
