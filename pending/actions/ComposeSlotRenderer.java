@@ -23,7 +23,7 @@ import h3.ModifierFactory;
 import h3.VerticalAlignment;
 
 import nodes.ComposeNodeLayout;
-import h4.ComposeNodesCompanion;
+import nodes.ComposeNodesCompanion;
 import h4.NodeConstructor;
 import h4.NodeSetter;
 

@@ -86,8 +86,8 @@ import uimodifier.VerticalAlignment;
 
 import nodes.ApplierFunction;
 import nodes.ComposeNodeLayout;
-import uinode.ComposeNodesCompanion;
-import uinode.ComposerKey;
+import nodes.ComposeNodesCompanion;
+import nodes.ComposerKey;
 
 import widgets.GroupedCard;
 import app.support.PainterResolver;

@@ -59,7 +59,7 @@ import navigation.NavigationIconContent;
 import nodes.ApplierFunction;
 import node.ComposeNodeHolder;
 import nodes.ComposeNodeLayout;
-import node.ComposeNodesCompanion;
+import nodes.ComposeNodesCompanion;
 
 import account.ui.AccountScreenLambda;
 

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under its obfuscated name: b is the empty modifier.
+// Stand-in for androidx.compose.ui.Modifier.Companion under its obfuscated name: the type of the empty modifier, and b, the empty modifier.
 package h3;
 
-public final class o_2 {
-    public static final r_2 b = modifiers.ModifierCompanion.INSTANCE;
+public interface o_2 extends r_2 {
+    o_2 b = modifiers.ModifierCompanion.INSTANCE;
 }

@@ -4,7 +4,7 @@ package nodes;
 import kotlin.Unit;
 
 public class ComposeNodeLayout {
-    public static final NodeFactory constructor = (h4.i) () -> new LayoutNode(null);
+    public static final h4.i constructor = (h4.i) () -> new LayoutNode(null);
     public static final h4.ComposeNodeLayout2 setModifier = (h4.ComposeNodeLayout2) (node, value) -> {
         node.modifier = value;
         if (value instanceof modifiers.ModifierChain) {

@@ -3,7 +3,7 @@ package runtime;
 
 import java.util.HashMap;
 
-public class ComposeNode {
+public class ComposeNode implements LocalsMap, v2.LocalValues {
     static final ComposeNode EMPTY = new v2.k1_2(new HashMap<>());
     private final HashMap<CompositionLocal, Object> values;
 

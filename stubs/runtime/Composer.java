@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.Composer (ComposerImpl and its slot table), which the screens call directly.
 // Design: this class, with the readable member names, is the one Composer; the other simple-name aliases
-// (app.runtime.Composer, v2.Composer...) import it. The obfuscated world's v2.p_2 is a subclass that only gives the
+// (app.runtime.Composer, v2.Composer...) import it; the few other names files call on it (O, currentLocals...) hand on here. The obfuscated world's v2.p_2 is a subclass that only gives the
 // short names (O, R, L, i0, X, p...) and hands on to these; a Composition always creates a v2.p_2, so every cast
 // works. The same holds for the other obfuscated names (v2.w0_2 for MutableState, v2.k1_2 for the locals map...).
 // Groups form a tree (key, remembered slots, child groups, an optional node); each pass walks it again by key.
@@ -141,6 +141,18 @@ public class Composer {
         end(false);
     }
 
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void startReplaceableGroup(int key) {
+        start(key, null);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public Composer startRestartGroup(int key) {
         start(key, null);
         return this;
@@ -166,6 +178,10 @@ public class Composer {
 
     public boolean shouldExecute(int flags, boolean parametersChanged) {
         return true;
+    }
+
+    public boolean O(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
     }
 
     public void skipToGroupEnd() {
@@ -273,6 +289,10 @@ public class Composer {
     }
 
     public ComposeNode currentCompositionLocalMap() {
+        return top.locals;
+    }
+
+    public ComposeNode currentLocals() {
         return top.locals;
     }
 

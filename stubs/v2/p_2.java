@@ -22,10 +22,6 @@ public class p_2 extends Composer {
         T = compoundKeyHash;
     }
 
-    public boolean O(int flags, boolean parametersChanged) {
-        return shouldExecute(flags, parametersChanged);
-    }
-
     public void R() {
         skipToGroupEnd();
     }

@@ -59,8 +59,8 @@ import locals.CompositionLocals;
 
 import nodes.ApplierFunction;
 import nodes.ComposeNodeLayout;
-import node.ComposeNodesCompanion;
-import node.ComposerKey;
+import nodes.ComposeNodesCompanion;
+import nodes.ComposerKey;
 
 import placeholders.EmptyContent;
 

@@ -46,8 +46,8 @@ import layout.LayoutPolicy;
 
 import nodes.ApplierFunction;
 import nodes.ComposeNodeLayout;
-import node.ComposeNodesCompanion;
-import node.ComposerKey;
+import nodes.ComposeNodesCompanion;
+import nodes.ComposerKey;
 import node.ModifierImpl;
 
 import properties.SemanticsLabel;

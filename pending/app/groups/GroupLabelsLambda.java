@@ -26,7 +26,7 @@ import h3.ModifierFactory;
 
 import nodes.ApplierFunction;
 import nodes.ComposeNodeLayout;
-import h4.ComposeNodesCompanion;
+import nodes.ComposeNodesCompanion;
 import h4.ComposerKey;
 import h4.ModifierChain;
 

@@ -21,8 +21,8 @@ import app.ui.modifier.ModifierFactory;
 
 import nodes.ApplierFunction;
 import nodes.ComposeNodeLayout;
-import app.ui.node.ComposeNodesCompanion;
-import app.ui.node.ComposerKey;
+import nodes.ComposeNodesCompanion;
+import nodes.ComposerKey;
 
 import runtime.ComposableFactory;
 import app.ui.runtime.ComposeNode;

@@ -80,8 +80,8 @@ import modifier.ModifierFactory;
 
 import nodes.ApplierFunction;
 import nodes.ComposeNodeLayout;
-import node.ComposeNodesCompanion;
-import node.ComposerKey;
+import nodes.ComposeNodesCompanion;
+import nodes.ComposerKey;
 
 import viewnodes.LayoutNodeHelper;
 

@@ -45,7 +45,7 @@ import h3.VerticalAlignment;
 
 import nodes.ComposeNodeLayout;
 import h4.ComposeNodeLayout2;
-import h4.ComposeNodesCompanion;
+import nodes.ComposeNodesCompanion;
 import nodes.NodeFactory;
 
 import java.util.ArrayList;

@@ -76,7 +76,7 @@ import model.ScopeContext;
 
 import nodes.ApplierFunction;
 import nodes.ComposeNodeLayout;
-import node.ComposeNodesCompanion;
+import nodes.ComposeNodesCompanion;
 import node.ComposerKey;
 
 import nodes.LayoutNodeHelper;

@@ -64,8 +64,8 @@ import navigation.RootDestination;
 
 import nodes.ApplierFunction;
 import nodes.ComposeNodeLayout;
-import node.ComposeNodesCompanion;
-import node.ComposerKey;
+import nodes.ComposeNodesCompanion;
+import nodes.ComposerKey;
 
 import resources.ComposableProvider;
 

@@ -42,8 +42,8 @@ import model.TimeInfo;
 
 import nodes.ApplierFunction;
 import nodes.ComposeNodeLayout;
-import node.ComposeNodesCompanion;
-import node.ComposerKey;
+import nodes.ComposeNodesCompanion;
+import nodes.ComposerKey;
 
 import app.permission.ui.ContentLambda;
 

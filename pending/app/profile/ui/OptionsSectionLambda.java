@@ -28,7 +28,7 @@ import modifier.ModifierFactory;
 import modifier.UiModifier;
 import nodes.ApplierFunction;
 import nodes.ComposeNodeLayout;
-import node.ComposeNodesCompanion;
+import nodes.ComposeNodesCompanion;
 import nodes.NodeFactory;
 import runtime.ComposerEmpty;
 import runtime.Composer;

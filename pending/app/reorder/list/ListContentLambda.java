@@ -16,7 +16,7 @@ import nodes.ApplierFunction;
 
 import node.ComposerKey;
 
-import node.ComposeNodesCompanion;
+import nodes.ComposeNodesCompanion;
 
 import core.Unit;
 

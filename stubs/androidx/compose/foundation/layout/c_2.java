@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under its obfuscated name: fillMaxWidth (c) and height (d).
+// Stand-in for androidx.compose.foundation.layout.SizeKt under its obfuscated name: fillMaxWidth (c), height (d), size (l) and width (p).
 package androidx.compose.foundation.layout;
 
 import modifiers.ComposeModifier;
@@ -14,5 +14,13 @@ public final class c_2 {
 
     public static h3.r_2 d(ComposeModifier modifier, float height) {
         return ModifierChain.element(modifier, "height(" + height + ")");
+    }
+
+    public static h3.r_2 l(ComposeModifier modifier, float size) {
+        return ModifierChain.element(modifier, "size(" + size + ")");
+    }
+
+    public static h3.r_2 p(ComposeModifier modifier, float width) {
+        return ModifierChain.element(modifier, "width(" + width + ")");
     }
 }
