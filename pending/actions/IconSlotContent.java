@@ -15,7 +15,7 @@ import app.mail.EmailIcons;
 import vector.PathBuilder;
 import app.render.IconBox;
 import app.render.LocalsHolder;
-import app.resources.ComposableProvider;
+import resources.ComposableProvider;
 import app.resources.CompositionHelper;
 import app.strings.StringResources;
 import app.strings.StringResources2;

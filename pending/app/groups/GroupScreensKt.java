@@ -21,7 +21,7 @@ import ew.GroupsViewModel;
 
 import i1.UpdateScopeBlock;
 
-import qk.ComposableProvider;
+import resources.ComposableProvider;
 
 import app.strings.StringResources;
 import app.strings.StringResources2;

@@ -6,7 +6,7 @@ import app.modifier.ComposeModifier;
 import app.modifier.Modifier2;
 import app.paging.ItemList;
 import app.render.TextBox;
-import app.resources.ComposableProvider;
+import resources.ComposableProvider;
 import app.runtime.Unit;
 import app.strings.StringResources4;
 import app.strings.StringResources5;

@@ -10,7 +10,7 @@ import app.modifier.ComposeModifier;
 import app.modifier.Modifier2;
 import app.render.IconBox;
 import app.render.TextBox;
-import app.resources.ComposableProvider;
+import resources.ComposableProvider;
 import app.runtime.Unit;
 import app.strings.StringResources;
 import app.strings.StringResources2;

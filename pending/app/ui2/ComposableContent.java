@@ -42,7 +42,7 @@ import app.navigation.SectionComposables;
 import app.navigation.SectionHeaderContent;
 import vector.PathBuilder;
 import layouts.RowScope;
-import qk.ComposableProvider;
+import resources.ComposableProvider;
 import qu.ProfileItem;
 import app.render.ListItems;
 import app.render.LocalsHolder;

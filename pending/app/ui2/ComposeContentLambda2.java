@@ -78,7 +78,7 @@ import app.panel.PanelHost;
 import app.panel.PanelScope;
 import app.permission.PermissionRequest;
 import app.ui.ReportUiState;
-import app.resources.ComposableProvider;
+import resources.ComposableProvider;
 import app.results.LoadResult;
 import app.results.Loading;
 import app.runtime.BooleanState;

@@ -91,7 +91,7 @@ import q1.TextStyleHolder;
 
 import kotlinx.coroutines.flow.Flow;
 
-import qk.ComposableProvider;
+import resources.ComposableProvider;
 import qk.DrawableRes;
 import qk.PainterLoader;
 

@@ -50,7 +50,7 @@ import app.permission.ui.ContentLambda;
 import qr.QrUiState;
 import qr.sync.QrViewModel;
 
-import res.ComposableProvider;
+import resources.ComposableProvider;
 
 import runtime.ComposableFactory;
 import runtime.EmptyMarker;

@@ -8,7 +8,7 @@ import functions.ContentFunction;
 
 import app.render.LocalsHolder;
 
-import res.ComposableProvider;
+import resources.ComposableProvider;
 
 import runtime.Composer;
 

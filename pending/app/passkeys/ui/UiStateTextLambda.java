@@ -8,7 +8,7 @@ import app.render.LocalsHolder;
 
 import qr.QrUiState;
 
-import res.ComposableProvider;
+import resources.ComposableProvider;
 
 import runtime.Composer;
 
