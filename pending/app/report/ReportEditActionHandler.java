@@ -44,14 +44,14 @@ import app.lang.Unit;
 
 import coroutines.ReportLaunchers;
 
-import app.model.DeviceInfo;
-import app.model.DirectSource;
-import app.model.OtherSource;
-import app.model.ParentSource;
-import app.model.ReportSource;
+import model.DeviceInfo;
+import navigation.ChildDestination;
+import navigation.Destination;
+import navigation.LinkMode;
+import navigation.ParentDestination;
+import navigation.RootDestination;
 import app.model.ReportSubject;
-import app.model.SourceMode;
-import app.model.UserRole;
+import model.UserRole;
 
 import app.nav.CloseEvent;
 import app.nav.NavigationRoute;
@@ -177,7 +177,7 @@ public final class ReportEditActionHandler extends FunctionReference implements 
                     DeviceMemoryReader deviceMemoryReader = acceptInviteViewModel.session;
                     InviteInfo inviteInfo = ((AcceptInviteUiState) acceptInviteViewModel.state3.flow.getValue()).inviteInfo;
                     if (inviteInfo != null) {
-                        ReportSource reportSource = inviteInfo.source;
+                        Destination reportSource = inviteInfo.destination;
                         if (reportSource != null) {
                             Object inviteBodyCompanion = InviteBody.Companion;
                             String label = reportSource.getLabel();
@@ -190,13 +190,13 @@ public final class ReportEditActionHandler extends FunctionReference implements 
                             InviteBody inviteBody = new InviteBody(label, inviteOptions, inviteDraft, deviceText, deviceInfo, reportSource);
                             ReportEventChannel reportEventChannel = acceptInviteViewModel.events;
                             UserRole userRole;
-                            if (reportSource instanceof DirectSource) {
-                                userRole = ((DirectSource) reportSource).role;
-                            } else if (reportSource instanceof ParentSource) {
-                                ParentSource parentSource = (ParentSource) reportSource;
-                                userRole = parentSource.mode == SourceMode.VIA_PARENT ? UserRole.PARENT : RoleMapper.toUserRole(parentSource.linkRole);
+                            if (reportSource instanceof RootDestination) {
+                                userRole = RoleMapper.toUserRole(((RootDestination) reportSource).root);
+                            } else if (reportSource instanceof ChildDestination) {
+                                ChildDestination parentSource = (ChildDestination) reportSource;
+                                userRole = parentSource.linkMode == LinkMode.VIA_PARENT ? UserRole.PARENT : RoleMapper.toUserRole(parentSource.target);
                             } else {
-                                if (!(reportSource instanceof OtherSource)) {
+                                if (!(reportSource instanceof ParentDestination)) {
                                     throw new IllegalStatusException();
                                 }
                                 userRole = UserRole.PARENT;

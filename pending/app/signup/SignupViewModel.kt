@@ -2,11 +2,10 @@ package app.signup
 
 import androidx.lifecycle.SavedStateHandle
 import app.dispatch2.ReportUiAction
-import app.dispatch5.SignupRouteType
 import app.initializers.LazyInitializer
 import app.model.Profile
 import app.navigation.NavDependencies
-import app.routes.SignupNavArgs
+import app.nav.SignupNavArgs
 import app.school.SchoolScope
 import app.strings.StringResources
 import app.strings.StringResources2

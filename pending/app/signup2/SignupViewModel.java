@@ -24,7 +24,7 @@ import qi.j1_2;
 import qi.n_2;
 import app.state.StateFlowBinder;
 
-import routes.SignupRoute;
+import app.nav.SignupNavArgs;
 
 import school.SchoolSession;
 
@@ -35,7 +35,7 @@ import zh.w_2;
 
 public final class SignupViewModel extends CachedViewModel implements bl.b_2 {
 
-    public final SignupRoute repository;
+    public final SignupNavArgs repository;
     public final Object lazyState;
     public final j1_2 passwordState;
     public final StateFlowBinder uiState;
@@ -44,7 +44,7 @@ public final class SignupViewModel extends CachedViewModel implements bl.b_2 {
     public SignupViewModel(SavedStateHandle savedStateHandle, Router router) {
         super(savedStateHandle);
         this.router = router;
-        this.repository = (SignupRoute) o9_2.a(savedStateHandle, w_2.a(SignupRoute.class));
+        this.repository = (SignupNavArgs) o9_2.a(savedStateHandle, w_2.a(SignupNavArgs.class));
         this.lazyState = c0_2.c(LazyThreadSafetyMode.SYNCHRONIZED, new f(23, this));
         j1_2 passwordFlow = n_2.c(new PasswordSignupState("", null, null));
         this.passwordState = passwordFlow;

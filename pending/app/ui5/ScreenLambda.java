@@ -14,7 +14,7 @@ import app.glyphs.ContentHolder;
 import app.lambdas.SuspendFunction2;
 import app.model.AssignmentDto;
 import app.model.MemberDto;
-import app.model.MemberRole;
+import model.EnrolmentRole;
 import app.modifier.Alignment;
 import app.modifier.ComposeModifier;
 import app.modifier.Modifier2;
@@ -322,22 +322,22 @@ public final class ScreenLambda implements SuspendFunction2 {
          case 23: {
             MemberDto member = (MemberDto)first;
             int position = ((Number)second).intValue();
-            return MemberSorting.sortKey(member, MemberRole.PENDING_TEACHER, position);
+            return MemberSorting.sortKey(member, EnrolmentRole.PENDING_TEACHER, position);
          }
          case 24: {
             MemberDto member = (MemberDto)first;
             int position = ((Number)second).intValue();
-            return MemberSorting.sortKey(member, MemberRole.PENDING_STUDENT, position);
+            return MemberSorting.sortKey(member, EnrolmentRole.PENDING_STUDENT, position);
          }
          case 25: {
             MemberDto member = (MemberDto)first;
             int position = ((Number)second).intValue();
-            return MemberSorting.sortKey(member, MemberRole.TEACHER, position);
+            return MemberSorting.sortKey(member, EnrolmentRole.TEACHER, position);
          }
          case 26: {
             MemberDto member = (MemberDto)first;
             int position = ((Number)second).intValue();
-            return MemberSorting.sortKey(member, MemberRole.STUDENT, position);
+            return MemberSorting.sortKey(member, EnrolmentRole.STUDENT, position);
          }
          case 27: {
             Composer composer = (Composer)first;

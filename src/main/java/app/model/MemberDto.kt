@@ -1,0 +1,4 @@
+package app.model
+
+/** A person listed among a class's members. */
+class MemberDto(@JvmField val id: String?)
