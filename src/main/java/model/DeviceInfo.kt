@@ -2,6 +2,6 @@ package model
 
 import kotlinx.serialization.Serializable
 
-/** The accepting device's Android SDK level and total memory, sent with an invite. */
+/** What the device is: its Android SDK level and total memory in bytes. */
 @Serializable
 data class DeviceInfo(val sdk: Int, val totalMemory: Long)

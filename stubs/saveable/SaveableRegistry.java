@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.runtime.saveable.SaveableStateHolderImpl: the saved states of the keys it holds.
+package saveable;
+
+import java.util.Map;
+
+public final class SaveableRegistry {
+    public final Map savedStates;
+
+    public SaveableRegistry(Map savedStates) {
+        this.savedStates = savedStates;
+    }
+}
