@@ -1,6 +1,6 @@
 package qr.sync
 
-import account.AccountManager
+import accounts.AccountManager
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.viewmodel.CachedViewModel

@@ -12,7 +12,7 @@ import functions.SuspendFunction2;
 
 import app.inviteinfo.InviteInfo;
 
-import names.LocalizedName;
+import app.school.SchoolName;
 
 import runtime.Composer;
 
@@ -47,7 +47,7 @@ public final class BodyTextLambda implements yh.e_2 {
                 Composer composer = (Composer) composerObject;
                 int i = (Integer) flagsObject;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    LocalizedName localizedName = this.state.schoolName;
+                    SchoolName localizedName = this.state.schoolName;
                     LocalsHolder.text((localizedName == null || (str = NameFormatter.format(localizedName)) == null) ? "" : str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package world.respect
 
+import accounts.AccountManager
 import account.UsernameChecker
 import android.content.Context
 import app.di.DatabaseProvider
@@ -28,4 +29,5 @@ fun appModule(app: RespectApp) = module {
     single { (DatabaseProvider.SCHOOL_DATABASE_PROVIDER.invoke() as RespectSchoolDatabase).apply { init(app, "respect-school.db") } }
     single<SchoolDirectoryEntryDataSource> { HttpSchoolDirectoryEntryDataSource(get(), Url("${schoolUrl}directory")) }
     single { UsernameChecker(schoolUrl, get(), get()) }
+    single { AccountManager() }
 }

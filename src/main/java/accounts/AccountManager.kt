@@ -1,0 +1,14 @@
+package accounts
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** A signed-in account; [isEnabled] is false for an account limited to the reduced navigation. */
+class Account(@JvmField val id: String, val isEnabled: Boolean)
+
+/** Holds the account the app is signed in with (none until someone signs in). */
+class AccountManager {
+    @JvmField
+    val activeAccount = MutableStateFlow<Account?>(null)
+
+    fun currentAccount(): Account? = activeAccount.value
+}
