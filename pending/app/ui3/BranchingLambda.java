@@ -7,7 +7,7 @@ import app.ui2.ContentLambda3;
 
 import d0.ScrollHandler;
 
-import d3.ComposableLambdaSingleton;
+import lambdas.ComposableLambdaSingleton;
 
 import app.support.Digests;
 import app.support.IntegrityEncoder;
@@ -48,7 +48,7 @@ import o.RequestInfo;
 import u1.MeasuredLayout;
 import u1.TextLayoutInput;
 
-import v2.BooleanState;
+import runtime.BooleanState;
 import v2.ObservableState;
 import v2.ReadableState;
 
