@@ -10,4 +10,17 @@ object FlowUtils {
         is Loaded -> Loaded(transform(state.data))
         else -> state as DataLoadState<Any?>
     }
+
+    /** The loaded data, or null while loading or after a failure (the files call it by four names). */
+    @JvmStatic
+    fun dataOrNull(state: DataLoadState<*>?): Any? = (state as? Loaded<*>)?.data
+
+    @JvmStatic
+    fun unwrap(state: DataLoadState<*>?): Any? = dataOrNull(state)
+
+    @JvmStatic
+    fun getData(state: DataLoadState<*>?): Any? = dataOrNull(state)
+
+    @JvmStatic
+    fun valueOrNull(state: DataLoadState<*>?): Any? = dataOrNull(state)
 }
