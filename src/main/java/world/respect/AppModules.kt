@@ -2,30 +2,86 @@ package world.respect
 
 import account.UsernameChecker
 import android.content.Context
+import app.assignment.AssignmentEditViewModel
+import app.auth.AppDependencies
+import app.auth.AuthComponent
+import app.auth.TokenProvider
+import app.auth.TokenStore
+import app.calendar.SchoolPrimaryKeyGenerator
+import app.data.flow.IndicatorQueries
+import app.deps.NavDependencies
 import app.di.DatabaseProvider
+import app.dispatch3.AssignmentDataSource
+import app.dispatch3.InviteRepository
+import app.invite.AcceptInviteViewModel
+import app.keys.PrimaryKeyGenerator
+import app.navigation.NavigationScope
+import app.policy.SyncPolicy
+import app.settings.AppSettings
+import app.source.SchoolInfoSource
+import app.tracking.Tracker
+import crash.CrashReporting
+import device.DeviceMemoryReader
 import directory.HttpSchoolDirectoryEntryDataSource
 import directory.SchoolDirectoryEntryDataSource
+import events.EventChannel
+import getstarted.GetStartedViewModel
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.http.Url
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
+import onboarding.OnboardingViewModel
+import org.koin.core.module.dsl.viewModel
+import org.koin.core.scope.Scope
 import org.koin.dsl.module
 import world.respect.datalayer.db.RespectAppDatabase
 import world.respect.datalayer.db.RespectSchoolDatabase
 
+/** The URL of the school a "s:" + URL scope belongs to. */
+val Scope.schoolUrl: Url get() = Url(id.removePrefix("s:"))
+
 fun appModule(app: RespectApp) = module {
-    val schoolUrl = Url(app.getSharedPreferences("${app.packageName}_preferences", Context.MODE_PRIVATE)
-        .getString(RespectApp.KEY_SCHOOL_URL, null)!!)
+    val schoolUrlSetting = app.getSharedPreferences("${app.packageName}_preferences", Context.MODE_PRIVATE)
+        .getString(RespectApp.KEY_SCHOOL_URL, null)!!
+    val schoolUrl = Url(schoolUrlSetting)
     single<Context> { app }
+    single { Json { ignoreUnknownKeys = true } }
     single {
         HttpClient(CIO) {
-            install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
+            install(ContentNegotiation) { json(get()) }
         }
     }
     single { (DatabaseProvider.APP_DATABASE_PROVIDER.invoke() as RespectAppDatabase).apply { init(app, "respect-app.db") } }
     single { (DatabaseProvider.SCHOOL_DATABASE_PROVIDER.invoke() as RespectSchoolDatabase).apply { init(app, "respect-school.db") } }
     single<SchoolDirectoryEntryDataSource> { HttpSchoolDirectoryEntryDataSource(get(), Url("${schoolUrl}directory")) }
     single { UsernameChecker(schoolUrl, get(), get()) }
+    single { Tracker() }
+    single { TokenStore() }
+    single<AuthComponent> {
+        object : AuthComponent {
+            override fun getSessionComponent() = null
+            override fun getDataComponent() = get<SchoolDirectoryEntryDataSource>()
+        }
+    }
+    single<EventChannel> { object : EventChannel {} }
+    single { DeviceMemoryReader(app) }
+    single { AppSettings(app) }
+    single { CrashReporting(app) }
+    factory { NavigationScope() }
+    single { NavDependencies(getKoin().getOrCreateScope<SchoolInfoSource>("s:$schoolUrlSetting")) }
+
+    scope<SchoolInfoSource> {
+        scoped { TokenProvider(get(), schoolUrl.toString()) }
+        scoped { SchoolPrimaryKeyGenerator(PrimaryKeyGenerator(RespectSchoolDatabase.TABLE_IDS)) }
+        scoped { InviteRepository(schoolUrl, get(), get(), get(), SyncPolicy()) }
+        scoped { AssignmentDataSource(schoolUrl, get(), get(), get(), SyncPolicy()) }
+        scoped<AppDependencies> { SchoolAppDependencies(get<AssignmentDataSource>(), IndicatorQueries(get())) }
+    }
+
+    viewModel { OnboardingViewModel(get(), get(), get()) }
+    viewModel { GetStartedViewModel(get(), get(), get()) }
+    viewModel { AcceptInviteViewModel(get(), get(), get()) }
+    viewModel { AssignmentEditViewModel(get(), get(), get(), get(), get()) }
 }

@@ -1,0 +1,30 @@
+package world.respect
+
+import app.auth.AppDependencies
+import app.data.flow.IndicatorQueries
+import source.AssignmentSource
+
+/** The repositories of the school scope; those with no implementation in the program yet are refused. */
+class SchoolAppDependencies(
+    private val assignments: AssignmentSource,
+    private val indicators: IndicatorQueries,
+) : AppDependencies {
+    override fun getAssignmentRepository() = assignments
+    override fun getLocalDataSource() = indicators
+    override fun getUserRepository() = missing("user")
+    override fun getSessionRepository() = missing("session")
+    override fun getResourceRepository() = missing("resource")
+    override fun getClassRepository() = missing("class")
+    override fun getPersonRepository() = missing("person")
+    override fun getEnrollmentRepository() = missing("enrollment")
+    override fun getGroupRepository() = missing("group")
+    override fun getReportRepository() = missing("report")
+    override fun getSettingsRepository() = missing("settings")
+    override fun getAccountRepository() = missing("account")
+    override fun getSyncRepository() = missing("sync")
+    override fun getLinkRepository() = missing("link")
+    override fun getRemoteDataSource() = missing("remote data")
+    override fun getCacheStore() = missing("cache")
+
+    private fun missing(repository: String): Nothing = throw UnsupportedOperationException("no $repository repository yet")
+}
