@@ -1,18 +1,10 @@
 package getstarted
 
 import androidx.lifecycle.SavedStateHandle
-import app.auth.AuthComponent
 import app.ui.ReportUiEvent
 import app.ui.ReportUiState
 import app.ui6.StringResourceUiText
-import directory.HttpSchoolDirectoryEntryDataSource
 import directory.SchoolDirectoryEntry
-import events.EventChannel
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.cio.CIO
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.http.Url
-import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.awaitCancellation
@@ -29,33 +21,28 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.parameter.parametersOf
+import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import realms.RealmBlock
-import schoolserver.SchoolServer
+import world.respect.StartedApp
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = StartedApp::class)
 class GetStartedViewModelTest {
-    private val server = SchoolServer().start()
-    private val client = HttpClient(CIO) { install(ContentNegotiation) { json() } }
-    private val directory = HttpSchoolDirectoryEntryDataSource(client, Url("${server.url}directory"))
+    private val server get() = (RuntimeEnvironment.getApplication() as StartedApp).schoolServer
     private lateinit var viewModel: GetStartedViewModel
 
     @Before
     fun setUp() {
         Dispatchers.setMain(UnconfinedTestDispatcher())
-        val dependencies = object : AuthComponent {
-            override fun getSessionComponent() = null
-            override fun getDataComponent() = directory
-        }
-        viewModel = GetStartedViewModel(SavedStateHandle(), dependencies, object : EventChannel {})
+        viewModel = KoinPlatform.getKoin().get { parametersOf(SavedStateHandle()) }
     }
 
     @After
-    fun tearDown() {
-        Dispatchers.resetMain()
-        client.close()
-        server.stop()
-    }
+    fun tearDown() = Dispatchers.resetMain()
 
     private fun typeSchool(name: String): GetStartedUiState = runBlocking {
         @Suppress("UNCHECKED_CAST")

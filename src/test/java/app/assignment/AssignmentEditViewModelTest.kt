@@ -2,29 +2,15 @@ package app.assignment
 
 import androidx.lifecycle.SavedStateHandle
 import app.auth.AppDependencies
-import app.auth.AuthComponent
 import app.auth.AuthToken
-import app.auth.TokenProvider
 import app.auth.TokenStore
-import app.calendar.SchoolPrimaryKeyGenerator
 import app.deps.NavDependencies
-import app.dispatch3.AssignmentDataSource
-import app.keys.PrimaryKeyGenerator
 import app.learningunit.LearningUnitFilter
 import app.learningunit.LearningUnitSource
 import app.loading.LoadParams
 import app.loading.LoadState
 import app.model.AssignmentLearningUnit
-import app.navigation.NavigationScope
-import app.policy.SyncPolicy
 import app.resource.ResourceRepository
-import app.tracking.Tracker
-import directory.HttpSchoolDirectoryEntryDataSource
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.cio.CIO
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.http.Url
-import io.ktor.serialization.kotlinx.json.json
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -35,7 +21,6 @@ import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
-import kotlinx.serialization.json.Json
 import model.AssignmentDto
 import network.Loaded
 import org.junit.After
@@ -43,67 +28,47 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
+import org.koin.core.parameter.parametersOf
+import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import outcome.Success
-import schoolserver.SchoolServer
-import world.respect.datalayer.db.RespectSchoolDatabase
+import source.AssignmentSource
+import world.respect.StartedApp
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = StartedApp::class)
 class AssignmentEditViewModelTest {
-    private val server = SchoolServer().start()
-    private val client = HttpClient(CIO) { install(ContentNegotiation) { json() } }
-    private val directory = HttpSchoolDirectoryEntryDataSource(client, Url("${server.url}directory"))
-    private val assignments = AssignmentDataSource(
-        Url(server.url), directory, client,
-        TokenProvider(TokenStore().apply { tokens.value = mapOf("teacher" to AuthToken(server.issueToken("teacher"))) }, "teacher"),
-        SyncPolicy(),
-    )
+    private val koin get() = KoinPlatform.getKoin()
+    private val server get() = (RuntimeEnvironment.getApplication() as StartedApp).schoolServer
     private val unit = AssignmentLearningUnit("https://apps.example/maths/manifest.json", "https://apps.example/maths/fractions")
     private val learningUnits = object : ResourceRepository {
         override fun learningUnits() = object : LearningUnitSource {
             override suspend fun list(params: LoadParams, filter: LearningUnitFilter) = Loaded(listOf(unit))
         }
     }
-    private val appDependencies = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AppDependencies::class.java)) { _, method, _ ->
-        when (method.name) {
-            "getAssignmentRepository" -> assignments
-            "getResourceRepository" -> learningUnits
-            else -> throw UnsupportedOperationException(method.name)
-        }
-    } as AppDependencies
+    private lateinit var assignments: AssignmentSource
 
     @Before
     fun setUp() {
         Dispatchers.setMain(UnconfinedTestDispatcher())
-        startKoin {
-            modules(module {
-                single { Tracker() }
-                single { appDependencies }
-                single { SchoolPrimaryKeyGenerator(PrimaryKeyGenerator(RespectSchoolDatabase.TABLE_IDS)) }
-            })
-        }
+        koin.get<TokenStore>().tokens.value = mapOf(server.url to AuthToken(server.issueToken("teacher")))
+        val school = koin.get<NavDependencies>().scope
+        val dependencies = school.get<AppDependencies>()
+        assignments = dependencies.assignmentRepository
+        school.declare(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AppDependencies::class.java)) { _, method, args ->
+            if (method.name == "getResourceRepository") learningUnits else method.invoke(dependencies, *(args ?: emptyArray()))
+        } as AppDependencies)
     }
 
     @After
-    fun tearDown() {
-        stopKoin()
-        Dispatchers.resetMain()
-        client.close()
-        server.stop()
-    }
+    fun tearDown() = Dispatchers.resetMain()
 
     @Test
     fun anAssignmentLoadsAndItsEditIsSaved() = runBlocking {
         assignments.sendEntries(listOf(AssignmentDto("a1", "Fractions", "class1", learningUnits = listOf(unit))))
-        val auth = object : AuthComponent {
-            override fun getSessionComponent() = null
-            override fun getDataComponent() = directory
-        }
-        val viewModel = AssignmentEditViewModel(SavedStateHandle(mapOf("uid" to "a1")),
-            NavDependencies(org.koin.core.context.GlobalContext.get().createScope("school", org.koin.core.qualifier.named("school"))), Json, NavigationScope(), auth)
+        val viewModel = koin.get<AssignmentEditViewModel> { parametersOf(SavedStateHandle(mapOf("uid" to "a1"))) }
 
         val loaded = withTimeout(10_000) { viewModel.uiStateFlow.first { it.assignment is LoadState<*> } }
         assertEquals("Fractions", (loaded.assignment.value as AssignmentDto).name)
