@@ -54,7 +54,7 @@ import app.model.ReportSubject;
 import model.UserRole;
 
 import app.nav.CloseEvent;
-import app.nav.NavigationRoute;
+import tt.AppRoute;
 import app.nav.OpenApprovalEvent;
 import app.nav.RefreshEvent;
 import app.nav.ReportErrorEvent;
@@ -202,7 +202,7 @@ public final class ReportEditActionHandler extends FunctionReference implements 
                                 userRole = UserRole.PARENT;
                             }
                             // Students go to the signup flow, everyone else to the school route
-                            NavigationRoute navigationRoute;
+                            AppRoute navigationRoute;
                             if (userRole == UserRole.STUDENT) {
                                 SignupNavArgsFactory signupNavArgsFactory = SignupNavArgs.Companion;
                                 SchoolUrl schoolUrl = schoolInfo.schoolUrl;

@@ -6,6 +6,7 @@ import app.url.SchoolUrl
 import io.ktor.http.Url
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
+import tt.AppRoute
 
 /** The sign-up route: the school to join, the invite being redeemed (JSON) and which sign-up it is. */
 @Serializable
@@ -13,7 +14,7 @@ class SignupNavArgs(
     @JvmField val schoolUrl: Url,
     @JvmField val inviteJson: String? = null,
     @JvmField val routeType: SignupRouteType = SignupRouteType.STANDARD,
-) {
+) : AppRoute {
     companion object : SignupNavArgsFactory()
 }
 
