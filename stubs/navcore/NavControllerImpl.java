@@ -13,4 +13,10 @@ public final class NavControllerImpl {
     public final LinkedHashMap<Integer, String> backStackMap = new LinkedHashMap<>();
     public final LinkedHashMap<String, ArrayDeque<NavBackStackEntryState>> backStackStates = new LinkedHashMap<>();
     public final NavigatorProvider navigatorProvider = new NavigatorProvider();
+
+    public void navigate(NavDestination destination, android.os.Bundle arguments, NavEntry entry, List<NavEntry> restoredEntries) {
+        backQueue.addAll(restoredEntries);
+        backQueue.addLast(entry);
+        currentBackStack.setValue(List.copyOf(backQueue));
+    }
 }

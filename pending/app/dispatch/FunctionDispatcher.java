@@ -119,7 +119,7 @@ import jvm.ClassReference;
 
 import lesson.LessonMeta;
 
-import serializer.ReportSerializer;
+import kotlinx.serialization.KSerializer;
 import serializer.SerializerDescriptor;
 
 import descriptor.ClassSerialDescriptorBuilder;
@@ -209,9 +209,9 @@ public final class FunctionDispatcher implements yh.c_2 {
                 Intrinsics.checkNotNullParameter("element", jsonNode);
                 // Objects with a default launch URI are catalog entries and get converted to feed entries.
                 if (!(jsonNode instanceof JsonObject) || !((JsonObject) jsonNode).containsKey("defaultLaunchUri")) {
-                    return (FeedEntry) reportRepository.decode((ReportSerializer) FeedEntry.Companion.serializer(), jsonNode);
+                    return (FeedEntry) reportRepository.decode((KSerializer) FeedEntry.Companion.serializer(), jsonNode);
                 }
-                CatalogEntryDto catalogEntryDto = (CatalogEntryDto) reportRepository.decode((ReportSerializer) CatalogEntryDto.Companion.serializer(), jsonNode);
+                CatalogEntryDto catalogEntryDto = (CatalogEntryDto) reportRepository.decode((KSerializer) CatalogEntryDto.Companion.serializer(), jsonNode);
                 Intrinsics.checkNotNullParameter("<this>", catalogEntryDto);
                 LinkEntry linkEntry = new LinkEntry(null, catalogEntryDto.identifier, null, null, null, null, null, null, null, 33554429);
                 List listOf = CollectionUtils.singletonList(new Category(32760, catalogEntryDto.id.toString(), CollectionUtils.singletonList("https://lessons.example/ns/default-lesson-catalog")));

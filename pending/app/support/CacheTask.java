@@ -35,7 +35,7 @@ import menus.MenuItemEntry;
 import menus.MenuModel;
 import requests.RequestBuilder;
 import runtime.Intrinsics;
-import serializers.ReportSerializer;
+import kotlinx.serialization.KSerializer;
 import state.RequestState;
 import tags.TagDefaults;
 import tasks.RequestRef;
@@ -126,7 +126,7 @@ public final class CacheTask implements Runnable {
                         ContentEncoding useProtocol = FirelogComponentRegistrar.protocolByName(encodingName);
                         if (partialFile != null) {
                             ReportRepository storage = ((ResponseCache) this.fourth).json;
-                            ReportSerializer serializer = (ReportSerializer) CacheMetadata.Companion.serializer();
+                            KSerializer serializer = (KSerializer) CacheMetadata.Companion.serializer();
                             String etag = HttpResponse.headerOf("etag", (HttpResponse) this.second);
                             String lastModified = HttpResponse.headerOf("last-modified", (HttpResponse) this.second);
                             FileTexts.writeText(partialFile, storage.encode(serializer, new CacheMetadata(etag, lastModified)));

@@ -13,14 +13,14 @@ import reflection.TypeProjection;
 import results.ResultFailure;
 import runtime.Intrinsics;
 import serializers.InterfaceSerializer;
-import serializers.ReportSerializer;
+import kotlinx.serialization.KSerializer;
 import serializers.SerializerCaches;
 import serializers.TypeArgumentLambda;
 
 public abstract class TypeFactory {
-    public static final ReportSerializer toKotlinType(FirelogComponentRegistrar module, KotlinType ktType, boolean isSerializable) {
-        ReportSerializer ktSerializer;
-        ReportSerializer cachedSerializer;
+    public static final KSerializer toKotlinType(FirelogComponentRegistrar module, KotlinType ktType, boolean isSerializable) {
+        KSerializer ktSerializer;
+        KSerializer cachedSerializer;
         ClassifierId ktTypeClassId = PlatformTypes.classifierOf(ktType);
         boolean isNullable = ktType.isMarkedNullable();
         Iterable arguments = ktType.getArguments();
@@ -56,13 +56,13 @@ public abstract class TypeFactory {
             } else {
                 found = SerializerCaches.parametrizedNonNullable.findParametrized(ktTypeClassId, argumentTypes);
             }
-            cachedSerializer = (ReportSerializer) (found instanceof ResultFailure ? null : found);
+            cachedSerializer = (KSerializer) (found instanceof ResultFailure ? null : found);
         }
         if (cachedSerializer != null) {
             return cachedSerializer;
         }
         if (argumentTypes.isEmpty()) {
-            ReportSerializer contextual = SerializerLookup.serializerOrNull(ktTypeClassId);
+            KSerializer contextual = SerializerLookup.serializerOrNull(ktTypeClassId);
             if (contextual == null) {
                 module.getClass();
                 if (PlatformTypes.isInterfaceType(ktTypeClassId)) {
@@ -77,7 +77,7 @@ public abstract class TypeFactory {
             if (serializers == null) {
                 return null;
             }
-            ReportSerializer parametrized = SerializerLookup.parametrizedSerializerOrNull(ktTypeClassId, serializers, new TypeArgumentLambda(0, argumentTypes));
+            KSerializer parametrized = SerializerLookup.parametrizedSerializerOrNull(ktTypeClassId, serializers, new TypeArgumentLambda(0, argumentTypes));
             if (parametrized == null) {
                 if (PlatformTypes.isInterfaceType(ktTypeClassId)) {
                     parametrized = new InterfaceSerializer(ktTypeClassId);

@@ -19,10 +19,10 @@ import ew.GroupInfo;
 import f4.MeasureScope;
 import f4.Measurable;
 import f4.Placeable;
-import tasks.RoutePatternBuilder;
+import app.routes.RouteBuilder;
 import app.content.DetailContent;
 import h3.ComposeModifier;
-import hj.ReportSerializer;
+import kotlinx.serialization.KSerializer;
 import i2.TextSelectionState;
 import app.groups.GroupLabelsLambda;
 import j2.PlacementBlock;
@@ -245,20 +245,20 @@ public final class ComposableContent implements ThreeArgFunction {
                 yield Unit.a;
             }
             case 10 -> {
-                RoutePatternBuilder taskBuilder = (RoutePatternBuilder) captured;
+                RouteBuilder taskBuilder = (RouteBuilder) captured;
                 int intValue11 = ((Integer) obj1).intValue();
                 String argName = (String) obj2;
                 NavType navType = (NavType) obj3;
                 Intrinsics.e("argName", argName);
                 Intrinsics.e("navType", navType);
-                int ordinal = ((navType instanceof CollectionNavType) || ((ReportSerializer) taskBuilder.X).d().k(intValue11) ? ParamType.QUERY : ParamType.PATH).ordinal();
+                int ordinal = ((navType instanceof CollectionNavType) || ((KSerializer) taskBuilder.serializer).getDescriptor().isElementOptional(intValue11) ? ParamType.QUERY : ParamType.PATH).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         throw new IllegalStatusException();
                     }
-                    taskBuilder.i(argName, "{" + argName + "}");
+                    taskBuilder.appendQuery(argName, "{" + argName + "}");
                 } else {
-                    taskBuilder.Z = ((String) taskBuilder.Z) + "/" + StringConcat.k('}', "{", argName);
+                    taskBuilder.path = ((String) taskBuilder.path) + "/" + StringConcat.k('}', "{", argName);
                 }
                 yield Unit.a;
             }

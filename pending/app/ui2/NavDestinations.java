@@ -44,7 +44,7 @@ import biometric.BiometricState;
 import app.dispatch.LambdaDispatcher;
 import app.navigation.NavScreenLambda;
 import app.resource.FlowFactory;
-import container.FlowScope;
+import org.koin.core.Koin;
 import kotlin.Lazy;
 import core.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -54,7 +54,6 @@ import functions.ContentFunction;
 import functions.SuspendFunction2;
 import graphics.Colors;
 import graphics.SolidBrush;
-import inject.Injection;
 import scopelookup.ScopeLocal;
 import lambdas.ComposableLambdaFactory;
 import lang.Checks;
@@ -262,7 +261,7 @@ public abstract class NavDestinations {
                 $composer.updateRememberedValue(value);
             }
             MessageHostState currentdestinationActionReceiver = (MessageHostState) value;
-            FlowScope activityScope = Injection.currentContainer($composer);
+            Koin activityScope = ScopeLocal.getKoin($composer);
 
             boolean activityScopeChanged = $composer.changedInstance(activityScope);
             value = $composer.rememberedValue();

@@ -40,7 +40,7 @@ import sequences.Sequences;
 import serial.CountSerializer;
 import serial.ListCodec;
 import serial.TimeSerializer;
-import serializers.ReportSerializer;
+import kotlinx.serialization.KSerializer;
 import serializers.SealedSerializer;
 import state.DynamicLocal;
 import state.ThemeLocal;
@@ -96,9 +96,9 @@ public final class ValueFactory implements yh.a_2 {
                 final Options options = new Options();
                 return new OptionsHolder(options);
             case 7:
-                return new SealedSerializer("kotlinx.datetime.DateTimeUnit.DateBased", Reflection.getOrCreateKotlinClass(DateBasedUnit.class), new ClassifierId[]{Reflection.getOrCreateKotlinClass(DayBasedUnit.class), Reflection.getOrCreateKotlinClass(MonthBasedUnit.class)}, new ReportSerializer[]{DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE});
+                return new SealedSerializer("kotlinx.datetime.DateTimeUnit.DateBased", Reflection.getOrCreateKotlinClass(DateBasedUnit.class), new ClassifierId[]{Reflection.getOrCreateKotlinClass(DayBasedUnit.class), Reflection.getOrCreateKotlinClass(MonthBasedUnit.class)}, new KSerializer[]{DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE});
             case 8:
-                return new SealedSerializer("kotlinx.datetime.DateTimeUnit", Reflection.getOrCreateKotlinClass(DateTimeUnit.class), new ClassifierId[]{Reflection.getOrCreateKotlinClass(DayBasedUnit.class), Reflection.getOrCreateKotlinClass(MonthBasedUnit.class), Reflection.getOrCreateKotlinClass(TimeBasedUnit.class)}, new ReportSerializer[]{DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE, TimeBasedSerializer.INSTANCE});
+                return new SealedSerializer("kotlinx.datetime.DateTimeUnit", Reflection.getOrCreateKotlinClass(DateTimeUnit.class), new ClassifierId[]{Reflection.getOrCreateKotlinClass(DayBasedUnit.class), Reflection.getOrCreateKotlinClass(MonthBasedUnit.class), Reflection.getOrCreateKotlinClass(TimeBasedUnit.class)}, new KSerializer[]{DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE, TimeBasedSerializer.INSTANCE});
             case 9: {
                 Annotation[] annotationArr = new Annotation[0];
                 if (Strings.isBlank("kotlinx.datetime.DayBased")) {

@@ -366,10 +366,10 @@ public final class BranchingLambda implements yh.c_2 {
                 case 10:
                     {
                         BooleanHolder navigated = (BooleanHolder) fourth;
-                        q7.DestinationNavigator navigator = (q7.DestinationNavigator) first;
-                        n7.NavDestinationNode destination = (n7.NavDestinationNode) second;
+                        navcore.NavControllerImpl navigator = (navcore.NavControllerImpl) first;
+                        navcore.NavDestination destination = (navcore.NavDestination) second;
                         Bundle arguments = (Bundle) third;
-                        n7.NavEntry entry = (n7.NavEntry) obj;
+                        navcore.NavEntry entry = (navcore.NavEntry) obj;
                         Intrinsics.checkNotNullParameter("it", entry);
                         navigated.value = true;
                         navigator.navigate(destination, arguments, entry, collections.EmptyItems.INSTANCE);

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.ContentFunction;
 import layout.ArrangementSpec;
 import layout.Arrangements;
-import lifecycle.LifecycleStateHolder;
+import androidx.lifecycle.Lifecycle;
 import modifier.UiModifier;
 import navigation.Navigator;
 import runtime.BooleanState;
@@ -48,7 +48,7 @@ public abstract class ProfileScreenKt {
             final MutableStateFlow uiStateFlow = viewModel.uiState;
             final ProfileUiState initialState = new ProfileUiState();
             DispatcherContext defaultContext = DispatcherHolder.DEFAULT;
-            final BooleanState collectAsStateWithLifecycle = FlowStateKt.collectAsState(uiStateFlow, initialState, LifecycleStateHolder.INSTANCE.minActiveState, composer);
+            final BooleanState collectAsStateWithLifecycle = FlowStateKt.collectAsState(uiStateFlow, initialState, Lifecycle.State.STARTED, composer);
             final UiModifier defaultItemPadding = ComposeScreens.defaultItemPadding(androidx.compose.foundation.layout.c_2.c, 0.0F, 0.0F, 15);
             final ArrangementSpec spacing = Arrangements.spacedBy(8);
             final boolean b = composer.changed(collectAsStateWithLifecycle) | ((n & 0x70) == 32 || composer.changedInstance(viewModel));

@@ -1,0 +1,14 @@
+// Stands in for kotlin.collections.CollectionsKt (listOf of one element) under the name kh.l_2.
+package kh;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static <T> List<T> b(T element) {
+        return CollectionsKt.listOf(element);
+    }
+}
