@@ -100,7 +100,7 @@ public final class ComposeSlotRenderer implements yh.f {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int i = this.sceneIndex;
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = EmptyMap.INSTANCE;
         ComposeModifier composeModifier = ComposeModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         boolean forceExecute = false;

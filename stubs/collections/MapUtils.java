@@ -9,6 +9,10 @@ public final class MapUtils {
         return MapsKt.toMap(map);
     }
 
+    public static Map toMap(Iterable pairs) {
+        return MapsKt.toMap(pairs);
+    }
+
     private MapUtils() {
     }
 }

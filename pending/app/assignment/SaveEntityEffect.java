@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
-public final class SaveEntityEffect extends SuspendLambda implements Function1 {
+public final class SaveEntityEffect extends SuspendLambda implements Function1<Object, Object> {
     public final Object receiver;
     public final Object entity;
     public final int caseIndex;

@@ -21,9 +21,9 @@ public final class ReportEditServiceProvider implements ComposeAction {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return this.viewModel.getComponent().resolve(Reflection.getOrCreateKotlinClass(AppDependencies.class), null);
+                return this.viewModel.getComponent().get(Reflection.getOrCreateKotlinClass(AppDependencies.class), null, null);
             default:
-                return this.viewModel.getComponent().resolve(Reflection.getOrCreateKotlinClass(SchoolPrimaryKeyGenerator.class), null);
+                return this.viewModel.getComponent().get(Reflection.getOrCreateKotlinClass(SchoolPrimaryKeyGenerator.class), null, null);
         }
     }
 }

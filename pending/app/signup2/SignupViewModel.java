@@ -51,10 +51,10 @@ public final class SignupViewModel extends CachedViewModel implements bl.b_2 {
         this.uiState = new StateFlowBinder(passwordFlow);
         // Retry until the compare-and-set update of the shared state succeeds
         while (true) {
-            j1_2 stateFlow = this.state;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.state;
             Object value = stateFlow.getValue();
             SignupUiState current = (SignupUiState) value;
-            if (stateFlow.k(value, SignupUiState.copy(current, null, null, b7_2.b(SignupDefaults.initial()), false, true, Boolean.FALSE, false, null, null, null, null, null, null, null, 65451))) {
+            if (stateFlow.compareAndSet(value, SignupUiState.copy(current, null, null, b7_2.b(SignupDefaults.initial()), false, true, Boolean.FALSE, false, null, null, null, null, null, null, null, 65451))) {
                 return;
             }
         }

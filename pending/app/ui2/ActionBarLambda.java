@@ -23,7 +23,7 @@ public final class ActionBarLambda implements yh.e_2 {
     public final Object state;
     public final kotlin.Function onAction;
 
-    public ActionBarLambda(boolean expanded, ReportUiState reportUiState, navcore.NavController navController, yh.a_2 composeAction, List list, int changed) {
+    public ActionBarLambda(boolean expanded, ReportUiState reportUiState, navcore.NavController navController, functions.ComposeAction composeAction, List list, int changed) {
         this.variant = 0;
         this.expanded = expanded;
         this.state = reportUiState;
@@ -38,7 +38,7 @@ public final class ActionBarLambda implements yh.e_2 {
             case 0:
                 v2.p_2 composer = (v2.p_2) composerObject;
                 ((Number) changedObject).intValue();
-                AppBarKt.AppBar(this.expanded, (ReportUiState) this.state, (navcore.NavController) this.navState, (yh.a_2) this.onAction, (List) this.onSubmit, composer, v2.q_2.F(65));
+                AppBarKt.AppBar(this.expanded, (ReportUiState) this.state, (navcore.NavController) this.navState, (functions.ComposeAction) this.onAction, (List) this.onSubmit, composer, v2.q_2.F(65));
                 return jh.z_2.a;
             default:
                 OverflowMenuState menuState = (OverflowMenuState) this.state;

@@ -165,7 +165,7 @@ public abstract class AppBarKt {
         }
     }
 
-    public static final void ExpandableFab(ReportState state, ComposeAction onToggle, ContentFunction onItemClick, Composer composer, int changed) {
+    public static final void ExpandableFab(ReportState state, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function1 onItemClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("state", state);
         Intrinsics.checkNotNullParameter("onToggle", onToggle);
         Intrinsics.checkNotNullParameter("onItemClick", onItemClick);

@@ -11,7 +11,7 @@ import app.chart.ExceptionsKt;
 import oh.CoroutineSuspended;
 import kotlin.Unit;
 
-public final class MembershipUpdateLambda extends BaseSuspendLambda implements yh.e_2 {
+public final class MembershipUpdateLambda extends BaseSuspendLambda implements yh.e_2<Object, Object, Object> {
     public final boolean adding;
 
     public final int caseIndex;
@@ -64,7 +64,7 @@ public final class MembershipUpdateLambda extends BaseSuspendLambda implements y
     public final Object invokeSuspend(Object data) {
         switch (caseIndex) {
             case 0: {
-                CoroutineSuspended coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+                Object coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
                 ExceptionsKt.throwIfFailure(data);
                 FocusRequesterRef requester = (FocusRequesterRef) target;
                 BooleanState isAdded = (BooleanState) value;
@@ -78,7 +78,7 @@ public final class MembershipUpdateLambda extends BaseSuspendLambda implements y
                 return Unit.INSTANCE;
             }
             default: {
-                CoroutineSuspended coroutineSuspended2 = CoroutineSuspended.COROUTINE_SUSPENDED;
+                Object coroutineSuspended2 = CoroutineSuspended.COROUTINE_SUSPENDED;
                 ExceptionsKt.throwIfFailure(data);
 
                 Long userId = (Long) value;

@@ -8,12 +8,12 @@ import v2.w0_2;
 
 import java.util.List;
 
-public final class ScreenEffectCoroutine extends ph.i implements yh.e_2 {
-    public final yh.c_2 callback;
+public final class ScreenEffectCoroutine extends ph.i implements yh.e_2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function1 callback;
     public final w0_2 state;
     public final int kind;
 
-    public ScreenEffectCoroutine(yh.c_2 callback, w0_2 state, kotlin.coroutines.Continuation continuation, int kind) {
+    public ScreenEffectCoroutine(kotlin.jvm.functions.Function1 callback, w0_2 state, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.callback = callback;
@@ -37,7 +37,7 @@ public final class ScreenEffectCoroutine extends ph.i implements yh.e_2 {
     @Override
     public final kotlin.coroutines.Continuation p(Object obj, kotlin.coroutines.Continuation continuation) {
         int i = this.kind;
-        yh.c_2 contentFunction = this.callback;
+        kotlin.jvm.functions.Function1 contentFunction = this.callback;
         switch (i) {
             case 0:
                 w0_2 booleanState = this.state;
@@ -53,7 +53,7 @@ public final class ScreenEffectCoroutine extends ph.i implements yh.e_2 {
         int i = this.kind;
         kotlin.Unit unit = jh.z_2.a;
         q2_2 mutableState = this.state;
-        yh.c_2 contentFunction = this.callback;
+        kotlin.jvm.functions.Function1 contentFunction = this.callback;
         switch (i) {
             case 0:
                 Object coroutineSuspended = oh.a_2.COROUTINE_SUSPENDED;

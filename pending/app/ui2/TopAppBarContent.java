@@ -104,7 +104,7 @@ public final class TopAppBarContent implements yh.f {
             composer.p(false);
             if (reportUiAction.visible) {
                 composer.X(562099478);
-                yh.a_2 composeAction = reportUiAction.onClick;
+                kotlin.jvm.functions.Function0 composeAction = reportUiAction.onClick;
                 boolean enabled = !ReportStates.isActionDisabled(reportUiState);
                 r2.l_2.a(composeAction, androidx.compose.ui.platform.a_2.a(composeModifier, "action_bar_button"), enabled, null, null, null, null, null, null, d3.h_2.d(-588467492, new ActionButtonContent(0, reportUiState), composer), composer, 805306416, 504);
             } else {
@@ -119,7 +119,7 @@ public final class TopAppBarContent implements yh.f {
             composer.p(false);
             if (zh.k_2.a(reportUiState.showSettings, Boolean.TRUE)) {
                 composer.X(563193282);
-                yh.a_2 onSettingsClick = reportUiState.onSettingsClick;
+                kotlin.jvm.functions.Function0 onSettingsClick = reportUiState.onSettingsClick;
                 if (onSettingsClick == null) {
                     composer.X(563277478);
                     Object fallbackAction = composer.L();

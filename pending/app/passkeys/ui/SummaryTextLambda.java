@@ -18,7 +18,7 @@ import app.strings.StringResources;
 
 import app.support.PainterResolver;
 
-public final class SummaryTextLambda implements yh.c_2 {
+public final class SummaryTextLambda implements yh.e_2 {
 
     public final int kind;
     public final String label;

@@ -16,7 +16,7 @@ import app.strings.StringResources3;
 
 import app.support.PainterResolver;
 
-public final class UiStateTextLambda implements yh.c_2 {
+public final class UiStateTextLambda implements yh.e_2 {
 
     public final int kind;
     public final QrUiState qrUiState;

@@ -52,7 +52,7 @@ public final class SwapIndexSuspend extends BaseSuspendLambda implements Composa
     public final Object invokeSuspend(Object mutableList) {
         LazyIndex id_index_val = this.val_modifiers_in_from_id;
         LazyIndex kevent_id_val = this.val_index_within_parent_id;
-        CoroutineSuspended notifyListpresent = CoroutineSuspended.COROUTINE_SUSPENDED;
+        Object notifyListpresent = CoroutineSuspended.COROUTINE_SUSPENDED;
         Results.throwOnFailure(mutableList);
         // list positions are shifted by 4 relative to the entry indices
         int menu = id_index_val.index - 4;
