@@ -25,7 +25,7 @@ import h3.VerticalAlignment;
 import nodes.ComposeNodeLayout;
 import nodes.ComposeNodesCompanion;
 import h4.NodeConstructor;
-import h4.NodeSetter;
+import nodes.NodeSetter;
 
 import icons.ContentHolder;
 

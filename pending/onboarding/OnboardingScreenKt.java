@@ -12,7 +12,7 @@ import callbacks.OneArgCallback;
 
 import app.ui2.ScreenContentLambda;
 
-import composablelambda.ComposableLambdaFactory;
+import lambdas.ComposableLambdaFactory;
 import lambdas.ComposableLambdaSingleton;
 
 import composition.KeyHashUpdater;

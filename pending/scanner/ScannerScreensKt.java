@@ -9,7 +9,7 @@ import camera.CameraHandle;
 
 import checks.Intrinsics;
 
-import composables.ComposableLambdaFactory;
+import lambdas.ComposableLambdaFactory;
 import lambdas.ComposableLambdaSingleton;
 
 import content.ContentSwitch;
@@ -41,7 +41,7 @@ import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.Spacers;
 
-import layoutnode.LayoutNodeHelper;
+import helpers.LayoutNodeHelper;
 
 import lifecycleowner.LifecycleLocals;
 

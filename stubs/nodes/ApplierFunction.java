@@ -1,7 +1,8 @@
-// Stand-in for the type of the ComposeUiNode setters (SetModifier, SetMeasurePolicy...): sets one thing on a LayoutNode.
+// Stand-in for the types of androidx.compose.ui.node.ComposeUiNode.Constructor (makes a LayoutNode) and of its setters (SetModifier, SetMeasurePolicy...: set one thing on a LayoutNode).
 package nodes;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public interface ApplierFunction extends Function2<LayoutNode, Object, kotlin.Unit> {
+public interface ApplierFunction extends Function0<LayoutNode>, Function2<LayoutNode, Object, LayoutNode> {
 }

@@ -1,27 +1,33 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion: the LayoutNode constructor and setters.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion: the LayoutNode constructor and setters, each one a ComposeNodeLayout.
 package nodes;
 
-import kotlin.Unit;
-
-public class ComposeNodeLayout {
-    public static final h4.i constructor = (h4.i) () -> new LayoutNode(null);
-    public static final h4.ComposeNodeLayout2 setModifier = (h4.ComposeNodeLayout2) (node, value) -> {
+public class ComposeNodeLayout implements h4.i, h4.ComposeNodeLayout2, node.ComposerKey, NodeSetter {
+    public static final ComposeNodeLayout constructor = new ComposeNodeLayout(null);
+    public static final ComposeNodeLayout setModifier = new ComposeNodeLayout((node, value) -> {
         node.modifier = value;
         if (value instanceof modifiers.ModifierChain) {
             node.onClick = ((modifiers.ModifierChain) value).onClick;
         }
-        return Unit.INSTANCE;
-    };
-    public static final h4.ComposeNodeLayout2 setMeasurePolicy = (h4.ComposeNodeLayout2) (node, value) -> {
-        node.measurePolicy = value;
-        return Unit.INSTANCE;
-    };
-    public static final h4.ComposeNodeLayout2 setLocals = (h4.ComposeNodeLayout2) (node, value) -> {
-        node.locals = value;
-        return Unit.INSTANCE;
-    };
-    public static final h4.ComposeNodeLayout2 setCompositeKeyHash = (h4.ComposeNodeLayout2) (node, value) -> {
-        node.compositeKeyHash = (Integer) value;
-        return Unit.INSTANCE;
-    };
+    });
+    public static final ComposeNodeLayout setMeasurePolicy = new ComposeNodeLayout((node, value) -> node.measurePolicy = value);
+    public static final ComposeNodeLayout setLocals = new ComposeNodeLayout((node, value) -> node.locals = value);
+    public static final ComposeNodeLayout setCompositeKeyHash = new ComposeNodeLayout((node, value) -> node.compositeKeyHash = (Integer) value);
+    public static final ComposeNodeLayout SetReset = setCompositeKeyHash;
+
+    private final java.util.function.BiConsumer<LayoutNode, Object> setter;
+
+    ComposeNodeLayout(java.util.function.BiConsumer<LayoutNode, Object> setter) {
+        this.setter = setter;
+    }
+
+    @Override
+    public LayoutNode invoke() {
+        return new LayoutNode(null);
+    }
+
+    @Override
+    public LayoutNode invoke(LayoutNode node, Object value) {
+        setter.accept(node, value);
+        return node;
+    }
 }

@@ -2,7 +2,7 @@
 package nodes;
 
 public final class ComposeNodesCompanion {
-    public static final ComposeNodeLayout INSTANCE = new ComposeNodeLayout();
+    public static final ComposeNodeLayout INSTANCE = ComposeNodeLayout.constructor;
     public static final ComposeNodeLayout instance = INSTANCE;
     public static final ComposeNodeLayout Companion = INSTANCE;
     public static final ComposeNodeLayout companion = INSTANCE;

@@ -6,7 +6,7 @@ import runtime.Composer;
 import runtime.CompositionLocal;
 
 public final class LocalOwner {
-    public static final CompositionLocal local = new CompositionLocal(() -> null);
+    public static final CompositionLocal local = new state.ThemeLocal(() -> null);
 
     private LocalOwner() {
     }

@@ -17,6 +17,9 @@ import kotlin.jvm.functions.Function2;
 public class Composer {
     public boolean inserting;
     public long compoundKeyHash;
+    public long compositeKeyHash;
+    public long compositionKey;
+    public long keyHash;
     final Composition composition;
     private Frame top;
 
@@ -68,6 +71,9 @@ public class Composer {
     protected void sync() {
         inserting = top.inserting;
         compoundKeyHash = top.keyHash;
+        compositeKeyHash = compoundKeyHash;
+        compositionKey = compoundKeyHash;
+        keyHash = compoundKeyHash;
     }
 
     private void start(int key, Object dataKey) {
@@ -184,6 +190,22 @@ public class Composer {
         return shouldExecute(flags, parametersChanged);
     }
 
+    public boolean shouldRun(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return defaultsInvalid();
+    }
+
     public void skipToGroupEnd() {
         top.slot = top.group.slots.size();
         top.child = top.group.children.size();
@@ -255,6 +277,18 @@ public class Composer {
         return changed((Object) value);
     }
 
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
     public void startReusableNode() {
         start(125, null);
     }
@@ -272,6 +306,10 @@ public class Composer {
 
     public void endNode() {
         end(true);
+    }
+
+    public void endNode(boolean isNode) {
+        end(isNode);
     }
 
     public Object getNode() {
@@ -293,6 +331,22 @@ public class Composer {
     }
 
     public ComposeNode currentLocals() {
+        return top.locals;
+    }
+
+    public ComposeNode currentLocalMap() {
+        return top.locals;
+    }
+
+    public ComposeNode currentDensity() {
+        return top.locals;
+    }
+
+    public ComposeNode applier() {
+        return top.locals;
+    }
+
+    public ComposeNode getComposeNode() {
         return top.locals;
     }
 

@@ -22,7 +22,7 @@ import canvas.Drawing;
 
 import checks.Intrinsics;
 
-import composable.ComposableLambdaFactory;
+import lambdas.ComposableLambdaFactory;
 import lambdas.ComposableLambdaSingleton;
 
 import drawing.DrawScope;

@@ -20,7 +20,7 @@ import color.HsvConverter;
 import colorspace.ColorSpace;
 import colorspace.ColorSpaces;
 
-import composable.ComposableLambdaFactory;
+import lambdas.ComposableLambdaFactory;
 
 import lambdas.ContentLambda;
 

@@ -41,7 +41,7 @@ import app.render.LocalsHolder;
 
 import app.strings.StringResources5;
 
-import v2.ComposeNode;
+import runtime.ComposeNode;
 import runtime.Composer;
 import runtime.ComposableFactory;
 

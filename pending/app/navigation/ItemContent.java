@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.callbacks.ComposeCallback;
 import app.chart.ChartState;
-import app.compose.ComposableLambdaFactory;
+import lambdas.ComposableLambdaFactory;
 import app.dispatch.PagingCheck;
 import app.functions.ComposeAction;
 import app.functions.ThreeArgFunction;

@@ -18,7 +18,7 @@ import nodes.ComposeNodeLayout;
 import nodes.ComposeNodesCompanion;
 import nodes.ComposerKey;
 import runtime.ComposableFactory;
-import app.runtime.ComposeNode;
+import runtime.ComposeNode;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import app.runtime.ValueState;
@@ -26,7 +26,7 @@ import app.semantics.SemanticsModifiers;
 import app.ui.Alignment;
 import app.ui.Modifier2;
 import app.ui.ModifierFactory;
-import app.util.LayoutNodeHelper;
+import helpers.LayoutNodeHelper;
 
 public final class SurfaceContent implements yh.e_2 {
     public final long seedColor;

@@ -44,7 +44,7 @@ import app.render.ButtonRenderer;
 
 import runtime.Composer;
 import runtime.ComposableFactory;
-import v2.ComposeNode;
+import runtime.ComposeNode;
 import runtime.ComposerEmpty;
 import runtime.RecomposeScope;
 

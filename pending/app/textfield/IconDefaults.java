@@ -12,7 +12,7 @@ import app.ui.box.BoxRestart;
 
 import app.ui.common.IndicatorState;
 
-import app.ui.lambdas.ComposableLambdaFactory;
+import lambdas.ComposableLambdaFactory;
 
 import app.ui.modifier.Alignments;
 import app.ui.modifier.ComposeModifier;

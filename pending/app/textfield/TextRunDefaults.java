@@ -25,7 +25,7 @@ import nodes.ComposeNodesCompanion;
 import nodes.ComposerKey;
 
 import runtime.ComposableFactory;
-import app.ui.runtime.ComposeNode;
+import runtime.ComposeNode;
 import runtime.ComposerEmpty;
 import runtime.Composer;
 import runtime.RecomposeScope;

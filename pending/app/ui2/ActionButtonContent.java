@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.ui.platform.TestTagKt;
 
 import app.chart.WorkerUtils;
-import app.composables.ComposableLambdaFactory;
+import lambdas.ComposableLambdaFactory;
 import app.drawables.ContentHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ import app.ui.ReportUiState;
 import app.resources.StringResource;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import app.runtime.MutableState;
+import runtime.MutableState;
 import app.strings.StringResources5;
 import app.support.PainterResolver;
 import app.support.VisibilityIcon;

@@ -83,7 +83,7 @@ import nodes.ComposeNodeLayout;
 import nodes.ComposeNodesCompanion;
 import nodes.ComposerKey;
 
-import viewnodes.LayoutNodeHelper;
+import helpers.LayoutNodeHelper;
 
 import layout.BoxPolicies;
 import layout.ColumnPolicies;

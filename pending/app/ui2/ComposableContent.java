@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import app.ui3.FormPickers;
 import app.ui3.ScreenKt;
 import app.ui.ReportUiState;
-import d3.ComposableLambdaFactory;
+import lambdas.ComposableLambdaFactory;
 import d7.IllegalStatusException;
 import app.support.DisplayNames;
 import app.support.MathUtils;

@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.callbacks.TextChangeLambda
 import app.checks.Preconditions
-import app.composables.ComposableLambdaFactory
+import lambdas.ComposableLambdaFactory
 import app.content.LoadMoreContent
 import app.coroutines.Launcher
 import app.details.DetailItem

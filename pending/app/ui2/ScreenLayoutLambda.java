@@ -13,7 +13,7 @@ import app.footer.FooterSlot;
 import app.function.ComposeAction;
 import app.function.ContentFunction;
 import app.function.SuspendFunction2;
-import app.lambda.ComposableLambdaFactory;
+import lambdas.ComposableLambdaFactory;
 import app.render.ActionSet;
 import app.render.ScreenLayout;
 import app.report.ReportEditUiState;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import d3.ComposableLambdaFactory;
+import lambdas.ComposableLambdaFactory;
 import lambdas.ComposableLambdaSingleton;
 
 import h3.ComposeModifier;

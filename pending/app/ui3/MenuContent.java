@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.List;
 
-import composable.ComposableLambdaFactory;
+import lambdas.ComposableLambdaFactory;
 import lambdas.ComposableLambdaSingleton;
 
 import app.ui2.StateToggleAction;

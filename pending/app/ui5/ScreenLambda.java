@@ -30,7 +30,7 @@ import app.row.Arrangements;
 import app.row.RowMeasurePolicy;
 import app.row.RowPolicies;
 import runtime.ComposableFactory;
-import app.runtime.ComposeNode;
+import runtime.ComposeNode;
 import runtime.Composer;
 import app.strings.StringResources;
 import app.strings.StringResources2;
@@ -42,7 +42,7 @@ import app.support.PainterResolver;
 import app.support.PrimaryIconHolder;
 import app.symbols.SymbolHolder;
 import app.text.StringResource;
-import app.util.LayoutNodeHelper;
+import helpers.LayoutNodeHelper;
 
 public final class ScreenLambda implements SuspendFunction2 {
    public final int index;

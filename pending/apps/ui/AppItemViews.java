@@ -79,7 +79,7 @@ import nodes.ComposeNodeLayout;
 import nodes.ComposeNodesCompanion;
 import node.ComposerKey;
 
-import nodes.LayoutNodeHelper;
+import helpers.LayoutNodeHelper;
 
 import paging.PagingCompose;
 import paging.PagingItems;

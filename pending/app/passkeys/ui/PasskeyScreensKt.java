@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import clicks.ClickLambda;
 
-import composables.ComposableLambdaFactory;
+import lambdas.ComposableLambdaFactory;
 import lambdas.ComposableLambdaSingleton;
 
 import datetime.TimeFormat;

@@ -8,7 +8,7 @@ import app.ui3.FormPickers;
 import credentials.PasskeyEntry;
 
 import composables.ComposableHolder;
-import composables.ComposableLambdaFactory;
+import lambdas.ComposableLambdaFactory;
 
 import app.support.IconPainters;
 import app.support.PainterResolver;

@@ -20,7 +20,7 @@ import layout.Arrangements;
 import layout.RowLayouts;
 import layout.RowMeasurePolicy;
 import layout.RowWeights;
-import layoutnode.LayoutNodeHelper;
+import helpers.LayoutNodeHelper;
 import lazy.LazyItemScope;
 import modifier.AlignmentValues;
 import modifier.ComposeModifier;

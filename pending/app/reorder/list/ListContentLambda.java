@@ -36,7 +36,7 @@ import app.datepicker.ContentSpec;
 import app.datepicker.ListModel;
 import app.datepicker.ItemState;
 
-import layoutnode.LayoutNodeHelper;
+import helpers.LayoutNodeHelper;
 
 import lazy.LazyItemScope;
 

@@ -20,7 +20,7 @@ import layoutkit.ColumnPolicies;
 import layoutkit.ColumnPolicy;
 import layoutkit.Spacers;
 
-import layoutnode.LayoutNodeHelper;
+import helpers.LayoutNodeHelper;
 
 import nodes.ApplierFunction;
 import nodes.ComposeNodeLayout;

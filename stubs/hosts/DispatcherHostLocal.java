@@ -1,0 +1,11 @@
+// Stand-in for androidx.activity.compose.LocalOnBackPressedDispatcherOwner under the name hosts.DispatcherHostLocal.
+package hosts;
+
+import state.DynamicLocal;
+
+public final class DispatcherHostLocal {
+    public static final DynamicLocal LOCAL = new DynamicLocal(() -> null);
+
+    private DispatcherHostLocal() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.activity.compose.LocalActivityResultRegistryOwner under the name hosts.RegistryHostLocal.
+package hosts;
+
+import state.DynamicLocal;
+
+public final class RegistryHostLocal {
+    public static final DynamicLocal LOCAL = new DynamicLocal(() -> null);
+
+    private RegistryHostLocal() {
+    }
+}

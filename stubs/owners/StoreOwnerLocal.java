@@ -1,0 +1,11 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (owners.LocalOwner.local) under the name owners.StoreOwnerLocal.
+package owners;
+
+import state.ThemeLocal;
+
+public final class StoreOwnerLocal {
+    public static final ThemeLocal LOCAL = (ThemeLocal) LocalOwner.local;
+
+    private StoreOwnerLocal() {
+    }
+}

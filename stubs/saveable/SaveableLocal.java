@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.saveable.LocalSaveableStateRegistry under the name saveable.SaveableLocal.
+package saveable;
+
+import state.ThemeLocal;
+
+public final class SaveableLocal {
+    public static final ThemeLocal LOCAL = new ThemeLocal(() -> null);
+
+    private SaveableLocal() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.DynamicProvidableCompositionLocal (compositionLocalOf) under the name state.DynamicLocal.
+package state;
+
+import kotlin.jvm.functions.Function0;
+
+public class DynamicLocal extends runtime.CompositionLocalKey {
+    public DynamicLocal(Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+}

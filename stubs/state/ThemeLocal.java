@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal (staticCompositionLocalOf) under the name state.ThemeLocal.
+package state;
+
+import kotlin.jvm.functions.Function0;
+
+public class ThemeLocal extends runtime.CompositionLocalKey {
+    public ThemeLocal(Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+}
