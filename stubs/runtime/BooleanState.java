@@ -1,8 +1,11 @@
-// Stand-in for androidx.compose.runtime.MutableState under the name runtime.BooleanState; runtime.MutableState is one.
+// Stand-in for androidx.compose.runtime.MutableState under the name runtime.BooleanState; it extends every other name the files give a state, and runtime.SnapshotMutableState is the one made.
 package runtime;
 
-public interface BooleanState {
+public interface BooleanState extends MutableState, androidx.compose.runtime.MutableState<Object>, State, v2.StateHolder, v2.ValueState,
+        v2.ObservableState, v2.ReadableState, v2.e0_2, app.compose.MutableValueState {
+    @Override
     Object getValue();
 
+    @Override
     void setValue(Object value);
 }

@@ -23,8 +23,8 @@ public class ComposableFactory {
         return flags & 0xC9249249 | (lowBits & highBits >> 1) | (lowBits << 1 & highBits);
     }
 
-    public static MutableState mutableStateOf(Object value) {
-        return new v2.w0_2(value);
+    public static SnapshotMutableState mutableStateOf(Object value) {
+        return new SnapshotMutableState(value);
     }
 
     public static void LaunchedEffect(Object key, Composer composer, Function2 block) {
@@ -35,18 +35,18 @@ public class ComposableFactory {
         }
     }
 
-    public static MutableState collectAsState(StateFlow flow, CoroutineContext context, Composer composer, int changed) {
+    public static SnapshotMutableState collectAsState(StateFlow flow, CoroutineContext context, Composer composer, int changed) {
         return collectAsState(flow, flow.getValue(), context, composer, changed, 0);
     }
 
     @SuppressWarnings("unchecked")
-    public static MutableState collectAsState(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
+    public static SnapshotMutableState collectAsState(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
             remembered = mutableStateOf(initial);
             composer.updateRememberedValue(remembered);
         }
-        MutableState state = (MutableState) remembered;
+        SnapshotMutableState state = (SnapshotMutableState) remembered;
         FlowCollector collector = (value, continuation) -> {
             state.setValue(value);
             return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public class ComposeNode implements LocalsMap, LocalMap, PersistentCompositionLo
         ComposableFactory.set(value, composer, setter);
     }
 
-    public static MutableState collectState(kotlinx.coroutines.flow.StateFlow flow, kotlin.coroutines.CoroutineContext context, Composer composer, int changed) {
+    public static SnapshotMutableState collectState(kotlinx.coroutines.flow.StateFlow flow, kotlin.coroutines.CoroutineContext context, Composer composer, int changed) {
         return ComposableFactory.collectAsState(flow, context, composer, changed);
     }
 

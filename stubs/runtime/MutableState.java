@@ -1,25 +1,5 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableState (mutableStateOf): a value whose writes recompose.
+// Stand-in for androidx.compose.runtime.MutableState under the name runtime.MutableState; runtime.SnapshotMutableState is the one made.
 package runtime;
 
-import java.util.Objects;
-
-public class MutableState implements BooleanState {
-    private volatile Object value;
-
-    protected MutableState(Object value) {
-        this.value = value;
-    }
-
-    @Override
-    public Object getValue() {
-        return value;
-    }
-
-    @Override
-    public void setValue(Object value) {
-        if (!Objects.equals(this.value, value)) {
-            this.value = value;
-            Composition.stateChanged();
-        }
-    }
+public interface MutableState extends v2.w0_2 {
 }

@@ -16,8 +16,8 @@ public final class q_2 {
         return ComposableFactory.updateChangedFlags(flags);
     }
 
-    public static w0_2 w(Object value) {
-        return (w0_2) ComposableFactory.mutableStateOf(value);
+    public static runtime.SnapshotMutableState w(Object value) {
+        return ComposableFactory.mutableStateOf(value);
     }
 
     public static q2_2 r(Function0<?> calculation) {

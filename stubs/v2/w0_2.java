@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState under its obfuscated name; runtime.MutableState does the work.
+// Stand-in for androidx.compose.runtime.MutableState under its obfuscated name; runtime.SnapshotMutableState is the one made.
 package v2;
 
-public class w0_2 extends runtime.MutableState implements q2_2 {
-    public w0_2(Object value) {
-        super(value);
-    }
+public interface w0_2 extends q2_2 {
+    void setValue(Object value);
 }

@@ -97,7 +97,7 @@ import units.IntSizeValue;
 import units.LayoutDirection;
 import units.LayoutNodeHelper;
 
-import values.ValueState;
+import v2.ValueState;
 
 import visibility.AnimatedVisibilityScope;
 

@@ -49,7 +49,7 @@ import app.recompose.SessionRequest;
 import app.bridge.BridgeLambda;
 import app.reorder.ReorderItem;
 import app.reorder.ReorderState;
-import app.state.BooleanState;
+import runtime.BooleanState;
 import app.state.CompositionHandle;
 import app.state.EffectScope;
 import app.textinput.InputService;

@@ -56,7 +56,7 @@ import app.semantics.SemanticsConfig;
 import app.semantics.SemanticsEntry;
 import app.semantics.SemanticsNodeRef;
 import app.semantics.SemanticsReceiver;
-import app.state.BooleanState;
+import runtime.BooleanState;
 import app.state.MutableValue;
 import app.support.SizeConversions;
 import app.trackers.StateTracker;

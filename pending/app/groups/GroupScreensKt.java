@@ -31,7 +31,7 @@ import runtime.Composer;
 import runtime.ComposableFactory;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
-import v2.MutableState;
+import runtime.MutableState;
 import runtime.RecomposeScope;
 
 import yh.ComposeAction;

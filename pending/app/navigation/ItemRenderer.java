@@ -3,7 +3,7 @@ package app.navigation;
 import runtime.EmptyMarker;
 import app.callbacks.DelegatingContentFunction;
 import app.chart.FlowUtils;
-import app.composer.BooleanState;
+import runtime.BooleanState;
 import runtime.ComposableFactory;
 import runtime.Composer;
 import runtime.ComposerEmpty;

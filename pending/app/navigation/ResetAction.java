@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.composer.BooleanState;
+import runtime.BooleanState;
 import app.functions.ComposeAction;
 import app.functions.ContentFunction;
 import app.model.ListValue;

@@ -21,7 +21,7 @@ import runtime.ComposableFactory;
 import runtime.ComposeNode;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import app.runtime.ValueState;
+import v2.ValueState;
 import app.semantics.SemanticsModifiers;
 import app.ui.Alignment;
 import app.ui.Modifier2;

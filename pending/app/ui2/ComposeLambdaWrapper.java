@@ -17,7 +17,7 @@ import material.ViewHelper;
 import runtime.BooleanState;
 import runtime.ComposableFactory;
 import runtime.Composer;
-import runtime.StateHolder;
+import v2.StateHolder;
 
 import lambdas.ComposableLambdaSingleton;
 

@@ -27,7 +27,7 @@ import app.render.SheetAnimationTask;
 import app.render.SheetState;
 import app.render.SheetValue;
 import app.routes.LockedRoute;
-import app.runtime.MutableState;
+import runtime.MutableState;
 import app.runtime.StateImpl;
 import app.session.AccessStatus;
 import app.states.ResourceStrings;

@@ -3,11 +3,11 @@ package app.ui2;
 import java.util.List;
 
 import biometric.BiometricState;
-import app.compose.BooleanState;
+import runtime.BooleanState;
 import runtime.ComposableFactory;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import app.compose.ValueState;
+import v2.ValueState;
 import kotlinx.coroutines.CoroutineScope;
 import app.core.Unit;
 import app.function.ComposeAction;

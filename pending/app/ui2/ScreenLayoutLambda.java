@@ -4,7 +4,7 @@ import java.util.List;
 
 import biometric.BiometricState;
 import app.chart.ui.ChartLayout;
-import app.compose.BooleanState;
+import runtime.BooleanState;
 import runtime.ComposableFactory;
 import runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;

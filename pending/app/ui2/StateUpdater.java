@@ -21,7 +21,7 @@ import runtime.Intrinsics;
 import selection.SelectionEvent;
 import selection.SelectionKind;
 import session.Session;
-import state.BooleanState;
+import runtime.BooleanState;
 import style.TextStyleState;
 import text.Strings;
 

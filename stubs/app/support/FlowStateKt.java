@@ -5,13 +5,12 @@ import androidx.lifecycle.Lifecycle;
 import kotlinx.coroutines.flow.StateFlow;
 import runtime.ComposableFactory;
 import runtime.Composer;
-import runtime.MutableState;
 
 public final class FlowStateKt {
     private FlowStateKt() {
     }
 
-    public static MutableState collectAsState(StateFlow flow, Object initial, Lifecycle.State minActiveState, Composer composer) {
+    public static runtime.SnapshotMutableState collectAsState(StateFlow flow, Object initial, Lifecycle.State minActiveState, Composer composer) {
         return ComposableFactory.collectAsState(flow, initial, null, composer, 0, 0);
     }
 }

@@ -22,7 +22,7 @@ public class DigitsInputHandlerTest {
 
     @Test
     public void typedDateKeepsEightDigitsAndDeliversTheDate() {
-        v2.w0_2 state = new v2.w0_2("");
+        v2.w0_2 state = runtime.ComposableFactory.mutableStateOf("");
         DigitsInputHandler handler = new DigitsInputHandler(callback, state, 0);
 
         Object result = handler.invoke("01/02/2015");
@@ -34,7 +34,7 @@ public class DigitsInputHandlerTest {
 
     @Test
     public void impossibleDateAndClearedFieldAreHandled() {
-        v2.w0_2 state = new v2.w0_2("");
+        v2.w0_2 state = runtime.ComposableFactory.mutableStateOf("");
         DigitsInputHandler handler = new DigitsInputHandler(callback, state, 0);
 
         handler.invoke("31022015");
@@ -47,7 +47,7 @@ public class DigitsInputHandlerTest {
 
     @Test
     public void typedTimeIsCheckedForRange() {
-        v2.w0_2 state = new v2.w0_2("");
+        v2.w0_2 state = runtime.ComposableFactory.mutableStateOf("");
         DigitsInputHandler handler = new DigitsInputHandler(callback, state, 1);
 
         handler.invoke("25:10");
