@@ -129,7 +129,7 @@ public abstract class LoginScreen {
          } else {
             composer.startReplaceGroup(-1095621214);
             Spacers.spacer(c_2.d(modifier, spacing), composer);
-            LocalsHolder.text(FormPickers.resolveUiText(generalError, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            LocalsHolder.text(FormPickers.resolveUiText(generalError, (v2.p_2) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          }
 
          composer.end(false);

@@ -2,12 +2,10 @@ package app.ui5;
 
 import app.box.ConstraintsScope;
 import app.checks.Intrinsics;
-import app.context.CombinedContext;
-import app.context.Context;
-import app.context.ContextElement;
-import app.context.EmptyContext;
-import app.context.Interceptor;
-import app.context.InterceptorKey;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.core.Unit;
 import app.functions.SizeHolder;
 import app.glyphs.ContentHolder;
@@ -270,34 +268,34 @@ public final class ScreenLambda implements SuspendFunction2 {
          }
          case 18: {
             String acc = (String)first;
-            ContextElement element = (ContextElement)second;
+            CoroutineContext.Element element = (CoroutineContext.Element)second;
             Intrinsics.checkNotNullParameter("acc", acc);
             Intrinsics.checkNotNullParameter("element", element);
             return acc.length() == 0 ? element.toString() : String.valueOf(acc + (", " + element));
          }
          case 19: {
-            Context acc = (Context)first;
-            ContextElement element = (ContextElement)second;
-            Context result = element;
+            CoroutineContext acc = (CoroutineContext)first;
+            CoroutineContext.Element element = (CoroutineContext.Element)second;
+            CoroutineContext result = element;
             Intrinsics.checkNotNullParameter("acc", acc);
             Intrinsics.checkNotNullParameter("element", result);
             // adds the element to the context while keeping the interceptor at the end
-            Context minusKey = acc.minusKey(element.getKey());
-            EmptyContext empty = EmptyContext.instance;
+            CoroutineContext minusKey = acc.minusKey(element.getKey());
+            EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
             if (minusKey == empty) {
                return result;
             } else {
-               InterceptorKey interceptorKey = InterceptorKey.instance;
-               Interceptor interceptor = (Interceptor)minusKey.get(interceptorKey);
+               ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+               ContinuationInterceptor interceptor = (ContinuationInterceptor)minusKey.get(interceptorKey);
                if (interceptor == null) {
-                  return new CombinedContext(element, minusKey);
+                  return new CombinedContext(minusKey, element);
                } else {
-                  Context left = minusKey.minusKey(interceptorKey);
+                  CoroutineContext left = minusKey.minusKey(interceptorKey);
                   if (left == empty) {
-                     result = new CombinedContext(interceptor, result);
+                     result = new CombinedContext(result, interceptor);
                      return result;
                   } else {
-                     result = new CombinedContext(interceptor, new CombinedContext(element, left));
+                     result = new CombinedContext(new CombinedContext(left, element), interceptor);
                      return result;
                   }
                }
@@ -305,18 +303,18 @@ public final class ScreenLambda implements SuspendFunction2 {
          }
          case 20: {
             Boolean acc = (Boolean)first;
-            ContextElement element = (ContextElement)second;
+            CoroutineContext.Element element = (CoroutineContext.Element)second;
             acc.booleanValue();
             return acc;
          }
          case 21: {
-            Context context = (Context)first;
-            ContextElement element = (ContextElement)second;
+            CoroutineContext context = (CoroutineContext)first;
+            CoroutineContext.Element element = (CoroutineContext.Element)second;
             return context.plus(element);
          }
          case 22: {
-            Context context = (Context)first;
-            ContextElement element = (ContextElement)second;
+            CoroutineContext context = (CoroutineContext)first;
+            CoroutineContext.Element element = (CoroutineContext.Element)second;
             return context.plus(element);
          }
          case 23: {

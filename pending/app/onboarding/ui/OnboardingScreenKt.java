@@ -190,7 +190,7 @@ public abstract class OnboardingScreenKt {
                 }
                 IconBox.icon(errorIcon, null, modifierL, 0L, composer, 48, 8);
                 SpacerComposables.spacer(androidx.compose.foundation.layout.c_2.l(ComposeModifier.Companion, 16), composer);
-                LocalsHolder.text(FormPickers.resolveUiText(uiText, composer), new HorizontalAlignElement(horizontalAlignment), 0L, 0L, null, 0L, new IndexedLambda(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261116);
+                LocalsHolder.text(FormPickers.resolveUiText(uiText, (v2.p_2) composer), new HorizontalAlignElement(horizontalAlignment), 0L, 0L, null, 0L, new IndexedLambda(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261116);
                 composer.endGroup(false);
             } else {
                 if (destination != null) {

@@ -191,7 +191,7 @@ public abstract class PasskeyScreensKt {
             badgeAction = (ComposeAction) objRememberedValue;
             ComposeModifier scrollModifier = ScrollComposables.verticalScroll(
                     SizeKt.FillWholeMaxSize,
-                    ScrollComposables.rememberScrollState(composer));
+                    ScrollComposables.rememberScrollState((v2.p_2) composer));
             MeasurePolicy measurePolicy = BoxMeasure.policy(Arrangement.Top, Alignment.Start, composer, 0);
             long keyHash = composer.compositionKey;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
@@ -219,7 +219,7 @@ public abstract class PasskeyScreensKt {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-782839648);
-                String errorMessage = FormPickers.resolveUiText(errorText, composer);
+                String errorMessage = FormPickers.resolveUiText(errorText, (v2.p_2) composer);
                 long primary = ((ThemeColorScheme) composer.consume(ThemeStaticLocal.LocalColorScheme)).primary;
                 LocalsHolder.Text(
                         errorMessage,

@@ -169,13 +169,13 @@ public final class SwitchLambda implements yh.e_2 {
                     StringBuilder sb = new StringBuilder();
                     if (passkey != null) {
                         composer.startGroup(631319888);
-                        FormPickers.appendResource(sb, (ComposableProvider) StringResources3.label.getValue(), composer, 0);
+                        FormPickers.appendResource(sb, (ComposableProvider) StringResources3.label.getValue(), (v2.p_2) composer, 0);
                         sb.append(": ");
                         sb.append((String) this.first);
                         composer.end(false);
                     } else {
                         composer.startGroup(631516025);
-                        FormPickers.appendResource(sb, (ComposableProvider) StringResources3.emptyLabel.getValue(), composer, 0);
+                        FormPickers.appendResource(sb, (ComposableProvider) StringResources3.emptyLabel.getValue(), (v2.p_2) composer, 0);
                         composer.end(false);
                     }
                     String text = sb.toString();
