@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion: the LayoutNode constructor and setters, each one a ComposeNodeLayout.
 package nodes;
 
-public class ComposeNodeLayout implements h4.i, h4.ComposeNodeLayout2, node.ComposerKey, NodeSetter {
+public class ComposeNodeLayout implements h4.i, h4.ComposeNodeLayout2, node.ComposerKey, NodeSetter, NodeUpdater {
     public static final ComposeNodeLayout constructor = new ComposeNodeLayout(null);
     public static final ComposeNodeLayout setModifier = new ComposeNodeLayout((node, value) -> {
         node.modifier = value;

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (Empty) under the name runtime.SlotMarkers.
+package runtime;
+
+public final class SlotMarkers {
+    public static final EmptyMarker EMPTY = ComposerEmpty.EMPTY;
+
+    private SlotMarkers() {
+    }
+}
