@@ -27,6 +27,10 @@ public class ComposableFactory {
         return new SnapshotMutableState(value);
     }
 
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
+        return composer.composition.scope;
+    }
+
     public static void LaunchedEffect(Object key, Composer composer, Function2 block) {
         boolean invalid = composer.changed(key);
         Object remembered = composer.rememberedValue();

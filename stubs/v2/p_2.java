@@ -10,6 +10,8 @@ import runtime.CompositionLocal;
 public class p_2 extends Composer {
     public boolean S;
     public long T;
+    public c2_2 G;
+    public int[] o;
 
     public p_2(Composition composition) {
         super(composition);
@@ -20,6 +22,18 @@ public class p_2 extends Composer {
         super.sync();
         S = inserting;
         T = compoundKeyHash;
+    }
+
+    public void T() {
+        startDefaults();
+    }
+
+    public boolean y() {
+        return getDefaultsInvalid();
+    }
+
+    public void q() {
+        endDefaults();
     }
 
     public void R() {

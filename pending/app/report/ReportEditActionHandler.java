@@ -17,7 +17,7 @@ import app.connection.ConnectionHolder;
 
 import app.connections.ConnectionManager;
 
-import app.coroutines.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.detail.ReportDetailUiState;
 import app.detail.ReportDetailViewModel;
@@ -250,7 +250,7 @@ public final class ReportEditActionHandler extends FunctionReference implements 
                     return Unit.INSTANCE;
                 case 12:
                     ConnectionHolder connectionHolder = (ConnectionHolder) this.receiver;
-                    AppScope appScope = connectionHolder.scope;
+                    CoroutineScope appScope = connectionHolder.scope;
                     if (appScope == null) {
                         Checks.throwUninitialized("coroutineScope");
                         throw null;

@@ -8,7 +8,7 @@ import app.compose.ComposeModifier;
 import runtime.Composer;
 import app.compose.MutableValueState;
 import app.compose.SuspendFunction2;
-import app.coroutines.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 import app.entries.ListEntry;
 import app.icons.LabeledIcon;
 import app.icons.PasswordIcon;
@@ -137,7 +137,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
             case 10:
                 {
                     int count = (Integer) obj;
-                    ContextElement element = (ContextElement) obj2;
+                    CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                     return count + 1;
                 }
             case 11:
