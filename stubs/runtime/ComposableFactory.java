@@ -17,6 +17,12 @@ public class ComposableFactory {
         }
     }
 
+    public static void clearSlot(ComposeSlotTable table, int index, Object value) {
+        if (table.slots.get(index) == value) {
+            table.slots.set(index, ComposerEmpty.EMPTY);
+        }
+    }
+
     public static int updateChangedFlags(int flags) {
         int lowBits = flags & 0x24924924 >> 1;
         int highBits = flags & 0x24924924;

@@ -5,4 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 public class RecomposeScope {
     public Function2 block;
+
+    public void release() {
+        block = null;
+    }
 }

@@ -57,7 +57,7 @@ import contextmenu.ContextMenuData;
 import feedview.EventsHolder;
 
 import node.ContextKey;
-import node.NodeLocals;
+import nodes.NodeLocals;
 
 import pointer.Handler;
 

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.RememberObserverHolder under the name runtime.ComposeRetain: a remembered observer in a slot.
+package runtime;
+
+public class ComposeRetain {
+    public final RememberObserver wrapped;
+
+    public ComposeRetain(RememberObserver wrapped) {
+        this.wrapped = wrapped;
+    }
+}

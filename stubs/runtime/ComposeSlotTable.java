@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.SlotWriter under the name runtime.ComposeSlotTable: the slots of the group being removed.
+package runtime;
+
+import java.util.ArrayList;
+
+public class ComposeSlotTable {
+    public final ArrayList<Object> slots = new ArrayList<>();
+}
