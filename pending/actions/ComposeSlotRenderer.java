@@ -72,7 +72,7 @@ import app.datepicker.InsetPlacement;
 
 import app.valrevex.FontFamilyHolder;
 
-import screens.ComposeScreens;
+import app.ui3.ComposeScreens;
 
 import app.strings.StringResources;
 import app.strings.StringResources2;
@@ -121,7 +121,7 @@ public final class ComposeSlotRenderer implements yh.f {
                 int intValue = ((Integer) p3).intValue();
                 Intrinsics.e("$this$item", itemScope);
                 if (composer2.O(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier2 paddedModifier = ComposeScreens.withPadding(composeModifier, 0.0f, 0.0f, 15);
+                    Modifier2 paddedModifier = ComposeScreens.defaultItemPadding(composeModifier, 0.0f, 0.0f, 15);
                     String title = PainterResolver.resolve((ComposableProvider) StringResources4.sectionTitle.getValue(), composer2, 0);
                     FontFamilyHolder fontFamilyHolder = ((ThemeColors) composer2.j(ThemeColorsProvider.local)).bodyStyle;
                     LocalsHolder.text(title, paddedModifier, ((ThemeColorScheme) composer2.j(ThemeStaticLocal.local)).subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, fontFamilyHolder, composer2, 0, 0, 131064);
@@ -374,7 +374,7 @@ public final class ComposeSlotRenderer implements yh.f {
                 int intValue15 = ((Integer) p3).intValue();
                 Intrinsics.e("$this$item", itemScope7);
                 if (composer16.O(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    Modifier2 paddedModifier2 = ComposeScreens.withPadding(composeModifier, 0.0f, 0.0f, 15);
+                    Modifier2 paddedModifier2 = ComposeScreens.defaultItemPadding(composeModifier, 0.0f, 0.0f, 15);
                     LocalsHolder.text(PainterResolver.resolve((ComposableProvider) StringResources2.itemText.getValue(), composer16, 0), paddedModifier2, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262140);
                 } else {
                     composer16.R();

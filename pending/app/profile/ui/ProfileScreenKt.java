@@ -9,7 +9,7 @@ import app.support.FlowStateKt;
 import app.support.ScaffoldRenderer;
 import checks.NullChecks;
 import lambdas.ComposableLambdaSingleton;
-import coroutines.DispatcherHolder;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.ContentFunction;
 import layout.ArrangementSpec;
@@ -21,7 +21,7 @@ import runtime.BooleanState;
 import runtime.ComposerEmpty;
 import runtime.Composer;
 import runtime.RecomposeScope;
-import ui.DispatcherContext;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ProfileScreenKt {
     public static final ComposableLambdaSingleton ProfileScreen;
@@ -47,7 +47,7 @@ public abstract class ProfileScreenKt {
         if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
             final MutableStateFlow uiStateFlow = viewModel.uiState;
             final ProfileUiState initialState = new ProfileUiState();
-            DispatcherContext defaultContext = DispatcherHolder.DEFAULT;
+            CoroutineContext defaultContext = EmptyCoroutineContext.INSTANCE;
             final BooleanState collectAsStateWithLifecycle = FlowStateKt.collectAsState(uiStateFlow, initialState, Lifecycle.State.STARTED, composer);
             final UiModifier defaultItemPadding = ComposeScreens.defaultItemPadding(androidx.compose.foundation.layout.c_2.c, 0.0F, 0.0F, 15);
             final ArrangementSpec spacing = Arrangements.spacedBy(8);
