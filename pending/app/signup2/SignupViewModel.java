@@ -28,7 +28,7 @@ import app.nav.SignupNavArgs;
 
 import school.SchoolSession;
 
-import state.SignupUiState;
+import app.ui.ReportUiState;
 
 import zh.k_2;
 import zh.w_2;
@@ -53,8 +53,8 @@ public final class SignupViewModel extends CachedViewModel implements bl.b_2 {
         while (true) {
             kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.state;
             Object value = stateFlow.getValue();
-            SignupUiState current = (SignupUiState) value;
-            if (stateFlow.compareAndSet(value, SignupUiState.copy(current, null, null, b7_2.b(SignupDefaults.initial()), false, true, Boolean.FALSE, false, null, null, null, null, null, null, null, 65451))) {
+            ReportUiState current = (ReportUiState) value;
+            if (stateFlow.compareAndSet(value, ReportUiState.copy(current, null, null, b7_2.b(SignupDefaults.initial()), false, true, Boolean.FALSE, false, null, null, null, null, null, null, null, 65451))) {
                 return;
             }
         }
