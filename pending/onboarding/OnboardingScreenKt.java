@@ -285,7 +285,7 @@ public abstract class OnboardingScreenKt {
             boolean checkedToggleChanged = toggleBits == 256;
             Object onCheckedChange = composer.rememberedValue();
             if (checkedToggleChanged || onCheckedChange == empty) {
-                onCheckedChange = new ActionFunction(3, onToggleUsageStatsOptIn);
+                onCheckedChange = new ActionFunction(3, (yh.a_2) onToggleUsageStatsOptIn);
                 composer.updateRememberedValue(onCheckedChange);
             }
             SwitchComponent.toggle(optedIn, (OneArgCallback) onCheckedChange, null, false, null, composer, 0);

@@ -3,7 +3,7 @@ package runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableState implements BooleanState {
+public class SnapshotMutableState implements v2.w0_2 {
     private volatile Object value;
 
     public SnapshotMutableState(Object value) {

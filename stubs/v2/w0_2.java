@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState under its obfuscated name; runtime.SnapshotMutableState is the one made.
+// Stand-in for androidx.compose.runtime.MutableState under its obfuscated name: it extends every other name the files give a state (through runtime.BooleanState), and runtime.SnapshotMutableState is the one made.
 package v2;
 
-public interface w0_2 extends q2_2 {
-    void setValue(Object value);
+public interface w0_2 extends runtime.BooleanState {
 }
