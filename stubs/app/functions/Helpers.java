@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollableDefaults (flingBehavior) under the name app.functions.Helpers: lists don't fling on the host, so one behaviour serves.
+package app.functions;
+
+public final class Helpers {
+    private static final Lambda DEFAULT_FLING = new Lambda() {
+    };
+
+    private Helpers() {
+    }
+
+    public static Lambda current(runtime.Composer composer) {
+        return DEFAULT_FLING;
+    }
+}
