@@ -4,7 +4,7 @@ import app.ui3.ComposeScreens;
 import app.profile.state.ProfileUiState;
 import app.profile.state.ProfileViewModel;
 import app.profile.widgets.ComposableLabels;
-import app.restart.ScreenRestartLambda;
+import app.passkeys.ui.SwitchLambda;
 import app.support.FlowStateKt;
 import app.support.ScaffoldRenderer;
 import checks.NullChecks;
@@ -64,7 +64,7 @@ public abstract class ProfileScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestartLambda(navController, viewModel, changed, 16);
+            scope.block = new SwitchLambda(navController, viewModel, changed, 16);
         }
     }
 }
