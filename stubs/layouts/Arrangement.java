@@ -1,11 +1,13 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement: how a row or column spaces its children.
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Horizontal/Vertical) with its values: how a row or column spaces its children.
 package layouts;
 
-public final class Arrangement {
-    public static final Arrangement top = new Arrangement("top");
-    public final String name;
+public interface Arrangement {
+    ArrangementValue top = new ArrangementValue("top", 0);
+    ArrangementValue start = new ArrangementValue("start", 0);
+    ArrangementValue center = new ArrangementValue("center", 0);
+    ArrangementValue spaceBetween = new ArrangementValue("spaceBetween", 0);
 
-    public Arrangement(String name) {
-        this.name = name;
+    static ArrangementValue spacedBy(float space) {
+        return new ArrangementValue("spacedBy", space);
     }
 }

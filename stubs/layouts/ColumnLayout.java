@@ -1,11 +1,14 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt: columnMeasurePolicy.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under the name layouts.ColumnLayout.
 package layouts;
 
 import modifiers.Alignment;
 import runtime.Composer;
 
 public final class ColumnLayout {
-    public static ColumnMeasurePolicy measurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
-        return new ColumnMeasurePolicy(arrangement, alignment);
+    public static LayoutMeasurePolicy measurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return LayoutMeasurePolicy.column(arrangement, alignment);
+    }
+
+    private ColumnLayout() {
     }
 }

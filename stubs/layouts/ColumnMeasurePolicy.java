@@ -1,14 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy: a column's arrangement and alignment.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name layouts.ColumnMeasurePolicy (layouts.LayoutMeasurePolicy is one).
 package layouts;
 
-import modifiers.Alignment;
-
-public final class ColumnMeasurePolicy {
-    public final Arrangement arrangement;
-    public final Alignment alignment;
-
-    public ColumnMeasurePolicy(Arrangement arrangement, Alignment alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
-    }
+public interface ColumnMeasurePolicy {
 }

@@ -6,7 +6,7 @@ import nodes.ComposeNodeLayout;
 import runtime.ComposableFactory;
 import runtime.Composer;
 
-public final class Spacers {
+public class Spacers {
     public static void spacer(ComposeModifier modifier, Composer composer) {
         composer.startReusableNode();
         if (composer.inserting) {
@@ -14,5 +14,8 @@ public final class Spacers {
         }
         ComposableFactory.set(modifier, composer, ComposeNodeLayout.setModifier);
         composer.end(true);
+    }
+
+    protected Spacers() {
     }
 }

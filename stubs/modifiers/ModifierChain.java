@@ -4,9 +4,11 @@ package modifiers;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ModifierChain implements h3.r_2 {
+public class ModifierChain implements h3.r_2 {
     public final List<String> elements = new ArrayList<>();
+    public final List<Function3> factories = new ArrayList<>();
     public Function0<?> onClick;
 
     public static ModifierChain of(ComposeModifier first, ComposeModifier second) {
@@ -22,9 +24,16 @@ public final class ModifierChain implements h3.r_2 {
         return ModifierChain.of(modifier, element);
     }
 
+    public static h3.r_2 composed(ComposeModifier modifier, Function3 factory) {
+        ModifierChain element = new ModifierChain();
+        element.factories.add(factory);
+        return ModifierChain.of(modifier, element);
+    }
+
     private void add(ComposeModifier modifier) {
         if (modifier instanceof ModifierChain) {
             elements.addAll(((ModifierChain) modifier).elements);
+            factories.addAll(((ModifierChain) modifier).factories);
             if (((ModifierChain) modifier).onClick != null) {
                 onClick = ((ModifierChain) modifier).onClick;
             }

@@ -1,10 +1,24 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt: materialize gives the modifier a node carries.
+// Stand-in for androidx.compose.ui.ComposedModifierKt: materialize gives the modifier a node carries, with composed parts made.
 package modifiers;
 
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 
-public final class ModifierFactory {
+public class ModifierFactory {
     public static h3.r_2 materialize(ComposeModifier modifier, Composer composer) {
-        return (h3.r_2) modifier;
+        if (!(modifier instanceof ModifierChain) || ((ModifierChain) modifier).factories.isEmpty()) {
+            return (h3.r_2) modifier;
+        }
+        ModifierChain materialized = new ModifierChain();
+        materialized.elements.addAll(((ModifierChain) modifier).elements);
+        materialized.onClick = ((ModifierChain) modifier).onClick;
+        h3.r_2 result = materialized;
+        for (Object factory : ((ModifierChain) modifier).factories) {
+            result = result.then(materialize((ComposeModifier) ((Function3) factory).invoke(ModifierCompanion.INSTANCE, composer, 0), composer));
+        }
+        return result;
+    }
+
+    protected ModifierFactory() {
     }
 }

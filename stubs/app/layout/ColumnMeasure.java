@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (policy is columnMeasurePolicy) under the name app.layout.ColumnMeasure.
+package app.layout;
+
+import layouts.Arrangement;
+import layouts.LayoutMeasurePolicy;
+import modifiers.Alignment;
+import runtime.Composer;
+
+public final class ColumnMeasure {
+    public static LayoutMeasurePolicy policy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return LayoutMeasurePolicy.column(arrangement, alignment);
+    }
+
+    private ColumnMeasure() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name app.layout.Spacing (holder of its values).
+package app.layout;
+
+import layouts.ArrangementValue;
+
+public interface Spacing extends layouts.Arrangement {
+    static ArrangementValue spacedBy(float space) {
+        return layouts.Arrangement.spacedBy(space);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Alignment under the name app.modifier.Alignments (holder of the Companion's values).
+package app.modifier;
+
+import modifiers.BiasAlignment;
+
+public interface Alignments extends modifiers.Alignment {
+    BiasAlignment rowVertical = top;
+}

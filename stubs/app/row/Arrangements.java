@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name app.row.Arrangements (holder of its values).
+package app.row;
+
+import layouts.ArrangementValue;
+
+public interface Arrangements extends layouts.Arrangement {
+    static ArrangementValue spacedBy(float space) {
+        return layouts.Arrangement.spacedBy(space);
+    }
+}

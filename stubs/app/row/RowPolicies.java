@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under the name app.row.RowPolicies.
+package app.row;
+
+import layouts.Arrangement;
+import layouts.LayoutMeasurePolicy;
+import modifiers.Alignment;
+import runtime.Composer;
+
+public final class RowPolicies {
+    public static LayoutMeasurePolicy rowMeasurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return LayoutMeasurePolicy.row(arrangement, alignment);
+    }
+
+    private RowPolicies() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Alignment under the name h3.Alignment (p0 is CenterVertically).
+package h3;
+
+import modifiers.BiasAlignment;
+
+public interface Alignment extends modifiers.Alignment {
+    BiasAlignment p0 = centerVertically;
+    BiasAlignment TopStart = topStart;
+    BiasAlignment Center = center;
+}

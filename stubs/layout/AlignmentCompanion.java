@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name layout.AlignmentCompanion (holder of the column's default, Top).
+package layout;
+
+import layouts.ArrangementValue;
+
+public interface AlignmentCompanion extends layouts.Arrangement {
+    ArrangementValue defaultArrangement = top;
+}

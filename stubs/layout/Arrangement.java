@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name layout.Arrangement.
+package layout;
+
+import layouts.ArrangementValue;
+
+public interface Arrangement extends layouts.Arrangement {
+    ArrangementValue Top = top;
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name layout.Arrangements (holder of its values).
+package layout;
+
+import layouts.ArrangementValue;
+
+public interface Arrangements extends layouts.Arrangement {
+    ArrangementValue verticalDefault = top;
+    ArrangementValue Top = top;
+    ArrangementValue SpaceBetween = spaceBetween;
+    ArrangementValue Center = center;
+
+    static ArrangementValue spacedBy(float space) {
+        return layouts.Arrangement.spacedBy(space);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (create is rememberBoxMeasurePolicy) under the name layout.BoxPolicies.
+package layout;
+
+import layouts.LayoutMeasurePolicy;
+import modifiers.Alignment;
+
+public final class BoxPolicies {
+    public static LayoutMeasurePolicy create(Alignment alignment, boolean propagateMinConstraints) {
+        return LayoutMeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+
+    private BoxPolicies() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under the name layout.Columns.
+package layout;
+
+import layouts.Arrangement;
+import layouts.LayoutMeasurePolicy;
+import modifiers.Alignment;
+import runtime.Composer;
+
+public final class Columns {
+    public static LayoutMeasurePolicy columnMeasurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return LayoutMeasurePolicy.column(arrangement, alignment);
+    }
+
+    private Columns() {
+    }
+}

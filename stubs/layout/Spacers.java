@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt under the name layout.Spacers: spacer.
+package layout;
+
+public final class Spacers extends layouts.Spacers {
+    public static void Spacer(modifiers.ComposeModifier modifier, runtime.Composer composer) {
+        spacer(modifier, composer);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name layout.Spacing (holder of spacedBy, here by).
+package layout;
+
+import layouts.ArrangementValue;
+
+public interface Spacing extends layouts.Arrangement {
+    static ArrangementValue by(float space) {
+        return layouts.Arrangement.spacedBy(space);
+    }
+}

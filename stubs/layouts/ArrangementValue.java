@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical: one arrangement, under every name the files give its type.
+package layouts;
+
+public final class ArrangementValue implements ArrangementHorizontal, SpanArrangement, layout.Arrangement, layout.ArrangementSpec,
+        layout.SpacedArrangement, h3.Arrangement, q1.Spacing, app.layout.SpacingArrangement {
+    public final String name;
+    public final float space;
+
+    public ArrangementValue(String name, float space) {
+        this.name = name;
+        this.space = space;
+    }
+
+    @Override
+    public String toString() {
+        return space == 0 ? name : name + "(" + space + ")";
+    }
+}

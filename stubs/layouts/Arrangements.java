@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name layouts.Arrangements (holder of its values).
+package layouts;
+
+import layouts.ArrangementValue;
+
+public interface Arrangements extends layouts.Arrangement {
+    ArrangementValue VERTICAL = top;
+    ArrangementValue HORIZONTAL = start;
+}

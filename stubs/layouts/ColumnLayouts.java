@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under the name layouts.ColumnLayouts.
+package layouts;
+
+import modifiers.Alignment;
+import runtime.Composer;
+
+public final class ColumnLayouts {
+    public static LayoutMeasurePolicy measurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return LayoutMeasurePolicy.column(arrangement, alignment);
+    }
+
+    public static LayoutMeasurePolicy columnMeasurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return LayoutMeasurePolicy.column(arrangement, alignment);
+    }
+
+    private ColumnLayouts() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under the name layouts.RowLayouts.
+package layouts;
+
+import modifiers.Alignment;
+import runtime.Composer;
+
+public final class RowLayouts {
+    public static LayoutMeasurePolicy rowMeasurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return LayoutMeasurePolicy.row(arrangement, alignment);
+    }
+
+    private RowLayouts() {
+    }
+}

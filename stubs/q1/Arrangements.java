@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name q1.Arrangements (holder of its values).
+package q1;
+
+import layouts.ArrangementValue;
+
+public interface Arrangements extends layouts.Arrangement {
+    ArrangementValue defaultArrangement = start;
+
+    static ArrangementValue spacedBy(float space) {
+        return layouts.Arrangement.spacedBy(space);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (boxMeasure is rememberBoxMeasurePolicy) under the name q1.BoxKt.
+package q1;
+
+import layouts.LayoutMeasurePolicy;
+import modifiers.Alignment;
+
+public final class BoxKt {
+    public static LayoutMeasurePolicy boxMeasure(Alignment alignment, boolean propagateMinConstraints) {
+        return LayoutMeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+
+    private BoxKt() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (rememberBoxPolicy is rememberBoxMeasurePolicy) under the name q1.BoxPolicies.
+package q1;
+
+import layouts.LayoutMeasurePolicy;
+import modifiers.Alignment;
+
+public final class BoxPolicies {
+    public static LayoutMeasurePolicy rememberBoxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return LayoutMeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+
+    private BoxPolicies() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (measurePolicy is columnMeasurePolicy) under the name q1.ColumnPolicies.
+package q1;
+
+import layouts.Arrangement;
+import layouts.LayoutMeasurePolicy;
+import modifiers.Alignment;
+import runtime.Composer;
+
+public final class ColumnPolicies {
+    public static LayoutMeasurePolicy measurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return LayoutMeasurePolicy.column(arrangement, alignment);
+    }
+
+    private ColumnPolicies() {
+    }
+}

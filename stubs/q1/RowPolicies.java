@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (rowPolicy and measurePolicy are rowMeasurePolicy) under the name q1.RowPolicies.
+package q1;
+
+import layouts.Arrangement;
+import layouts.LayoutMeasurePolicy;
+import modifiers.Alignment;
+import runtime.Composer;
+
+public final class RowPolicies {
+    public static LayoutMeasurePolicy rowPolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return LayoutMeasurePolicy.row(arrangement, alignment);
+    }
+
+    public static LayoutMeasurePolicy measurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return LayoutMeasurePolicy.row(arrangement, alignment);
+    }
+
+    private RowPolicies() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.Alignment under the name ui.Alignments (holder of the Companion's values).
+package ui;
+
+import modifiers.BiasAlignment;
+
+public interface Alignments extends modifiers.Alignment {
+    BiasAlignment DEFAULT = topStart;
+    BiasAlignment HORIZONTAL_DEFAULT = start;
+    BiasAlignment boxContentAlignment = center;
+    BiasAlignment columnHorizontalAlignment = centerHorizontally;
+    BiasAlignment CenterHorizontally = centerHorizontally;
+    BiasAlignment TopStart = topStart;
+    BiasAlignment TopEnd = topEnd;
+    BiasAlignment Start = start;
+    BiasAlignment Top = top;
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under the name ui.ModifierFactory: materialize (also resolveModifier), composed, and
+// instance, the empty modifier.
+package ui;
+
+import kotlin.jvm.functions.Function3;
+import modifiers.ComposeModifier;
+import modifiers.ModifierChain;
+import modifiers.ModifierCompanion;
+import runtime.Composer;
+
+public final class ModifierFactory extends modifiers.ModifierFactory {
+    public static final ModifierCompanion instance = ModifierCompanion.INSTANCE;
+
+    public static h3.r_2 resolveModifier(ComposeModifier modifier, Composer composer) {
+        return materialize(modifier, composer);
+    }
+
+    public static h3.r_2 composed(ComposeModifier modifier, Function3 factory) {
+        return ModifierChain.composed(modifier, factory);
+    }
+}
