@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under the name h3.Arrangement.
+// Stand-in for androidx.compose.ui.Alignment under the name h3.Arrangement.
 package h3;
 
-public interface Arrangement extends layouts.Arrangement {
+public interface Arrangement extends modifiers.Alignment {
 }

@@ -3,10 +3,9 @@ package androidx.compose.foundation.layout;
 
 import modifiers.ComposeModifier;
 import modifiers.ModifierChain;
-import modifiers.ModifierCompanion;
 
-public final class c_2 {
-    public static final h3.r_2 c = c(ModifierCompanion.INSTANCE, 1.0F);
+public class c_2 {
+    public static final FillElement c = new FillElement("fillMaxWidth(1.0)");
 
     public static h3.r_2 c(ComposeModifier modifier, float fraction) {
         return ModifierChain.element(modifier, "fillMaxWidth(" + fraction + ")");
@@ -22,5 +21,8 @@ public final class c_2 {
 
     public static h3.r_2 p(ComposeModifier modifier, float width) {
         return ModifierChain.element(modifier, "width(" + width + ")");
+    }
+
+    protected c_2() {
     }
 }
