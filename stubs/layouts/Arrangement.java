@@ -4,6 +4,7 @@ package layouts;
 public interface Arrangement {
     ArrangementValue top = new ArrangementValue("top", 0);
     ArrangementValue start = new ArrangementValue("start", 0);
+    ArrangementValue end = new ArrangementValue("end", 0);
     ArrangementValue center = new ArrangementValue("center", 0);
     ArrangementValue spaceBetween = new ArrangementValue("spaceBetween", 0);
 
