@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt under its obfuscated name: j is padding(all),
-// k padding(horizontal, vertical), l the same with defaults, n padding(start, top, end, bottom) with defaults.
+// k padding(horizontal, vertical), l the same with defaults, n padding(start, top, end, bottom) with defaults, i padding(PaddingValues).
 package androidx.compose.foundation.layout;
 
 import modifiers.ComposeModifier;
@@ -21,6 +21,10 @@ public final class a_2 {
     public static h3.r_2 n(ComposeModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return ModifierChain.element(modifier, "padding(" + ((defaults & 1) != 0 ? 0 : start) + ", " + ((defaults & 2) != 0 ? 0 : top)
                 + ", " + ((defaults & 4) != 0 ? 0 : end) + ", " + ((defaults & 8) != 0 ? 0 : bottom) + ")");
+    }
+
+    public static h3.r_2 i(ComposeModifier modifier, layouts.PaddingValues padding) {
+        return ModifierChain.element(modifier, padding.toString());
     }
 
     private a_2() {

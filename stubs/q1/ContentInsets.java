@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under the name q1.ContentInsets.
+package q1;
+
+public final class ContentInsets extends layouts.PaddingValuesImpl {
+    public ContentInsets(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}
