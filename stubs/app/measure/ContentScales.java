@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.layout.ContentScale.Companion under the name app.measure.ContentScales: imageScale is Crop.
+package app.measure;
+
+import measure.ContentTextStyle;
+
+public interface ContentScales {
+    ContentTextStyle imageScale = ContentTextStyle.Crop;
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.Color.Companion under the name graphics.ColorValues: BLACK and TRANSPARENT, as packed colours.
+package graphics;
+
+public interface ColorValues {
+    long BLACK = ColorValue.BLACK;
+    long TRANSPARENT = 0L;
+}

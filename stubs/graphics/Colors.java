@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.Color.Companion under the name graphics.Colors: black, as a packed colour.
+package graphics;
+
+public interface Colors {
+    long black = ColorValue.BLACK;
+}
