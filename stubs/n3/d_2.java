@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Size (not served): packedValue as a; c = minDimension of a packed size.
 package n3;
 
-public final class d_2 {
+public class d_2 {
     public final long a;
 
     public d_2(long packedValue) {

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections.builders.ListBuilder under the name builders.LabelLayout: a list built then frozen.
+package builders;
+
+import java.util.ArrayList;
+
+public final class LabelLayout<E> extends ArrayList<E> {
+}

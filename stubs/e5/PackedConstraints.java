@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.unit.Constraints (boxed) under the name e5.PackedConstraints: packed is the value (see e5.Constraints).
+package e5;
+
+public final class PackedConstraints {
+    public final long packed;
+
+    public PackedConstraints(long packed) {
+        this.packed = packed;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.layout.Placeable under the name f4.MeasuredItem: a measured child's size.
+package f4;
+
+public abstract class MeasuredItem {
+    public int width;
+    public int height;
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.layout's placement lambdas under the name j2.PlaceableLambdas: places one measured item at the origin
+// (the stand-in does not place).
+package j2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PlaceableLambdas implements Function1<Object, Unit> {
+    public final Object measured;
+    public final int kind;
+
+    public PlaceableLambdas(Object measured, int kind) {
+        this.measured = measured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Object placementScope) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.layout's placement lambdas under the name j2.PlacementBlock: places one placeable at the origin
+// (the stand-in does not place).
+package j2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PlacementBlock implements Function1<Object, Unit> {
+    public final Object placeable;
+    public final int kind;
+
+    public PlacementBlock(Object placeable, int kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Object placementScope) {
+        return Unit.INSTANCE;
+    }
+}

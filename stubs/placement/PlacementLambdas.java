@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.layout's rulers lambdas under the name placement.PlacementLambdas: provides no rulers.
+package placement;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PlacementLambdas implements Function1<Object, Unit> {
+    public final int kind;
+
+    public PlacementLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Object rulerScope) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.unit.Constraints (boxed) under the name units.LayoutConstraints: value, and maxWidth of a packed value.
+package units;
+
+public final class LayoutConstraints {
+    public final long value;
+
+    public LayoutConstraints(long value) {
+        this.value = value;
+    }
+
+    public static int maxWidth(long constraints) {
+        return e5.Constraints.i(constraints);
+    }
+}
