@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl under the name focus.FocusController: the root focus target and the active one.
+package focus;
+
+public final class FocusController {
+    public final FocusTarget rootTarget = new FocusTarget();
+    public FocusTarget active;
+
+    public FocusTarget activeTarget() {
+        return active;
+    }
+
+    public void clearRootFocus() {
+        active = null;
+        rootTarget.state = FocusStateKind.Inactive;
+    }
+}

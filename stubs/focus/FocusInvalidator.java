@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.focus.FocusInvalidationManager under the name focus.FocusInvalidator: the focus targets and
+// event nodes whose focus state must be sent again.
+package focus;
+
+import androidx.collection.MutableScatterSet;
+
+public final class FocusInvalidator {
+    public final MutableScatterSet<Object> targetNodes = new MutableScatterSet<>();
+    public final MutableScatterSet<Object> eventNodes = new MutableScatterSet<>();
+    public final FocusController controller;
+    public boolean invalidationScheduled;
+
+    public FocusInvalidator(FocusController controller) {
+        this.controller = controller;
+    }
+}

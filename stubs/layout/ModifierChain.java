@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.node.NodeChain under the name layout.ModifierChain: the first and last modifier node of a layout node.
+package layout;
+
+import modifier.ModifierNode;
+
+public final class ModifierChain {
+    public ModifierNode head;
+    public ModifierNode tail;
+}
