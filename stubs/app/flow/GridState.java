@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState's layout info under the name app.flow.GridState: its orientation.
+package app.flow;
+
+import app.sync4.LayoutOrientation;
+
+public class GridState {
+    public LayoutOrientation orientation = LayoutOrientation.Vertical;
+}

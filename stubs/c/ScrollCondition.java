@@ -1,0 +1,5 @@
+// Stand-in for the scroll-stop predicate (a Function1 of the consumed distance) under the name c.ScrollCondition.
+package c;
+
+public interface ScrollCondition extends kotlin.jvm.functions.Function1<Object, Object> {
+}

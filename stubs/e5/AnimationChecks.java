@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.animation.core.Animation.isFinishedFromNanos under the name e5.AnimationChecks.
+package e5;
+
+import i1.TransitionAnimation;
+
+public final class AnimationChecks {
+    public static boolean isFinishedAt(TransitionAnimation.TargetAnimation animation, long playTimeNanos) {
+        return playTimeNanos >= animation.durationNanos;
+    }
+
+    private AnimationChecks() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the measured placeables of a lazy item under the name f4.PlaceableSizes: their count and packed sizes (width high, height low).
+package f4;
+
+public interface PlaceableSizes {
+    int count();
+
+    long packedSize(int index);
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.collection.MutableVector under the name x2.ObjectVector: items and size.
+package x2;
+
+import java.util.Arrays;
+
+public final class ObjectVector {
+    public Object[] items = new Object[16];
+    public int size;
+
+    public void add(Object item) {
+        if (size == items.length) {
+            items = Arrays.copyOf(items, size * 2);
+        }
+        items[size++] = item;
+    }
+}
