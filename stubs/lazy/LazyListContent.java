@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import runtime.Composer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class LazyListContent implements s1.i, s1.ListScope {
+public final class LazyListContent implements s1.i, s1.ListScope, ListContentScope {
     public static final ItemScope ITEM_SCOPE = new ItemScope();
     private final List<Object> keys = new ArrayList<>();
     private final List<Function4> contents = new ArrayList<>();

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope under the name app.box.ConstraintsScope.
+package app.box;
+
+public interface ConstraintsScope {
+}

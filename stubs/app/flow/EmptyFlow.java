@@ -1,0 +1,12 @@
+// Adapter to kotlinx.coroutines.flow.EmptyFlow under the name app.flow.EmptyFlow: INSTANCE is emptyFlow().
+package app.flow;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class EmptyFlow {
+    public static final Flow<Object> INSTANCE = FlowKt.emptyFlow();
+
+    private EmptyFlow() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the material icons' default fill (Color.Black) under the name app.graphics.ColorPalette: iconFill, a packed colour.
+package app.graphics;
+
+public interface ColorPalette {
+    long iconFill = graphics.ColorValue.BLACK;
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.layout's placement lambdas under the name app.layouts.PlaceableCallback: places one placeable at the
+// origin (the stand-in does not place).
+package app.layouts;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PlaceableCallback implements Function1<Object, Unit> {
+    public final Object placeable;
+    public final int kind;
+
+    public PlaceableCallback(Object placeable, int kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Object placementScope) {
+        return Unit.INSTANCE;
+    }
+}

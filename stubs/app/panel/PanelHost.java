@@ -1,0 +1,6 @@
+// Stand-in for a composable panel under the name app.panel.PanelHost: content shows it in a scope.
+package app.panel;
+
+public interface PanelHost {
+    void content(PanelScope scope, runtime.Composer composer, int changed);
+}

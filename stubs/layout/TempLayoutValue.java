@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics.stringPlus under the name layout.TempLayoutValue: mask.
+package layout;
+
+public final class TempLayoutValue {
+    public static String mask(String first, Object second) {
+        return first + second;
+    }
+
+    private TempLayoutValue() {
+    }
+}
