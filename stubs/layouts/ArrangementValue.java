@@ -12,6 +12,28 @@ public final class ArrangementValue implements ArrangementHorizontal, SpanArrang
     }
 
     @Override
+    public float spacing() {
+        return space;
+    }
+
+    @Override
+    public void arrange(units.LayoutMeasure density, int totalSize, int[] sizes, units.LayoutDirection layoutDirection, int[] outPositions) {
+        int gap = Math.round(density.toPx(space));
+        int used = gap * Math.max(sizes.length - 1, 0);
+        for (int size : sizes) {
+            used += size;
+        }
+        int free = Math.max(totalSize - used, 0);
+        float between = name.equals("spaceBetween") && sizes.length > 1 ? (float) free / (sizes.length - 1) : 0;
+        float position = name.equals("center") ? free / 2.0F : name.equals("end") ? free : 0;
+        for (int i = 0; i < sizes.length; i++) {
+            int start = Math.round(position);
+            outPositions[i] = layoutDirection == units.LayoutDirection.Rtl ? totalSize - start - sizes[i] : start;
+            position += sizes[i] + gap + between;
+        }
+    }
+
+    @Override
     public String toString() {
         return space == 0 ? name : name + "(" + space + ")";
     }

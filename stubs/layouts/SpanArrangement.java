@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under the name layouts.SpanArrangement.
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name layouts.SpanArrangement (Arrangement.Horizontal: spacing and arrange).
 package layouts;
 
 public interface SpanArrangement extends layouts.Arrangement {
+    float spacing();
+
+    void arrange(units.LayoutMeasure density, int totalSize, int[] sizes, units.LayoutDirection layoutDirection, int[] outPositions);
 }

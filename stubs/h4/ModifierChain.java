@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under the name h4.ModifierChain; h3.r_2 extends it.
+package h4;
+
+public interface ModifierChain extends modifiers.ComposeModifier {
+}

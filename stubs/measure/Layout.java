@@ -1,0 +1,6 @@
+// Stand-in for a layout's measure function (BoxWithConstraints' content measure) under the name measure.Layout.
+package measure;
+
+public interface Layout {
+    Object measure(MeasureScope scope, long constraints);
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl under the name measure.MeasureScope: a measure scope with
+// the incoming constraints.
+package measure;
+
+import constraints.Constraints;
+
+public final class MeasureScope {
+    public final Scope scope;
+    public final Constraints constraints;
+
+    public MeasureScope(Scope scope, Constraints constraints) {
+        this.scope = scope;
+        this.constraints = constraints;
+    }
+}

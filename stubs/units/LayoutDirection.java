@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under the name units.LayoutDirection (also d5.j_2).
+package units;
+
+public enum LayoutDirection implements d5.j_2 {
+    Ltr, Rtl
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.unit.Density (a lazy grid's measure scope) under the name units.LayoutMeasure: toPx.
+package units;
+
+public interface LayoutMeasure {
+    float toPx(float dp);
+}
