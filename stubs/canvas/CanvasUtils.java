@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidCanvas_androidKt under the name canvas.CanvasUtils: asNativeCanvas.
+package canvas;
+
+public final class CanvasUtils {
+    public static android.graphics.Canvas asNativeCanvas(Canvas canvas) {
+        return canvas.nativeCanvas;
+    }
+
+    private CanvasUtils() {
+    }
+}

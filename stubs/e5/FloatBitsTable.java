@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.unit.TextUnitType's entries under the name e5.FloatBitsTable.
+package e5;
+
+public final class FloatBitsTable {
+    public static final FloatBitsEntry[] entries = FloatBitsEntry.values();
+
+    private FloatBitsTable() {
+    }
+}
