@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.window.PopupProperties under its obfuscated name: focusable, secure policy, clipping.
+package i5;
+
+public final class y_2 {
+    public final boolean focusable;
+    public final z_2 securePolicy;
+    public final boolean clippingEnabled;
+
+    public y_2(boolean focusable, z_2 securePolicy, boolean clippingEnabled) {
+        this.focusable = focusable;
+        this.securePolicy = securePolicy;
+        this.clippingEnabled = clippingEnabled;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.graphics' ImageBitmapKt, AndroidCanvas_androidKt and ColorKt under the obfuscated name g0_2:
+// f is ImageBitmap(width, height, config) (ARGB_8888), a is Canvas(image), d is Color(argb) packed (ARGB in the high 32 bits).
+package o3;
+
+import android.graphics.Bitmap;
+
+public final class g0_2 {
+    public static e_2 f(int width, int height, int config, int defaults) {
+        return new e_2(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888));
+    }
+
+    public static b_2 a(e_2 image) {
+        return new b_2(new android.graphics.Canvas(image.a));
+    }
+
+    public static long d(long argb) {
+        return argb << 32;
+    }
+
+    private g0_2() {
+    }
+}

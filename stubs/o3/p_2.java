@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.Color (boxed, value a) under its obfuscated name; b is Color.Black.
+package o3;
+
+public final class p_2 {
+    public static final long b = graphics.ColorValue.BLACK;
+    public final long a;
+
+    public p_2(long value) {
+        this.a = value;
+    }
+}
