@@ -1,0 +1,12 @@
+// Stand-in for the tooling's collected source information under the obfuscated name g3.a_2: the entries.
+package g3;
+
+import java.util.List;
+
+public final class a_2 {
+    public final List entries;
+
+    public a_2(List entries) {
+        this.entries = entries;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the tooling's ParameterInformation-like entry under the obfuscated name g3.b_2: a its offset, b its key.
+package g3;
+
+public final class b_2 {
+    public final int a;
+    public final Object value;
+    public final Integer b;
+
+    public b_2(int a, Object value, Integer b) {
+        this.a = a;
+        this.value = value;
+        this.b = b;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.gestures.ContentInViewNode.Request under its obfuscated name: a the bounds to show, b the
+// continuation to resume once shown.
+package m1;
+
+public final class f {
+    public final yh.a_2 a;
+    public final Resumable b;
+
+    public f(yh.a_2 bounds, Resumable continuation) {
+        this.a = bounds;
+        this.b = continuation;
+    }
+
+    // The resume side of a CancellableContinuation: e is resume.
+    public interface Resumable {
+        void e(Object value);
+    }
+}

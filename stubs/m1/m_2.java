@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.gestures.DragEvent.DragDelta under its obfuscated name: the packed delta.
+package m1;
+
+public final class m_2 {
+    public final long delta;
+
+    public m_2(long delta) {
+        this.delta = delta;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.runtime.collection.MutableVector under its obfuscated name: X the items, Z the size, l removeAt.
+package x2;
+
+import java.util.Arrays;
+
+public final class b_2 {
+    public Object[] X = new Object[16];
+    public int Z;
+
+    public void add(Object item) {
+        if (Z == X.length) {
+            X = Arrays.copyOf(X, Z * 2);
+        }
+        X[Z++] = item;
+    }
+
+    public Object l(int index) {
+        Object removed = X[index];
+        System.arraycopy(X, index + 1, X, index, Z - index - 1);
+        X[--Z] = null;
+        return removed;
+    }
+}
