@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier under its obfuscated name; every modifier the stand-in makes is one. It extends
 // every other name the files give Modifier, so a modifier passes wherever any of them is asked for.
+// j is then.
 package h3;
 
 public interface r_2 extends modifiers.ComposeModifier,
@@ -29,4 +30,7 @@ public interface r_2 extends modifiers.ComposeModifier,
         ui.UiModifier,
         uicore.ComposeModifier,
         uimodifier.ComposeModifier {
+    default r_2 j(modifiers.ComposeModifier other) {
+        return then(other);
+    }
 }
