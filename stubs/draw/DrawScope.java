@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name draw.DrawScope: its draw context's canvas.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name draw.DrawScope: its draw context's canvas and its size.
 package draw;
 
 public interface DrawScope {
     DrawContext drawContext();
+
+    long size();
 
     // Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext.
     interface DrawContext {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Color's companion: colours as packed longs (ARGB in the high 32 bits).
+// Stand-in for androidx.compose.ui.graphics.Color's companion: colours as packed longs (ARGB in the high 32 bits);
+// withAlpha is copy(alpha).
 package graphics;
 
 public final class ColorValue {
@@ -7,6 +8,14 @@ public final class ColorValue {
     public static final long DEFAULT_FILL = BLACK;
     public static final long defaultColor = BLACK;
     public static final long defaultFill = BLACK;
+
+    public static final long lightGray = 0xFFCCCCCCL << 32;
+    public static final long unspecified = 16L;
+
+    public static long withAlpha(float alpha, long color) {
+        long argb = color >>> 32;
+        return ((long) Math.round(alpha * 255) << 24 | argb & 0xFFFFFFL) << 32;
+    }
 
     private ColorValue() {
     }

@@ -1,8 +1,32 @@
-// Stands in for androidx.compose.ui.geometry.Offset (packedValue as a).
+// Stands in for androidx.compose.ui.geometry.Offset (packedValue as a; c equals, h minus, i plus).
 package n3;
 
 public final class a_2 {
     public final long a;
+
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    public static long h(long first, long second) {
+        return pack(x(first) - x(second), y(first) - y(second));
+    }
+
+    public static long i(long first, long second) {
+        return pack(x(first) + x(second), y(first) + y(second));
+    }
+
+    private static float x(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    private static float y(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    private static long pack(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 
     public a_2(long packedValue) {
         this.a = packedValue;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation's ClickableKt and BackgroundKt under the obfuscated name a_2:
-// d is Modifier.clickable (a click on the node calls onClick), b is Modifier.background.
+// d is Modifier.clickable (a click on the node calls onClick), b is Modifier.background, i is Modifier.scrollable.
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
@@ -16,6 +16,11 @@ public final class a_2 {
 
     public static h3.r_2 b(ComposeModifier modifier, long color, Object shape) {
         return ModifierChain.element(modifier, "background(" + Long.toHexString(color) + ")");
+    }
+
+    public static h3.r_2 i(ComposeModifier modifier, Object state, Object orientation, boolean enabled, Object overscrollEffect,
+            Object interactionSource, boolean reverseDirection, Object flingBehavior, Object bringIntoViewSpec) {
+        return ModifierChain.element(modifier, "scrollable(" + orientation + ")");
     }
 
     private a_2() {

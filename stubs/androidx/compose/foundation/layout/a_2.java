@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt under its obfuscated name: j is padding(all),
-// k padding(horizontal, vertical), l the same with defaults, n padding(start, top, end, bottom) with defaults, i padding(PaddingValues).
+// k padding(horizontal, vertical), l the same with defaults, n padding(start, top, end, bottom) with defaults, i padding(PaddingValues), h Modifier.padding(start).
 package androidx.compose.foundation.layout;
 
 import modifiers.ComposeModifier;
@@ -25,6 +25,10 @@ public final class a_2 {
 
     public static h3.r_2 i(ComposeModifier modifier, layouts.PaddingValues padding) {
         return ModifierChain.element(modifier, padding.toString());
+    }
+
+    public static h3.r_2 h(float start) {
+        return ModifierChain.element(modifiers.ModifierCompanion.INSTANCE, "padding(" + start + ", 0, 0, 0)");
     }
 
     private a_2() {

@@ -1,10 +1,12 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under its obfuscated name: fillMaxWidth (c), height (d), size (l) and width (p).
+// Stand-in for androidx.compose.foundation.layout.SizeKt under its obfuscated name: fillMaxWidth (c), height (d), size (l) and width (p), size(width, height) (m), sizeIn (o);
+// b is fillMaxHeight.
 package androidx.compose.foundation.layout;
 
 import modifiers.ComposeModifier;
 import modifiers.ModifierChain;
 
 public class c_2 {
+    public static final FillElement b = new FillElement("fillMaxHeight(1.0)");
     public static final FillElement c = new FillElement("fillMaxWidth(1.0)");
 
     public static h3.r_2 c(ComposeModifier modifier, float fraction) {
@@ -21,6 +23,14 @@ public class c_2 {
 
     public static h3.r_2 p(ComposeModifier modifier, float width) {
         return ModifierChain.element(modifier, "width(" + width + ")");
+    }
+
+    public static h3.r_2 m(ComposeModifier modifier, float width, float height) {
+        return ModifierChain.element(modifier, "size(" + width + ", " + height + ")");
+    }
+
+    public static h3.r_2 o(ComposeModifier modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return ModifierChain.element(modifier, "sizeIn(maxWidth " + maxWidth + ")");
     }
 
     protected c_2() {
