@@ -6,4 +6,6 @@ import units.LayoutDirection;
 public interface j_2 {
     LayoutDirection Ltr = LayoutDirection.Ltr;
     LayoutDirection Rtl = LayoutDirection.Rtl;
+
+    int ordinal();
 }

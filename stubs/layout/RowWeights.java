@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under the name layout.RowWeights.
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under the name layout.RowWeights: weight.
 package layout;
 
 public interface RowWeights extends layouts.RowScope {
     layouts.RowScopeInstance INSTANCE = layouts.RowScopeInstance.INSTANCE;
+
+    default h3.r_2 weight(modifiers.ComposeModifier modifier, float weight) {
+        return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
+    }
 }
