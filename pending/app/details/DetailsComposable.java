@@ -32,7 +32,7 @@ import app.modifier.ModifierFactory;
 import app.nodes.LayoutNodeHelper;
 import app.render.IconBox;
 import app.render.LocalsHolder;
-import app.res.ComposableProvider;
+import resources.ComposableProvider;
 import runtime.ComposableFactory;
 import app.runtime.ComposeNode;
 import runtime.Composer;

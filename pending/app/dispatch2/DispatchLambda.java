@@ -126,7 +126,7 @@ import signup.SignupViewModel;
 
 import slots.SlotTable;
 
-import strings.StringResource;
+import resources.StringResource;
 
 import text.TextChecks;
 

@@ -11,7 +11,7 @@ public abstract class BundleStringUtils {
         String text=PainterResolver.resolve(title.text, composer, 0);
         composer.startGroup(246177290);
         composer.startGroup(1413550976);
-        String subtitle=PainterResolver.resolve((qk.ComposableProvider) app.strings.StringProviders.suffixResource.getValue(),composer,0);
+        String subtitle=PainterResolver.resolve((resources.ComposableProvider) app.strings.StringProviders.suffixResource.getValue(),composer,0);
         composer.endGroup(false);
         composer.endGroup(false);
         StringBuilder builder=new StringBuilder();

@@ -25,7 +25,7 @@ import app.render.LocalsHolder;
 import app.render.PackedValues;
 import app.ui.FabMenuState;
 import app.ui.ReportUiState;
-import app.resources.StringResource;
+import resources.StringResource;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import app.runtime.MutableState;

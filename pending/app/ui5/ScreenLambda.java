@@ -41,7 +41,7 @@ import app.support.DefaultIconHolder;
 import app.support.PainterResolver;
 import app.support.PrimaryIconHolder;
 import app.symbols.SymbolHolder;
-import app.text.StringResource;
+import resources.StringResource;
 import app.util.LayoutNodeHelper;
 
 public final class ScreenLambda implements SuspendFunction2 {

@@ -28,7 +28,7 @@ import app.render.SheetValue;
 import app.render.TextComposable;
 import app.render.ThemeColorScheme;
 import app.render.ThemeStaticLocal;
-import app.resources.StringResource;
+import resources.StringResource;
 import app.rows.RowItem;
 import app.saveable.SaverScope;
 import app.saving.AnnotatedItem;

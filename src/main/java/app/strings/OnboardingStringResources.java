@@ -1,6 +1,6 @@
 package app.strings;
 
-import resources.ComposableProvider;
+import provider.ComposableProvider;
 import resourcefiles.ResourceStrings;
 import actions.ComposeAction;
 

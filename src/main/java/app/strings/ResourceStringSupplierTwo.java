@@ -2,7 +2,7 @@ package app.strings;
 
 import actions.ComposeAction;
 import reader.ResourceStrings;
-import resources.ComposableProvider;
+import provider.ComposableProvider;
 
 // Builds the string resource chosen by the index given at construction.
 public final class ResourceStringSupplierTwo implements ComposeAction {

@@ -4,7 +4,7 @@ import actions.ComposeAction;
 
 import resourcefiles.ResourceStrings;
 
-import resources.ComposableProvider;
+import provider.ComposableProvider;
 
 public final class SelectStringSupplier implements ComposeAction {
     public final int id;

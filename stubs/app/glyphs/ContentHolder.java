@@ -1,0 +1,19 @@
+// Stand-in for the material icon getter Icons.Filled.AccountCircle under the name app.glyphs.ContentHolder.icon: the icon, built once.
+package app.glyphs;
+
+import app.vector.ImageVector;
+import java.util.Collections;
+
+public final class ContentHolder {
+    private static ImageVector icon;
+
+    public static ImageVector icon() {
+        if (icon == null) {
+            icon = new ImageVector("Filled.AccountCircle", Collections.emptyList());
+        }
+        return icon;
+    }
+
+    private ContentHolder() {
+    }
+}

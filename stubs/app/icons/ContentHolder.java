@@ -1,0 +1,19 @@
+// Stand-in for the material icon getter Icons.Filled.CheckCircle under the name app.icons.ContentHolder.content: the icon, built once.
+package app.icons;
+
+import app.vector.ImageVector;
+import java.util.Collections;
+
+public final class ContentHolder {
+    private static ImageVector icon;
+
+    public static ImageVector content() {
+        if (icon == null) {
+            icon = new ImageVector("Filled.CheckCircle", Collections.emptyList());
+        }
+        return icon;
+    }
+
+    private ContentHolder() {
+    }
+}

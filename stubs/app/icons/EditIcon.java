@@ -1,0 +1,9 @@
+// Stand-in for the material icon file of Icons.Filled.Edit under the name app.icons.EditIcon: cached holds the icon once the caller has built it.
+package app.icons;
+
+public final class EditIcon {
+    public static app.vector.ImageVector cached;
+
+    private EditIcon() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the material icon getter Icons.Filled.Info under the name app.icons.LabeledIcon.get: the icon, built once.
+package app.icons;
+
+import app.vector.ImageVector;
+import java.util.Collections;
+
+public final class LabeledIcon {
+    private static ImageVector icon;
+
+    public static ImageVector get() {
+        if (icon == null) {
+            icon = new ImageVector("Filled.Info", Collections.emptyList());
+        }
+        return icon;
+    }
+
+    private LabeledIcon() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the material icon getter Icons.Filled.AccountCircle under the name app.icons.SizedIcon.get: the icon, built once.
+package app.icons;
+
+import app.vector.ImageVector;
+import java.util.Collections;
+
+public final class SizedIcon {
+    private static ImageVector icon;
+
+    public static ImageVector get() {
+        if (icon == null) {
+            icon = new ImageVector("Filled.AccountCircle", Collections.emptyList());
+        }
+        return icon;
+    }
+
+    private SizedIcon() {
+    }
+}

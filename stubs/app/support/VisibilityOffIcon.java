@@ -1,0 +1,9 @@
+// Stand-in for the material icon file of Icons.Filled.VisibilityOff under the name app.support.VisibilityOffIcon: cached holds the icon once the caller has built it.
+package app.support;
+
+public final class VisibilityOffIcon {
+    public static app.vector.ImageVector cached;
+
+    private VisibilityOffIcon() {
+    }
+}

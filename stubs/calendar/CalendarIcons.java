@@ -1,0 +1,9 @@
+// Stand-in for the material icon file of Icons.Filled.CalendarMonth under the name calendar.CalendarIcons: calendarIcon holds the icon once the caller has built it.
+package calendar;
+
+public final class CalendarIcons {
+    public static vector.VectorIcon calendarIcon;
+
+    private CalendarIcons() {
+    }
+}

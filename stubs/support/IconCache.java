@@ -1,0 +1,9 @@
+// Stand-in for the material icon file of Icons.Filled.ContentPaste under the name support.IconCache: contentPaste holds the icon once the caller has built it.
+package support;
+
+public final class IconCache {
+    public static vector.VectorImage contentPaste;
+
+    private IconCache() {
+    }
+}
