@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonKt: Button, a clickable node around its content.
+// Stand-in for androidx.compose.material3.ButtonKt and IconButtonKt: Button, TextButton, IconButton, clickable nodes around their content.
 package app.render;
 
 import kotlin.jvm.functions.Function0;
@@ -16,5 +16,15 @@ public final class Buttons {
         node.modifier = modifier;
         content.invoke(layouts.RowScopeInstance.INSTANCE, composer, changed >> 24 & 112);
         composer.end(true);
+    }
+
+    public static void iconButton(Function0<?> onClick, ComposeModifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        Slots.clickable("IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void textButton(Function0<?> onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Slots.clickable("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 }

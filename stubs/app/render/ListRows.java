@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.material3.ListItemKt under the name app.render.ListRows: row is ListItem; app.render.ListItems does the work.
+package app.render;
+
+import kotlin.jvm.functions.Function2;
+import modifiers.ComposeModifier;
+import runtime.Composer;
+
+public final class ListRows {
+    public static void row(Function2 headlineContent, ComposeModifier modifier, Function2 overlineContent,
+            Function2 supportingContent, Function2 leadingContent, Function2 trailingContent, float tonalElevation,
+            float shadowElevation, Composer composer, int changed, int defaults) {
+        ListItems.listItem(headlineContent, modifier, overlineContent, supportingContent, leadingContent, trailingContent,
+                tonalElevation, shadowElevation, composer, changed, defaults);
+    }
+
+    private ListRows() {
+    }
+}
