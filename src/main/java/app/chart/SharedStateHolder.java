@@ -3,5 +3,5 @@ package app.chart;
 import ui.ComposeModifier;
 
 public abstract class SharedStateHolder {
-    public static ComposeModifier sharedState;
+    public static vector.VectorIcon sharedState;
 }
