@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight's constants under the name app.fonts.FontWeights: titleWeight is SemiBold.
+package app.fonts;
+
+public final class FontWeights {
+    public static final w4.FontWeights titleWeight = new w4.FontWeights(600);
+
+    private FontWeights() {
+    }
+}

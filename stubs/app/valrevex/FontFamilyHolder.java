@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under the name app.valrevex.FontFamilyHolder: a text style known by its
+// Material 3 type-scale name and font size (sp).
+package app.valrevex;
+
+public class FontFamilyHolder {
+    public final String name;
+    public final float fontSize;
+
+    public FontFamilyHolder(String name, float fontSize) {
+        this.name = name;
+        this.fontSize = fontSize;
+    }
+
+    @Override
+    public String toString() {
+        return "TextStyle(" + name + ", " + fontSize + "sp)";
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.TypographyKt.LocalTypography under the name designsystem.TypographyLocal.
+package designsystem;
+
+import v2.LocalKey;
+
+public final class TypographyLocal {
+    public static final LocalKey localTypography = app.render.ThemeColorsProvider.local;
+
+    private TypographyLocal() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for io.github.koalaplot.core.style.LineStyle under the name theme.LineStyle: how a chart line is drawn.
+package theme;
+
+public final class LineStyle {
+    public final Object brush;
+    public final float width;
+    public final int cap;
+    public final Object pathEffect;
+
+    public LineStyle(Object brush, float width, int cap, Object pathEffect) {
+        this.brush = brush;
+        this.width = width;
+        this.cap = cap;
+        this.pathEffect = pathEffect;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the name w4.FontWeights: a weight from 1 to 1000; bold is 700.
+package w4;
+
+public final class FontWeights {
+    public static final FontWeights bold = new FontWeights(700);
+
+    public final int weight;
+
+    public FontWeights(int weight) {
+        this.weight = weight;
+    }
+}
