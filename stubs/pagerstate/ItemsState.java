@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState under the name pagerstate.ItemsState: the current page (a state)
+// and the page count.
+package pagerstate;
+
+import kotlin.jvm.functions.Function0;
+import runtime.ComposableFactory;
+import runtime.MutableState;
+
+public final class ItemsState {
+    private final MutableState page = ComposableFactory.mutableStateOf(0);
+    private final Function0<?> pageCount;
+
+    public ItemsState(Function0<?> pageCount) {
+        this.pageCount = pageCount;
+    }
+
+    public int currentPage() {
+        return (Integer) page.getValue();
+    }
+
+    public int pageCount() {
+        return (Integer) pageCount.invoke();
+    }
+}
