@@ -1,0 +1,8 @@
+package onboardingimages;
+
+public enum OnboardingImage {
+    DIGITAL_LIBRARY,
+    WORKS_OFFLINE,
+    ASSIGNMENTS,
+    DATA_REPORTING
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign under the name style.IndexedLambda; text.TextAlignment holds the value.
+package style;
+
+public class IndexedLambda extends text.TextAlignment {
+    public IndexedLambda(int value) {
+        super(value);
+    }
+}
