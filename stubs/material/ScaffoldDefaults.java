@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material3.TopAppBarDefaults under the name material.ScaffoldDefaults: the bar height (dp) and colors.
+package material;
+
+import runtime.Composer;
+
+public final class ScaffoldDefaults {
+    public static final float barHeight = 64.0f;
+
+    public static ScaffoldColors colors(long containerColor, long scrolledContainerColor, long titleContentColor,
+            long actionIconContentColor, Composer composer, int changed) {
+        return new ScaffoldColors(containerColor, scrolledContainerColor, titleContentColor, actionIconContentColor);
+    }
+
+    private ScaffoldDefaults() {
+    }
+}
