@@ -1,0 +1,13 @@
+// Stand-in for coil3.SingletonImageLoader under the name imageloader.ImageLoaders: get returns the one loader.
+package imageloader;
+
+import android.content.Context;
+
+public final class ImageLoaders {
+    public static ImageLoader get(Context context) {
+        return ImageLoader.INSTANCE;
+    }
+
+    private ImageLoaders() {
+    }
+}

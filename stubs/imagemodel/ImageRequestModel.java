@@ -1,0 +1,17 @@
+// Stand-in for coil3.compose.internal.AsyncImageState under the name imagemodel.ImageRequestModel: what to load and with which loader.
+package imagemodel;
+
+import asyncimage.ImageLoaderContext;
+import imageloader.ImageLoader;
+
+public final class ImageRequestModel {
+    public final Object model;
+    public final ImageLoaderContext context;
+    public final ImageLoader imageLoader;
+
+    public ImageRequestModel(Object model, ImageLoaderContext context, ImageLoader imageLoader) {
+        this.model = model;
+        this.context = context;
+        this.imageLoader = imageLoader;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for org.jetbrains.compose.resources.DrawableResource under the name qk.DrawableRes.
+package qk;
+
+public class DrawableRes extends resources.DrawableResource {
+    public DrawableRes(String id) {
+        super(id);
+    }
+}
