@@ -92,7 +92,7 @@ import app.runtime.ThemeLocal;
 import kotlinx.coroutines.CoroutineScope;
 import app.setup.SetupState;
 import app.setupui.SetupScreen;
-import app.sheets.SheetState;
+import app.render.SheetState;
 import app.strings.CommonStrings;
 import app.strings.EntryStrings;
 import app.strings.MoreStrings;

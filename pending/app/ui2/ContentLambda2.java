@@ -22,7 +22,7 @@ import app.sectionui.SectionScreenKt;
 import app.service.ServiceItem;
 import app.sheet.SheetDragState;
 import app.sheet.SheetKt;
-import app.sheet.SheetState;
+import app.render.SheetState;
 import app.social.SocialItem;
 import app.socialui.SocialScreenKt;
 import app.stockdetails.StockDetailsUiState;
