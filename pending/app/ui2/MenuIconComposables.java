@@ -197,7 +197,7 @@ public final class MenuIconComposables implements functions.BinaryFunction {
 						icon = builder.build();
 						support.SettingsIcons.settingsIcon = icon;
 					}
-					app.render.IconBox.draw(icon, support
+					app.render.IconBox.draw(icon, app.support
 							.PainterResolver.resolve((resources.ComposableProvider) app.strings.StringResources4.settings
 									.getValue(), $composer, 0),
 							null, 0L, $composer, 0, 12);
