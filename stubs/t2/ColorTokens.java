@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.tokens.ColorSchemeKeyTokens under the name t2.ColorTokens: the colour-scheme roles files name.
+package t2;
+
+public enum ColorTokens {
+    outline
+}

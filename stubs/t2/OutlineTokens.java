@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.tokens.OutlinedButtonTokens under the name t2.OutlineTokens: the outline width (dp).
+package t2;
+
+public final class OutlineTokens {
+    public static final float width = 1.0f;
+
+    private OutlineTokens() {
+    }
+}
