@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope under the name app.menu.MenuBuilder: the items added.
+package app.menu;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class MenuBuilder {
+    public final List<Object> items = new ArrayList<>();
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.TextRange (boxed) under the name app.text.TextRange; equalsRange compares two packed ranges.
+package app.text;
+
+public class TextRange extends app.valrevex.m0_2 {
+    public TextRange(long packed) {
+        super(packed);
+    }
+
+    public static boolean equalsRange(long first, long second) {
+        return first == second;
+    }
+}
