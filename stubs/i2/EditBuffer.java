@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.input.EditProcessor under the name i2.EditBuffer: the value being edited.
+package i2;
+
+public final class EditBuffer {
+    public x4.TextFieldValue value;
+
+    public EditBuffer(x4.TextFieldValue value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.input.ImeOptions under the name x4.KeyboardConfig: the keyboard type and IME action asked for.
+package x4;
+
+public final class KeyboardConfig {
+    public final int keyboardType;
+    public final int imeAction;
+
+    public KeyboardConfig(int keyboardType, int imeAction) {
+        this.keyboardType = keyboardType;
+        this.imeAction = imeAction;
+    }
+}

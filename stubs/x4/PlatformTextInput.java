@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.input.PlatformTextInputService under the name x4.PlatformTextInput: starts input for a value.
+package x4;
+
+import kotlin.jvm.functions.Function1;
+
+public interface PlatformTextInput {
+    void startInput(TextFieldValue value, KeyboardConfig keyboard, Function1 onEditCommand, Function1 onImeAction);
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.text.input.TextInputService under the name x4.TextInputServiceHost: the platform input and the
+// session open now.
+package x4;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class TextInputServiceHost {
+    public final PlatformTextInput platformInput;
+    public final AtomicReference<InputSessionHandle> currentSession = new AtomicReference<>();
+
+    public TextInputServiceHost(PlatformTextInput platformInput) {
+        this.platformInput = platformInput;
+    }
+}
