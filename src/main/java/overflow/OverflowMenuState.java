@@ -1,0 +1,12 @@
+package overflow;
+
+import java.util.List;
+
+/** The actions an app bar's overflow menu offers. */
+public final class OverflowMenuState {
+    public final List<?> items;
+
+    public OverflowMenuState(List<?> items) {
+        this.items = items;
+    }
+}
