@@ -16,4 +16,12 @@ public class StringResourcesTest {
         assertEquals("More options", PainterResolver.resolve(StringResources3.getPrimaryResource(), null, 0));
         assertEquals("Accept invite", PainterResolver.resolve((ComposableProvider) StringKeys.acceptInvite.getValue(), null, 0));
     }
+
+    @Test
+    public void stringsFromEverySupplierPassTheReadersCasts() {
+        assertEquals("Textbooks", PainterResolver.resolve(StringResources5.provider(), null, 0));
+        assertEquals("Open", PainterResolver.resolve(CommonStrings.openDescription(), null, 0));
+        assertEquals("Required", PainterResolver.resolve(resources.StringResources.required(), null, 0));
+        assertEquals("Textbooks", PainterResolver.resolve((textresources.TextResource) StringResources5.lazyProvider.getValue(), null, 0));
+    }
 }
