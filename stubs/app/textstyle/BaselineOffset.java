@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.style.BaselineShift under the name app.textstyle.BaselineOffset: the shift as a fraction of the line.
+package app.textstyle;
+
+public final class BaselineOffset {
+    public final float multiplier;
+
+    public BaselineOffset(float multiplier) {
+        this.multiplier = multiplier;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.style.TextIndent under the name app.textstyle.Indent: first and other lines' indents (packed TextUnits).
+package app.textstyle;
+
+public final class Indent {
+    public final long firstLine;
+    public final long restLine;
+
+    public Indent(long firstLine, long restLine) {
+        this.firstLine = firstLine;
+        this.restLine = restLine;
+    }
+}
