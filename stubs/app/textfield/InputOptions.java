@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions under the name app.textfield.InputOptions: the keyboard type
+// (1 Text, 2 Ascii, 3 Number, 4 Uri, 5 Email, 6 Phone, 7 Password, 8 NumberPassword, 9 Decimal).
+package app.textfield;
+
+public class InputOptions {
+    public final int keyboardType;
+
+    public InputOptions(int keyboardType) {
+        this.keyboardType = keyboardType;
+    }
+}
