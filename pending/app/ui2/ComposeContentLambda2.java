@@ -103,7 +103,7 @@ import app.support.ImageRequests;
 import app.support.ListSections;
 import app.support.PainterBoxes;
 import app.support.PainterResolver;
-import app.sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import app.tags.Tag;
 import app.text.AnnotatedText;
 import app.text.TextRange;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.appbar.BarConfig;
 import app.chart.ChartScreenModel;
 import app.chartui.ChartScreenKt;
-import app.events.EventChannel;
+import events.EventChannel;
 import app.form.FormScreenModel;
 import app.formui.FormScreenKt;
 import app.list.ListScreenModel;

@@ -3,7 +3,7 @@ package network
 import io.ktor.http.HttpStatusCode
 import outcome.ErrorKind
 
-sealed interface DataLoadState<out T>
+interface DataLoadState<out T>
 
 object Loading : DataLoadState<Nothing>
 

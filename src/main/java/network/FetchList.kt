@@ -32,5 +32,5 @@ suspend fun HttpClient.fetchList(
 fun <T> DataLoadState<T>.toOutcome(): Outcome<T> = when (this) {
     is Loaded -> Success(data)
     is Failed -> Failure(if (status?.value == 404) ErrorKind.NOT_FOUND else ErrorKind.UNAVAILABLE)
-    Loading -> Failure(ErrorKind.UNAVAILABLE)
+    else -> Failure(ErrorKind.UNAVAILABLE)
 }

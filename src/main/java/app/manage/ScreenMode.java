@@ -1,0 +1,6 @@
+package app.manage;
+
+public enum ScreenMode {
+    VIEW,
+    MANAGE
+}

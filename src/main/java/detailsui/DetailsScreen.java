@@ -1,0 +1,14 @@
+package detailsui;
+
+import app.render.LocalsHolder;
+import details.DetailsUiState;
+import runtime.Composer;
+
+public final class DetailsScreen {
+    public static void Content(DetailsUiState uiState, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, Composer composer, int changed) {
+        LocalsHolder.text(uiState.title, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+    }
+
+    private DetailsScreen() {
+    }
+}

@@ -1,0 +1,9 @@
+package dispatch;
+
+public final class DispatchUiState {
+    public final String title;
+
+    public DispatchUiState(String title) {
+        this.title = title;
+    }
+}

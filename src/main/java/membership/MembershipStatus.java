@@ -1,0 +1,7 @@
+package membership;
+
+public enum MembershipStatus {
+    PENDING_APPROVAL,
+    ACTIVE,
+    DECLINED
+}
