@@ -158,7 +158,7 @@ import w4.FontWeights;
 
 import app.work.ShapeHolder;
 
-import xq.ReportRequest;
+import app.model.ReportRequest;
 import xq.ReportStatus;
 
 import yh.ComposeAction;
@@ -167,7 +167,7 @@ import yh.ThreeArgFunction;
 
 import zh.ArgChecks;
 
-import zv.ActionHolder;
+import app.reports.ReportsViewModel;
 
 /** Composable content lambda taking a scope, the composer and the changed flags; {@code kind} selects the body. */
 public final class ContentLambda3 implements ThreeArgFunction {
@@ -241,7 +241,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
                                 CollectionUtils.throwIndexOverflow();
                                 throw null;
                             }
-                            NavItemCallbackItem navItem = (NavItemCallbackItem) element;
+                            TopNavigationItem navItem = (TopNavigationItem) element;
                             boolean selected = pagerState.currentIndex() == index;
                             boolean invalid = composer.changedInstance(navigationState) | composer.changedInstance(navItem)
                                     | composer.changedInt(index);
@@ -252,8 +252,8 @@ public final class ContentLambda3 implements ThreeArgFunction {
                                 onClick = callback;
                             }
                             NavigationBarItems.item(navigationBar, selected, (ComposeAction) onClick,
-                                    ComposeFactory.composableLambda(1059870518, new NavItemContent(navItem, 0), composer), null,
-                                    false, ComposeFactory.composableLambda(-1672768711, new NavItemContent(navItem, 1), composer),
+                                    ComposeFactory.composableLambda(1059870518, new ContentSlotLambda(navItem, 0), composer), null,
+                                    false, ComposeFactory.composableLambda(-1672768711, new ContentSlotLambda(navItem, 1), composer),
                                     false, null, composer, flags & 0xe | 0x180c00);
                             index = nextIndex;
                         }
@@ -443,7 +443,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
                 }
             case 4:
                 {
-                    ActionHolder actionHolder = (ActionHolder) firstValue;
+                    ReportsViewModel actionHolder = (ReportsViewModel) firstValue;
                     ReportRequest item = (ReportRequest) secondValue;
                     ValueState chartState = (ValueState) thirdValue;
                     ColumnContentScope card = (ColumnContentScope) scopeArg;
@@ -733,7 +733,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
                 }
             default:
                 {
-                    TopNavigationItem item = (TopNavigationItem) firstValue;
+                    app.state.DetailsUiState item = (app.state.DetailsUiState) firstValue;
                     ComposeAction onNavigateToDetailsTapped = (ComposeAction) secondValue;
                     ComposeAction onSituationNowTapped = (ComposeAction) thirdValue;
                     ItemScope itemScope = (ItemScope) scopeArg;

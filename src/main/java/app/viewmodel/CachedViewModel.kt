@@ -42,11 +42,11 @@ abstract class CachedViewModel(
     @JvmField val state = MutableStateFlow(ReportUiState())
     @JvmField val stateFlow = state.asStateFlow()
 
-    @JvmField val events = MutableSharedFlow<Any>(
+    @JvmField val events: qi.y0_2 = object : qi.y0_2, MutableSharedFlow<Any?> by MutableSharedFlow(
         replay = 1,
         extraBufferCapacity = 0,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
-    )
+    ) {}
     @JvmField val eventFlow = events.asSharedFlow()
 
     var collectedTimestamp: Long
