@@ -124,7 +124,7 @@ import app.ui2.TopNavigationItem;
 import t2.ColorTokens;
 import t2.OutlineTokens;
 
-import t7.ItemList;
+import app.paging.ItemList;
 
 import te.StatusKind;
 

@@ -19,7 +19,7 @@ data class RolePermission(val role: RoleRef, val permissions: Long)
 @Serializable
 data class ClassDto(
     val uid: String,
-    val name: String,
+    @JvmField val name: String,
     val status: ClassStatus,
     val description: String,
     val created: Instant,

@@ -1,0 +1,28 @@
+package statements;
+
+import java.util.List;
+import network.DataLoadState;
+
+/** A class's detail screen: the class as loaded, its groups, and which of its six sections are expanded. */
+public final class AppState {
+    public final DataLoadState<?> classState;
+    public final List<Object> items;
+    public final boolean expanded;
+    public final boolean secondExpanded;
+    public final boolean thirdExpanded;
+    public final boolean fourthExpanded;
+    public final boolean fifthExpanded;
+    public final boolean sixthExpanded;
+
+    public AppState(DataLoadState<?> classState, List<Object> items, boolean expanded, boolean secondExpanded, boolean thirdExpanded,
+            boolean fourthExpanded, boolean fifthExpanded, boolean sixthExpanded) {
+        this.classState = classState;
+        this.items = items;
+        this.expanded = expanded;
+        this.secondExpanded = secondExpanded;
+        this.thirdExpanded = thirdExpanded;
+        this.fourthExpanded = fourthExpanded;
+        this.fifthExpanded = fifthExpanded;
+        this.sixthExpanded = sixthExpanded;
+    }
+}

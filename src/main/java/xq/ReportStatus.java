@@ -1,0 +1,12 @@
+package xq;
+
+import ng.ReportKey;
+
+/** A row of the reports list: the key its state is loaded by. */
+public final class ReportStatus {
+    public final ReportKey key;
+
+    public ReportStatus(ReportKey key) {
+        this.key = key;
+    }
+}
