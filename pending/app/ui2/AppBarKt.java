@@ -65,7 +65,7 @@ import app.ui.ReportUiState;
 import org.koin.core.scope.Scope;
 import scopelookup.ScopeLocal;
 
-import services.NavDependencies;
+import app.deps.NavDependencies;
 
 import picker.PickerState;
 

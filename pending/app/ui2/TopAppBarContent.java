@@ -58,7 +58,7 @@ public final class TopAppBarContent implements yh.f {
             ReportUiState reportUiState = this.state;
             SearchState searchState = reportUiState.search;
             ReportUiAction reportUiAction = reportUiState.actionButton;
-            boolean searchVisible = searchState.enabled;
+            boolean searchVisible = searchState.active;
             v2.e_2 composerEmpty = v2.l_2.a;
             h3.o_2 composeModifier = h3.o_2.b;
             if (searchVisible) {
@@ -91,8 +91,8 @@ public final class TopAppBarContent implements yh.f {
                     }
                     h3.r_2 searchModifier = androidx.compose.ui.focus.a_2.b(sizedBox, (yh.c_2) onFocusChanged);
                     SearchState search = reportUiState.search;
-                    String query = search.query;
-                    yh.c_2 onQueryChange = search.onQueryChange;
+                    String query = search.text;
+                    kotlin.jvm.functions.Function1 onQueryChange = search.onSearchTextChanged;
                     d3.g_2 searchContent = d3.h_2.d(-993956857, new SearchBarContent(0, reportUiState, searchExpanded), composer);
                     u6_2.a(query, onQueryChange, searchModifier, false, false, null, null, AppBarKt.lambda2, AppBarKt.lambda3, searchContent, null, false, null, null, null,
                             true, 0, 0, null, null, composer, 918552576, 12582912, 8256632);
@@ -102,7 +102,7 @@ public final class TopAppBarContent implements yh.f {
                 composer.X(553935752);
             }
             composer.p(false);
-            if (reportUiAction.visible) {
+            if (reportUiAction.enabled) {
                 composer.X(562099478);
                 kotlin.jvm.functions.Function0 composeAction = reportUiAction.onClick;
                 boolean enabled = !ReportStates.isActionDisabled(reportUiState);

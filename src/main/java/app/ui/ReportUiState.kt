@@ -59,7 +59,7 @@ data class ReportUiState(
     @JvmField val status: ReportUiEvent? = ReportUiEvent.Idle,
     @JvmField val subtitle: Any? = null,
     @JvmField val search: SearchState = SearchState(),
-    @JvmField val actionButton: ReportUiAction? = null,
+    @JvmField val actionButton: ReportUiAction = ReportUiAction(),
     @JvmField val showSettings: Boolean? = null,
     @JvmField val menu: FabMenuState = FabMenuState(),
     @JvmField val onSettingsClick: (() -> Unit)? = null,
@@ -85,7 +85,7 @@ data class ReportUiState(
                 hideAppBar = if (keep(6)) state.hideAppBar else p6,
                 actions = if (keep(9)) state.actions else p7 ?: emptyList(), status = if (keep(10)) state.status else p8,
                 subtitle = if (keep(11)) state.subtitle else p9, search = if (keep(12)) state.search else p10 ?: SearchState(),
-                actionButton = if (keep(13)) state.actionButton else p11, showSettings = if (keep(14)) state.showSettings else p12,
+                actionButton = if (keep(13)) state.actionButton else p11 ?: ReportUiAction(), showSettings = if (keep(14)) state.showSettings else p12,
                 menu = if (keep(15)) state.menu else p13 ?: FabMenuState(),
             )
         }
