@@ -5,6 +5,7 @@ import java.util.ArrayList;
 
 public class PathBuilder {
     public final ArrayList<PathNode> nodes = new ArrayList<>();
+    public final PathBuilder a = this;
 
     public PathBuilder(int defaults) {
     }
@@ -19,6 +20,10 @@ public class PathBuilder {
 
     public void lineTo(float x, float y) {
         add('L', x, y);
+    }
+
+    public void d(float x, float y) {
+        lineTo(x, y);
     }
 
     public void lineToRelative(float dx, float dy) {

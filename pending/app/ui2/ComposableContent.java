@@ -6,7 +6,7 @@ import app.ui3.FormPickers;
 import app.ui3.ScreenKt;
 import app.ui.ReportUiState;
 import d3.ComposableLambdaFactory;
-import d7.IllegalStatusException;
+import errors.IllegalStatusException;
 import app.support.DisplayNames;
 import app.support.MathUtils;
 import app.support.PainterResolver;
@@ -15,7 +15,7 @@ import e5.LayoutNodeHelper;
 import app.chart.CollectionUtils;
 import app.chart.FlowUtils;
 import ev.SettingsOption;
-import ew.GroupInfo;
+import ew.GroupsUiState;
 import f4.MeasureScope;
 import f4.Measurable;
 import f4.Placeable;
@@ -27,12 +27,12 @@ import i2.TextSelectionState;
 import app.groups.GroupLabelsLambda;
 import j2.PlacementBlock;
 import jh.Unit;
-import statements.StatementItem;
+import statements.AppState;
 import k2.TextFieldState;
 import collections.EmptyMap;
 import ui.learning.LearningUnitScreens;
 import ui.learning.TextContentLambda;
-import mr.DetailEntry;
+import app.model.Item;
 import mr.ListEntry;
 import n3.CanvasSize;
 import n3.Offset;
@@ -57,7 +57,7 @@ import app.strings.StringResources2;
 import app.strings.StringResources3;
 import app.strings.StringResources4;
 import app.strings.StringResources5;
-import su.DetailsItem;
+import app.state.DetailsUiState;
 import app.ui6.UiText;
 import v2.p_2;
 import vi.LockWaiter;
@@ -71,7 +71,7 @@ import xf.PlotPoint;
 import xq.AssignmentDto;
 import xq.ClassDto;
 import xq.PasswordEntry;
-import xq.UserProfile;
+import app.model.UserProfile;
 import yh.ThreeArgFunction;
 import app.textfield.FixedSize;
 import app.textfield.HandleState;
@@ -102,7 +102,7 @@ public final class ComposableContent implements ThreeArgFunction {
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.e("$this$Button", button);
                 if (composer.O(intValue & 1, (17 & intValue) != 16)) {
-                    UiText uiText = reportUiState.m.b;
+                    UiText uiText = reportUiState.actionButton.label;
                     composer.X(uiText == null ? 1021555113 : 1021555114);
                     String resolveUiText = uiText == null ? null : FormPickers.resolveUiText(uiText, composer);
                     composer.p(false);
@@ -142,7 +142,7 @@ public final class ComposableContent implements ThreeArgFunction {
                 yield Unit.a;
             }
             case 3 -> {
-                DetailEntry items = (DetailEntry) captured;
+                Item items = (Item) captured;
                 LazyItemScope item = (LazyItemScope) obj1;
                 p_2 composer4 = (p_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
@@ -188,7 +188,7 @@ public final class ComposableContent implements ThreeArgFunction {
                 yield Boolean.valueOf(z);
             }
             case 5 -> {
-                GroupInfo groupInfo = (GroupInfo) captured;
+                GroupsUiState groupInfo = (GroupsUiState) captured;
                 LazyItemScope item2 = (LazyItemScope) obj1;
                 p_2 composer5 = (p_2) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
@@ -232,7 +232,7 @@ public final class ComposableContent implements ThreeArgFunction {
                 yield Unit.a;
             }
             case 9 -> {
-                StatementItem statementItem = (StatementItem) captured;
+                AppState statementItem = (AppState) captured;
                 LazyItemScope item5 = (LazyItemScope) obj1;
                 p_2 composer8 = (p_2) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
@@ -337,7 +337,7 @@ public final class ComposableContent implements ThreeArgFunction {
                 yield Unit.a;
             }
             case 17 -> {
-                DetailsItem detailsItem = (DetailsItem) captured;
+                DetailsUiState detailsItem = (DetailsUiState) captured;
                 LazyItemScope item7 = (LazyItemScope) obj1;
                 p_2 composer12 = (p_2) obj2;
                 int intValue15 = ((Integer) obj3).intValue();

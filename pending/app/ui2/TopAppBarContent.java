@@ -93,7 +93,7 @@ public final class TopAppBarContent implements yh.f {
                     SearchState search = reportUiState.search;
                     String query = search.text;
                     kotlin.jvm.functions.Function1 onQueryChange = search.onSearchTextChanged;
-                    d3.g_2 searchContent = d3.h_2.d(-993956857, new SearchBarContent(0, reportUiState, searchExpanded), composer);
+                    d3.g_2 searchContent = d3.h_2.d(-993956857, new ComposeContentLambda2(0, reportUiState, searchExpanded), composer);
                     u6_2.a(query, onQueryChange, searchModifier, false, false, null, null, AppBarKt.lambda2, AppBarKt.lambda3, searchContent, null, false, null, null, null,
                             true, 0, 0, null, null, composer, 918552576, 12582912, 8256632);
                     composer.p(false);
@@ -106,7 +106,7 @@ public final class TopAppBarContent implements yh.f {
                 composer.X(562099478);
                 kotlin.jvm.functions.Function0 composeAction = reportUiAction.onClick;
                 boolean enabled = !ReportStates.isActionDisabled(reportUiState);
-                r2.l_2.a(composeAction, androidx.compose.ui.platform.a_2.a(composeModifier, "action_bar_button"), enabled, null, null, null, null, null, null, d3.h_2.d(-588467492, new ActionButtonContent(0, reportUiState), composer), composer, 805306416, 504);
+                r2.l_2.a(composeAction, androidx.compose.ui.platform.a_2.a(composeModifier, "action_bar_button"), enabled, null, null, null, null, null, null, d3.h_2.d(-588467492, new ComposableContent(0, reportUiState), composer), composer, 805306416, 504);
             } else {
                 composer.X(553935752);
             }

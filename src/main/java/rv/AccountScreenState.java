@@ -1,0 +1,5 @@
+package rv;
+
+/** The account screen's state. */
+public final class AccountScreenState {
+}
