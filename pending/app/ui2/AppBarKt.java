@@ -57,7 +57,7 @@ import collections.ListUtils;
 import state.ActionItem;
 import state.ActionPlacement;
 import app.ui.ReportUiEvent;
-import state.ReportItem;
+import report.ReportItem;
 import app.ui.ReportMode;
 import state.ReportState;
 import app.ui.ReportUiState;

@@ -1,0 +1,9 @@
+package config;
+
+public final class OptionsHolder {
+    public final Options options;
+
+    public OptionsHolder(Options options) {
+        this.options = options;
+    }
+}

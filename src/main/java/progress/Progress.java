@@ -1,0 +1,23 @@
+package progress;
+
+/** A progress indicator's state: whether it is on, and how far it has got (0 to 1). */
+public final class Progress {
+    private boolean enabled;
+    private float progress;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public float getProgress() {
+        return progress;
+    }
+
+    public void setProgress(float progress) {
+        this.progress = Math.max(0f, Math.min(1f, progress));
+    }
+}

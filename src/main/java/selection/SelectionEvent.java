@@ -1,0 +1,5 @@
+package selection;
+
+/** Something that happened to a text selection. */
+public interface SelectionEvent {
+}

@@ -1,0 +1,9 @@
+// Stands in for io.ktor.util.AttributeKey's constructor under the name attributes.AttributeKeys.named.
+package attributes
+
+import io.ktor.util.AttributeKey
+
+object AttributeKeys {
+    @JvmStatic
+    fun named(name: String): AttributeKey<Any> = AttributeKey(name)
+}
