@@ -1,0 +1,11 @@
+package events;
+
+import vector.VectorIcon;
+
+/** The event (calendar) icon, built once. */
+public final class EventIcons {
+    public static VectorIcon eventIcon;
+
+    private EventIcons() {
+    }
+}
