@@ -272,8 +272,8 @@ public final class NavScreenLambda implements yh.e_2 {
                     Bundle result;
                     if (!navigatorNames.isEmpty()) {
                         result = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
-                        BundleStringUtils.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
-                        BundleStringUtils.putBundle(result, navigatorState, "android-support-nav:controller:navigatorState");
+                        BundleStringUtils.putStringArrayListValue(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
+                        BundleStringUtils.putBundleValue(result, navigatorState, "android-support-nav:controller:navigatorState");
                     } else {
                         result = null;
                     }
@@ -291,13 +291,13 @@ public final class NavScreenLambda implements yh.e_2 {
                             Bundle savedState = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             stateHolder.savedStateController.performSave(savedState);
                             Bundle entryBundle = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
-                            BundleStringUtils.putString("nav-entry-state:id", entryId, entryBundle);
+                            BundleStringUtils.putStringValue("nav-entry-state:id", entryId, entryBundle);
                             entryBundle.putInt("nav-entry-state:destination-id", destinationId);
                             if (args == null) {
                                 args = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             }
-                            BundleStringUtils.putBundle(entryBundle, args, "nav-entry-state:args");
-                            BundleStringUtils.putBundle(entryBundle, savedState, "nav-entry-state:saved-state");
+                            BundleStringUtils.putBundleValue(entryBundle, args, "nav-entry-state:args");
+                            BundleStringUtils.putBundleValue(entryBundle, savedState, "nav-entry-state:saved-state");
                             entryBundles.add(entryBundle);
                         }
                         result.putParcelableArrayList("android-support-nav:controller:backStack", entryBundles);
@@ -321,7 +321,7 @@ public final class NavScreenLambda implements yh.e_2 {
                             index = next;
                         }
                         result.putIntArray("android-support-nav:controller:backStackDestIds", destIds);
-                        BundleStringUtils.putStringList(result, "android-support-nav:controller:backStackIds", stackIds);
+                        BundleStringUtils.putStringArrayListValue(result, "android-support-nav:controller:backStackIds", stackIds);
                     }
                     if (!backStackStates.isEmpty()) {
                         if (result == null) {
@@ -337,21 +337,21 @@ public final class NavScreenLambda implements yh.e_2 {
                                 NavBackStackEntryStateImpl record = savedEntry.record;
                                 record.getClass();
                                 Bundle stateBundle = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
-                                BundleStringUtils.putString("nav-entry-state:id", (String) record.id, stateBundle);
+                                BundleStringUtils.putStringValue("nav-entry-state:id", (String) record.id, stateBundle);
                                 stateBundle.putInt("nav-entry-state:destination-id", record.destinationId);
                                 Bundle args = (Bundle) record.args;
                                 if (args == null) {
                                     args = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
                                 }
-                                BundleStringUtils.putBundle(stateBundle, args, "nav-entry-state:args");
-                                BundleStringUtils.putBundle(stateBundle, (Bundle) record.savedState, "nav-entry-state:saved-state");
+                                BundleStringUtils.putBundleValue(stateBundle, args, "nav-entry-state:args");
+                                BundleStringUtils.putBundleValue(stateBundle, (Bundle) record.savedState, "nav-entry-state:saved-state");
                                 stateBundles.add(stateBundle);
                             }
                             String stateKey = "android-support-nav:controller:backStackStates:" + key;
                             Intrinsics.e("key", stateKey);
                             result.putParcelableArrayList(stateKey, stateBundles);
                         }
-                        BundleStringUtils.putStringList(result, "android-support-nav:controller:backStackStates", stateIds);
+                        BundleStringUtils.putStringArrayListValue(result, "android-support-nav:controller:backStackStates", stateIds);
                     }
                     if (controller.deepLinkHandled) {
                         if (result == null) {

@@ -12,7 +12,7 @@ import app.core.Unit;
 import app.functions.SizeHolder;
 import app.glyphs.ContentHolder;
 import app.lambdas.SuspendFunction2;
-import app.model.AssignmentDto;
+import model.AssignmentDto;
 import app.model.MemberDto;
 import model.EnrolmentRole;
 import app.modifier.Alignment;
@@ -255,7 +255,7 @@ public final class ScreenLambda implements SuspendFunction2 {
          case 16: {
             AssignmentDto assignment = (AssignmentDto)first;
             int position = ((Number)second).intValue();
-            return assignment != null && assignment.id != null ? assignment.id : String.valueOf(position);
+            return assignment != null && assignment.uid != null ? assignment.uid : String.valueOf(position);
          }
          case 17: {
             Composer composer = (Composer)first;

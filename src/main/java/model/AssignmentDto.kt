@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class AssignmentDto(
-    val uid: String,
+    @JvmField val uid: String,
     val name: String,
     val classId: String? = null,
     val deadline: String? = null,
