@@ -3,7 +3,7 @@ package app.applist;
 import network.DataLoadState;
 
 /** The school's learning apps, as loaded. */
-public final class AppListState {
+public class AppListState {
     public final DataLoadState<?> items;
 
     public AppListState(DataLoadState<?> items) {
