@@ -25,7 +25,7 @@ import app.render.ThemeColorScheme;
 import app.render.ThemeStaticLocal;
 import material.TopBars;
 
-import navigation.NavigationActions;
+import destinations.NavControllerHolder;
 import navigation.StartDestination;
 
 import navcore.NavController;
@@ -134,7 +134,7 @@ public abstract class AppBarKt {
         }
     }
 
-    public static final void AppScaffold(NavController navController, NavigationActions navigationActions, ContentFunction onSetAppUiState, Modifier2 modifier, Composer composer, int changed) {
+    public static final void AppScaffold(NavController navController, NavControllerHolder navigationActions, ContentFunction onSetAppUiState, Modifier2 modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("navController", navController);
         Intrinsics.checkNotNullParameter("onSetAppUiState", onSetAppUiState);
         Intrinsics.checkNotNullParameter("modifier", modifier);

@@ -128,7 +128,7 @@ import app.paging.ItemList;
 
 import te.StatusKind;
 
-import tt.AppState;
+import destinations.NavControllerHolder;
 
 import vector.IconDimensions;
 import vector.ImageVectorBuilder;
@@ -199,7 +199,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
                 {
                     int changedFlag = 4;
                     NavController navigationState = (NavController) firstValue;
-                    AppState appState = (AppState) secondValue;
+                    NavControllerHolder appState = (NavControllerHolder) secondValue;
                     StateHolder pagerState = (StateHolder) thirdValue;
                     PaddingSpec innerPadding = (PaddingSpec) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -214,7 +214,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
                             pageCallback = new PageCallback(pagerState, 2);
                             composer.updateRememberedValue(pageCallback);
                         }
-                        AppBarContent.render(navigationState, appState, (ContentFunction) pageCallback,
+                        AppBarKt.AppScaffold(navigationState, appState, (functions.ContentFunction) pageCallback,
                                 androidx.compose.foundation.layout.a_2.i(modifier, innerPadding), composer, 448);
                     } else {
                         composer.skipToGroupEnd();

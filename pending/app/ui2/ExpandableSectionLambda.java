@@ -16,7 +16,7 @@ import app.function.SuspendFunction2;
 import app.report.sections.ReportSections;
 import app.ui.ReportUiState;
 import app.ui.ReportMode;
-import app.state.ScreenState;
+import navcore.NavController;
 
 public final class ExpandableSectionLambda implements yh.e_2 {
     // 0: shows the app bar unless the state hides it; 1: renders the report sections.
@@ -29,7 +29,7 @@ public final class ExpandableSectionLambda implements yh.e_2 {
     public final Object sixth;
     public final Object seventh;
 
-    public ExpandableSectionLambda(LayoutMode layoutMode, ScreenState screenState, BooleanState expanded, CoroutineScope scope, BiometricState summary, List tabs, BooleanState uiState) {
+    public ExpandableSectionLambda(LayoutMode layoutMode, NavController screenState, BooleanState expanded, CoroutineScope scope, BiometricState summary, List tabs, BooleanState uiState) {
         this.variant = 0;
         this.first = layoutMode;
         this.second = screenState;
@@ -46,7 +46,7 @@ public final class ExpandableSectionLambda implements yh.e_2 {
             case 0:
                 {
                     LayoutMode layoutMode = (LayoutMode) this.first;
-                    ScreenState screenState = (ScreenState) this.second;
+                    NavController screenState = (NavController) this.second;
                     BooleanState expanded = (BooleanState) this.third;
                     CoroutineScope scope = (CoroutineScope) this.fourth;
                     BiometricState summary = (BiometricState) this.fifth;

@@ -158,7 +158,7 @@ public abstract class NavDestinations {
 
     public static final void NavigationHost(
             Flow activityNavCommandFlow,
-            Destination onShowExitScreen,
+            LayoutMode onShowExitScreen,
             boolean enableDebug,
             ContentFunction noNavHostDebugContent,
             Composer $composer, int $changed) {
@@ -275,7 +275,7 @@ public abstract class NavDestinations {
             ComposableFactory.CompositionLocalProvider(
                 NavigationLocals.destination.provides(onShowExitScreen),
                     ComposableLambdaFactory.create(1022910862,
-                        new NavHostContent(
+                        new ScreenLayoutLambda(
                             onShowExitScreen,
                             navController,
                             currentUserState,
@@ -296,7 +296,7 @@ public abstract class NavDestinations {
 
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActivityNavigationUpdate(activityNavCommandFlow, onShowExitScreen, enableDebug, currentdestinationActionContent, $changed);
+            scope.block = new SectionLambda(activityNavCommandFlow, onShowExitScreen, enableDebug, currentdestinationActionContent, $changed);
         }
     }
 }

@@ -9,7 +9,7 @@ import runtime.ComposableFactory;
 import runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 import app.core.Unit;
-import app.footer.FooterSlot;
+import destinations.NavControllerHolder;
 import app.function.ComposeAction;
 import app.function.ContentFunction;
 import app.function.SuspendFunction2;
@@ -17,7 +17,7 @@ import app.lambda.ComposableLambdaFactory;
 import app.render.ActionSet;
 import app.render.ScreenLayout;
 import app.report.ReportEditUiState;
-import app.state.ScreenState;
+import navcore.NavController;
 
 public final class ScreenLayoutLambda implements yh.e_2 {
     // 0: lays out the screen scaffold; 1: renders the chart layout.
@@ -32,7 +32,7 @@ public final class ScreenLayoutLambda implements yh.e_2 {
     public final Object eighth;
     public final Object ninth;
 
-    public ScreenLayoutLambda(LayoutMode layoutMode, ScreenState screenState, BooleanState expanded, CoroutineScope scope, BiometricState summary, List tabs, BooleanState uiState, ActionSet actions, FooterSlot footer) {
+    public ScreenLayoutLambda(LayoutMode layoutMode, NavController screenState, BooleanState expanded, CoroutineScope scope, BiometricState summary, List tabs, BooleanState uiState, ActionSet actions, NavControllerHolder footer) {
         this.variant = 0;
         this.first = layoutMode;
         this.second = screenState;
@@ -51,14 +51,14 @@ public final class ScreenLayoutLambda implements yh.e_2 {
             case 0:
                 {
                     LayoutMode layoutMode = (LayoutMode) this.first;
-                    ScreenState screenState = (ScreenState) this.second;
+                    NavController screenState = (NavController) this.second;
                     BooleanState expanded = (BooleanState) this.third;
                     CoroutineScope scope = (CoroutineScope) this.fourth;
                     BiometricState summary = (BiometricState) this.fifth;
                     List tabs = (List) this.sixth;
                     BooleanState uiState = (BooleanState) this.seventh;
                     ActionSet actions = (ActionSet) this.eighth;
-                    FooterSlot footer = (FooterSlot) this.ninth;
+                    NavControllerHolder footer = (NavControllerHolder) this.ninth;
                     Composer composer = (Composer) p1;
                     int flags = ((Integer) p2).intValue();
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

@@ -69,7 +69,7 @@ public final class ValueFactory implements yh.a_2 {
     public final Object initialValue() {
         switch (kind) {
             case 0:
-                return Destination.MEDIUM;
+                return LayoutMode.MEDIUM;
             case 1:
                 try {
                     Field field = InputMethodManager.class.getDeclaredField("mServedView");

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** The window's width class, which the navigation host lays its destinations out for. */
-public enum Destination {
+public enum LayoutMode {
     COMPACT,
     MEDIUM,
     EXPANDED
