@@ -22,7 +22,7 @@ import app.foreground.ForegroundDispatcher;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.lang.Unit;
-import app.navigation.Navigator;
+import navcore.NavController;
 import app.render.SheetAnimationTask;
 import app.render.SheetState;
 import app.render.SheetValue;
@@ -64,13 +64,13 @@ public final class DeferredAction implements yh.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                Navigator navigator = (Navigator) this.first;
+                NavController navigator = (NavController) this.first;
                 CoroutineScope scope = (CoroutineScope) this.second;
                 MutableState accessState = (MutableState) this.third;
                 BiometricState biometricState = (BiometricState) this.fourth;
                 AccessStatus status = (AccessStatus) accessState.getValue();
                 if (status != null && !status.isValid()) {
-                    Navigator.navigate(navigator, LockedRoute.INSTANCE);
+                    navigator.navigate(LockedRoute.INSTANCE);
                 } else {
                     ReportLaunchers.launch(scope, null, null, new BiometricNavigateTask(biometricState, navigator, null), 3);
                 }

@@ -69,7 +69,7 @@ public final class ExpandableSectionLambda implements yh.e_2 {
                                 action = new DeferredAction(screenState, scope, expanded, summary, 0);
                                 composer.updateRememberedValue(action);
                             }
-                            AppBarKt.AppBar(notExpanded, value, screenState, (ComposeAction) action, tabs, composer, 64);
+                            AppBarKt.AppBar(notExpanded, value, screenState, (functions.ComposeAction) action, tabs, composer, 64);
                         } else {
                             composer.startReplaceGroup(1141055152);
                         }

@@ -24,7 +24,7 @@ public final class SectionLambda implements yh.e_2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
-        NavDestinations.NavigationHost(this.scope, this.mode, this.selected, this.onClick, composer, ComposableFactory.updateChangedFlags(1));
+        NavDestinations.NavigationHost(this.scope, this.mode, this.selected, (functions.ContentFunction) this.onClick, composer, ComposableFactory.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }
