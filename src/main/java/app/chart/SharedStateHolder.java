@@ -1,7 +1,7 @@
 package app.chart;
 
-import ui.ComposeModifier;
+import vector.VectorIcon;
 
 public abstract class SharedStateHolder {
-    public static ComposeModifier sharedState;
+    public static VectorIcon sharedState;
 }
