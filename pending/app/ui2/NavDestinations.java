@@ -250,7 +250,7 @@ public abstract class NavDestinations {
             ReportUiState content = (ReportUiState) currentdestinationActionState.getValue();
             value = $composer.rememberedValue();
             if (value == empty) {
-                value = new ScreenEffectCoroutine(currentdestinationActionContent, currentdestinationActionState, null, 0);
+                value = new ScreenEffectCoroutine(currentdestinationActionContent, (v2.w0_2) currentdestinationActionState, null, 0);
                 $composer.updateRememberedValue(value);
             }
             ComposableFactory.LaunchedEffect(content, $composer, (SuspendFunction2) value);
@@ -296,7 +296,7 @@ public abstract class NavDestinations {
 
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionLambda(activityNavCommandFlow, onShowExitScreen, enableDebug, currentdestinationActionContent, $changed);
+            scope.block = new SectionLambda(activityNavCommandFlow, onShowExitScreen, enableDebug, (app.function.ContentFunction) currentdestinationActionContent, $changed);
         }
     }
 }

@@ -351,7 +351,7 @@ public final class ScreenContentLambda implements yh.e_2 {
                 yh.a_2 composeAction13 = (yh.a_2) this.third;
                 v2.p_2 composer20 = (v2.p_2) obj;
                 ((Integer) obj2).intValue();
-                PasskeyScreensKt.PasskeyContent(composeAction11, composeAction12, composeAction13, composer20, v2.q_2.F(1));
+                PasskeyScreensKt.ActionLambda(composeAction11, composeAction12, composeAction13, composer20, v2.q_2.F(1));
                 break;
             case 23:
                 androidx.lifecycle.LifecycleOwner lifecycle = (androidx.lifecycle.LifecycleOwner) this.first;

@@ -1,13 +1,13 @@
 package app.feed;
 
-import kotlin.jvm.functions.Function1;
+import app.functions.ContentFunction;
 
 /** A feed: its title, and for an item the flow of its media page. */
 public final class FeedState {
     public final String title;
-    public final Function1 itemFlow;
+    public final ContentFunction itemFlow;
 
-    public FeedState(String title, Function1 itemFlow) {
+    public FeedState(String title, ContentFunction itemFlow) {
         this.title = title;
         this.itemFlow = itemFlow;
     }
