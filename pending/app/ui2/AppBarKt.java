@@ -247,7 +247,7 @@ public abstract class AppBarKt {
                 if (!topLevelItems.isEmpty()) {
                     Iterator iterator = topLevelItems.iterator();
                     while (iterator.hasNext()) {
-                        if (Intrinsics.areEqual(((TopNavigationItem) iterator.next()).route, route)) {
+                        if (Intrinsics.areEqual(((TopNavigationItem) iterator.next()).routeName, route)) {
                             matches = true;
                             break;
                         }

@@ -639,7 +639,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
                     int changedFlags = (Integer) changedArg;
                     ArgChecks.checkNotNull("$this$item", itemScope);
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : forced)) {
-                        UiModifier paddedModifier = ComposeScreens.itemPadding(modifier, 0.0F, 0.0F, 15);
+                        UiModifier paddedModifier = ComposeScreens.defaultItemPadding(modifier, 0.0F, 0.0F, 15);
                         ComposeScreens.statusList(model.badges, paddedModifier, itemDetails, model.header, onItemLongClick,
                                 composer, 0, 0);
                     } else {

@@ -1,6 +1,9 @@
 package app.ui3;
 
+import app.render.ListItems;
 import app.render.u6_2;
+import app.ui2.TextLabels;
+import lambdas.ComposableLambdaSingleton;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import modifiers.ComposeModifier;
@@ -45,5 +48,19 @@ public final class ComposeScreens {
         u6_2.a(shown, onTyped, modifier, true, false, null, label, null, null, null, supportingText, isError, null,
                 null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         composer.endRestartGroup();
+    }
+
+    /** The "got it" button's label of an information card. */
+    public static final ComposableLambdaSingleton textButtonContent = TextLabels.of("Got it", -1937385010);
+
+    /** A label, then its content, in a row. */
+    public static void LabeledRow(Function2 label, Function2 content, ComposeModifier modifier, Composer composer, int changed) {
+        label.invoke(composer, 0);
+        content.invoke(composer, 0);
+    }
+
+    /** A row of a bottom sheet: a list item showing the content, clickable through the modifier. */
+    public static void sheetRow(int changed, Function2 content, ComposeModifier modifier, Composer composer) {
+        ListItems.listItem(content, modifier, null, null, null, null, 0f, 0f, composer, changed, 0);
     }
 }
