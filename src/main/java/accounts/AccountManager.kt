@@ -2,8 +2,10 @@ package accounts
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** A signed-in account; [isEnabled] is false for an account limited to the reduced navigation. */
-class Account(@JvmField val id: String, val isEnabled: Boolean)
+/** A signed-in account; [isEnabled] is false for an account limited to the reduced navigation, whose screens are locked. */
+class Account(@JvmField val id: String, val isEnabled: Boolean) : app.session.AccessStatus {
+    override fun isValid(): Boolean = isEnabled
+}
 
 /** Holds the account the app is signed in with (none until someone signs in). */
 class AccountManager {
