@@ -75,7 +75,7 @@ import listeners.ListenerHolder;
 import app.login.LoginViewModel;
 
 import model.AssignmentDto;
-import model.ClassDto;
+import app.model.ClassDto;
 import model.Enrollment;
 import model.Entity;
 import model.Placement;
@@ -86,7 +86,6 @@ import nodes.NodeLocals;
 import app.flow.resume.FlowOperator;
 
 import app.signup2.PasswordSignupState;
-import passwordsignup.PasswordSignupViewModel;
 
 import profile.ProfileState;
 import profile.ProfileViewModel;
@@ -196,9 +195,9 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                 {
                     String input = (String) p1;
                     NullChecks.checkParameter("p0", input);
-                    PasswordSignupViewModel signupViewModel = (PasswordSignupViewModel) receiver;
+                    app.signup2.SignupViewModel signupViewModel = (app.signup2.SignupViewModel) receiver;
                     signupViewModel.getClass();
-                    MutableStateFlow stateFlow = signupViewModel.stateFlow;
+                    MutableStateFlow stateFlow = signupViewModel.passwordState;
                     Object current;
                     do {
                         Object value;
@@ -280,7 +279,7 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                     MutableStateFlow uiState = getStartedViewModel.uiState;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(), GetStartedUiState.copy$default((GetStartedUiState) value, input, null, null, null, false, 126))) {}
-                    getStartedViewModel.eventChannel.launchTask("respectRealms", new RealmBlock(input, getStartedViewModel, null, 28));
+                    getStartedViewModel.schoolRepository.launchTask("respectRealms", new RealmBlock(input, getStartedViewModel, null, 28));
                     return unit;
                 }
             case 5:
@@ -296,7 +295,7 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                     NullChecks.checkParameter("schoolUrl", schoolUrl);
                     String url = schoolUrl.value;
                     SchoolUrlReport report = new SchoolUrlReport(url);
-                    events.send(new ReportErrorEvent(report, false, null, null, 62));
+                    events.tryEmit(new ReportErrorEvent(report, false, null, null, 62));
                     return unit;
                 }
             case 6:
@@ -620,7 +619,7 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                             state = (AssignmentEditUiState) value;
                         } while (!uiStateFlow.compareAndSet(current,
                                 AssignmentEditUiState.copy$default(state,
-                                new Async<>(AssignmentDto.copy$default(assignment, null, null, null, classDto.id, null, null, null, 239), null, 14), classDto.name,
+                                new Async<>(AssignmentDto.copy$default(assignment, null, null, null, classDto.getUid(), null, null, null, 239), null, 14), classDto.getName(),
                                 null, null, null, null, 44)));
                     }
                     return unit;

@@ -512,6 +512,10 @@ class DispatchingTask(
         }
     }
 
+    /** Runs [block] as the job under [key], cancelling the one before it. */
+    @Suppress("UNCHECKED_CAST")
+    fun launchTask(key: String, block: suspend () -> Any?) = launchJob(key, block as (Any?) -> Any?)
+
     fun launchJob(key: String, block: (Any?) -> Any?) {
         @Suppress("UNCHECKED_CAST")
         val jobMap = this.second as LinkedHashMap<String, Any?>
