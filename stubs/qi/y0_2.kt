@@ -1,8 +1,8 @@
 // Stands in for kotlinx.coroutines.flow.MutableSharedFlow, tryEmit read as h.
 package qi
 
-import kotlinx.coroutines.flow.MutableSharedFlow
+import flow.EventFlow
 
-interface y0_2 : MutableSharedFlow<Any?> {
+interface y0_2 : EventFlow {
     fun h(value: Any?): Boolean = tryEmit(value)
 }

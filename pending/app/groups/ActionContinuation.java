@@ -13,9 +13,9 @@ import background.BackgroundTask;
 
 import chars.CharChecks;
 
-import chart.CollectionUtils;
+import app.chart.CollectionUtils;
 import app.chart.FlowUtils;
-import chart.Serializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import checks.Checks;
 
@@ -67,7 +67,7 @@ import layout.NodeTraversal;
 import mappings.CurriculumMapping;
 
 import model.ContactDetail;
-import model.Gender;
+import app.model.Gender;
 import model.PersonRole;
 import model.Relation;
 import model.StaffEntry;
@@ -98,7 +98,7 @@ import permissions.PermissionViewModel;
 import person.PersonDetailUiState;
 import person.PersonDetailViewModel;
 
-import persons.PersonListViewModel;
+import app.viewmodel.PersonListViewModel;
 
 import phone.CallLauncher;
 import phone.PhoneNumberParser;
@@ -128,6 +128,7 @@ import storage.StorageViewModel;
 
 import strings.CommonStrings;
 import app.strings.StringResources2;
+import app.viewmodel.CachedViewModel;
 
 import tasks.ViewModelTask;
 
@@ -149,8 +150,8 @@ public final class ActionContinuation extends FunctionReferenceBase implements C
     public final int label;
 
     public ActionContinuation(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int label) {
-        this.label = label;
         super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.label = label;
     }
 
     @Override
@@ -166,7 +167,7 @@ public final class ActionContinuation extends FunctionReferenceBase implements C
             case 1:
                 {
                     EventFlow events = ((PermissionViewModel) receiver).events;
-                    StartDestination destination = new StartDestination(null, null);
+                    StartDestination destination = new StartDestination();
                     events.tryEmit(new ReportErrorEvent(destination, false, null, null, 62));
                     return Unit.INSTANCE;
                 }
@@ -277,7 +278,7 @@ public final class ActionContinuation extends FunctionReferenceBase implements C
                                 null, 1966079);
                         String email = updated.email;
                         String initialJson = (String) viewModel.savedState.get("initstate");
-                        List initialForms = initialJson != null ? (List) viewModel.json.decode(Serializers.listOf(StaffForm.Companion.serializer()), initialJson) : null;
+                        List initialForms = initialJson != null ? (List) viewModel.json.decodeFromString(BuiltinSerializersKt.ListSerializer(StaffForm.Companion.serializer()), initialJson) : null;
                         ReportTimestamp now = ReportClock.SYSTEM.now();
                         CalendarDate today = DateTimes.toLocalDateTime(now, TimeZones.systemDefault()).date();
                         CalendarDate birthDate = updated.birthDate;

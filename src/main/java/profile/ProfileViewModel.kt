@@ -11,3 +11,27 @@ data class ProfileState(@JvmField val name: String = "", @JvmField val contact: 
 class ProfileViewModel(@JvmField val savedStateHandle: SavedStateHandle) : ViewModel() {
     @JvmField val stateFlow = MutableStateFlow(ProfileState())
 }
+
+/** Hands text to the share sheet. */
+fun interface Sharer {
+    fun share(text: String?)
+}
+
+/** A phone number formatted for reading. */
+class FormattedText(@JvmField val text: String)
+
+/** Formats phone numbers: the digits in groups of three or four, a leading + kept. */
+class PhoneFormatter {
+    fun format(value: String): FormattedText {
+        val plus = value.trim().startsWith("+")
+        val digits = value.filter { it.isDigit() }
+        return FormattedText((if (plus) "+" else "") + digits.chunked(if (digits.length % 3 == 0) 3 else 4).joinToString(" "))
+    }
+}
+
+/** Shares a profile's contact detail, as it is or formatted. */
+class ProfileEvent(@JvmField val savedStateHandle: SavedStateHandle, @JvmField val sharer: Sharer) : ViewModel() {
+    @JvmField val state = MutableStateFlow(ProfileState())
+
+    fun formatter() = PhoneFormatter()
+}

@@ -14,6 +14,7 @@ import app.tracking.TrackedEvent
 import app.tracking.Tracker
 import app.ui.ReportUiEvent
 import app.ui.ReportUiState
+import coroutines.ReportLaunchers
 import io.github.aakira.napier.Napier
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
@@ -23,7 +24,9 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import org.koin.core.context.GlobalContext
@@ -160,9 +163,16 @@ abstract class CachedViewModel(
         state.update { it.copy(status = value) }
     }
 
-    private companion object {
-        const val KEY_COLLECTED  = "collectedTs"
-        const val KEY_ENTITY     = "entity"
-        const val KEY_INITSTATE  = "initstate"
+    companion object {
+        /** Launches [block] (a coroutine body taking the scope) in the view model's scope; [mask] as for launch. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun launch(viewModel: ViewModel, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): Job =
+            ReportLaunchers.launch(viewModel.viewModelScope, context, null, block as Function2<Any?, Any?, Any?>, mask or 2)
+
+
+        private const val KEY_COLLECTED  = "collectedTs"
+        private const val KEY_ENTITY     = "entity"
+        private const val KEY_INITSTATE  = "initstate"
     }
 }

@@ -12,7 +12,9 @@ class ListViewModel(val uiState: MutableStateFlow<ListUiState>)
 
 data class PersonListUiState(val items: List<PersonLinkItem> = emptyList())
 
-class PersonListViewModel(val uiState: MutableStateFlow<PersonListUiState> = MutableStateFlow(PersonListUiState()))
+class PersonListViewModel(val uiState: MutableStateFlow<PersonListUiState> = MutableStateFlow(PersonListUiState())) {
+    @JvmField val events = flow.SharedEventFlow()
+}
 
 class SelectionViewModel(val selection: PersonRecord)
 
