@@ -41,7 +41,7 @@ import app.support.RandomStrings;
 import app.sync4.CaseLambda;
 import app.sync4.SyncCoroutine;
 import app.tasks.ActionCoroutine;
-import app.time.Timestamp;
+import kotlin.time.Instant;
 import app.upload.UploadUiState;
 import app.upload.UploadViewModel;
 import app.viewmodel.ViewModelExtensions;
@@ -97,13 +97,13 @@ public final class ActionContinuation extends FunctionReferenceBase implements y
                 j1_2 mutableStateFlow = uploadViewModel.state;
                 ProfileSnapshot profileSnapshot = (ProfileSnapshot) FlowUtils.unwrap(((UploadUiState) mutableStateFlow.getValue()).snapshot);
                 if (profileSnapshot != null) {
-                    Timestamp timestamp = profileSnapshot.expiry;
+                    Instant timestamp = profileSnapshot.expiry;
                     ProfileSnapshot updatedSnapshot = ProfileSnapshot.copy(profileSnapshot, null, ReportClock.INSTANCE.now(), null, null, null, null, (timestamp == null || timestamp.compareTo(Instants.now()) > 0) ? null : profileSnapshot.cachedAt, 7163);
-                    Timestamp timestamp2 = updatedSnapshot.lastSync;
+                    Instant timestamp2 = updatedSnapshot.lastSync;
                     Object value;
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.k(value, UploadUiState.copy((UploadUiState) value, null, timestamp2 == null || timestamp == null || timestamp2.compareTo(timestamp) <= 0 ? null : CollectionUtils.wrap((ComposableProvider) StringResources2.dateLater.getValue()), 1)));
+                    } while (!mutableStateFlow.k(value, UploadUiState.copy((UploadUiState) value, null, timestamp2 == null || timestamp == null || timestamp2.compareTo(timestamp) <= 0 ? null : CollectionUtils.toUiText((ComposableProvider) StringResources2.dateLater.getValue()), 1)));
                     if (((UploadUiState) uploadViewModel.holder.flow.getValue()).notice == null) {
                         ViewModelExtensions.launchWithLoadingIndicator(uploadViewModel, null, new ActionCoroutine(uploadViewModel, updatedSnapshot, null, 23), 3);
                     }

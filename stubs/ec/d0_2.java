@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt under the name ec.d0_2.
+// Stands in for kotlin.ResultKt under the name ec.d0_2 (throwOnFailure as d, createFailure as c).
 package ec;
 
 import kotlin.ResultKt;
@@ -6,6 +6,10 @@ import kotlin.ResultKt;
 public final class d0_2 {
     public static void d(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static Object c(Throwable exception) {
+        return ResultKt.createFailure(exception);
     }
 
     private d0_2() {

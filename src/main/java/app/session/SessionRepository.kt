@@ -1,0 +1,23 @@
+package app.session
+
+/** The sessions kept on this device, by name. */
+class SessionRepository {
+    companion object {
+        private val sessions = java.util.concurrent.ConcurrentHashMap<String, Long>()
+
+        @JvmStatic
+        fun saveSession(name: String) {
+            sessions[name] = System.currentTimeMillis()
+        }
+
+        @JvmStatic
+        fun hasSession(name: String): Boolean = sessions.containsKey(name)
+
+        /** Forgets the named session; a blank name is an error. */
+        @JvmStatic
+        fun deleteSession(name: String?) {
+            require(!name.isNullOrBlank()) { "No session name" }
+            sessions.remove(name)
+        }
+    }
+}

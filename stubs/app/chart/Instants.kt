@@ -1,0 +1,10 @@
+// Stands in for kotlin.time.Clock.System.now() under the name app.chart.Instants.now().
+package app.chart
+
+import kotlin.time.Clock
+import kotlin.time.Instant
+
+object Instants {
+    @JvmStatic
+    fun now(): Instant = Clock.System.now()
+}

@@ -1,0 +1,9 @@
+// Stands in for kotlin.time.Clock.System under the name app.dispatch.ReportClock.
+package app.dispatch
+
+import kotlin.time.Clock
+import kotlin.time.Instant
+
+object ReportClock {
+    fun now(): Instant = Clock.System.now()
+}
