@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.BuildersKt, CoroutineScopeKt and JobKt (launch with its default-arguments mask, runBlocking, cancel, Job(), CoroutineScope(context), context.job).
+// Stands in for kotlinx.coroutines.BuildersKt, CoroutineScopeKt, JobKt and ExceptionsKt (launch with its default-arguments mask, runBlocking, cancel, Job(), CoroutineScope(context), context.job, CancellationException(message, cause) as failure).
 package coroutines;
 
 import java.util.concurrent.CancellationException;
@@ -25,6 +25,10 @@ public final class ReportLaunchers {
 
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
+    }
+
+    public static CancellationException failure(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
 
     public static Object runBlocking(Function2 block) throws InterruptedException {

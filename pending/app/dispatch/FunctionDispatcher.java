@@ -165,7 +165,7 @@ public final class FunctionDispatcher implements yh.c_2 {
                 UiText uiText = (UiText) obj;
                 Intrinsics.checkNotNullParameter("error", uiText);
                 PermissionViewModel permissionViewModel = (PermissionViewModel) payload;
-                MutableStateFlow mutableStateFlow = permissionViewModel.stateFlow;
+                MutableStateFlow mutableStateFlow = permissionViewModel.uiState;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
@@ -348,7 +348,7 @@ public final class FunctionDispatcher implements yh.c_2 {
                         factory.getClass();
                         String str2 = schoolRef.name;
                         IndicatorTarget indicatorTarget = new IndicatorTarget(str2, null);
-                        reportEventChannel.send(new ReportErrorEvent(indicatorTarget, false, null, null, 62));
+                        reportEventChannel.tryEmit(new ReportErrorEvent(indicatorTarget, false, null, null, 62));
                     }
                 }
                 return Unit.INSTANCE;

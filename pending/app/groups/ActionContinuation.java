@@ -93,7 +93,7 @@ import navigation.StartDestination;
 import onboarding.OnboardingUiState;
 import onboarding.OnboardingViewModel;
 
-import permissions.PermissionViewModel;
+import permission.PermissionViewModel;
 
 import person.PersonDetailUiState;
 import person.PersonDetailViewModel;

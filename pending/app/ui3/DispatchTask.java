@@ -27,8 +27,8 @@ import messages.UserMessage;
 
 import options.OptionItem;
 
-import permissions.PermissionUiState;
-import permissions.PermissionViewModel;
+import permission.PermissionUiState;
+import permission.PermissionViewModel;
 
 import qi.j1_2;
 

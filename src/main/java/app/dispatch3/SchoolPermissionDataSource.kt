@@ -31,8 +31,8 @@ class SchoolPermissionDataSource(
     schoolPermissionRequest: RequestPolicy
 ) : SchoolPermissionSource {
     val context: Url = context
-    val requestConfig: RequestConfig = requestConfig
-    val schoolPermissionRequest: RequestPolicy = schoolPermissionRequest
+    @JvmField val requestConfig: RequestConfig = requestConfig
+    @JvmField val schoolPermissionRequest: RequestPolicy = schoolPermissionRequest
     val entryDataSource: SchoolDirectoryEntryDataSource = schoolDirectoryEntryDataSource
     val permissionCache: HttpClient = schoolPermissionCache
 

@@ -1,0 +1,25 @@
+// Stands in for androidx.paging.compose.LazyPagingItems: the items of a paged list loaded so far.
+package paging;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PagingItems {
+    private final List<Object> items = new ArrayList<>();
+
+    public PagingItems(List<?> items) {
+        this.items.addAll(items);
+    }
+
+    public int itemCount() {
+        return items.size();
+    }
+
+    public Object get(int index) {
+        return items.get(index);
+    }
+
+    public Object peek(int index) {
+        return index < items.size() ? items.get(index) : null;
+    }
+}
