@@ -51,7 +51,7 @@ import jh.z_2;
 import qi.j1_2;
 
 import qr.sync.QrSelectCoroutine;
-import qr.sync.QrUiState;
+import qr.QrUiState;
 import qr.sync.QrViewModel;
 
 /**

@@ -263,7 +263,7 @@ public abstract class PasskeyScreensKt {
                         composer.startReplaceableGroup(-782105630);
                         ComposeScreens.PasskeySignupSection(onCreatePasskeyClick, onClickHowPasskeysWork,
                                 ComposeScreens.defaultItemPadding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 15),
-                                CollectionUtils.toList((ComposableProvider) StringResources.signupPoints.getValue()),
+                                CollectionUtils.singletonList((ComposableProvider) StringResources.signupPoints.getValue()),
                                 null,
                                 composer,
                                 dirty >> 3 & 0x7e, 16);
@@ -417,42 +417,42 @@ public abstract class PasskeyScreensKt {
                 objRememberedValue4 = new ActionContinuation(0, qrViewModel, QrViewModel.class, "onCreatePasskeyClick", "onCreatePasskeyClick()V", 0, 0, 14);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            NoArgAction onCreatePasskeyClick = (Function) objRememberedValue4;
+            Function onCreatePasskeyClick = (Function) objRememberedValue4;
             boolean zChanged5 = modelFlags == 4 || composer.changed(qrViewModel);
             Object objRememberedValue5 = composer.rememberedValue();
             if (zChanged5 || objRememberedValue5 == composeValue) {
                 objRememberedValue5 = new ActionContinuation(0, qrViewModel, QrViewModel.class, "onClickManagePasskey", "onClickManagePasskey()V", 0, 0, 15);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            NoArgAction onClickManagePasskey = (Function) objRememberedValue5;
+            Function onClickManagePasskey = (Function) objRememberedValue5;
             boolean zChanged6 = modelFlags == 4 || composer.changed(qrViewModel);
             Object objRememberedValue6 = composer.rememberedValue();
             if (zChanged6 || objRememberedValue6 == composeValue) {
                 objRememberedValue6 = new ActionContinuation(0, qrViewModel, QrViewModel.class, "onClickChangePassword", "onClickChangePassword()V", 0, 0, 16);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            NoArgAction onClickChangePassword = (Function) objRememberedValue6;
+            Function onClickChangePassword = (Function) objRememberedValue6;
             boolean zChanged7 = modelFlags == 4 || composer.changed(qrViewModel);
             Object objRememberedValue7 = composer.rememberedValue();
             if (zChanged7 || objRememberedValue7 == composeValue) {
                 objRememberedValue7 = new ActionContinuation(0, qrViewModel, QrViewModel.class, "onClickHowPasskeysWork", "onClickHowPasskeysWork()V", 0, 0, 17);
                 composer.updateRememberedValue(objRememberedValue7);
             }
-            NoArgAction onClickHowPasskeysWork = (Function) objRememberedValue7;
+            Function onClickHowPasskeysWork = (Function) objRememberedValue7;
             boolean zChanged8 = modelFlags == 4 || composer.changed(qrViewModel);
             Object objRememberedValue8 = composer.rememberedValue();
             if (zChanged8 || objRememberedValue8 == composeValue) {
                 objRememberedValue8 = new ActionContinuation(0, qrViewModel, QrViewModel.class, "onClickQRCodeBadge", "onClickQRCodeBadge()V", 0, 0, 18);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            NoArgAction onClickQrCodeBadge = (Function) objRememberedValue8;
+            Function onClickQrCodeBadge = (Function) objRememberedValue8;
             boolean zChanged9 = modelFlags == 4 || composer.changed(qrViewModel);
             Object objRememberedValue9 = composer.rememberedValue();
             if (zChanged9 || objRememberedValue9 == composeValue) {
                 objRememberedValue9 = new ActionContinuation(0, qrViewModel, QrViewModel.class, "onClickChangeQrBadge", "onClickChangeQrBadge()V", 0, 0, 19);
                 composer.updateRememberedValue(objRememberedValue9);
             }
-            NoArgAction onClickChangeQrBadge = (Function) objRememberedValue9;
+            Function onClickChangeQrBadge = (Function) objRememberedValue9;
             PasskeyContent(value, (ComposeAction) onCreatePasskeyClick, (ComposeAction) onClickHowPasskeysWork,
                     (ComposeAction) onClickManagePasskey, (ComposeAction) onClickChangePassword,
                     (ComposeAction) onClickQrCodeBadge, (ComposeAction) onClickChangeQrBadge, null, composer, 8);

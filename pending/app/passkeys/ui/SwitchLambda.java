@@ -94,7 +94,7 @@ import panelhost.PanelHost;
 
 import panels.PanelData;
 
-import profile.ProfileConfig;
+import app.profile.state.ProfileViewModel;
 
 import app.profile.ui.ProfileScreenKt;
 
@@ -124,7 +124,7 @@ import runtime.BooleanState;
 import runtime.EventHandler;
 import runtime.SlotMarkers;
 
-import passkey.Passkey;
+import model.TimeInfo;
 
 import intrinsics.Intrinsics;
 import intrinsics.SliderHolder;
@@ -165,7 +165,7 @@ public final class SwitchLambda implements yh.e_2 {
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.startGroup(1164024763);
-                    Passkey passkey = (Passkey) this.second;
+                    TimeInfo passkey = (TimeInfo) this.second;
                     StringBuilder sb = new StringBuilder();
                     if (passkey != null) {
                         composer.startGroup(631319888);
@@ -191,7 +191,7 @@ public final class SwitchLambda implements yh.e_2 {
                 int changed2 = (Integer) arg2;
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     ComposeAction action = (ComposeAction) this.first;
-                    Passkey passkey2 = (Passkey) this.second;
+                    TimeInfo passkey2 = (TimeInfo) this.second;
                     ComposeModifier modifier = ComposeModifier.EMPTY;
                     Modifier2 tagged = androidx.compose.ui.platform.a_2.a(modifier, "password_change_btn");
                     ActionButton.render(action, tagged, false, null, null, null, null, ComposableLambdaFactory.create(-1685680727, new ComposableContent(11, passkey2), composer2), composer2, 805306416, 508);
@@ -384,7 +384,7 @@ public final class SwitchLambda implements yh.e_2 {
                 return unit;
             case 16:
                 ScreenState screenState2 = (ScreenState) this.first;
-                ProfileConfig profileConfig = (ProfileConfig) this.second;
+                ProfileViewModel profileConfig = (ProfileViewModel) this.second;
                 Composer composer10 = (Composer) arg1;
                 num = (Integer) arg2;
                 num.intValue();

@@ -1,0 +1,12 @@
+// Stands in for androidx.paging.ViewportHint: where the list was read, relative to the loaded pages.
+package app.paging.data;
+
+public class Hint {
+    public final int pageOffset;
+    public final int indexInPage;
+
+    public Hint(int pageOffset, int indexInPage) {
+        this.pageOffset = pageOffset;
+        this.indexInPage = indexInPage;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentException.
+package errors;
+
+public final class ErrorReporter {
+    private ErrorReporter() {
+    }
+
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
