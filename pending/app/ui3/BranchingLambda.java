@@ -257,8 +257,8 @@ public final class BranchingLambda implements yh.c_2 {
                     }
                 case 5:
                     {
-                        t7.PagingItems pagingItems = (t7.PagingItems) second;
-                        eu.UiState uiState = (eu.UiState) third;
+                        paging.PagingItems pagingItems = (paging.PagingItems) second;
+                        appstate.AppsUiState uiState = (appstate.AppsUiState) third;
                         ContentFunction onItemClick = (ContentFunction) fourth;
                         ContentFunction onItemAction = (ContentFunction) first;
                         app.flow.GridScope gridScope = (app.flow.GridScope) obj;
@@ -271,7 +271,7 @@ public final class BranchingLambda implements yh.c_2 {
                     }
                 case 6:
                     {
-                        t7.PagingItems pagingItems = (t7.PagingItems) first;
+                        paging.PagingItems pagingItems = (paging.PagingItems) first;
                         fw.ScreenModel screenModel = (fw.ScreenModel) second;
                         ContentFunction onItemClick = (ContentFunction) fourth;
                         SuspendFunction2 itemContent = (SuspendFunction2) third;
@@ -510,7 +510,7 @@ public final class BranchingLambda implements yh.c_2 {
         third = gridState;
     }
 
-    public BranchingLambda(t7.PagingItems pagingItems, eu.UiState uiState, ContentFunction onItemClick, ContentFunction onItemAction) {
+    public BranchingLambda(paging.PagingItems pagingItems, appstate.AppsUiState uiState, ContentFunction onItemClick, ContentFunction onItemAction) {
         selector = 5;
         second = pagingItems;
         third = uiState;

@@ -70,9 +70,9 @@ import lists.ListUtils;
 import measure.ContentScales;
 import measure.LayoutPolicy;
 
-import messages.UiMessage;
+import app.ui6.UiText;
 
-import model.ScopeContext;
+import network.DataLoadState;
 
 import nodes.ApplierFunction;
 import nodes.ComposeNodeLayout;
@@ -113,7 +113,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier2;
 
 public abstract class AppItemViews {
-    public static final void AppItem(ScopeContext app, boolean enabled, ComposeAction onClickApp,
+    public static final void AppItem(DataLoadState app, boolean enabled, ComposeAction onClickApp,
             ComposeAction onClickRemove, boolean canRemove, Composer composer, int changed) {
         composer.startRestartGroup(351869192);
         int dirty = changed | (composer.changedInstance(app) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16)
@@ -121,7 +121,7 @@ public abstract class AppItemViews {
                 | (composer.changedInstance(onClickRemove) ? 2048 : 1024)
                 | (composer.changedBoolean(canRemove) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AppRecord record = (AppRecord) FlowUtils.resolve(app);
+            AppRecord record = (AppRecord) FlowUtils.dataOrNull(app);
             Object stateValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (stateValue == empty) {
@@ -393,7 +393,7 @@ public abstract class AppItemViews {
                         ContentScales.Crop, 0.0F, composer, 24968, 104);
                 float spacing = 16;
                 Spacers.Spacer(androidx.compose.foundation.layout.c_2.d(companion, spacing), composer);
-                UiMessage message = uiState.message;
+                UiText message = uiState.message;
                 String messageText;
                 if (message == null) {
                     composer.startReplaceGroup(428154842);
@@ -401,7 +401,7 @@ public abstract class AppItemViews {
                     messageText = null;
                 } else {
                     composer.startReplaceGroup(428154843);
-                    messageText = FormPickers.messageText(message, composer);
+                    messageText = FormPickers.resolveUiText(message, composer);
                     composer.end(false);
                 }
                 LocalsHolder.Text(messageText == null ? "" : messageText,

@@ -1,0 +1,36 @@
+package appstate
+
+import androidx.lifecycle.SavedStateHandle
+import app.ui6.UiText
+import app.viewmodel.CachedViewModel
+import appdata.AppRecord
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import network.DataLoadState
+import network.Loaded
+
+/** The school's learning apps: where the list comes from and the message shown when it is empty. */
+data class AppsUiState(@JvmField val source: () -> Flow<List<Any?>>, @JvmField val message: UiText? = null)
+
+/** Lists the school's apps; picking one opens it, removing one takes it off the list. */
+class AppsViewModel(savedStateHandle: SavedStateHandle) : CachedViewModel(savedStateHandle) {
+    @JvmField val apps = MutableStateFlow<List<AppRecord>>(emptyList())
+    @JvmField val opened = MutableStateFlow<AppRecord?>(null)
+    @JvmField val uiState = MutableStateFlow(AppsUiState({ apps.map { list -> list.map { Loaded(it) } } }))
+
+    fun onClickApp(app: Any?) {
+        opened.value = record(app)
+    }
+
+    fun onClickRemove(app: Any?) {
+        val record = record(app) ?: return
+        apps.value = apps.value.filter { it.url != record.url }
+    }
+
+    private fun record(app: Any?): AppRecord? = when (app) {
+        is AppRecord -> app
+        is DataLoadState<*> -> (app as? Loaded<*>)?.data as AppRecord?
+        else -> null
+    }
+}
