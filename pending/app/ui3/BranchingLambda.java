@@ -13,8 +13,8 @@ import app.support.Digests;
 import app.support.IntegrityEncoder;
 
 import app.chart.CollectionUtils;
-import app.chart.ResultFactory;
-import app.chart.StateReader;
+import kotlin.ResultKt;
+import app.chart.FlowUtils;
 
 import eg.TimeoutErrors;
 
@@ -43,7 +43,7 @@ import app.sync4.ScrollTarget;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.ReportLaunchers;
 
-import o.RequestInfo;
+import io.ktor.client.request.HttpRequestData;
 
 import u1.MeasuredLayout;
 import u1.TextLayoutInput;
@@ -54,8 +54,8 @@ import v2.ReadableState;
 
 import x4.TextStyleState;
 
-import xq.AssignmentDto;
-import xq.ClassDto;
+import model.AssignmentDto;
+import app.model.ClassDto;
 
 import yh.ComposeAction;
 import yh.ContentFunction;
@@ -73,7 +73,7 @@ public final class BranchingLambda implements yh.c_2 {
     public final Object third;
     public final Object fourth;
 
-    public BranchingLambda(gr.ContentModel model, Object second, Object third, ContentFunction callback, int selector) {
+    public BranchingLambda(Object model, Object second, Object third, ContentFunction callback, int selector) {
         this.selector = selector;
         first = model;
         this.second = second;
@@ -115,7 +115,7 @@ public final class BranchingLambda implements yh.c_2 {
                     {
                         IntHolder bytesRead = (IntHolder) fourth;
                         ReadableByteChannel channel = (hk.SourceChannel) first;
-                        RequestInfo request = (RequestInfo) second;
+                        HttpRequestData request = (HttpRequestData) second;
                         kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                         ByteBuffer buffer = (ByteBuffer) obj;
                         int read;
@@ -127,7 +127,7 @@ public final class BranchingLambda implements yh.c_2 {
                             try {
                                 cancellation = ReportLaunchers.jobOf(context).cancellationException();
                             } catch (Throwable lookupError) {
-                                cancellation = ResultFactory.createFailure(lookupError);
+                                cancellation = ResultKt.createFailure(lookupError);
                             }
                             // a cancelled job's cause replaces the read error
                             CancellationException cause = (CancellationException) (cancellation instanceof kotlin.Result.Failure ? null : cancellation);
@@ -299,14 +299,14 @@ public final class BranchingLambda implements yh.c_2 {
                             LabelContent deadline = new LabelContent(deadlineText, 2);
                             s1.LazyItems.item(listScope, "deadline", new ComposableLambdaSingleton(deadline, true, -36234366), 2);
                         }
-                        ClassDto classDto = (ClassDto) StateReader.valueOf(screenState.classState);
+                        ClassDto classDto = (ClassDto) FlowUtils.dataOrNull(screenState.classState);
                         if (classDto != null) {
                             ComposableContent className = new ComposableContent(7, classDto);
                             s1.LazyItems.item(listScope, "class_name", new ComposableLambdaSingleton(className, true, -160174120), 2);
                         }
                         s1.LazyItems.item(listScope, "tasks_header", LearningUnitScreens.footerLambda, 2);
                         if (assignment != null) {
-                            Iterable tasks = assignment.tasks;
+                            Iterable tasks = assignment.learningUnits;
                             if (tasks != null) {
                                 int position = 0;
                                 for (Object element : tasks) {
@@ -315,8 +315,8 @@ public final class BranchingLambda implements yh.c_2 {
                                         CollectionUtils.throwIndexOverflow();
                                         throw null;
                                     }
-                                    xq.TaskDto task = (xq.TaskDto) element;
-                                    String key = task.id + "_" + position;
+                                    app.model.AssignmentLearningUnit task = (app.model.AssignmentLearningUnit) element;
+                                    String key = task.learningUnitUrl + "_" + position;
                                     ContentLambda3 taskContent = new ContentLambda3(screenState, task, onTaskClick, 6);
                                     s1.LazyItems.item(listScope, key, new ComposableLambdaSingleton(taskContent, true, 918523552), 2);
                                     position = next;

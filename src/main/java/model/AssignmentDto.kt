@@ -6,12 +6,12 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class AssignmentDto(
-    val uid: String,
-    val name: String,
-    val classId: String? = null,
-    val deadline: String? = null,
+    @JvmField val uid: String,
+    @JvmField val name: String,
+    @JvmField val classId: String? = null,
+    @JvmField val deadline: String? = null,
     val description: String = "",
-    val learningUnits: List<AssignmentLearningUnit> = emptyList(),
+    @JvmField val learningUnits: List<AssignmentLearningUnit> = emptyList(),
     val created: Instant? = null,
     val lastModified: Instant? = null,
 )

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 import model.EnrolmentRole
 
 @Serializable
-data class AssignmentLearningUnit(val appManifestUrl: String, val learningUnitUrl: String)
+data class AssignmentLearningUnit(@JvmField val appManifestUrl: String, @JvmField val learningUnitUrl: String)
 
 enum class ClassStatus { ACTIVE, ARCHIVED }
 
@@ -27,4 +27,11 @@ data class ClassDto(
     val schoolUid: String?,
     val code: String?,
     val permissions: List<RolePermission>,
-)
+) {
+    companion object {
+        /** A copy with [name] unless bit 1 of [mask] keeps the class's own (the other arguments are kept). */
+        @JvmStatic
+        fun copy(dto: ClassDto, name: String?, p1: Any?, p2: Any?, p3: Any?, mask: Int) =
+            if (mask and 2 != 0 || name == null) dto else dto.copy(name = name)
+    }
+}
