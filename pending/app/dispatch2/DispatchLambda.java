@@ -352,7 +352,7 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                         Object value;
                         current = value = stateFlow.getValue();
                         DebugState state = (DebugState) value;
-                        String stored = debugViewModel.settings.store.get("devMode");
+                        String stored = debugViewModel.settings.preferences.get("devMode");
                         devMode = stored != null ? Boolean.parseBoolean(stored) : false;
                         state.getClass();
                     } while (!stateFlow.compareAndSet(current, new DebugState(input, null, devMode)));

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.dispatch.LambdaDispatcher;
 
-import classes.ClassDto;
+import app.model.ClassDto;
 
 import app.support.gf_2;
 import app.support.kf_2;
@@ -109,7 +109,7 @@ public final class DispatchTask implements yh.a_2 {
                 if (((Number) tapCount.getValue()).intValue() == 7) {
                   SettingsRepository settings = (SettingsRepository) koin.getRootScope().get(zh.w_2.a(SettingsRepository.class), null, null);
                   MessageService messages = (MessageService) koin.getRootScope().get(zh.w_2.a(MessageService.class), null, null);
-                  settings.preferences.c("devMode", String.valueOf(true));
+                  settings.preferences.put("devMode", String.valueOf(true));
                   onEnabled.a();
                   UserMessage message = new UserMessage(
                       kh.l_2.b("Developer mode enabled"));

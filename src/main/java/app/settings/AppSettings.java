@@ -11,6 +11,10 @@ public final class AppSettings {
         this.preferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
 
+    public String get(String key) {
+        return preferences.getString(key, null);
+    }
+
     public void put(String key, String value) {
         preferences.edit().putString(key, value).apply();
     }
