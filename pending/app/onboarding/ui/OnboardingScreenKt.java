@@ -244,8 +244,8 @@ public abstract class OnboardingScreenKt {
         int dirty = (composer.changed(acceptInviteViewModel) ? 4 : 2) | i;
         int unchanged = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            MutableState uiStateHolder = ComposableFactory.collectAsState(acceptInviteViewModel.uiState, null, composer, 1);
-            MutableState appStateHolder = ComposableFactory.collectAsState(acceptInviteViewModel.appState, null, composer, 1);
+            MutableState uiStateHolder = ComposableFactory.collectAsState(acceptInviteViewModel.state3, null, composer, 1);
+            MutableState appStateHolder = ComposableFactory.collectAsState(acceptInviteViewModel.stateFlow, null, composer, 1);
             AcceptInviteUiState acceptInviteUiState = (AcceptInviteUiState) uiStateHolder.getValue();
             ReportUiState value = (ReportUiState) appStateHolder.getValue();
             int invalid = (dirty & 14) == 4 || composer.changed(acceptInviteViewModel) ? 1 : unchanged;

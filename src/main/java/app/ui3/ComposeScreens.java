@@ -14,6 +14,14 @@ public final class ComposeScreens {
         return ModifierChain.element(modifier, "padding(" + start + ", " + top + ")");
     }
 
+    public static void LabeledRow(Function2 label, Function2 content, Object modifier, Composer composer, int changed) {
+        nodes.LayoutNode node = nodes.LayoutNode.start(composer, "Row");
+        node.modifier = modifier;
+        label.invoke(composer, 0);
+        content.invoke(composer, 0);
+        composer.end(true);
+    }
+
     public static void ValidatedTextField(String value, Function1 onValueChange, Function2 label, ComposeModifier modifier,
             Object keyboardOptions, Object keyboardActions, boolean isError, boolean singleLine, Function2 supportingText,
             Composer composer, int changed, int defaults) {
