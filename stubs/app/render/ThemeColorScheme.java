@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme: the Material 3 baseline light colours (packed Color longs); the last four are other names files read.
+// Stand-in for androidx.compose.material3.ColorScheme: the Material 3 baseline light colours (packed Color longs); the last five are other names files read.
 package app.render;
 
 public final class ThemeColorScheme {
@@ -14,6 +14,7 @@ public final class ThemeColorScheme {
     public final long subtitleColor = onSurfaceVariant;
     public final long standardBackground = surface;
     public final long standardForeground = onSurface;
+    public final long accent = primary;
 
     private static long color(long argb) {
         return argb << 32;

@@ -8,6 +8,7 @@ public final class ThemeStaticLocal {
     public static final LocalKey LocalColorScheme = local;
     public static final LocalKey localColorScheme = local;
     public static final LocalKey colors = local;
+    public static final LocalKey colorScheme = local;
 
     private ThemeStaticLocal() {
     }
