@@ -2,7 +2,7 @@ package app.login2;
 
 import androidx.compose.foundation.layout.c_2;
 
-import app.dispatch2.ActionReference;
+import app.lambdas.MethodReference;
 import app.dispatch2.ComposableLambdaHolder;
 import app.dispatch2.DispatchLambda;
 import app.render.Buttons;
@@ -172,7 +172,7 @@ public abstract class LoginScreen {
          boolean signupInvalid = viewModelBits == 4 || composer.changedInstance(viewModel);
          Object signupCallback = composer.rememberedValue();
          if (signupInvalid || signupCallback == empty) {
-            signupCallback = new ActionReference(0, viewModel, SignupViewModel.class, "onClickSignup", "onClickSignup()V", 0, 0, 3);
+            signupCallback = new MethodReference(0, viewModel, SignupViewModel.class, "onClickSignup", "onClickSignup()V", 0, 0, 3);
             composer.updateRememberedValue(signupCallback);
          }
 

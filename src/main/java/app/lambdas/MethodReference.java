@@ -2,10 +2,9 @@ package app.lambdas;
 
 import java.lang.reflect.InvocationTargetException;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 // A bound reference to a view model's no-argument method (onClickSave()V), called by name.
-public final class MethodReference implements Function0<Unit> {
+public final class MethodReference implements functions.ComposeAction<Unit> {
     public final Object receiver;
     public final Class<?> owner;
     public final String name;
