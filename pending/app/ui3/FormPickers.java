@@ -114,7 +114,7 @@ public abstract class FormPickers {
         composer.Z(1906734192);
         int dirty = (composer.h(sb) ? 4 : 2) | changed | (composer.f(res) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-            sb.append(PainterResolver.stringOf(res, composer, (dirty >> 3) & 14));
+            sb.append(PainterResolver.resolve(res, composer, (dirty >> 3) & 14));
         } else {
             composer.R();
         }
@@ -129,7 +129,7 @@ public abstract class FormPickers {
         zh.k_2.e("uiText", uiText);
         if (uiText instanceof StringResourceUiText) {
             composer.X(-1472151474);
-            str = PainterResolver.stringOf(((StringResourceUiText) uiText).resource, composer, 0);
+            str = PainterResolver.resolve(((StringResourceUiText) uiText).resource, composer, 0);
             composer.p(false);
         } else {
             if (!(uiText instanceof StringUiText)) {

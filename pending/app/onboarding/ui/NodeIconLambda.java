@@ -39,7 +39,7 @@ public final class NodeIconLambda implements yh.e_2 {
                 Composer composer = (Composer) composerObject;
                 int i = (Integer) flagsObject;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    LocalsHolder.text(PainterResolver.painterResource(AnchorProviders.resourceFor(((RootDestination) this.node).root), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    LocalsHolder.text(PainterResolver.resolve(AnchorProviders.resourceFor(((RootDestination) this.node).root), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -63,7 +63,7 @@ public final class NodeIconLambda implements yh.e_2 {
                         }
                         provider = AnchorProviders.resourceFor(Anchor.PARENT);
                     }
-                    LocalsHolder.text(PainterResolver.painterResource(provider, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    LocalsHolder.text(PainterResolver.resolve(provider, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

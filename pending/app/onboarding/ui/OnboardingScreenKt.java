@@ -149,7 +149,7 @@ public abstract class OnboardingScreenKt {
                 SpacerComposables.spacer(androidx.compose.foundation.layout.c_2.l(ComposeModifier.Companion, 16), composer);
                 DividerComposable.divider(new HorizontalAlignElement(horizontalAlignment), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
                 SpacerComposables.spacer(androidx.compose.foundation.layout.c_2.l(ComposeModifier.Companion, 16), composer);
-                LocalsHolder.text(PainterResolver.painterResource((ComposableProvider) StringResources3.appStateMessage.getValue(), composer, 0), new HorizontalAlignElement(horizontalAlignment), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                LocalsHolder.text(PainterResolver.resolve((ComposableProvider) StringResources3.appStateMessage.getValue(), composer, 0), new HorizontalAlignElement(horizontalAlignment), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 composer.endGroup(false);
             } else if (uiText != null) {
                 composer.startReplaceGroup(-386972478);

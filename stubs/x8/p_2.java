@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.material.icons.filled.LinkKt (Icons.Filled.Link) under the name x8.p_2.
+package x8;
+
+public final class p_2 {
+    private static final u3.f LINK = new u3.f("Link");
+
+    private p_2() {
+    }
+
+    public static u3.f b() {
+        return LINK;
+    }
+}
