@@ -36,7 +36,7 @@ public final class LabelContent implements ThreeArgFunction {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter("$this$TextButton", rowScope);
-                    if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextComposables.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -49,7 +49,7 @@ public final class LabelContent implements ThreeArgFunction {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter("$this$TextButton", rowScope);
-                    if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextComposables.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -62,7 +62,7 @@ public final class LabelContent implements ThreeArgFunction {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter("$this$item", itemScope);
-                    if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier2 modifier = ComposeScreens.defaultItemPadding(androidx.compose.foundation.layout.c_2.c(ComposeModifier.EMPTY, 1.0F), 0.0F, 0.0F, 15);
                         ComposableLambdaSingleton content = ComposableLambdaFactory.composableLambda(607836627, new LabelText(label, 3, (byte) 0), composer);
                         ComposeScreens.LabeledRow(LearningUnitScreens.titleLambda, content, modifier, composer, 54);
