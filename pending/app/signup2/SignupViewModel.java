@@ -10,13 +10,13 @@ import app.publication.f;
 
 import app.support.v2_2;
 
-import app.chart.b7_2;
+import app.chart.CollectionUtils;
 import app.chart.c0_2;
-import app.chart.o9_2;
+import common.RouteArgs;
 
 import kotlin.LazyThreadSafetyMode;
 
-import navigation.Router;
+import app.deps.NavDependencies;
 
 import io.ktor.http.Url;
 
@@ -26,9 +26,9 @@ import app.state.StateFlowBinder;
 
 import app.nav.SignupNavArgs;
 
-import school.SchoolSession;
+import app.source.SchoolInfoSource;
 
-import state.SignupUiState;
+import app.ui.ReportUiState;
 
 import zh.k_2;
 import zh.w_2;
@@ -39,12 +39,12 @@ public final class SignupViewModel extends CachedViewModel implements bl.b_2 {
     public final Object lazyState;
     public final j1_2 passwordState;
     public final StateFlowBinder uiState;
-    public final Router router;
+    public final NavDependencies router;
 
-    public SignupViewModel(SavedStateHandle savedStateHandle, Router router) {
+    public SignupViewModel(SavedStateHandle savedStateHandle, NavDependencies router) {
         super(savedStateHandle);
         this.router = router;
-        this.repository = (SignupNavArgs) o9_2.a(savedStateHandle, w_2.a(SignupNavArgs.class));
+        this.repository = (SignupNavArgs) RouteArgs.fromSavedState(savedStateHandle, w_2.a(SignupNavArgs.class));
         this.lazyState = c0_2.c(LazyThreadSafetyMode.SYNCHRONIZED, new f(23, this));
         j1_2 passwordFlow = n_2.c(new PasswordSignupState("", null, null));
         this.passwordState = passwordFlow;
@@ -53,8 +53,8 @@ public final class SignupViewModel extends CachedViewModel implements bl.b_2 {
         while (true) {
             kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.state;
             Object value = stateFlow.getValue();
-            SignupUiState current = (SignupUiState) value;
-            if (stateFlow.compareAndSet(value, SignupUiState.copy(current, null, null, b7_2.b(SignupDefaults.initial()), false, true, Boolean.FALSE, false, null, null, null, null, null, null, null, 65451))) {
+            ReportUiState current = (ReportUiState) value;
+            if (stateFlow.compareAndSet(value, ReportUiState.copy(current, null, null, CollectionUtils.asUiText(SignupDefaults.initial()), false, true, Boolean.FALSE, false, null, null, null, null, null, null, null, 65451))) {
                 return;
             }
         }
@@ -66,7 +66,7 @@ public final class SignupViewModel extends CachedViewModel implements bl.b_2 {
         Url schoolUrl = this.repository.schoolUrl;
         k_2.e("schoolUrl", schoolUrl);
         String scopeId = "s:" + schoolUrl;
-        org.koin.core.qualifier.TypeQualifier qualifier = new org.koin.core.qualifier.TypeQualifier(w_2.a(SchoolSession.class));
+        org.koin.core.qualifier.TypeQualifier qualifier = new org.koin.core.qualifier.TypeQualifier(w_2.a(SchoolInfoSource.class));
         org.koin.core.scope.Scope existingScope = koin.getScopeOrNull(scopeId);
         if (existingScope == null) {
             return koin.createScope(scopeId, qualifier, null, null);
