@@ -619,7 +619,7 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                             state = (AssignmentEditUiState) value;
                         } while (!uiStateFlow.compareAndSet(current,
                                 AssignmentEditUiState.copy$default(state,
-                                new Async<>(AssignmentDto.copy$default(assignment, null, null, null, classDto.getUid(), null, null, null, 239), null, 14), classDto.getName(),
+                                new Async<>(AssignmentDto.copy$default(assignment, null, null, null, classDto.uid, null, null, null, 239), null, 14), classDto.name,
                                 null, null, null, null, 44)));
                     }
                     return unit;

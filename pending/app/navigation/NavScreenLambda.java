@@ -21,7 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import model.ClassDto;
+import app.model.ClassDto;
 
 import navcore.Navigator;
 import navcore.NavController;

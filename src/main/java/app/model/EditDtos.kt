@@ -18,15 +18,15 @@ data class RolePermission(val role: RoleRef, val permissions: Long)
 
 @Serializable
 data class ClassDto(
-    val uid: String,
-    val name: String,
-    val status: ClassStatus,
-    val description: String,
-    val created: Instant,
-    val lastModified: Instant,
-    val schoolUid: String?,
-    val code: String?,
-    val permissions: List<RolePermission>,
+    @JvmField val uid: String,
+    @JvmField val name: String,
+    @JvmField val status: ClassStatus,
+    @JvmField val description: String,
+    @JvmField val created: Instant,
+    @JvmField val lastModified: Instant,
+    @JvmField val schoolUid: String?,
+    @JvmField val code: String?,
+    @JvmField val permissions: List<RolePermission>,
 ) {
     companion object {
         /** A copy with [name] unless bit 1 of [mask] keeps the class's own (the other arguments are kept). */
