@@ -24,7 +24,7 @@ import app.http.HttpRequestBuilder;
 
 import app.data.mapping.EntryFetcher;
 
-import signup.SignupUiState;
+import signup.SignupState;
 import app.signup.SignupViewModel;
 
 import permission.PermissionUiState;
@@ -225,7 +225,7 @@ public final class FunctionDispatcher implements yh.c_2 {
                 Object value6;
                 do {
                     value6 = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.compareAndSet(value6, SignupUiState.copy$default((SignupUiState) value6, null, null, null, null, null, null, null, null, uiText2, 255)));
+                } while (!mutableStateFlow2.compareAndSet(value6, SignupState.copy$default((SignupState) value6, null, null, null, null, null, null, null, null, uiText2, 255)));
                 return Unit.INSTANCE;
             case 10:
                 DrawScope drawScope = (DrawScope) obj;

@@ -41,7 +41,7 @@ import events.TimestampEvent;
 
 import fields.FieldState;
 
-import filters.Filter;
+import kotlinx.datetime.LocalDate;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
@@ -78,7 +78,7 @@ import model.AssignmentDto;
 import app.model.ClassDto;
 import model.Enrollment;
 import model.Entity;
-import model.Placement;
+import app.model.Gender;
 import model.SchoolAppDto;
 
 import nodes.NodeLocals;
@@ -121,7 +121,7 @@ import settingsform.SettingsFormState;
 import settingsform.SettingsFormViewModel;
 
 import signup.SignupState;
-import signup.SignupViewModel;
+import app.signup.SignupViewModel;
 
 import slots.SlotTable;
 
@@ -419,7 +419,7 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                 }
             case 16:
                 {
-                    Placement placement = (Placement) p1;
+                    Gender placement = (Gender) p1;
                     NullChecks.checkParameter("p0", placement);
                     SignupViewModel signupViewModel = (SignupViewModel) receiver;
                     signupViewModel.getClass();
@@ -433,7 +433,7 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                         current = value = state.getValue();
                         signupState = (SignupState) value;
                         fieldState = FieldState.of(signupState.fieldState, null, placement, null, 5);
-                        if (placement != Placement.UNSPECIFIED) {
+                        if (placement != Gender.UNSPECIFIED) {
                             error = null;
                         } else {
                             StringResource resource = StringResources.required();
@@ -444,7 +444,7 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                 }
             case 17:
                 {
-                    Filter filter = (Filter) p1;
+                    LocalDate filter = (LocalDate) p1;
                     SignupViewModel signupViewModel = (SignupViewModel) receiver;
                     if (filter == null) {
                         signupViewModel.getClass();

@@ -3,7 +3,6 @@ package app.signup
 import androidx.lifecycle.SavedStateHandle
 import app.dispatch2.ReportUiAction
 import app.initializers.LazyInitializer
-import app.model.Profile
 import app.navigation.NavDependencies
 import app.nav.SignupNavArgs
 import app.school.SchoolScope
@@ -14,6 +13,8 @@ import app.strings.StringResources5
 import app.ui6.asUiText
 import app.ui6.navArgs
 import app.viewmodel.CachedViewModel
+import fields.FieldState as Profile
+import signup.SignupState as SignupUiState
 import app.support.v2_2
 import io.github.aakira.napier.Napier
 import kotlinx.coroutines.flow.MutableStateFlow
