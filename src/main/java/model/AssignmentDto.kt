@@ -7,11 +7,11 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class AssignmentDto(
     @JvmField val uid: String,
-    val name: String,
-    val classId: String? = null,
-    val deadline: String? = null,
+    @JvmField val name: String,
+    @JvmField val classId: String? = null,
+    @JvmField val deadline: String? = null,
     val description: String = "",
-    val learningUnits: List<AssignmentLearningUnit> = emptyList(),
+    @JvmField val learningUnits: List<AssignmentLearningUnit> = emptyList(),
     val created: Instant? = null,
     val lastModified: Instant? = null,
 )
