@@ -20,7 +20,7 @@ import util.NameResolver;
 import app.chart.RequestHeaders;
 import util.StatusMapper;
 
-import app.http.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 
 import app.data.mapping.EntryFetcher;
 
@@ -68,8 +68,8 @@ import collections.EmptyList;
 
 import builtins.StringSerializer;
 
-import json.JsonNode;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import json.ReportRepository;
 
 import feed.CategoryConstants;
@@ -115,7 +115,7 @@ import titles.TitleProvider;
 import input.PointerEvent;
 
 import jvm.Intrinsics;
-import jvm.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 
 import lesson.LessonMeta;
 
@@ -123,7 +123,7 @@ import kotlinx.serialization.KSerializer;
 import serializer.SerializerDescriptor;
 
 import descriptor.ClassSerialDescriptorBuilder;
-import descriptor.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptor.SerialKinds;
 
 import search.FilterItem;
@@ -205,7 +205,7 @@ public final class FunctionDispatcher implements yh.c_2 {
                 return Unit.INSTANCE;
             case 8:
                 ReportRepository reportRepository = ((EntryFetcher) payload).cache;
-                JsonNode jsonNode = (JsonNode) obj;
+                JsonElement jsonNode = (JsonElement) obj;
                 Intrinsics.checkNotNullParameter("element", jsonNode);
                 // Objects with a default launch URI are catalog entries and get converted to feed entries.
                 if (!(jsonNode instanceof JsonObject) || !((JsonObject) jsonNode).containsKey("defaultLaunchUri")) {
@@ -304,7 +304,7 @@ public final class FunctionDispatcher implements yh.c_2 {
                 ClassSerialDescriptorBuilder classSerialDescriptorBuilder = (ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter("$this$buildSerialDescriptor", classSerialDescriptorBuilder);
                 classSerialDescriptorBuilder.element("type", StringSerializer.INSTANCE);
-                classSerialDescriptorBuilder.element("value", DescriptorBuilder.create("kotlinx.serialization.Polymorphic<" + ((ClassReference) ((SerializerDescriptor) payload).kClass).qualifiedName() + ">", SerialKinds.OPEN, new SerialDescriptor[0]));
+                classSerialDescriptorBuilder.element("value", DescriptorBuilder.create("kotlinx.serialization.Polymorphic<" + ((ClassReference) ((SerializerDescriptor) payload).kClass).getQualifiedName() + ">", SerialKinds.OPEN, new SerialDescriptor[0]));
                 List list = ((SerializerDescriptor) payload).annotations;
                 Intrinsics.checkNotNullParameter("<set-?>", list);
                 classSerialDescriptorBuilder.annotations = list;

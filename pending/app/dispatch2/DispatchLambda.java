@@ -4,8 +4,8 @@ import app.assignment.AssignmentEditUiState;
 import app.assignment.AssignmentEditViewModel;
 import assignment.SaveEntityBlock;
 
-import async.Async;
-import async.SyncContext;
+import network.Loaded;
+import app.sync.SyncContext;
 
 import blocks.UpdateBlock;
 
@@ -184,7 +184,7 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                     do {
                         Object value;
                         current = value = stateFlow.getValue();
-                        updated = EntityState.copy((EntityState) value, new Async<>(entity, null, 14), null, 30);
+                        updated = EntityState.copy((EntityState) value, new Loaded<>(entity), null, 30);
                     } while (!stateFlow.compareAndSet(current, updated));
                     Entity loaded = (Entity) FlowUtils.unwrap(updated.entity);
                     if (loaded != null) {
@@ -572,13 +572,13 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                     MutableStateFlow uiStateFlow = assignmentEditViewModel.uiStateFlow;
                     Object current;
                     AssignmentEditUiState state;
-                    Async loaded;
+                    Loaded loaded;
                     UiText nameError;
                     do {
                         Object value;
                         current = value = uiStateFlow.getValue();
                         state = (AssignmentEditUiState) value;
-                        loaded = new Async<>(assignment, null, 14);
+                        loaded = new Loaded<>(assignment);
                         nameError = state.nameError;
                         if (nameError != null) {
                             AssignmentDto previous = (AssignmentDto) FlowUtils.unwrap(state.assignment);
@@ -620,7 +620,7 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                             state = (AssignmentEditUiState) value;
                         } while (!uiStateFlow.compareAndSet(current,
                                 AssignmentEditUiState.copy$default(state,
-                                new Async<>(AssignmentDto.copy$default(assignment, null, null, null, classDto.id, null, null, null, 239), null, 14), classDto.name,
+                                new Loaded<>(AssignmentDto.copy$default(assignment, null, null, null, classDto.id, null, null, null, 239)), classDto.name,
                                 null, null, null, null, 44)));
                     }
                     return unit;
@@ -649,7 +649,7 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                                 }
                             }
                             updated = AssignmentDto.copy$default(assignment, null, null, null, null, list, null, null, 223);
-                        } while (!uiStateFlow.compareAndSet(current, AssignmentEditUiState.copy$default(state, new Async<>(updated, null, 14), null, null, null, null, null, 62)));
+                        } while (!uiStateFlow.compareAndSet(current, AssignmentEditUiState.copy$default(state, new Loaded<>(updated), null, null, null, null, null, 62)));
                     }
                     return unit;
                 }

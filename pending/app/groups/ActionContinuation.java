@@ -21,7 +21,7 @@ import checks.Checks;
 
 import codec.ResultCodec;
 
-import collection.FlatSet;
+import androidx.collection.MutableScatterSet;
 
 import collections.CollectionSizes;
 import collections.Lists;
@@ -35,7 +35,7 @@ import crash.CrashReporting;
 import curriculum.CurriculumMappingUiState;
 import curriculum.CurriculumMappingViewModel;
 
-import dates.CalendarDate;
+import kotlinx.datetime.LocalDate;
 import dates.TimeZones;
 
 import datetime.DateTimes;
@@ -134,7 +134,7 @@ import tasks.ViewModelTask;
 import textutil.Texts;
 
 import time.ReportClock;
-import time.ReportTimestamp;
+import kotlin.time.Instant;
 
 import tracking.TrackingViewModel;
 
@@ -278,9 +278,9 @@ public final class ActionContinuation extends FunctionReferenceBase implements C
                         String email = updated.email;
                         String initialJson = (String) viewModel.savedState.get("initstate");
                         List initialForms = initialJson != null ? (List) viewModel.json.decode(Serializers.listOf(StaffForm.Companion.serializer()), initialJson) : null;
-                        ReportTimestamp now = ReportClock.SYSTEM.now();
-                        CalendarDate today = DateTimes.toLocalDateTime(now, TimeZones.systemDefault()).date();
-                        CalendarDate birthDate = updated.birthDate;
+                        Instant now = ReportClock.SYSTEM.now();
+                        LocalDate today = DateTimes.toLocalDateTime(now, TimeZones.systemDefault()).getDate();
+                        LocalDate birthDate = updated.birthDate;
                         Object expected;
                         StaffFormUiState current;
                         UiText firstNameError;
@@ -360,8 +360,8 @@ public final class ActionContinuation extends FunctionReferenceBase implements C
             case 12:
                 {
                     FocusInvalidator invalidator = (FocusInvalidator) receiver;
-                    FlatSet targetNodes = invalidator.targetNodes;
-                    FlatSet eventNodes = invalidator.eventNodes;
+                    MutableScatterSet targetNodes = invalidator.targetNodes;
+                    MutableScatterSet eventNodes = invalidator.eventNodes;
                     FocusController controller = invalidator.controller;
                     FocusTarget activeTarget = controller.activeTarget();
                     if (activeTarget == null) {

@@ -13,11 +13,11 @@ import codecs.TimeBasedSerializer;
 import collect.SequenceLists;
 import config.Options;
 import config.OptionsHolder;
-import datetime.DateBasedUnit;
-import datetime.DateTimeUnit;
-import datetime.DayBasedUnit;
-import datetime.MonthBasedUnit;
-import datetime.TimeBasedUnit;
+import kotlinx.datetime.DateTimeUnit.DateBased;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.DateTimeUnit.DayBased;
+import kotlinx.datetime.DateTimeUnit.MonthBased;
+import kotlinx.datetime.DateTimeUnit.TimeBased;
 import descriptors.Annotation;
 import descriptors.ClassDescriptorBuilder;
 import descriptors.ClassSerialDescriptor;
@@ -31,7 +31,7 @@ import keyboard.ReflectiveServedViewAccessor;
 import owners.RegistryOwnerLocal;
 import owners.StoreOwnerLocal;
 import random.RandomSource;
-import reflect.ClassifierId;
+import kotlin.reflect.KClass;
 import retrying.RetryPlugin;
 import runtime.Reflection;
 import saveable.SaveableLocal;
@@ -96,9 +96,9 @@ public final class ValueFactory implements yh.a_2 {
                 final Options options = new Options();
                 return new OptionsHolder(options);
             case 7:
-                return new SealedSerializer("kotlinx.datetime.DateTimeUnit.DateBased", Reflection.getOrCreateKotlinClass(DateBasedUnit.class), new ClassifierId[]{Reflection.getOrCreateKotlinClass(DayBasedUnit.class), Reflection.getOrCreateKotlinClass(MonthBasedUnit.class)}, new KSerializer[]{DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE});
+                return new SealedSerializer("kotlinx.datetime.DateTimeUnit.DateBased", Reflection.getOrCreateKotlinClass(DateBased.class), new KClass[]{Reflection.getOrCreateKotlinClass(DayBased.class), Reflection.getOrCreateKotlinClass(MonthBased.class)}, new KSerializer[]{DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE});
             case 8:
-                return new SealedSerializer("kotlinx.datetime.DateTimeUnit", Reflection.getOrCreateKotlinClass(DateTimeUnit.class), new ClassifierId[]{Reflection.getOrCreateKotlinClass(DayBasedUnit.class), Reflection.getOrCreateKotlinClass(MonthBasedUnit.class), Reflection.getOrCreateKotlinClass(TimeBasedUnit.class)}, new KSerializer[]{DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE, TimeBasedSerializer.INSTANCE});
+                return new SealedSerializer("kotlinx.datetime.DateTimeUnit", Reflection.getOrCreateKotlinClass(DateTimeUnit.class), new KClass[]{Reflection.getOrCreateKotlinClass(DayBased.class), Reflection.getOrCreateKotlinClass(MonthBased.class), Reflection.getOrCreateKotlinClass(TimeBased.class)}, new KSerializer[]{DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE, TimeBasedSerializer.INSTANCE});
             case 9: {
                 Annotation[] annotationArr = new Annotation[0];
                 if (Strings.isBlank("kotlinx.datetime.DayBased")) {

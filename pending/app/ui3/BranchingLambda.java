@@ -141,15 +141,15 @@ public final class BranchingLambda implements yh.c_2 {
                     }
                 case 2:
                     {
-                        fj.FileMetadata metadata = (fj.FileMetadata) fourth;
+                        okio.FileMetadata metadata = (okio.FileMetadata) fourth;
                         String contentType = (String) first;
-                        l3.HeaderMap headers = (l3.HeaderMap) second;
+                        io.ktor.http.Headers headers = (io.ktor.http.Headers) second;
                         hf.FileEntry entry = (hf.FileEntry) third;
-                        fj.FilePath path = entry.path;
+                        okio.Path path = entry.path;
                         xd.FileStore fileSystem = entry.fileSystem;
-                        me.HeadersBuilder builder = (me.HeadersBuilder) obj;
+                        io.ktor.http.HeadersBuilder builder = (io.ktor.http.HeadersBuilder) obj;
                         Intrinsics.checkNotNullParameter("$this$iHeadersBuilder", builder);
-                        builder.append("Content-Length", String.valueOf(metadata.size));
+                        builder.append("Content-Length", String.valueOf(metadata.getSize()));
                         builder.append("Content-Type", contentType);
                         builder.append("Accept-Ranges", "bytes");
                         if (!d0.HeaderUtils.contains(headers, "age")) {

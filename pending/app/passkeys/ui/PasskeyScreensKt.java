@@ -73,7 +73,7 @@ import app.strings.StringResources;
 
 import text.DateFormatter;
 
-import time.ReportTimestamp;
+import kotlin.time.Instant;
 
 import ui.Alignment;
 import ui.ComposeModifier;
@@ -305,10 +305,10 @@ public abstract class PasskeyScreensKt {
                 composer.startReplaceableGroup(-780765624);
                 Schedule schedule = (Schedule) FlowUtils.unwrap(qrUiState.schedule);
                 final String strLabel = qrUiState.label();
-                ReportTimestamp reportTimestamp;
+                Instant reportTimestamp;
                 long jEpochMillis;
                 if (schedule != null && (reportTimestamp = schedule.timestamp) != null) {
-                    jEpochMillis = reportTimestamp.epochMillis();
+                    jEpochMillis = reportTimestamp.toEpochMilliseconds();
                 } else {
                     jEpochMillis = 0L;
                 }
@@ -343,9 +343,9 @@ public abstract class PasskeyScreensKt {
             composer.endReplaceableGroup(false);
             TimeInfo timeInfo = (TimeInfo) FlowUtils.unwrap(qrUiState.timeInfo);
             if (timeInfo != null) {
-                ReportTimestamp reportTimestamp2 = timeInfo.timestamp;
+                Instant reportTimestamp2 = timeInfo.timestamp;
                 if (reportTimestamp2 != null) {
-                    jEpochMillis2 = reportTimestamp2.epochMillis();
+                    jEpochMillis2 = reportTimestamp2.toEpochMilliseconds();
                 }
             }
             TimeFormat.Companion.getClass();

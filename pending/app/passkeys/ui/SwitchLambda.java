@@ -141,7 +141,7 @@ import units.LayoutConstraints;
 import units.LayoutDirection;
 import units.LayoutMeasure;
 
-import urls.Url;
+import io.ktor.http.Url;
 import urls.UrlCodec;
 
 public final class SwitchLambda implements yh.e_2 {

@@ -13,7 +13,7 @@ import app.textfield.TextInputOptions;
 import checks.NullChecks;
 import collections.EmptyList;
 import common.UnitResult;
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import functions.ContentFunction;
 import functions.ThreeArgFunction;
 import layout.Arrangements;
@@ -125,7 +125,7 @@ public final class OptionsSectionLambda implements yh.f {
                             }
                         }
                         final Gender selectedGender = (Gender) found;
-                        final EnumEntryList genders = Gender.ENTRIES;
+                        final EnumEntries genders = Gender.ENTRIES;
                         final boolean genderInvalid = composer.changed(state) | composer.changedInstance(viewModel);
                         Object genderRemembered = composer.rememberedValue();
                         if (genderInvalid || genderRemembered == empty) {
@@ -171,7 +171,7 @@ public final class OptionsSectionLambda implements yh.f {
                     final MutableState state = this.state;
                     final UserProfile value = ((ProfileUiState) state.getValue()).profile;
                     final ProfileKind kind = value != null ? value.kind : null;
-                    final EnumEntryList kinds = ProfileKind.ENTRIES;
+                    final EnumEntries kinds = ProfileKind.ENTRIES;
                     final boolean stateChanged = composer.changed(state);
                     final ProfileViewModel viewModel = this.onSelect;
                     final boolean invalid = stateChanged | composer.changedInstance(viewModel);

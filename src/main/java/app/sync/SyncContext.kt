@@ -1,3 +1,6 @@
 package app.sync
 
-class SyncContext
+class SyncContext() {
+    @Suppress("UNUSED_PARAMETER")
+    constructor(defaultsMask: Int) : this()
+}

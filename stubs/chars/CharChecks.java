@@ -1,0 +1,13 @@
+// Stands in for kotlin.text.CharsKt.isWhitespace under the name chars.CharChecks.
+package chars;
+
+import kotlin.text.CharsKt;
+
+public final class CharChecks {
+    public static boolean isWhitespace(char c) {
+        return CharsKt.isWhitespace(c);
+    }
+
+    private CharChecks() {
+    }
+}

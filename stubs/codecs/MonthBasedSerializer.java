@@ -1,0 +1,11 @@
+// Stands in for kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer under the name codecs.MonthBasedSerializer.
+package codecs;
+
+import kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer;
+
+public final class MonthBasedSerializer {
+    public static final MonthBasedDateTimeUnitSerializer INSTANCE = MonthBasedDateTimeUnitSerializer.INSTANCE;
+
+    private MonthBasedSerializer() {
+    }
+}

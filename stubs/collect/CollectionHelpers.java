@@ -1,0 +1,17 @@
+// Stands in for kotlin.collections.CollectionsKt.addAll under the name collect.CollectionHelpers.
+package collect;
+
+import java.util.Collection;
+
+public final class CollectionHelpers {
+    public static <T> boolean addAll(Collection<? super T> target, Iterable<? extends T> elements) {
+        boolean changed = false;
+        for (T element : elements) {
+            changed |= target.add(element);
+        }
+        return changed;
+    }
+
+    private CollectionHelpers() {
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for kotlinx.datetime.TimeZone.currentSystemDefault() under the name datetime.TimeZones (current().zone()).
+package datetime;
+
+import kotlinx.datetime.TimeZone;
+
+public final class TimeZones {
+    private final TimeZone zone;
+
+    private TimeZones(TimeZone zone) {
+        this.zone = zone;
+    }
+
+    public static TimeZones current() {
+        return new TimeZones(TimeZone.Companion.currentSystemDefault());
+    }
+
+    public TimeZone zone() {
+        return zone;
+    }
+}

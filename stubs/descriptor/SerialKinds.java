@@ -1,0 +1,12 @@
+// Stands in for kotlinx.serialization.descriptors.PolymorphicKind under the name descriptor.SerialKinds.
+package descriptor;
+
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class SerialKinds {
+    public static final SerialKind OPEN = PolymorphicKind.OPEN.INSTANCE;
+
+    private SerialKinds() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for Ktor's SocketTimeoutException(request, cause) factory under the name eg.TimeoutErrors.
+package eg;
+
+import java.io.IOException;
+import java.net.SocketTimeoutException;
+
+public final class TimeoutErrors {
+    public static SocketTimeoutException socketTimeout(Object request, IOException cause) {
+        SocketTimeoutException error = new SocketTimeoutException("Socket timeout has expired [url=" + request + "]");
+        error.initCause(cause);
+        return error;
+    }
+
+    private TimeoutErrors() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertyReceiver under the name encoding.Encoder (set as put).
+package encoding;
+
+import p4.y_2;
+
+public interface Encoder {
+    void c(y_2 key, Object value);
+
+    default void put(y_2 key, Object value) {
+        c(key, value);
+    }
+}

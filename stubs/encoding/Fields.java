@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt's delegated properties under the name encoding.Fields.
+package encoding;
+
+import reflect.FieldInfo;
+
+public final class Fields {
+    public static final FieldInfo[] FIELDS = new FieldInfo[1];
+
+    private Fields() {
+    }
+}

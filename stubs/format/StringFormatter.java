@@ -1,0 +1,11 @@
+// Stands in for a string template's concatenation (first + separator + second) under the name format.StringFormatter.
+package format;
+
+public final class StringFormatter {
+    public static String joinParts(Object first, String separator, Object second) {
+        return first + separator + second;
+    }
+
+    private StringFormatter() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlin.internal.PlatformImplementations' random source under the name random.RandomSource.
+package random;
+
+import java.util.Random;
+import java.util.concurrent.ThreadLocalRandom;
+
+public enum RandomSource {
+    INSTANCE;
+
+    public Random random() {
+        return ThreadLocalRandom.current();
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for kotlinx.serialization.PolymorphicSerializer (base class, annotations) under the name serializer.SerializerDescriptor.
+package serializer;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.reflect.KClass;
+
+public final class SerializerDescriptor {
+    public final KClass<?> kClass;
+    public List annotations = Collections.emptyList();
+
+    public SerializerDescriptor(KClass<?> kClass) {
+        this.kClass = kClass;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for a lazily allocated ring buffer under the name store.Buffer.
+package store;
+
+public final class Buffer {
+    public final BufferConfig config;
+    public Object[] slots;
+
+    public Buffer(BufferConfig config) {
+        this.config = config;
+    }
+
+    public void initialize() {
+        if (slots == null) {
+            slots = new Object[config.capacity];
+        }
+    }
+}

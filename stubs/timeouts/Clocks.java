@@ -1,0 +1,11 @@
+// Stands in for the shared monotonic time source under the name timeouts.Clocks.
+package timeouts;
+
+import clock.ClockSource;
+
+public final class Clocks {
+    public static final ClockSource source = new ClockSource();
+
+    private Clocks() {
+    }
+}

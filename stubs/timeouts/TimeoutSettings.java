@@ -1,0 +1,8 @@
+// Stands in for Ktor's HttpTimeoutConfig under the name timeouts.TimeoutSettings.
+package timeouts;
+
+public final class TimeoutSettings {
+    public Long requestTimeoutMillis;
+    public Long connectTimeoutMillis;
+    public Long socketTimeoutMillis;
+}

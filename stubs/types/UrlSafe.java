@@ -1,0 +1,13 @@
+// Stands in for the string element serializer of a url-safe list under the name types.UrlSafe.
+package types;
+
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class UrlSafe {
+    public static final KSerializer<String> INSTANCE = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
+
+    private UrlSafe() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for Ktor's Url(String) parser under the name urls.UrlCodec.
+package urls;
+
+import io.ktor.http.URLUtilsKt;
+import io.ktor.http.Url;
+
+public final class UrlCodec {
+    public static Url parse(String url) {
+        return URLUtilsKt.Url(url);
+    }
+
+    private UrlCodec() {
+    }
+}

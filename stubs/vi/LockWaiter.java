@@ -1,0 +1,10 @@
+// Stands in for kotlinx.coroutines.sync.MutexImpl's CancellableContinuationWithOwner under the name vi.LockWaiter.
+package vi;
+
+public final class LockWaiter {
+    public final Object owner;
+
+    public LockWaiter(Object owner) {
+        this.owner = owner;
+    }
+}
