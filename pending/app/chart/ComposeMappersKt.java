@@ -2,15 +2,15 @@ package app.chart;
 
 import app.ui.compose.ComposableWrapper;
 import d7.w_2;
-import entity.InviteEntity;
+import storage.InviteEntity;
 import h3.r_2;
-import mapper.UidNumberMapper;
+import app.uid.UidNumberMapper;
 import model.CodeInvite;
-import model.ConnectionType;
+import model.InviteMode;
 import model.GroupInvite;
 import model.Invite;
 import model.InviteCode;
-import model.Role;
+import model.UserRole;
 import model.UserInvite;
 import v2.o1_2;
 import v2.p_2;
@@ -44,7 +44,7 @@ public abstract class ComposeMappersKt {
     public static final InviteEntity toUiModel(final Invite invite, final UidNumberMapper uidNumberMapper) {
         k_2.e("<this>", (Object)invite);
         k_2.e("uidNumberMapper", (Object)uidNumberMapper);
-        final InviteEntity inviteEntity = new InviteEntity(invite.getUid(), uidNumberMapper.map(invite.getUid()), invite.getCreatedAt(), invite.getUpdatedAt(), invite.getState(), invite.getSender(), invite.getExpiresAt(), null, false, null, null, null, null, null, null, null, null);
+        final InviteEntity inviteEntity = new InviteEntity(invite.getUid(), uidNumberMapper.toNumber(invite.getUid()), invite.getCreatedAt(), invite.getUpdatedAt(), invite.getState(), invite.getSender(), invite.getExpiresAt(), null, false, null, null, null, null, null, null, null, null);
         if (invite instanceof CodeInvite) {
             final CodeInvite codeInvite = (CodeInvite)invite;
             return InviteEntity.copy(inviteEntity, null, codeInvite.code, codeInvite.accepted, null, null, null, null, null, null, 130687);
@@ -52,13 +52,13 @@ public abstract class ComposeMappersKt {
         if (invite instanceof UserInvite) {
             final UserInvite userInvite = (UserInvite)invite;
             final String userUid = userInvite.userUid;
-            return InviteEntity.copy(inviteEntity, null, null, false, null, null, userUid, userInvite.connectionType, uidNumberMapper.map(userUid), userInvite.role, 22527);
+            return InviteEntity.copy(inviteEntity, null, null, false, null, null, userUid, userInvite.connectionType, uidNumberMapper.toNumber(userUid), userInvite.role, 22527);
         }
         if (!(invite instanceof GroupInvite)) {
             throw new w_2();
         }
         final String groupUid = ((GroupInvite)invite).groupUid;
-        return InviteEntity.copy(inviteEntity, null, null, false, groupUid, uidNumberMapper.map(groupUid), null, null, null, null, 129535);
+        return InviteEntity.copy(inviteEntity, null, null, false, groupUid, uidNumberMapper.toNumber(groupUid), null, null, null, null, 129535);
     }
 
     public static final Invite toDomainItem(final InviteEntity inviteEntity) {
@@ -69,11 +69,11 @@ public abstract class ComposeMappersKt {
         }
         final String userUid = inviteEntity.userUid;
         if (userUid != null) {
-            final Role role = inviteEntity.role;
+            final UserRole role = inviteEntity.role;
             if (role != null) {
-                final ConnectionType connectionType = inviteEntity.connectionType;
+                final InviteMode connectionType = inviteEntity.connectionType;
                 if (connectionType == null) {
-                    return new UserInvite(inviteEntity.uid, inviteEntity.createdAt, inviteEntity.updatedAt, inviteEntity.state, inviteEntity.sender, inviteEntity.expiresAt, userUid, role, ConnectionType.DIRECT);
+                    return new UserInvite(inviteEntity.uid, inviteEntity.createdAt, inviteEntity.updatedAt, inviteEntity.state, inviteEntity.sender, inviteEntity.expiresAt, userUid, role, InviteMode.DIRECT);
                 }
                 return new UserInvite(inviteEntity.uid, inviteEntity.createdAt, inviteEntity.updatedAt, inviteEntity.state, inviteEntity.sender, inviteEntity.expiresAt, userUid, role, connectionType);
             }

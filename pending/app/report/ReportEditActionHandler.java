@@ -182,7 +182,7 @@ public final class ReportEditActionHandler extends FunctionReference implements 
                             Object inviteBodyCompanion = InviteBody.Companion;
                             String label = reportSource.getLabel();
                             InviteOptions inviteOptions = new InviteOptions();
-                            String string = String.valueOf(acceptInviteViewModel.schoolRepository.primaryKeyGenerator.next(2));
+                            String string = String.valueOf(acceptInviteViewModel.schoolRepository.primaryKeyGenerator.generateId(2));
                             InviteSender inviteSender = new InviteSender("", "");
                             InviteDraft inviteDraft = new InviteDraft(string, "", inviteSender);
                             String deviceText = DeviceFormatter.format(deviceMemoryReader.readDeviceState());

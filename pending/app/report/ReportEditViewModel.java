@@ -73,7 +73,7 @@ public final class ReportEditViewModel extends CachedViewModel implements Compon
         this.reportOptionsState = (ReportOptionsState) ComponentLookup.find(u0_2Var, Reflection.getOrCreateKotlinClass(ReportOptionsState.class));
         this.keyGenerator = ResourceHandles.create(lazyMode, new ReportEditServiceProvider(this, 1));
         String str = this.reportOptionsState.schoolUrl;
-        this.entityId = str == null ? String.valueOf(((SchoolPrimaryKeyGenerator) ((Lazy) this.keyGenerator).getValue()).primaryKeyGenerator.next(4)) : str;
+        this.entityId = str == null ? String.valueOf(((SchoolPrimaryKeyGenerator) ((Lazy) this.keyGenerator).getValue()).primaryKeyGenerator.generateId(4)) : str;
         MutableStateFlow mutableStateFlowCreate = StateFlowFactory.create(new ReportEditUiState(null, null, 31));
         this.mutableUiState = mutableStateFlowCreate;
         this.uiState = new StateFlowBinder(mutableStateFlowCreate);

@@ -14,7 +14,7 @@ public abstract class RespectSchoolDatabase extends v_2 {
     public static final int OPDS_PUBLICATION_TABLE_ID = 30;
 
     /** The ids of the tables whose rows get generated keys: reports 4, assignments 18, OPDS publications. */
-    public static final java.util.List<Integer> TABLE_IDS = java.util.List.of(4, 18, OPDS_PUBLICATION_TABLE_ID);
+    public static final java.util.List<Integer> TABLE_IDS = java.util.List.of(2, 4, 18, OPDS_PUBLICATION_TABLE_ID);
 
     public abstract IndicatorDao passwordQueries();
 

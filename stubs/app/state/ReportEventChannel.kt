@@ -1,0 +1,10 @@
+// Stands in for kotlinx.coroutines.flow.MutableSharedFlow (send as tryEmit) under the name app.state.ReportEventChannel.
+package app.state
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+interface ReportEventChannel : MutableSharedFlow<Any?> {
+    fun send(event: Any?) {
+        tryEmit(event)
+    }
+}
