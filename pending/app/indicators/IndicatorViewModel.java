@@ -20,7 +20,7 @@ import app.lang.LazyMode;
 
 import app.login.InitialLoadBlock;
 
-import app.navigation.NavDependencies;
+import app.deps.NavDependencies;
 
 import app.publication.LazyValueFactory;
 
@@ -38,7 +38,7 @@ public final class IndicatorViewModel extends CachedViewModel implements CacheSo
 
     public IndicatorViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, NavDependencies navDependencies) {
         super(savedStateHandle);
-        repository = navDependencies.cachedImage();
+        repository = navDependencies.getScope();
         lazyHolder = ResourceHandles.lazy(LazyMode.SYNCHRONIZED, new LazyValueFactory(24, this));
         ReportLaunchers.launch(x0_2.h(this), null, null, new InitialLoadBlock(this, null, 14), 3);
     }

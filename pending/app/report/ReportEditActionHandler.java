@@ -78,9 +78,9 @@ import app.school.SchoolRef;
 
 import app.sender.InviteSender;
 
-import app.serialization.JsonFormat;
+import kotlinx.serialization.json.Json;
 
-import app.serializer.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 import app.signup.SignupRouteType;
 import app.signup.SignupViewModel;
@@ -148,7 +148,7 @@ public final class ReportEditActionHandler extends FunctionReference implements 
                         SchoolUrl targetUrl = schoolLinks.targetUrl;
                         SchoolTransferArgs schoolTransferArgs = new SchoolTransferArgs(sourceUrl, selectedSchool, targetUrl);
                         reportRouteFactory.getClass();
-                        String transferJson = JsonFormat.Default.encodeToString((ValueSerializer) SchoolTransferArgs.Companion.serializer(), schoolTransferArgs);
+                        String transferJson = Json.Default.encodeToString((KSerializer) SchoolTransferArgs.Companion.serializer(), schoolTransferArgs);
                         ReportRoute reportRoute = new ReportRoute(null, transferJson);
                         syncEvents.send(new ReportErrorEvent(reportRoute, false, null, null, 62));
                     }
@@ -215,9 +215,9 @@ public final class ReportEditActionHandler extends FunctionReference implements 
                                 schoolRouteFactory.getClass();
                                 Checks.checkParameter("schoolUrl", schoolUrl2);
                                 String urlValue = schoolUrl2.value;
-                                JsonFormat jsonFormat = JsonFormat.Default;
+                                Json jsonFormat = Json.Default;
                                 jsonFormat.getClass();
-                                String inviteJson = jsonFormat.encodeToString((ValueSerializer) InviteBody.Companion.serializer(), inviteBody);
+                                String inviteJson = jsonFormat.encodeToString((KSerializer) InviteBody.Companion.serializer(), inviteBody);
                                 navigationRoute = new SchoolRoute(urlValue, inviteJson);
                             }
                             reportEventChannel.send(new ReportErrorEvent(navigationRoute, false, null, null, 62));

@@ -19,7 +19,7 @@ import app.compose.ComposableProvider;
 
 import app.core.ComponentOwner;
 
-import app.domain.NavDependencies;
+import app.deps.NavDependencies;
 
 import app.lang.LazyMode;
 import kotlin.Lazy;
@@ -27,11 +27,11 @@ import kotlin.Lazy;
 import coroutines.ReportLaunchers;
 
 import app.nav.ReportOptionsState;
-import app.nav.ReportStore;
+import app.repository.ReportRepository;
 
 import app.reportmodel.ReportFilter;
 
-import app.serialization.JsonFormat;
+import kotlinx.serialization.json.Json;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.state.StateFlowBinder;
@@ -56,18 +56,18 @@ public final class ReportEditViewModel extends CachedViewModel implements Compon
     public final Scope component;
     public final String entityId;
     public final DispatchingTask eventDispatcher;
-    public final JsonFormat json;
+    public final Json json;
     public final Object keyGenerator;
     public final MutableStateFlow mutableUiState;
     public final ReportOptionsState reportOptionsState;
-    public final ReportStore repository;
+    public final ReportRepository repository;
     public final StateFlowBinder uiState;
 
-    public ReportEditViewModel(SavedStateHandle u0_2Var, NavDependencies navDependencies, JsonFormat jsonFormat, ReportStore reportStore) {
+    public ReportEditViewModel(SavedStateHandle u0_2Var, NavDependencies navDependencies, Json jsonFormat, ReportRepository reportStore) {
         super(u0_2Var);
         this.json = jsonFormat;
         this.repository = reportStore;
-        this.component = navDependencies.getComponent();
+        this.component = navDependencies.getScope();
         kotlin.LazyThreadSafetyMode lazyMode = LazyMode.SYNCHRONIZED;
         this.appDependencies = ResourceHandles.create(lazyMode, new ReportEditServiceProvider(this, 0));
         this.reportOptionsState = (ReportOptionsState) ComponentLookup.find(u0_2Var, Reflection.getOrCreateKotlinClass(ReportOptionsState.class));

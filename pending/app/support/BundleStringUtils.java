@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class BundleStringUtils {
-    public static final String formatTitleWithSubtitle(vt.LocalizedTitle title, v2.p_2 composer) {
+    public static final String formatTitleWithSubtitle(labels.LabelSource title, v2.p_2 composer) {
         composer.startGroup(1879902530);
         String text=PainterResolver.resolve(title.text, composer, 0);
         composer.startGroup(246177290);

@@ -23,7 +23,7 @@ data class ClassEditUiState(val classState: Assignment = AssignmentData<ClassDto
 @OptIn(ExperimentalUuidApi::class)
 class ClassEditViewModel(
     savedStateHandle: SavedStateHandle,
-    val json: Json,
+    @JvmField val json: Json,
     val load: suspend (String) -> DataLoadState<ClassDto>,
 ) : CachedViewModel(savedStateHandle) {
     val route = RouteArgs.fromSavedState(savedStateHandle, ClassEditRoute::class) as ClassEditRoute

@@ -28,7 +28,7 @@ data class PersonEditUiState(val person: Assignment = AssignmentData<PersonDto>(
 @OptIn(ExperimentalUuidApi::class)
 class PersonEditViewModel(
     savedStateHandle: SavedStateHandle,
-    val json: Json,
+    @JvmField val json: Json,
     val load: suspend (String) -> DataLoadState<PersonDto>,
 ) : CachedViewModel(savedStateHandle) {
     val route = RouteArgs.fromSavedState(savedStateHandle, PersonEditRoute::class) as PersonEditRoute

@@ -1,0 +1,15 @@
+// Stands in for kotlin.collections.CollectionsKt.firstOrNull under the name app.collections.CollectionsUtil.
+package app.collections;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionsUtil {
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    private CollectionsUtil() {
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for kotlin.collections.CollectionsKt.listOf/arrayListOf under the name app.collections.Lists.
+package app.collections;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class Lists {
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> ArrayList<T> arrayListOf(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    private Lists() {
+    }
+}
