@@ -1,6 +1,6 @@
 package app.chart.ui;
 
-import services.AccountService;
+import app.dispatch.Dispatcher;
 
 import app.support.ic_2;
 
@@ -54,9 +54,9 @@ import loader.SchoolDatabaseLoader;
 
 import data.SchoolDatabaseSource;
 
-import server.SchoolServer;
+import schoolserver.SchoolServer;
 
-import storage.AccountStore;
+import db.AccountRepository;
 
 public final class LambdaDispatcher implements yh.e_2 {
     public final int index;
@@ -369,10 +369,10 @@ public final class LambdaDispatcher implements yh.e_2 {
                 String substring2 = stringRepresentation.substring(index3 + 1);
                 k_2.d("substring(...)", substring2);
                 Url address = w9_2.b(substring2);
-                AccountService accountService = (AccountService) scope.get(w_2.a(AccountService.class), null, null);
-                yf.b_2 sharedDependency = (yf.b_2) scope.get(w_2.a(yf.b_2.class), null, null);
+                Dispatcher accountService = (Dispatcher) scope.get(w_2.a(Dispatcher.class), null, null);
+                io.ktor.client.HttpClient sharedDependency = (io.ktor.client.HttpClient) scope.get(w_2.a(io.ktor.client.HttpClient.class), null, null);
                 AuthComponent authComponent = (AuthComponent) scope.get(w_2.a(AuthComponent.class), null, null);
-                return new AddChildAccountUseCase(address, authComponent.getDataComponent(), sharedDependency, accountService, (AccountStore) scope.get(w_2.a(AccountStore.class), null, null));
+                return new AddChildAccountUseCase(address, authComponent.getDataComponent(), sharedDependency, accountService, (AccountRepository) scope.get(w_2.a(AccountRepository.class), null, null));
             }
             case 27: {
                 org.koin.core.scope.Scope scope2 = (org.koin.core.scope.Scope) first;

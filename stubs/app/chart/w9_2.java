@@ -1,0 +1,14 @@
+// Stands in for Ktor's Url(String) under the name app.chart.w9_2 (b).
+package app.chart;
+
+import io.ktor.http.URLUtilsKt;
+import io.ktor.http.Url;
+
+public final class w9_2 {
+    public static Url b(String url) {
+        return URLUtilsKt.Url(url);
+    }
+
+    private w9_2() {
+    }
+}
