@@ -16,7 +16,7 @@ import layout.ArrangementSpec;
 import layout.Arrangements;
 import androidx.lifecycle.Lifecycle;
 import modifier.UiModifier;
-import navigation.Navigator;
+import navcore.NavController;
 import runtime.BooleanState;
 import runtime.ComposerEmpty;
 import runtime.Composer;
@@ -40,7 +40,7 @@ public abstract class ProfileScreenKt {
         textFieldLambda = new ComposableLambdaSingleton(textFieldLabel, false, -250171354);
     }
 
-    public static final void ProfileScreen(final Navigator navController, final ProfileViewModel viewModel, Composer composer, final int changed) {
+    public static final void ProfileScreen(final NavController navController, final ProfileViewModel viewModel, Composer composer, final int changed) {
         NullChecks.requireNonNull("navController", navController);
         composer.startRestartGroup(-1737673061);
         final int n = (composer.changedInstance(viewModel) ? 32 : 16) | changed;

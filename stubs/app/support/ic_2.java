@@ -1,0 +1,14 @@
+// Stands in for org.jetbrains.compose.resources.StringResourcesKt.stringResource under the name app.support.ic_2 (e).
+package app.support;
+
+import resources.ComposableProvider;
+import runtime.Composer;
+
+public final class ic_2 {
+    public static String e(ComposableProvider resource, Composer composer, int changed) {
+        return PainterResolver.resolve(resource, composer, changed);
+    }
+
+    private ic_2() {
+    }
+}
