@@ -115,7 +115,7 @@ public final class SaveEntityEffect extends SuspendLambda implements Function1<O
                 Json json3 = enrollmentEditViewModel.json;
                 List list = (List) this.entity;
                 json3.getClass();
-                savedStateHandle3.set("entity", json3.encodeToString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(EnrollmentDto.Companion.serializer()), list));
+                savedStateHandle3.set("entity", json3.encodeToString((KSerializer) kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(EnrollmentDto.Companion.serializer()), list));
                 return Unit.INSTANCE;
             case 4:
                 CoroutineSingletons coroutineSuspended5 = CoroutineSingletons.COROUTINE_SUSPENDED;

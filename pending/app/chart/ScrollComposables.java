@@ -6,7 +6,7 @@ import app.entity.ReportEntity;
 import app.localdata.CachedItemEntity;
 import app.model.CachedItem;
 import app.model.Report;
-import app.report.ReportFilter;
+import app.reportmodel.ReportFilter;
 
 public abstract class ScrollComposables {
    public static final k1.l1_2 rememberScrollState(v2.p_2 composer) {

@@ -45,3 +45,12 @@ object ItemOptions {
     @JvmStatic
     fun of(item: Item): List<Option> = item.options.orEmpty()
 }
+
+/** An item read from the local cache. */
+data class CachedItem(
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val title: String?,
+    @JvmField val description: String?,
+    @JvmField val extra: String?,
+)

@@ -46,4 +46,18 @@ public final class ComposeScreens {
                 null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         composer.endRestartGroup();
     }
+
+    // A round avatar with the initials of the name (the first letters of its first two words).
+    public static void InitialsAvatar(String name, h3.r_2 modifier, float size, Composer composer, int changed, int defaults) {
+        StringBuilder initials = new StringBuilder();
+        for (String word : name.trim().split("\\s+")) {
+            if (!word.isEmpty() && initials.length() < 2) {
+                initials.append(Character.toUpperCase(word.charAt(0)));
+            }
+        }
+        nodes.LayoutNode node = nodes.LayoutNode.start(composer, "Avatar");
+        node.text = initials.toString();
+        node.modifier = modifier;
+        composer.end(true);
+    }
 }
