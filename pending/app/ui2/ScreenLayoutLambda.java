@@ -4,7 +4,7 @@ import java.util.List;
 
 import biometric.BiometricState;
 import app.chart.ui.ChartLayout;
-import app.compose.BooleanState;
+import runtime.BooleanState;
 import runtime.ComposableFactory;
 import runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,7 +13,7 @@ import app.footer.FooterSlot;
 import app.function.ComposeAction;
 import app.function.ContentFunction;
 import app.function.SuspendFunction2;
-import app.lambda.ComposableLambdaFactory;
+import lambdas.ComposableLambdaFactory;
 import app.render.ActionSet;
 import app.render.ScreenLayout;
 import app.report.ReportEditUiState;

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name draw.DrawScope: its draw context's canvas and its size.
+package draw;
+
+public interface DrawScope {
+    DrawContext drawContext();
+
+    long size();
+
+    // Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext.
+    interface DrawContext {
+        canvas.Canvas canvas();
+    }
+}
