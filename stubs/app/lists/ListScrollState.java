@@ -13,7 +13,7 @@ public class ListScrollState {
     }
 
     // Stand-in for androidx.compose.runtime.MutableIntState.
-    public static final class IntState extends MutableState {
+    public static final class IntState extends runtime.SnapshotMutableState {
         public IntState(int value) {
             super(value);
         }
