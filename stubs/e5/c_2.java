@@ -1,5 +1,5 @@
 // Stand-in for two helpers merged under the obfuscated name e5.c_2: N is Updater.set with the composite key hash,
-// H is String plus (Intrinsics.stringPlus).
+// H is String plus (Intrinsics.stringPlus), s is Density.roundToPx (at density 1: the stand-in does not measure).
 package e5;
 
 import helpers.LayoutNodeHelper;
@@ -13,6 +13,10 @@ public final class c_2 {
 
     public static String H(String first, Object second) {
         return first + second;
+    }
+
+    public static int s(Object density, float value) {
+        return Math.round(value);
     }
 
     private c_2() {

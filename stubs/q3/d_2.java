@@ -7,4 +7,6 @@ public interface d_2 {
     long g0();
 
     void q0(o3.m0_2 brush, float radius, long center, g_2 style);
+
+    void drawRect(long color, long topLeft, long size, float alpha, g_2 style);
 }

@@ -1,5 +1,5 @@
 // Stand-in for R8's outlined helpers in s1.r_2: v puts a column and starts an empty set, t and s join three and four parts into a string, r adds a hash and multiplies,
-// o is LazyListScope.item$default, w is the generated string accessors' setOf(ResourceItem(...)).
+// o is LazyListScope.item$default, l sets a float state's value, w is the generated string accessors' setOf(ResourceItem(...)).
 package s1;
 
 import java.util.LinkedHashMap;
@@ -8,6 +8,10 @@ import java.util.LinkedHashSet;
 public final class r_2 {
     public static void o(lazy.LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int defaults) {
         scope.item(key, null, content);
+    }
+
+    public static void l(s2.l_2 state, float value) {
+        state.a = value;
     }
 
     private r_2() {

@@ -1,6 +1,6 @@
 package app.directory;
 
-import app.handlers.ServiceHandler;
+import app.handler.ServiceHandler;
 
 import z7.v_2;
 

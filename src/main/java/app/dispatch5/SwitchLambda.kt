@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 
 import androidx.sqlite.SQLiteConnection
 
-import app.converters.TimeConverters
+import converters.TimeConverters
 
 import app.directory.DirectoryEntryRepository
 import app.directory.LangMapLoader
@@ -18,7 +18,7 @@ import school.SchoolDirectoryEntryEntities
 
 import app.dto.ClassDto
 
-import app.xapi.model.XapiActivity
+import xapi.XapiActivity
 import app.xapi.query.DigitalMediaDao
 import app.xapi.query.DigitalProviderDao
 import app.xapi.query.FundingProviderDao
@@ -48,70 +48,70 @@ class SwitchLambda(val caseIndex: Int, val first: Any?, val second: Any?) : (Any
                 val up = first as XapiActivityDao
                 val entity = second as XapiActivity
                 val database = value as SQLiteConnection
-                up.insertAdapter.L(database, entity)
+                up.insertAdapter.insert(database, entity)
                 return Unit
             }
             2 -> run {
                 val tech = first as HardwareProviderDao
                 val listOfHardwareProviderEntities = second as List<Nothing>
                 val database = value as SQLiteConnection
-                tech.insertAdapter.K(database, listOfHardwareProviderEntities)
+                tech.insertAdapter.insertAll(database, listOfHardwareProviderEntities)
                 return Unit
             }
             3 -> run {
                 val tech = first as DigitalProviderDao
                 val listOfDigitalProviderEntities = second as List<Nothing>
                 val database = value as SQLiteConnection
-                tech.insertAdapter.K(database, listOfDigitalProviderEntities)
+                tech.insertAdapter.insertAll(database, listOfDigitalProviderEntities)
                 return Unit
             }
             4 -> run {
                 val tech = first as PlanningProviderDao
                 val listOfPlanningProviderEntities = second as List<Nothing>
                 val database = value as SQLiteConnection
-                tech.insertAdapter.K(database, listOfPlanningProviderEntities)
+                tech.insertAdapter.insertAll(database, listOfPlanningProviderEntities)
                 return Unit
             }
             5 -> run {
                 val tech = first as FundingProviderDao
                 val listOfFundingProviderEntities = second as List<Nothing>
                 val database = value as SQLiteConnection
-                tech.insertAdapter.K(database, listOfFundingProviderEntities)
+                tech.insertAdapter.insertAll(database, listOfFundingProviderEntities)
                 return Unit
             }
             6 -> run {
                 val tech = first as VendorProviderDao
                 val listOfVendorProviderEntities = second as List<Nothing>
                 val database = value as SQLiteConnection
-                tech.insertAdapter.K(database, listOfVendorProviderEntities)
+                tech.insertAdapter.insertAll(database, listOfVendorProviderEntities)
                 return Unit
             }
             7 -> run {
                 val tech = first as LanguageTypeDao
                 val listOfLanguageTypeEntities = second as ArrayList<Nothing>
                 val database = value as SQLiteConnection
-                tech.insertAdapter.K(database, listOfLanguageTypeEntities)
+                tech.insertAdapter.insertAll(database, listOfLanguageTypeEntities)
                 return Unit
             }
             8 -> run {
                 val tech = first as DigitalMediaDao
                 val listOfDigitalMediaEntities = second as List<Nothing>
                 val database = value as SQLiteConnection
-                tech.insertAdapter.K(database, listOfDigitalMediaEntities)
+                tech.insertAdapter.insertAll(database, listOfDigitalMediaEntities)
                 return Unit
             }
             9 -> run {
                 val tech = first as LiteracyLevelDao
                 val listOfLiteracyLevelEntities = second as ArrayList<Nothing>
                 val database = value as SQLiteConnection
-                tech.insertAdapter.K(database, listOfLiteracyLevelEntities)
+                tech.insertAdapter.insertAll(database, listOfLiteracyLevelEntities)
                 return Unit
             }
             10 -> run {
                 val tech = first as InstructionLevelDao
                 val listOfInstructionLevelEntities = second as ArrayList<Nothing>
                 val database = value as SQLiteConnection
-                tech.insertAdapter.K(database, listOfInstructionLevelEntities)
+                tech.insertAdapter.insertAll(database, listOfInstructionLevelEntities)
                 return Unit
             }
             11 -> run {
@@ -229,7 +229,7 @@ class SwitchLambda(val caseIndex: Int, val first: Any?, val second: Any?) : (Any
                 val convertSegmentEntity = first as SegmentEntityDao
                 val segmentEntity = second as SegmentEntity
                 val connection = value as SQLiteConnection
-                convertSegmentEntity.insertAdapter.L(connection, segmentEntity)
+                convertSegmentEntity.insertAdapter.insert(connection, segmentEntity)
                 return Unit
             }
             24 -> run {
@@ -265,7 +265,7 @@ class SwitchLambda(val caseIndex: Int, val first: Any?, val second: Any?) : (Any
                         }
                     }
                     stmt.reset()
-                    language.fetchLangMaps(connection, languageMapMap)
+                    language.loadLangMaps(connection as k8.a_2, languageMapMap)
                     val di = ArrayList<SchoolDirectoryEntryEntities>()
                     while (stmt.step()) {
                         val uid: Long = stmt.getLong(columnIndexOfCachedValues)
@@ -294,21 +294,21 @@ class SwitchLambda(val caseIndex: Int, val first: Any?, val second: Any?) : (Any
                 val language = first as LangMapLoader
                 val connection = second as SQLiteConnection
                 val content = value as f1.r_2<MutableList<Any?>>
-                language.fetchLangMaps(connection, content)
+                language.loadLangMaps(connection as k8.a_2, content)
                 return Unit
             }
             26 -> run {
                 val lx = first as LangMapLoader
                 val langRelator = second as SchoolDirectoryEntryEntity
                 val database = value as SQLiteConnection
-                lx.insertAdapter.L(database, langRelator)
+                lx.lazyProvider.insert(database, langRelator)
                 return Unit
             }
             27 -> run {
                 val e = first as DirectoryEntryRepository
                 val entityListEntityInside = second as List<Nothing>
                 val entityInsideConnection = value as SQLiteConnection
-                e.insertAdapter.K(entityInsideConnection, entityListEntityInside)
+                e.lazyProvider.insertAll(entityInsideConnection, entityListEntityInside)
                 return Unit
             }
             28 -> run {
@@ -322,7 +322,7 @@ class SwitchLambda(val caseIndex: Int, val first: Any?, val second: Any?) : (Any
                 val selectableDates = first as r2.c1_2
                 val locale = second as Locale
                 val saved = value as List<*>
-                return r2.n2(saved[0] as Long?, saved[1] as Long?, fi.h_2(saved[2] as Int, saved[3] as Int, 1), saved[4] as Int, selectableDates, locale)
+                return r2.n2(saved[0] as Long?, saved[1] as Long?, IntRange(saved[2] as Int, saved[3] as Int), saved[4] as Int, selectableDates, locale)
             }
         }
     }

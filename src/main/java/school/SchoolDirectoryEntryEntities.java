@@ -2,15 +2,15 @@ package school;
 
 import java.util.List;
 
-import app.schooldata.SchoolEntity;
+import app.directory.entity.SchoolDirectoryEntryEntity;
 
 import zh.k_2;
 
 public final class SchoolDirectoryEntryEntities {
-    public final SchoolEntity school;
+    public final SchoolDirectoryEntryEntity school;
     public final List langMapEntities;
 
-    public SchoolDirectoryEntryEntities(SchoolEntity schoolEntity, List list) {
+    public SchoolDirectoryEntryEntities(SchoolDirectoryEntryEntity schoolEntity, List list) {
         this.school = schoolEntity;
         this.langMapEntities = list;
     }

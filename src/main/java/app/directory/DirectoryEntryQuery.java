@@ -1,10 +1,10 @@
 package app.directory;
 
-import app.converters.TimeConverters;
+import converters.TimeConverters;
 
-import app.entities.SchoolDirectoryEntryEntity;
+import app.directory.entity.SchoolDirectoryEntryEntity;
 
-import app.relations.SchoolDirectoryEntryWithLangMaps;
+import school.SchoolDirectoryEntryEntities;
 
 import app.support.df;
 import app.support.zf_2;
@@ -59,7 +59,7 @@ public final class DirectoryEntryQuery implements yh.c_2 {
                     k8.a_2 connection = (k8.a_2) input;
                     k_2.e("_connection", connection);
                     k8.c_2 statement = connection.u0("\n        SELECT * \n         FROM SchoolDirectoryEntryEntity\n        WHERE reUid = ?\n    ");
-                    SchoolDirectoryEntryWithLangMaps result;
+                    SchoolDirectoryEntryEntities result;
                     try {
                         statement.f(1, keyValue);
                         int uidIndex = zf_2.d(statement, "reUid");
@@ -109,7 +109,7 @@ public final class DirectoryEntryQuery implements yh.c_2 {
                                 throw new IllegalStateException("Required value was null.");
                             }
                             List list = (List) entryLangMaps;
-                            result = new SchoolDirectoryEntryWithLangMaps(entity, list);
+                            result = new SchoolDirectoryEntryEntities(entity, list);
                         } else {
                             result = null;
                         }

@@ -4,7 +4,7 @@ import app.dispatch5.SwitchLambda;
 
 import app.entities.LangMapEntryRecord;
 
-import app.handlers.ServiceHandler;
+import app.handler.ServiceHandler;
 
 import app.support.bg_2;
 import app.support.xf_2;

@@ -1,0 +1,4 @@
+package app.directory.entity
+
+/** A row of a segment table that none of DatabaseOpenDelegate's schemas holds. */
+class SegmentEntity

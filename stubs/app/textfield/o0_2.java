@@ -1,0 +1,12 @@
+// Stands in for foundation's LegacyTextFieldState (whether the field has focus as s, whether the cursor shows as t).
+package app.textfield;
+
+public final class o0_2 {
+    public final v2.q2_2 s;
+    public final v2.q2_2 t;
+
+    public o0_2(v2.q2_2 hasFocus, v2.q2_2 showCursor) {
+        this.s = hasFocus;
+        this.t = showCursor;
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for androidx.navigation.NavOptionsBuilder (options builder a, popUpTo id d, inclusive e, saveState f).
+package n7;
+
+public final class e0_2 {
+    public final Options a = new Options();
+    public int d = -1;
+    public boolean e;
+    public boolean f;
+
+    // Stands in for androidx.navigation.NavOptions.Builder (enter and exit animations as h, i).
+    public static final class Options {
+        public int h = -1;
+        public int i = -1;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for material3's slider draggable state (its SliderState as a).
+package s2;
+
+public final class m_2 {
+    public final SliderState a;
+
+    public m_2(SliderState state) {
+        this.a = state;
+    }
+}
