@@ -65,6 +65,10 @@ public class ComposableFactory {
         return state;
     }
 
+    public static SnapshotMutableState collectAsMutableState(StateFlow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
+        return collectAsState(flow, flow.getValue(), context, composer, changed, defaults);
+    }
+
     public static void CompositionLocalProvider(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         composer.startGroup(-1);
         composer.provide(composer.currentCompositionLocalMap().plus(values));

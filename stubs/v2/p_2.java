@@ -12,6 +12,8 @@ public class p_2 extends Composer {
     public long T;
     public c2_2 G;
     public int[] o;
+    public f1.x_2 v;
+    public w2.b_2 M = new w2.b_2();
 
     public p_2(Composition composition) {
         super(composition);
