@@ -69,6 +69,10 @@ public class ComposableFactory {
         return collectAsState(flow, flow.getValue(), context, composer, changed, defaults);
     }
 
+    public static void CompositionLocalProvider(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        CompositionLocalProvider(new ProvidedValue[] {value}, content, composer, changed);
+    }
+
     public static void CompositionLocalProvider(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         composer.startGroup(-1);
         composer.provide(composer.currentCompositionLocalMap().plus(values));

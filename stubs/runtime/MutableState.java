@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.runtime.MutableState under the name runtime.MutableState; runtime.SnapshotMutableState is the one made.
+// Stand-in for androidx.compose.runtime.MutableState under the name runtime.MutableState: it extends the other names the files give a state; runtime.SnapshotMutableState is the one made.
 package runtime;
 
-public interface MutableState extends v2.q2_2 {
+public interface MutableState extends State, v2.StateHolder, v2.ValueState, v2.ObservableState, v2.ReadableState, v2.e0_2,
+        app.compose.MutableValueState {
     void setValue(Object value);
 }

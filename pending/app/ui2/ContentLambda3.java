@@ -586,7 +586,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
                             composer.updateRememberedValue(content);
                         }
                         ScaffoldRenderer.renderOverlay(null, null, null, spacing, null, null, false, null,
-                                (ContentFunction) content, composer, 24576, 495);
+                                (ContentFunction) content, (v2.p_2) composer, 24576, 495);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -113,7 +113,7 @@ public final class StateUpdater implements yh.c_2 {
                 Intrinsics.checkNotNullParameter("it", (Tap) obj);
                 Session activeSession = (Session) state.getValue();
                 if (activeSession != null) {
-                    activeSession.job.cancel();
+                    activeSession.job.cancel((java.util.concurrent.CancellationException) null);
                 }
                 return unit;
             case 14:

@@ -401,7 +401,7 @@ public abstract class AppItemViews {
                     messageText = null;
                 } else {
                     composer.startReplaceGroup(428154843);
-                    messageText = FormPickers.resolveUiText(message, composer);
+                    messageText = FormPickers.resolveUiText(message, (v2.p_2) composer);
                     composer.end(false);
                 }
                 LocalsHolder.Text(messageText == null ? "" : messageText,
