@@ -9,13 +9,13 @@ import material.Texts;
 import runtime.Composer;
 import shared.MoreVertIcon;
 import state.ActionIcon;
-import state.MenuAction;
+import state.ActionItem;
 
     public final class ActionLambda implements yh.e_2 {
         public final int index;
-        public final MenuAction content;
+        public final ActionItem content;
 
-        public ActionLambda(MenuAction content, int index) {
+        public ActionLambda(ActionItem content, int index) {
             this.index = index;
             this.content = content;
         }
@@ -24,7 +24,7 @@ import state.MenuAction;
         public final Object invoke(Object $composer, Object $force) {
             int index = this.index;
             Unit unit = Unit.INSTANCE;
-            MenuAction content = this.content;
+            ActionItem content = this.content;
             switch (index) {
                 case 0:
                     Composer $composer1 = (Composer) $composer;

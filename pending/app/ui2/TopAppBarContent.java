@@ -12,7 +12,7 @@ import app.render.u6_2;
 
 import reportlogic.ReportStates;
 
-import reportui.ActionItem;
+import state.ActionItem;
 import app.ui.ReportUiAction;
 import app.ui.ReportUiState;
 import app.ui.SearchState;

@@ -100,7 +100,7 @@ import app.profile.ui.ProfileScreenKt;
 
 import screenconfig.ScreenConfig;
 
-import screens.ScreenState;
+import navcore.NavController;
 
 import app.strings.StringResources3;
 
@@ -347,7 +347,7 @@ public final class SwitchLambda implements yh.e_2 {
                 }
                 return unit;
             case 12:
-                ScreenState screenState = (ScreenState) this.first;
+                NavController screenState = (NavController) this.first;
                 ScreenConfig screenConfig = (ScreenConfig) this.second;
                 Composer composer7 = (Composer) arg1;
                 num = (Integer) arg2;
@@ -383,7 +383,7 @@ public final class SwitchLambda implements yh.e_2 {
                 ChartPanels.series(chartSeries, composable3, composer9, ComposableFactory.updateChangedFlags(385));
                 return unit;
             case 16:
-                ScreenState screenState2 = (ScreenState) this.first;
+                NavController screenState2 = (NavController) this.first;
                 ProfileViewModel profileConfig = (ProfileViewModel) this.second;
                 Composer composer10 = (Composer) arg1;
                 num = (Integer) arg2;
@@ -454,7 +454,7 @@ public final class SwitchLambda implements yh.e_2 {
                 composer11.skipToGroupEnd();
                 return unit;
             default:
-                ScreenState screenState3 = (ScreenState) this.first;
+                NavController screenState3 = (NavController) this.first;
                 ContentConfig contentConfig = (ContentConfig) this.second;
                 Composer composer12 = (Composer) arg1;
                 num = (Integer) arg2;
