@@ -59,7 +59,7 @@ import state.ActionPlacement;
 import app.ui.ReportUiEvent;
 import report.ReportItem;
 import app.ui.ReportMode;
-import state.ReportState;
+import app.ui.FabMenuState;
 import app.ui.ReportUiState;
 
 import org.koin.core.scope.Scope;
@@ -165,7 +165,7 @@ public abstract class AppBarKt {
         }
     }
 
-    public static final void ExpandableFab(ReportState state, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function1 onItemClick, Composer composer, int changed) {
+    public static final void ExpandableFab(FabMenuState state, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function1 onItemClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("state", state);
         Intrinsics.checkNotNullParameter("onToggle", onToggle);
         Intrinsics.checkNotNullParameter("onItemClick", onItemClick);

@@ -36,7 +36,7 @@ import membership.MembershipStatus;
 import onboarding.OnboardingUiState;
 import overview.OverviewUiState;
 import overviewui.OverviewScreen;
-import app.ui.FabState;
+import app.ui.FabMenuState;
 import app.ui.ReportUiState;
 import selection.SelectionUiState;
 import selectionui.SelectionScreen;
@@ -126,7 +126,7 @@ public final class ScreenContentLambda implements yh.e_2 {
                 }
                 break;
             case 1:
-                FabState fabState = (FabState) this.first;
+                FabMenuState fabState = (FabMenuState) this.first;
                 yh.a_2 composeAction = (yh.a_2) this.second;
                 yh.c_2 contentFunction = (yh.c_2) this.third;
                 v2.p_2 composer2 = (v2.p_2) obj;
