@@ -65,6 +65,10 @@ public class ComposableFactory {
         return state;
     }
 
+    public static SnapshotMutableState collectState(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
+        return collectAsState(flow, initial, context, composer, changed, defaults);
+    }
+
     public static SnapshotMutableState collectAsMutableState(StateFlow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
         return collectAsState(flow, flow.getValue(), context, composer, changed, defaults);
     }
