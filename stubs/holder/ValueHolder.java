@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.internal.Ref.ObjectRef under the name holder.ValueHolder: a value a lambda captures and sets.
+package holder;
+
+public final class ValueHolder {
+    public Object element;
+}
