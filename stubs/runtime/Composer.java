@@ -20,6 +20,8 @@ public class Composer {
     public long compositeKeyHash;
     public long compositionKey;
     public long keyHash;
+    public long compositionId;
+    public long compoundKey;
     final Composition composition;
     private Frame top;
 
@@ -74,6 +76,8 @@ public class Composer {
         compositeKeyHash = compoundKeyHash;
         compositionKey = compoundKeyHash;
         keyHash = compoundKeyHash;
+        compositionId = compoundKeyHash;
+        compoundKey = compoundKeyHash;
     }
 
     private void start(int key, Object dataKey) {
@@ -164,6 +168,22 @@ public class Composer {
         return this;
     }
 
+    public Composer startRestart(int key) {
+        return startRestartGroup(key);
+    }
+
+    public RecomposeScope endRestart() {
+        return endRestartGroup();
+    }
+
+    public void startReplace(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void endReplace(boolean isNode) {
+        end(isNode);
+    }
+
     public RecomposeScope endRestartGroup() {
         RecomposeScope scope = composition.newScope();
         end(false);
@@ -190,6 +210,10 @@ public class Composer {
         return shouldExecute(flags, parametersChanged);
     }
 
+    public boolean shouldCompose(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
     public boolean shouldRun(int flags, boolean parametersChanged) {
         return shouldExecute(flags, parametersChanged);
     }
@@ -211,6 +235,14 @@ public class Composer {
         top.child = top.group.children.size();
     }
 
+    public void skipToEnd() {
+        skipToGroupEnd();
+    }
+
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
     public void skipCurrentGroup() {
         if (top.child < top.group.children.size()) {
             top.child++;
@@ -227,6 +259,18 @@ public class Composer {
             slots.add(ComposerEmpty.EMPTY);
         }
         return slots.get(frame.slot++);
+    }
+
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public void updateSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
     }
 
     public void updateRememberedValue(Object value) {
@@ -281,6 +325,10 @@ public class Composer {
         return changed(value);
     }
 
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
     public boolean changedLong(long value) {
         return changed(value);
     }
@@ -302,6 +350,10 @@ public class Composer {
     }
 
     public void useNode() {
+    }
+
+    public void reuseNode() {
+        useNode();
     }
 
     public void endNode() {
@@ -352,6 +404,10 @@ public class Composer {
 
     public Object consume(CompositionLocal local) {
         return top.locals.get(local);
+    }
+
+    public Object readLocal(CompositionLocal local) {
+        return consume(local);
     }
 
     void provide(ComposeNode locals) {
