@@ -2,13 +2,13 @@
 // cancelAnimation.
 package i1;
 
-import runtime.MutableState;
+import v2.w0_2;
 
 public class AnimationFrame {
-    public final MutableState currentValue;
+    public final w0_2 currentValue;
     public boolean running = true;
 
-    public AnimationFrame(MutableState currentValue) {
+    public AnimationFrame(w0_2 currentValue) {
         this.currentValue = currentValue;
     }
 

@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.animation.core.AnimationState under the name i1.AnimationValueState: its value state.
 package i1;
 
-import runtime.MutableState;
+import v2.w0_2;
 
 public class AnimationValueState {
-    public final MutableState valueState;
+    public final w0_2 valueState;
 
-    public AnimationValueState(MutableState valueState) {
+    public AnimationValueState(w0_2 valueState) {
         this.valueState = valueState;
     }
 }

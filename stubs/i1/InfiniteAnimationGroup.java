@@ -2,15 +2,15 @@
 // and whether it runs.
 package i1;
 
-import runtime.MutableState;
+import v2.w0_2;
 
 public class InfiniteAnimationGroup {
     public final x2.ObjectVector animations = new x2.ObjectVector();
     public long startTime = Long.MIN_VALUE;
-    public final MutableState runningState;
-    public final MutableState activeState;
+    public final w0_2 runningState;
+    public final w0_2 activeState;
 
-    public InfiniteAnimationGroup(MutableState runningState, MutableState activeState) {
+    public InfiniteAnimationGroup(w0_2 runningState, w0_2 activeState) {
         this.runningState = runningState;
         this.activeState = activeState;
     }

@@ -1,17 +1,17 @@
 // Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState under the name i1.TransitionAnimation.
 package i1;
 
-import runtime.MutableState;
+import v2.w0_2;
 
 public class TransitionAnimation {
     public final InfiniteAnimationGroup owner;
     public final TargetAnimation animation;
-    public final MutableState valueState;
+    public final w0_2 valueState;
     public boolean restartPending;
     public boolean finished;
     public long startOffset;
 
-    public TransitionAnimation(InfiniteAnimationGroup owner, TargetAnimation animation, MutableState valueState) {
+    public TransitionAnimation(InfiniteAnimationGroup owner, TargetAnimation animation, w0_2 valueState) {
         this.owner = owner;
         this.animation = animation;
         this.valueState = valueState;

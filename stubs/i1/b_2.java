@@ -2,14 +2,14 @@
 // value; b ends the running animation, a clamps to the bounds, d is the value.
 package i1;
 
-import runtime.MutableState;
+import v2.w0_2;
 
 public class b_2 {
     public final State c;
-    public final MutableState e;
+    public final w0_2 e;
     public boolean running;
 
-    public b_2(State state, MutableState targetValue) {
+    public b_2(State state, w0_2 targetValue) {
         this.c = state;
         this.e = targetValue;
     }
@@ -28,9 +28,9 @@ public class b_2 {
 
     // Stand-in for androidx.compose.animation.core.AnimationState: Y is its value.
     public static final class State {
-        public final MutableState Y;
+        public final w0_2 Y;
 
-        public State(MutableState value) {
+        public State(w0_2 value) {
             this.Y = value;
         }
     }

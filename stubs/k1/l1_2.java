@@ -3,10 +3,10 @@ package k1;
 
 public final class l1_2 {
     public static final e3.Saver i = new e3.Saver();
-    public final runtime.MutableState value;
+    public final v2.w0_2 value;
     public final Object c = new Object();
 
-    public l1_2(runtime.MutableState value) {
+    public l1_2(v2.w0_2 value) {
         this.value = value;
     }
 }

@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name app.graphics.ImageIcon.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name app.graphics.ImageIcon (app.vector.ImageVector is one).
 package app.graphics;
 
-public class ImageIcon extends vector.VectorImage {
-    public ImageIcon(String name) {
-        super(name);
-    }
+public interface ImageIcon {
 }
