@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement under the name layout.ArrangementSpec.
 package layout;
 
-public interface ArrangementSpec extends layouts.Arrangement {
+public interface ArrangementSpec extends q1.BorderStroke, q1.ContainerColor {
 }

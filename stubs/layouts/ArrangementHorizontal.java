@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement under the name layouts.ArrangementHorizontal.
 package layouts;
 
-public interface ArrangementHorizontal extends layouts.Arrangement {
+public interface ArrangementHorizontal extends q1.BorderStroke, q1.ContainerColor {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement under the name app.layout.SpacingArrangement.
 package app.layout;
 
-public interface SpacingArrangement extends layouts.Arrangement {
+public interface SpacingArrangement extends q1.BorderStroke, q1.ContainerColor {
 }
