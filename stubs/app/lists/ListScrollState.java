@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState under the name app.lists.ListScrollState: its scroll position.
 package app.lists;
 
-import runtime.MutableState;
 
 public class ListScrollState {
     public final ScrollPosition scrollPosition = new ScrollPosition();
@@ -13,7 +12,7 @@ public class ListScrollState {
     }
 
     // Stand-in for androidx.compose.runtime.MutableIntState.
-    public static final class IntState extends MutableState {
+    public static final class IntState extends runtime.SnapshotMutableState {
         public IntState(int value) {
             super(value);
         }
