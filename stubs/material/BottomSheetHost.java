@@ -13,7 +13,7 @@ public final class BottomSheetHost {
             Object dragHandle, Object contentWindowInsets, Object properties, Function3 content, Composer composer, int changed) {
         LayoutNode node = LayoutNode.start(composer, "ModalBottomSheet");
         node.modifier = modifier;
-        content.invoke(layouts.RowScopeInstance.INSTANCE, composer, 0);
+        content.invoke(layouts.ColumnScopeInstance.INSTANCE, composer, 0);
         composer.end(true);
     }
 

@@ -15,7 +15,7 @@ public final class Menus {
         if (expanded) {
             LayoutNode node = LayoutNode.start(composer, "DropdownMenu");
             node.modifier = modifier;
-            content.invoke(layouts.RowScopeInstance.INSTANCE, composer, 0);
+            content.invoke(layouts.ColumnScopeInstance.INSTANCE, composer, 0);
             composer.end(true);
         }
         composer.end(false);

@@ -1,0 +1,13 @@
+// Stand-in for org.jetbrains.compose.resources.ImageResourcesKt under the name qk.PainterLoader: load is painterResource; resources.Painters does the work.
+package qk;
+
+import runtime.Composer;
+
+public final class PainterLoader {
+    public static resources.DrawablePainter load(DrawableRes resource, Composer composer) {
+        return resources.Painters.painterResource(resource, composer);
+    }
+
+    private PainterLoader() {
+    }
+}

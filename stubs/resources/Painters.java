@@ -1,0 +1,13 @@
+// Stand-in for org.jetbrains.compose.resources.ImageResourcesKt under the name resources.Painters: painterResource.
+package resources;
+
+import runtime.Composer;
+
+public final class Painters {
+    public static DrawablePainter painterResource(DrawableResource resource, Composer composer) {
+        return new DrawablePainter(resource.id);
+    }
+
+    private Painters() {
+    }
+}
