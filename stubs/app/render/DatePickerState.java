@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3.DatePickerState under the name app.render.DatePickerState: the selected day (epoch
+// millis, a state) and whether the picker is showing.
+package app.render;
+
+import runtime.ComposableFactory;
+import runtime.MutableState;
+
+public class DatePickerState {
+    public final MutableState selectedDateMillis = ComposableFactory.mutableStateOf(null);
+    public boolean active = true;
+
+    public boolean isActive() {
+        return active;
+    }
+}

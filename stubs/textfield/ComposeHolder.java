@@ -1,0 +1,10 @@
+// Stand-in for a holder of composable content (androidx.compose.runtime.MovableContent) under the name textfield.ComposeHolder: content shows it.
+package textfield;
+
+import runtime.Composer;
+
+public final class ComposeHolder {
+    public void content(Object parameter, Object content, Composer composer, int changed) {
+        app.render.Slots.content(content, composer);
+    }
+}
