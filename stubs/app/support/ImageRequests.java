@@ -1,0 +1,14 @@
+// Stand-in for coil3.request.ImageRequest.Builder(...).data(url).build() under the name app.support.ImageRequests: a request for an item's image.
+package app.support;
+
+import asyncimage.ImageLoaderContext;
+import imagemodel.ImageRequestModel;
+
+public final class ImageRequests {
+    public static ImageRequestModel forItem(Object url, Object item) {
+        return new ImageRequestModel(url, ImageLoaderContext.INSTANCE, imageloader.ImageLoaders.get(null));
+    }
+
+    private ImageRequests() {
+    }
+}
