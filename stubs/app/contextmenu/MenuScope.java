@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.contextmenu.ContextMenuScope under the name app.contextmenu.MenuScope: the items added.
+package app.contextmenu;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class MenuScope {
+    public final List<Object> items = new ArrayList<>();
+}
