@@ -3,7 +3,7 @@ package app.render;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.render.k_2;
-import app.render.l_2;
+import r2.l_2;
 import app.render.r2_2;
 import app.render.s2_2;
 import app.render.t2_2;

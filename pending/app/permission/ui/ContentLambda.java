@@ -3,7 +3,7 @@ package app.permission.ui;
 import jh.z_2;
 
 import app.render.h_2;
-import app.render.l_2;
+import r2.l_2;
 
 import support.ScreenHelper;
 

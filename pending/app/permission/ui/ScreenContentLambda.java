@@ -21,7 +21,7 @@ import app.render.da_2;
 import app.render.ea_2;
 import app.render.j0_2;
 import app.render.k0_2;
-import app.render.l_2;
+import r2.l_2;
 import app.render.p7;
 import app.render.p9_2;
 import app.render.q7_2;

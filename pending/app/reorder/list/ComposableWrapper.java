@@ -12,7 +12,7 @@ import o3.k0_2;
 
 import q1.n0_2;
 
-import app.render.l_2;
+import r2.l_2;
 
 import v2.p_2;
 import v2.q_2;
