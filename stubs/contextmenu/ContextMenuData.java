@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.text.contextmenu.data.TextContextMenuData under the name contextmenu.ContextMenuData: the menu's components.
+package contextmenu;
+
+import java.util.List;
+
+public final class ContextMenuData {
+    public final List<?> components;
+
+    public ContextMenuData(List<?> components) {
+        this.components = components;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuDataNode under the name textmenu.TextContextMenuDataNode:
+// a node of the modifier tree that contributes menu data, found by its traverse key.
+package textmenu;
+
+public class TextContextMenuDataNode implements node.ContextKey {
+    public final Object innerNode;
+
+    public TextContextMenuDataNode(Object innerNode) {
+        this.innerNode = innerNode;
+    }
+}
