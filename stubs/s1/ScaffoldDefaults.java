@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt under the name s1.ScaffoldDefaults: create is rememberLazyListState (from the top).
+package s1;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+
+public final class ScaffoldDefaults {
+    public static ScaffoldState create(int firstVisibleItemIndex, int defaults, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerEmpty.EMPTY) {
+            state = new ScaffoldState();
+            composer.updateRememberedValue(state);
+        }
+        return (ScaffoldState) state;
+    }
+
+    private ScaffoldDefaults() {
+    }
+}
