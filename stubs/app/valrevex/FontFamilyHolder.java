@@ -2,7 +2,7 @@
 // Material 3 type-scale name and font size (sp).
 package app.valrevex;
 
-public class FontFamilyHolder {
+public class FontFamilyHolder implements s4.n0_2 {
     public final String name;
     public final float fontSize;
 
