@@ -1,0 +1,38 @@
+package shared
+
+import app.nav.ReportErrorEvent
+import destinations.NavControllerHolder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import navcore.NavController
+import runtime.ComposableFactory
+import runtime.Composer
+
+/** Runs the navigation commands the view models send on the activity's flow against the scaffold's nav controller. */
+object NavCommandHandler {
+    @JvmStatic
+    fun collect(holder: NavControllerHolder, commands: Flow<Any?>, composer: Composer, changed: Int) {
+        val block: suspend CoroutineScope.() -> Unit = {
+            commands.collect { command -> if (command is ReportErrorEvent) navigate(holder.navController, command) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        ComposableFactory.LaunchedEffect(commands, composer, block as (Any?, Any?) -> Any?)
+    }
+
+    @JvmStatic
+    fun navigate(navController: NavController, command: ReportErrorEvent) {
+        val popUpTo = command.popUpTo
+        if (command.clearBackStack) {
+            navController.state.backQueue.forEach { it.clear() }
+            navController.state.backQueue.clear()
+        } else if (popUpTo != null) {
+            while (navController.currentBackStackEntry?.route.let { it != popUpTo && it?.javaClass != popUpTo } &&
+                navController.popBackStack()) {
+            }
+            if (command.popUpToInclusive == true) {
+                navController.popBackStack()
+            }
+        }
+        navController.navigate(command.destination)
+    }
+}
