@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector under its obfuscated name: X the items, Z the size, l removeAt.
+// Stand-in for androidx.compose.runtime.collection.MutableVector under its obfuscated name: X the items, Z the size, k remove, l removeAt.
 package x2;
 
 import java.util.Arrays;
@@ -12,6 +12,16 @@ public final class b_2 {
             X = Arrays.copyOf(X, Z * 2);
         }
         X[Z++] = item;
+    }
+
+    public boolean k(Object element) {
+        for (int i = 0; i < Z; i++) {
+            if (java.util.Objects.equals(X[i], element)) {
+                l(i);
+                return true;
+            }
+        }
+        return false;
     }
 
     public Object l(int index) {

@@ -20,11 +20,11 @@ import util.NameResolver;
 import app.chart.RequestHeaders;
 import util.StatusMapper;
 
-import app.http.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 
 import app.data.mapping.EntryFetcher;
 
-import signup.SignupUiState;
+import signup.SignupState;
 import app.signup.SignupViewModel;
 
 import permission.PermissionUiState;
@@ -68,8 +68,8 @@ import collections.EmptyList;
 
 import builtins.StringSerializer;
 
-import json.JsonNode;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import json.ReportRepository;
 
 import feed.CategoryConstants;
@@ -115,7 +115,7 @@ import titles.TitleProvider;
 import input.PointerEvent;
 
 import jvm.Intrinsics;
-import jvm.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 
 import lesson.LessonMeta;
 
@@ -123,7 +123,7 @@ import kotlinx.serialization.KSerializer;
 import serializer.SerializerDescriptor;
 
 import descriptor.ClassSerialDescriptorBuilder;
-import descriptor.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptor.SerialKinds;
 
 import search.FilterItem;
@@ -165,7 +165,7 @@ public final class FunctionDispatcher implements yh.c_2 {
                 UiText uiText = (UiText) obj;
                 Intrinsics.checkNotNullParameter("error", uiText);
                 PermissionViewModel permissionViewModel = (PermissionViewModel) payload;
-                MutableStateFlow mutableStateFlow = permissionViewModel.stateFlow;
+                MutableStateFlow mutableStateFlow = permissionViewModel.uiState;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
@@ -205,7 +205,7 @@ public final class FunctionDispatcher implements yh.c_2 {
                 return Unit.INSTANCE;
             case 8:
                 ReportRepository reportRepository = ((EntryFetcher) payload).cache;
-                JsonNode jsonNode = (JsonNode) obj;
+                JsonElement jsonNode = (JsonElement) obj;
                 Intrinsics.checkNotNullParameter("element", jsonNode);
                 // Objects with a default launch URI are catalog entries and get converted to feed entries.
                 if (!(jsonNode instanceof JsonObject) || !((JsonObject) jsonNode).containsKey("defaultLaunchUri")) {
@@ -225,7 +225,7 @@ public final class FunctionDispatcher implements yh.c_2 {
                 Object value6;
                 do {
                     value6 = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.compareAndSet(value6, SignupUiState.copy$default((SignupUiState) value6, null, null, null, null, null, null, null, null, uiText2, 255)));
+                } while (!mutableStateFlow2.compareAndSet(value6, SignupState.copy$default((SignupState) value6, null, null, null, null, null, null, null, null, uiText2, 255)));
                 return Unit.INSTANCE;
             case 10:
                 DrawScope drawScope = (DrawScope) obj;
@@ -304,7 +304,7 @@ public final class FunctionDispatcher implements yh.c_2 {
                 ClassSerialDescriptorBuilder classSerialDescriptorBuilder = (ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter("$this$buildSerialDescriptor", classSerialDescriptorBuilder);
                 classSerialDescriptorBuilder.element("type", StringSerializer.INSTANCE);
-                classSerialDescriptorBuilder.element("value", DescriptorBuilder.create("kotlinx.serialization.Polymorphic<" + ((ClassReference) ((SerializerDescriptor) payload).kClass).qualifiedName() + ">", SerialKinds.OPEN, new SerialDescriptor[0]));
+                classSerialDescriptorBuilder.element("value", DescriptorBuilder.create("kotlinx.serialization.Polymorphic<" + ((ClassReference) ((SerializerDescriptor) payload).kClass).getQualifiedName() + ">", SerialKinds.OPEN, new SerialDescriptor[0]));
                 List list = ((SerializerDescriptor) payload).annotations;
                 Intrinsics.checkNotNullParameter("<set-?>", list);
                 classSerialDescriptorBuilder.annotations = list;
@@ -348,7 +348,7 @@ public final class FunctionDispatcher implements yh.c_2 {
                         factory.getClass();
                         String str2 = schoolRef.name;
                         IndicatorTarget indicatorTarget = new IndicatorTarget(str2, null);
-                        reportEventChannel.send(new ReportErrorEvent(indicatorTarget, false, null, null, 62));
+                        reportEventChannel.tryEmit(new ReportErrorEvent(indicatorTarget, false, null, null, 62));
                     }
                 }
                 return Unit.INSTANCE;

@@ -25,7 +25,7 @@ import app.render.ThemeColorScheme;
 import app.render.ThemeStaticLocal;
 import material.TopBars;
 
-import navigation.NavigationActions;
+import destinations.NavControllerHolder;
 import navigation.StartDestination;
 
 import navcore.NavController;
@@ -57,7 +57,7 @@ import collections.ListUtils;
 import state.ActionItem;
 import state.ActionPlacement;
 import app.ui.ReportUiEvent;
-import state.ReportItem;
+import report.ReportItem;
 import app.ui.ReportMode;
 import state.ReportState;
 import app.ui.ReportUiState;
@@ -65,7 +65,7 @@ import app.ui.ReportUiState;
 import org.koin.core.scope.Scope;
 import scopelookup.ScopeLocal;
 
-import services.NavDependencies;
+import app.deps.NavDependencies;
 
 import picker.PickerState;
 
@@ -134,7 +134,7 @@ public abstract class AppBarKt {
         }
     }
 
-    public static final void AppScaffold(NavController navController, NavigationActions navigationActions, ContentFunction onSetAppUiState, Modifier2 modifier, Composer composer, int changed) {
+    public static final void AppScaffold(NavController navController, NavControllerHolder navigationActions, ContentFunction onSetAppUiState, Modifier2 modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("navController", navController);
         Intrinsics.checkNotNullParameter("onSetAppUiState", onSetAppUiState);
         Intrinsics.checkNotNullParameter("modifier", modifier);
@@ -247,7 +247,7 @@ public abstract class AppBarKt {
                 if (!topLevelItems.isEmpty()) {
                     Iterator iterator = topLevelItems.iterator();
                     while (iterator.hasNext()) {
-                        if (Intrinsics.areEqual(((TopNavigationItem) iterator.next()).route, route)) {
+                        if (Intrinsics.areEqual(((TopNavigationItem) iterator.next()).routeName, route)) {
                             matches = true;
                             break;
                         }
