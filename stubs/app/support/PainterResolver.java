@@ -1,4 +1,5 @@
-// Stand-in for org.jetbrains.compose.resources.StringResourcesKt: stringResource, the English text of a string resource.
+// Stand-in for org.jetbrains.compose.resources.StringResourcesKt: stringResource (resolve, and the other names files call it by),
+// the English text of a string resource.
 package app.support;
 
 import java.io.BufferedReader;
@@ -39,5 +40,17 @@ public final class PainterResolver {
             throw new IllegalStateException("No string resource " + resource.id + " in " + STRINGS);
         }
         return text;
+    }
+
+    public static String stringResource(ComposableProvider resource, Composer composer, int changed) {
+        return resolve(resource, composer, changed);
+    }
+
+    public static String resolveString(ComposableProvider resource, Composer composer, int changed) {
+        return resolve(resource, composer, changed);
+    }
+
+    public static String e(ComposableProvider resource, Composer composer, int changed) {
+        return resolve(resource, composer, changed);
     }
 }
