@@ -3,7 +3,7 @@ package app.vector;
 
 import java.util.List;
 
-public final class ImageVector extends vector.VectorImage {
+public final class ImageVector extends app.graphics.ImageIcon {
     public final List<vector.PathNode> path;
 
     public ImageVector(String name, List<vector.PathNode> path) {
