@@ -1,0 +1,11 @@
+// Stand-in for kotlin.ranges.RangesKt under the name app.support.MathUtils: d is coerceIn.
+package app.support;
+
+public final class MathUtils {
+    public static int d(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    private MathUtils() {
+    }
+}

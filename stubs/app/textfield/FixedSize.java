@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout's size modifier node under the name app.textfield.FixedSize: f is the size (packed width and height).
+package app.textfield;
+
+public final class FixedSize {
+    public final long f;
+
+    public FixedSize(long size) {
+        this.f = size;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under the name i2.TextSelectionState: the
+// offset mapping (y0), value (t0), whether it is editable (w0) and the field state (z0, u0).
+package i2;
+
+import app.textinput.OffsetMapping;
+import k2.TextFieldState;
+
+public final class TextSelectionState {
+    public final OffsetMapping y0 = OffsetMapping.IDENTITY;
+    public final TextFieldState z0;
+    public final TextFieldState u0;
+    public x4.TextFieldValue t0;
+    public boolean w0 = true;
+
+    public TextSelectionState(x4.TextFieldValue value, TextFieldState state) {
+        this.t0 = value;
+        this.z0 = state;
+        this.u0 = state;
+    }
+}
