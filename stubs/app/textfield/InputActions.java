@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardActions under the name app.textfield.InputActions: what the IME's done action runs.
+package app.textfield;
+
+import kotlin.jvm.functions.Function1;
+
+public final class InputActions {
+    public final Function1 onDone;
+
+    public InputActions(Function1 onDone) {
+        this.onDone = onDone;
+    }
+}
