@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.material3.internal.AnchoredDraggableState as a bottom sheet uses it: the current value (a state),
-// the offset (a state) and the anchors, one position per value.
+// the offset (a state) and the anchors, one position per value, and the check a new value must pass (d).
 package app.render;
 
 import java.util.EnumMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposableFactory;
 import runtime.MutableState;
 
@@ -11,10 +12,12 @@ public final class AnchoredSheetState extends app.sheet.SheetDragState {
     public final MutableState currentValueState;
     public final MutableState currentValue;
     public final MutableState offsetState = ComposableFactory.mutableStateOf(0.0f);
+    public final Function1 d;
     private final Anchors anchors = new Anchors();
 
-    AnchoredSheetState(SheetValue initialValue) {
+    AnchoredSheetState(SheetValue initialValue, Function1 confirmValueChange) {
         currentValueState = ComposableFactory.mutableStateOf(initialValue);
+        d = confirmValueChange;
         currentValue = currentValueState;
     }
 

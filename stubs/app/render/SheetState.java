@@ -4,7 +4,7 @@ package app.render;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class SheetState {
+public class SheetState extends x7_2 {
     public final AnchoredSheetState anchoredState;
     public final Function1 confirmValueChange;
     public Object expandSpec;
@@ -12,7 +12,8 @@ public class SheetState {
     public Object settleSpec;
 
     public SheetState(Function0 positionalThreshold, Function0 velocityThreshold, SheetValue initialValue, Function1 confirmValueChange) {
-        this.anchoredState = new AnchoredSheetState(initialValue);
+        super(new AnchoredSheetState(initialValue, confirmValueChange));
+        this.anchoredState = c;
         this.confirmValueChange = confirmValueChange;
     }
 }
