@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ListItemKt under the name app.render.ListItems: ListItem (item, listItem), a node
+// Stand-in for androidx.compose.material3.ListItemKt under the name app.render.ListItems: ListItem (item, listItem, a), a node
 // around its leading, overline, headline, supporting and trailing slots, clickable when its modifier is.
 package app.render;
 
@@ -27,6 +27,13 @@ public final class ListItems {
     }
 
     public static void item(Function2 headlineContent, ComposeModifier modifier, Function2 overlineContent,
+            Function2 supportingContent, Function2 leadingContent, Function2 trailingContent, float tonalElevation,
+            float shadowElevation, Composer composer, int changed, int defaults) {
+        listItem(headlineContent, modifier, overlineContent, supportingContent, leadingContent, trailingContent, tonalElevation,
+                shadowElevation, composer, changed, defaults);
+    }
+
+    public static void a(Function2 headlineContent, ComposeModifier modifier, Function2 overlineContent,
             Function2 supportingContent, Function2 leadingContent, Function2 trailingContent, float tonalElevation,
             float shadowElevation, Composer composer, int changed, int defaults) {
         listItem(headlineContent, modifier, overlineContent, supportingContent, leadingContent, trailingContent, tonalElevation,

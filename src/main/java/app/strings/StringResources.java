@@ -353,4 +353,10 @@ public abstract class StringResources {
     public static final StringResourceHandle<qk.z_2> stringResourceC = ResourceHandles.lazy(new ActionStringSupplier(9));
 
     public static final StringResourceHandle<qk.z_2> valueLabel = ResourceHandles.lazy(new ActionStringSupplier(14));
+
+    public static final StringResourceHandle<qk.z_2> b0 = ResourceHandles.lazy(new ActionStringSupplier(24));
+
+    public static final StringResourceHandle<qk.z_2> L = ResourceHandles.lazy(new ManagementStringResources(17));
+
+    public static final StringResourceHandle<qk.z_2> Z = ResourceHandles.lazy(new CommonStringSupplier(9));
 }

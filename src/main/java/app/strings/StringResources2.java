@@ -307,4 +307,6 @@ public abstract class StringResources2 {
     public static final StringResourceHandle<qk.z_2> textLabel = ResourceHandles.lazy(new ErrorAndFamilyStrings(29));
 
     public static final StringResourceHandle<qk.z_2> thirdStatusLabel = ResourceHandles.lazy(new ResourceStringSupplierOne(6));
+
+    public static final StringResourceHandle<qk.z_2> K = ResourceHandles.lazy(new ManagementStringResources(13));
 }

@@ -362,4 +362,8 @@ public abstract class StringResources3 {
     public static final o_2<qk.z_2> REPORT_HELP_US_IMPROVE_ONBOARDING_ITEM_TITLE = c0_2.d(new OnboardingStringResources(12));
 
     public static final o_2<qk.z_2> REPORT_HELP_US_IMPROVE_ONBOARDING_ITEM_DESC = c0_2.d(new OnboardingStringResources(8));
+
+    public static final qk.z_2 b() {
+        return (qk.z_2) c0_2.d(new ActionStringSupplier(6)).getValue();
+    }
 }

@@ -279,4 +279,6 @@ public abstract class StringResources4 {
     public static final StringResourceHandle<qk.z_2> totalTitle = ResourceHandles.lazy(new SelectStringSupplier(4));
 
     public static final StringResourceHandle<qk.z_2> SEND_USAGE_STATS_AND_CRASH_REPORTS = ResourceHandles.lazy(new SelectStringSupplier(7));
+
+    public static final StringResourceHandle<qk.z_2> l0 = ResourceHandles.lazy(new SelectStringSupplier(11));
 }

@@ -92,4 +92,6 @@ public abstract class StringResources5 {
     public static final StringResourceHandle<qk.z_2> xAxis = ResourceHandles.lazy(new ResourceStringSupplierB(5));
 
     public static final StringResourceHandle<qk.z_2> yAxis = ResourceHandles.lazy(new ResourceStringSupplierB(7));
+
+    public static final StringResourceHandle<qk.z_2> c = ResourceHandles.lazy(new ReportStringFactory(8));
 }
