@@ -15,6 +15,7 @@ public final class ThemeColorScheme {
     public final long standardBackground = surface;
     public final long standardForeground = onSurface;
     public final long accent = primary;
+    public final long alternateBackground = surfaceVariant;
 
     private static long color(long argb) {
         return argb << 32;
