@@ -161,7 +161,7 @@ public abstract class AppBarKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RestartLambda(navController, navigationActions, onSetAppUiState, modifier, changed, 0);
+            recomposeScope.block = new ContentLambda2(navController, navigationActions, onSetAppUiState, modifier, changed, 0);
         }
     }
 
@@ -216,7 +216,7 @@ public abstract class AppBarKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RecomposeLambda(changed, 1, state, onToggle, onItemClick);
+            recomposeScope.block = new ScreenContentLambda(changed, 1, state, onToggle, onItemClick);
         }
     }
 

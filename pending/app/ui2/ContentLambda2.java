@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.appbar.BarConfig;
+import destinations.NavControllerHolder;
 import app.chart.ChartScreenModel;
 import app.chartui.ChartScreenKt;
 import events.EventChannel;
@@ -16,7 +16,7 @@ import app.reportdata.ReportRepository;
 import app.reportdetail.ReportDetailScreenModel;
 import app.reportdetailui.ReportDetailScreenKt;
 import app.reportui.ReportScreenKt;
-import app.scaffold.ScaffoldState;
+import navcore.NavController;
 import app.section.SectionUiState;
 import app.sectionui.SectionScreenKt;
 import app.service.ServiceItem;
@@ -82,9 +82,9 @@ public final class ContentLambda2 implements Function2 {
     public final Object invoke(Object obj, Object changed) {
         switch (this.caseIndex) {
             case 0:
-                ScaffoldState scaffoldState = (ScaffoldState) this.first;
-                BarConfig barConfig = (BarConfig) this.second;
-                Function1 content = (Function1) this.third;
+                NavController scaffoldState = (NavController) this.first;
+                NavControllerHolder barConfig = (NavControllerHolder) this.second;
+                functions.ContentFunction content = (functions.ContentFunction) this.third;
                 h3.r_2 modifier = (h3.r_2) this.fourth;
                 v2.p_2 composer = (v2.p_2) obj;
                 ((Integer) changed).getClass();
