@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.render.Buttons;
 import app.render.LocalsHolder;
+import feed.FeedEntry;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import lazy.LazyListScope;
 import runtime.Composer;
 
-/** The app list's content (kind 9): a row per app that opens it, then a button to add an app by its link. */
+/** The app list's content (kind 9): a row per app (a feed entry, by its title) that opens it, then a button to add an app by its link. */
 public final class LambdaSwitch implements yh.c_2<Object, Object> {
     private final List<?> apps;
     private final Function0 onClickAddLink;
@@ -26,7 +27,7 @@ public final class LambdaSwitch implements yh.c_2<Object, Object> {
     public Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
         for (Object app : apps) {
-            scope.item(app, null, button(String.valueOf(app), () -> onClickApp.invoke(app)));
+            scope.item(app, null, button(((FeedEntry) app).metadata.title, () -> onClickApp.invoke(app)));
         }
         scope.item("add_link", null, button("Add link", onClickAddLink));
         return Unit.INSTANCE;

@@ -33,6 +33,8 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.http.Url
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
+import messages.MessageService
+import messages.MessageServiceImpl
 import onboarding.OnboardingViewModel
 import org.koin.core.module.dsl.viewModel
 import org.koin.core.scope.Scope
@@ -59,6 +61,7 @@ fun appModule(app: RespectApp) = module {
     single<SchoolDirectoryEntryDataSource> { HttpSchoolDirectoryEntryDataSource(get(), Url("${schoolUrl}directory")) }
     single { UsernameChecker(schoolUrl, get(), get()) }
     single { AccountManager() }
+    single<MessageService> { MessageServiceImpl() }
     single { Tracker() }
     single { TokenStore() }
     single<AuthComponent> {
