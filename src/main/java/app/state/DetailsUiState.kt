@@ -1,6 +1,12 @@
 package app.state
 
 import app.model.DetailItem
+import mr.MetadataModel
+import te.StatusKind
 
-/** The learning-app details screen: the app (once loaded) and its install status. */
-data class DetailsUiState(@JvmField val item: DetailItem? = null, @JvmField val status: Any? = null)
+/** The learning-app details screen: the app (once loaded), its install status and where its details come from. */
+data class DetailsUiState(
+    @JvmField val item: DetailItem? = null,
+    @JvmField val status: StatusKind? = null,
+    @JvmField val metadata: MetadataModel? = null,
+)

@@ -1,9 +1,17 @@
 package app.sync;
 
+import app.school.SchoolRef;
+import network.DataLoadState;
+
+/** The sync screen: its title, the school as loaded and the school picked. */
 public final class SyncUiState {
     public final String title;
+    public final DataLoadState<?> loadedSchool;
+    public final SchoolRef selectedSchool;
 
-    public SyncUiState(String title) {
+    public SyncUiState(String title, DataLoadState<?> loadedSchool, SchoolRef selectedSchool) {
         this.title = title;
+        this.loadedSchool = loadedSchool;
+        this.selectedSchool = selectedSchool;
     }
 }
