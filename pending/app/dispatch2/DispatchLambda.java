@@ -125,7 +125,7 @@ import app.signup.SignupViewModel;
 
 import slots.SlotTable;
 
-import strings.StringResource;
+import resources.StringResource;
 
 import text.TextChecks;
 
