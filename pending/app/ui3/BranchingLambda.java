@@ -510,7 +510,7 @@ public final class BranchingLambda implements yh.c_2 {
         third = gridState;
     }
 
-    public BranchingLambda(paging.PagingItems pagingItems, appstate.AppsUiState uiState, ContentFunction onItemClick, ContentFunction onItemAction) {
+    public BranchingLambda(paging.PagingItems pagingItems, appstate.AppsUiState uiState, Object onItemClick, Object onItemAction) {
         selector = 5;
         second = pagingItems;
         third = uiState;

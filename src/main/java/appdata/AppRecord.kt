@@ -7,7 +7,7 @@ class LocalizedText(@JvmField val texts: Map<String, String>) {
 }
 
 /** An icon of an app: where it is and its sizes. */
-class AppIcon(@JvmField val src: String, @JvmField val sizes: String? = null)
+class AppIcon(@JvmField val url: String, @JvmField val sizes: String? = null)
 
 /** What an app says about itself. */
 class AppInfo(@JvmField val title: LocalizedText?, @JvmField val description: LocalizedText? = null)
