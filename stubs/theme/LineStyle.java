@@ -1,4 +1,4 @@
-// Stand-in for io.github.koalaplot.core.style.LineStyle under the name theme.LineStyle: how a chart line is drawn.
+// Stand-in for io.github.koalaplot.core.style.LineStyle under the name theme.LineStyle: how a chart line is drawn (blend mode 3 is SrcOver).
 package theme;
 
 public final class LineStyle {
@@ -6,6 +6,8 @@ public final class LineStyle {
     public final float width;
     public final int cap;
     public final Object pathEffect;
+    public final float alpha = 1.0f;
+    public final int blendMode = 3;
 
     public LineStyle(Object brush, float width, int cap, Object pathEffect) {
         this.brush = brush;

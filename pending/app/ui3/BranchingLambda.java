@@ -433,7 +433,7 @@ public final class BranchingLambda implements yh.c_2 {
                         xf.LinePlotScope plotScope = (xf.LinePlotScope) fourth;
                         ArrayList points = (ArrayList) first;
                         ComposableContent pathBuilder = (ComposableContent) second;
-                        vf.LineStyle style = (vf.LineStyle) third;
+                        theme.LineStyle style = (theme.LineStyle) third;
                         q3.CanvasScope canvas = (q3.CanvasScope) obj;
                         Intrinsics.checkNotNullParameter("$this_GeneralLinePlot", plotScope);
                         Intrinsics.checkNotNullParameter("$this$Canvas", canvas);

@@ -6,7 +6,7 @@ import app.login.LoginUiState;
 import app.textfield.InputActions;
 import app.textfield.InputOptions;
 import assignmentui.AssignmentEditScreenKt;
-import chartaxis.AxisRenderer;
+import theme.LineStyle;
 import chartlayer.ChartLayer;
 import kotlin.Function;
 import core.Unit;
@@ -127,10 +127,10 @@ public final class ComposableActionLambda implements yh.e_2 {
             case 5: {
                 ChartLayer layer = (ChartLayer)this.$state;
                 ChartLayer layer2 = (ChartLayer)this.$modifier;
-                AxisRenderer axis = (AxisRenderer)this.$onToggle;
-                AxisRenderer axis2 = (AxisRenderer)this.$trackColor;
-                AxisRenderer axis3 = (AxisRenderer)this.$thumbContent;
-                AxisRenderer axis4 = (AxisRenderer)this.$trackContent;
+                LineStyle axis = (LineStyle)this.$onToggle;
+                LineStyle axis2 = (LineStyle)this.$trackColor;
+                LineStyle axis3 = (LineStyle)this.$thumbContent;
+                LineStyle axis4 = (LineStyle)this.$trackContent;
                 Composer composer = (Composer)object;
                 ((Integer)object2).intValue();
                 ChartAxesKt.AxisFrame(layer, layer2, axis, axis2, axis3, axis4, composer, ComposableFactory.updateChangedFlags(299521));
