@@ -125,7 +125,7 @@ public final class BranchingLambda implements yh.c_2 {
                             Throwable failure = e;
                             Object cancellation;
                             try {
-                                cancellation = ReportLaunchers.jobOf(context).cancellationException();
+                                cancellation = ReportLaunchers.jobOf(context).getCancellationException();
                             } catch (Throwable lookupError) {
                                 cancellation = ResultKt.createFailure(lookupError);
                             }
@@ -210,14 +210,14 @@ public final class BranchingLambda implements yh.c_2 {
                         x2.ObjectVector animations = group.animations;
                         int index = 0;
                         // restart all animations when starting or when the duration scale changed
-                        if (startTime == Long.MIN_VALUE || scale.value != AnimationRunner.durationScale(scope.scopeContext())) {
+                        if (startTime == Long.MIN_VALUE || scale.value != AnimationRunner.durationScale(scope.getCoroutineContext())) {
                             group.startTime = frameTime;
                             Object[] items = animations.items;
                             int size = animations.size;
                             for (int i = 0; i < size; i++) {
                                 ((i1.TransitionAnimation) items[i]).restartPending = true;
                             }
-                            scale.value = AnimationRunner.durationScale(scope.scopeContext());
+                            scale.value = AnimationRunner.durationScale(scope.getCoroutineContext());
                         }
                         float durationScale = scale.value;
                         if (durationScale == 0.0F) {
