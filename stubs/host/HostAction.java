@@ -1,0 +1,12 @@
+// Stands in for an event a modifier node hands to its handler: the node and when it happened.
+package host;
+
+public final class HostAction {
+    public final Host host;
+    public final long timestamp;
+
+    public HostAction(Host host, long timestamp) {
+        this.host = host;
+        this.timestamp = timestamp;
+    }
+}
