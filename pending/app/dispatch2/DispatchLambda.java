@@ -76,7 +76,7 @@ import app.login.LoginViewModel;
 
 import model.AssignmentDto;
 import app.model.ClassDto;
-import model.Enrollment;
+import app.model.AssignmentLearningUnit;
 import model.Entity;
 import app.model.Gender;
 import model.SchoolAppDto;
@@ -553,12 +553,12 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                 }
             case 24:
                 {
-                    Enrollment enrollment = (Enrollment) p1;
+                    AssignmentLearningUnit enrollment = (AssignmentLearningUnit) p1;
                     NullChecks.checkParameter("p0", enrollment);
                     CachedViewModel cachedViewModel = (SchoolLoader) receiver;
                     cachedViewModel.getClass();
                     MutableSharedFlow events = cachedViewModel.events;
-                    ReportKey reportKey = ReportKeyFactory.create(ReportKey.Companion, enrollment.key, enrollment.label, null, null, 28);
+                    ReportKey reportKey = ReportKeyFactory.create(ReportKey.Companion, enrollment.learningUnitUrl, enrollment.appManifestUrl, null, null, 28);
                     events.tryEmit(new ReportErrorEvent(reportKey, false, null, null, 62));
                     return unit;
                 }
@@ -580,15 +580,15 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                         loaded = new Async<>(assignment, null, 14);
                         nameError = state.nameError;
                         if (nameError != null) {
-                            AssignmentDto previous = (AssignmentDto) FlowUtils.unwrap(state.assignment);
+                            AssignmentDto previous = (AssignmentDto) state.assignment.getValue();
                             // The name error is kept while the name stays the same
                             if (NullChecks.areEqual(previous != null ? previous.name : null, assignment.name)) {
                                 continue;
                             }
                         }
                         nameError = null;
-                    } while (!uiStateFlow.compareAndSet(current, AssignmentEditUiState.copy$default(state, loaded, null, nameError, null, null, null, 58)));
-                    assignmentEditViewModel.uiEvents.launchTask("entity", new SaveEntityBlock(assignmentEditViewModel, assignment, null, 0));
+                    } while (!uiStateFlow.compareAndSet(current, AssignmentEditUiState.copy(state, loaded, null, nameError, null, null, null, 58)));
+                    assignmentEditViewModel.flowCollector.launchTask("entity", new SaveEntityBlock(assignmentEditViewModel, assignment, null, 0));
                     return unit;
                 }
             case 26:
@@ -599,7 +599,7 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                     assignmentEditViewModel.getClass();
                     MutableStateFlow uiStateFlow = assignmentEditViewModel.uiStateFlow;
                     Object value;
-                    while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(), AssignmentEditUiState.copy$default((AssignmentEditUiState) value, null, input, null, null, null, null, 45))) {}
+                    while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(), AssignmentEditUiState.copy((AssignmentEditUiState) value, null, input, null, null, null, null, 45))) {}
                     return unit;
                 }
             case 27:
@@ -609,7 +609,7 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                     AssignmentEditViewModel assignmentEditViewModel = (AssignmentEditViewModel) receiver;
                     assignmentEditViewModel.getClass();
                     MutableStateFlow uiStateFlow = assignmentEditViewModel.uiStateFlow;
-                    AssignmentDto assignment = (AssignmentDto) FlowUtils.unwrap(((AssignmentEditUiState) uiStateFlow.getValue()).assignment);
+                    AssignmentDto assignment = (AssignmentDto) ((AssignmentEditUiState) uiStateFlow.getValue()).assignment.getValue();
                     if (assignment != null) {
                         Object current;
                         AssignmentEditUiState state;
@@ -618,7 +618,7 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                             current = value = uiStateFlow.getValue();
                             state = (AssignmentEditUiState) value;
                         } while (!uiStateFlow.compareAndSet(current,
-                                AssignmentEditUiState.copy$default(state,
+                                AssignmentEditUiState.copy(state,
                                 new Async<>(AssignmentDto.copy$default(assignment, null, null, null, classDto.uid, null, null, null, 239), null, 14), classDto.name,
                                 null, null, null, null, 44)));
                     }
@@ -626,11 +626,11 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                 }
             case 28:
                 {
-                    Enrollment removed = (Enrollment) p1;
+                    AssignmentLearningUnit removed = (AssignmentLearningUnit) p1;
                     NullChecks.checkParameter("p0", removed);
                     AssignmentEditViewModel assignmentEditViewModel = (AssignmentEditViewModel) receiver;
                     assignmentEditViewModel.getClass();
-                    AssignmentDto assignment = (AssignmentDto) FlowUtils.unwrap(((AssignmentEditUiState) assignmentEditViewModel.uiStateHolder.stateFlow.getValue()).assignment);
+                    AssignmentDto assignment = (AssignmentDto) ((AssignmentEditUiState) assignmentEditViewModel.uiStateHolder.getValue()).assignment.getValue();
                     if (assignment != null) {
                         MutableStateFlow uiStateFlow = assignmentEditViewModel.uiStateFlow;
                         Object current;
@@ -640,15 +640,15 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                             Object value;
                             current = value = uiStateFlow.getValue();
                             state = (AssignmentEditUiState) value;
-                            Iterable enrollments = assignment.enrollments;
+                            Iterable enrollments = assignment.learningUnits;
                             ArrayList list = new ArrayList<>();
                             for (Object item : enrollments) {
-                                if (!NullChecks.areEqual(((Enrollment) item).key, removed.key)) {
+                                if (!NullChecks.areEqual(((AssignmentLearningUnit) item).learningUnitUrl, removed.learningUnitUrl)) {
                                     list.add(item);
                                 }
                             }
                             updated = AssignmentDto.copy$default(assignment, null, null, null, null, list, null, null, 223);
-                        } while (!uiStateFlow.compareAndSet(current, AssignmentEditUiState.copy$default(state, new Async<>(updated, null, 14), null, null, null, null, null, 62)));
+                        } while (!uiStateFlow.compareAndSet(current, AssignmentEditUiState.copy(state, new Async<>(updated, null, 14), null, null, null, null, null, 62)));
                     }
                     return unit;
                 }

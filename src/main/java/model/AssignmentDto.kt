@@ -14,4 +14,13 @@ data class AssignmentDto(
     @JvmField val learningUnits: List<AssignmentLearningUnit> = emptyList(),
     val created: Instant? = null,
     val lastModified: Instant? = null,
-)
+) {
+    companion object {
+        /** A copy whose non-null arguments replace the name, class and learning units (the others are kept). */
+        @JvmStatic
+        fun `copy$default`(
+            dto: AssignmentDto, name: String?, p1: Any?, p2: Any?, classId: String?, learningUnits: List<AssignmentLearningUnit>?, p5: Any?, p6: Any?,
+            mask: Int,
+        ) = dto.copy(name = name ?: dto.name, classId = classId ?: dto.classId, learningUnits = learningUnits ?: dto.learningUnits)
+    }
+}
