@@ -28,4 +28,8 @@ public final class b_2 implements d_2 {
     @Override
     public void q0(o3.m0_2 brush, float radius, long center, g_2 style) {
     }
+
+    @Override
+    public void drawRect(long color, long topLeft, long size, float alpha, g_2 style) {
+    }
 }

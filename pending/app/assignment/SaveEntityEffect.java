@@ -2,16 +2,16 @@ package app.assignment;
 
 import androidx.lifecycle.SavedStateHandle;
 import app.classes.ClassEditViewModel;
-import app.dto.AssignmentDto;
-import app.dto.ClassDto;
+import model.AssignmentDto;
+import app.model.ClassDto;
 import app.dto.EnrollmentDto;
 import app.dto.IndicatorDto;
-import app.dto.PersonDto;
+import app.model.PersonDto;
 import app.enrollment.EnrollmentEditViewModel;
 import app.indicator.IndicatorEditViewModel;
 import app.person.PersonEditViewModel;
 import app.report.ReportEditViewModel;
-import app.report.filter.ReportFilter;
+import app.reportmodel.ReportFilter;
 import i1.b_2;
 import java.util.List;
 import kotlin.ResultKt;
@@ -115,7 +115,7 @@ public final class SaveEntityEffect extends SuspendLambda implements Function1<O
                 Json json3 = enrollmentEditViewModel.json;
                 List list = (List) this.entity;
                 json3.getClass();
-                savedStateHandle3.set("entity", json3.encodeToString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(EnrollmentDto.Companion.serializer()), list));
+                savedStateHandle3.set("entity", json3.encodeToString((KSerializer) kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(EnrollmentDto.Companion.serializer()), list));
                 return Unit.INSTANCE;
             case 4:
                 CoroutineSingletons coroutineSuspended5 = CoroutineSingletons.COROUTINE_SUSPENDED;
