@@ -1,0 +1,16 @@
+// Stands in for the source of the base URL a URL-keyed cache checks its stored nodes against.
+package cache;
+
+import io.ktor.http.Url;
+
+public interface UrlSource {
+    Current current();
+
+    final class Current {
+        public final Url baseUrl;
+
+        public Current(Url baseUrl) {
+            this.baseUrl = baseUrl;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for an entry of the URL-keyed cache SwitchLambda case 6 merges entries into (what the entry holds is the cache's own).
+package cachemodel;
+
+public final class CacheEntry {
+    public final Object value;
+
+    public CacheEntry(Object value) {
+        this.value = value;
+    }
+}
