@@ -25,6 +25,31 @@ public final class ComposeScreens {
         composer.end(true);
     }
 
+    /** The passkey sign-up section: why passkeys (one text per point), create one, or read how they work. */
+    public static void PasskeySignupSection(kotlin.jvm.functions.Function0 onCreatePasskeyClick, kotlin.jvm.functions.Function0 onClickHowPasskeysWork,
+            Object modifier, java.util.List points, Object title, Composer composer, int changed, int defaults) {
+        nodes.LayoutNode node = nodes.LayoutNode.start(composer, "Column");
+        node.modifier = modifier;
+        for (Object point : points) {
+            ScreenElements.text(composer, app.support.PainterResolver.resolve((resources.ComposableProvider) point, composer, 0));
+        }
+        ScreenElements.button(composer, "Create passkey", onCreatePasskeyClick);
+        ScreenElements.button(composer, "How passkeys work", onClickHowPasskeysWork);
+        composer.end(true);
+    }
+
+    /** The QR badge section: show the person's QR code badge, or set one up. */
+    public static void QrBadgeSection(kotlin.jvm.functions.Function0 onClickBadge, kotlin.jvm.functions.Function0 onClickQrCodeBadge, Object modifier,
+            Object title, Composer composer, int changed, int defaults) {
+        nodes.LayoutNode node = nodes.LayoutNode.start(composer, "Column");
+        node.modifier = modifier;
+        ScreenElements.button(composer, "QR code badge", onClickQrCodeBadge);
+        if (onClickBadge != null) {
+            ScreenElements.button(composer, "Change QR code badge", onClickBadge);
+        }
+        composer.end(true);
+    }
+
     public static void ValidatedTextField(String value, Function1 onValueChange, Function2 label, ComposeModifier modifier,
             Object keyboardOptions, Object keyboardActions, boolean isError, boolean singleLine, Function2 supportingText,
             Composer composer, int changed, int defaults) {
