@@ -247,7 +247,7 @@ public final class ActionContinuation extends FunctionReferenceBase implements C
                 {
                     AssignmentEditViewModel viewModel = (AssignmentEditViewModel) receiver;
                     EventFlow events = viewModel.events;
-                    ResultRequest request = new ResultRequest(viewModel.destination, "result_learning_unit");
+                    ResultRequest request = new ResultRequest(viewModel.profile, "result_learning_unit");
                     String encodedRequest = ResultCodec.encode(request);
                     LearningUnitPickerDestination destination = new LearningUnitPickerDestination(encodedRequest);
                     events.tryEmit(new ReportErrorEvent(destination, false, null, null, 62));
