@@ -7,7 +7,7 @@ import app.textfield.InputActions;
 import app.textfield.InputOptions;
 import assignmentui.AssignmentEditScreenKt;
 import theme.LineStyle;
-import chartlayer.ChartLayer;
+import axis.AxisFrameModel;
 import kotlin.Function;
 import core.Unit;
 import datetime.TimeValue;
@@ -125,8 +125,8 @@ public final class ComposableActionLambda implements yh.e_2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ChartLayer layer = (ChartLayer)this.$state;
-                ChartLayer layer2 = (ChartLayer)this.$modifier;
+                AxisFrameModel layer = (AxisFrameModel)this.$state;
+                AxisFrameModel layer2 = (AxisFrameModel)this.$modifier;
                 LineStyle axis = (LineStyle)this.$onToggle;
                 LineStyle axis2 = (LineStyle)this.$trackColor;
                 LineStyle axis3 = (LineStyle)this.$thumbContent;
