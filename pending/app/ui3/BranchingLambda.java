@@ -125,7 +125,7 @@ public final class BranchingLambda implements yh.c_2 {
                             Throwable failure = e;
                             Object cancellation;
                             try {
-                                cancellation = ReportLaunchers.jobOf(context).cancellationException();
+                                cancellation = ReportLaunchers.jobOf(context).getCancellationException();
                             } catch (Throwable lookupError) {
                                 cancellation = ResultKt.createFailure(lookupError);
                             }
@@ -433,7 +433,7 @@ public final class BranchingLambda implements yh.c_2 {
                         xf.LinePlotScope plotScope = (xf.LinePlotScope) fourth;
                         ArrayList points = (ArrayList) first;
                         ComposableContent pathBuilder = (ComposableContent) second;
-                        vf.LineStyle style = (vf.LineStyle) third;
+                        theme.LineStyle style = (theme.LineStyle) third;
                         q3.CanvasScope canvas = (q3.CanvasScope) obj;
                         Intrinsics.checkNotNullParameter("$this_GeneralLinePlot", plotScope);
                         Intrinsics.checkNotNullParameter("$this$Canvas", canvas);
@@ -510,7 +510,7 @@ public final class BranchingLambda implements yh.c_2 {
         third = gridState;
     }
 
-    public BranchingLambda(paging.PagingItems pagingItems, appstate.AppsUiState uiState, ContentFunction onItemClick, ContentFunction onItemAction) {
+    public BranchingLambda(paging.PagingItems pagingItems, appstate.AppsUiState uiState, Object onItemClick, Object onItemAction) {
         selector = 5;
         second = pagingItems;
         third = uiState;
