@@ -5,11 +5,29 @@ import kotlin.jvm.internal.LongCompanionObject;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class TimeSerializer {
-    public static final KSerializer<Long> INSTANCE = BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE);
-    public static final SerialDescriptor descriptor = INSTANCE.getDescriptor();
+public final class TimeSerializer implements KSerializer<Long> {
+    private static final KSerializer<Long> DELEGATE = BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE);
+    public static final TimeSerializer INSTANCE = new TimeSerializer();
+    public static final SerialDescriptor descriptor = DELEGATE.getDescriptor();
 
     private TimeSerializer() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Long value) {
+        DELEGATE.serialize(encoder, value);
+    }
+
+    @Override
+    public Long deserialize(Decoder decoder) {
+        return DELEGATE.deserialize(decoder);
     }
 }

@@ -5,7 +5,7 @@ import android.opengl.Matrix;
 import axis.ScaleModel;
 import axis.SliceSeries;
 
-import base.SliceColor;
+import kotlin.Pair;
 import base.ValueHolder;
 
 import checks.Intrinsics;
@@ -91,7 +91,7 @@ public abstract class PieChartKt {
                     }
                     long rgb = HsvConverter.toColor(HsvConverter.component(5, hue), HsvConverter.component(3, hue), HsvConverter.component(1, hue), 1.0F, srgb);
                     ColorValue color = new ColorValue(rgb);
-                    list.add(new SliceColor(slice, color));
+                    list.add(new Pair(slice, color));
                     index = nextIndex;
                 }
                 colors = MapUtils.toMap(list);

@@ -3,4 +3,4 @@ package model
 import kotlinx.serialization.Serializable
 
 @Serializable
-data class SchoolAppDto(val uid: String, val name: String? = null)
+data class SchoolAppDto(val uid: String, @JvmField val name: String? = null)

@@ -1,0 +1,10 @@
+// Stands in for koalaplot's AxisStyle (how an axis draws its labels) under the name axis.AxisLabels.
+package axis;
+
+public final class AxisLabels {
+    public final int labelRotation;
+
+    public AxisLabels(int labelRotation) {
+        this.labelRotation = labelRotation;
+    }
+}

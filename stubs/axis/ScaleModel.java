@@ -1,0 +1,16 @@
+// Stands in for koalaplot's FloatLinearAxisModel (a value range with its margin and tick spacing) under the name axis.ScaleModel.
+package axis;
+
+import ranges.FloatRange;
+
+public final class ScaleModel implements AxisModel {
+    public final FloatRange range;
+    public final float padding;
+    public final float tickSpacing;
+
+    public ScaleModel(FloatRange range, float padding, float tickSpacing) {
+        this.range = range;
+        this.padding = padding;
+        this.tickSpacing = tickSpacing;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for koalaplot's CategoryAxisModel (an axis of named categories) under the name axis.SliceSeries.
+package axis;
+
+import java.util.List;
+
+public final class SliceSeries implements AxisModel {
+    public final List categories;
+
+    public SliceSeries(List categories) {
+        this.categories = categories;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.State under the name base.ValueHolder.
+package base;
+
+public interface ValueHolder extends runtime.State {
+}
