@@ -378,7 +378,7 @@ public final class ScreenContentLambda implements yh.e_2 {
                     }
                 }
                 boolean removedAll = !items.isEmpty() && remaining.isEmpty();
-                fj.d_2 currentZone = repository.settings.current().zone;
+                kotlinx.datetime.TimeZone currentZone = repository.settings.current().zone;
                 ArrayList kept = new ArrayList();
                 for (Object cached2 : items) {
                     if (((CachedItem) cached2).id != removedId) {

@@ -10,7 +10,7 @@ import chartaxis.AxisRenderer;
 import chartlayer.ChartLayer;
 import kotlin.Function;
 import core.Unit;
-import datetime.TimeValue;
+import kotlinx.datetime.LocalTime;
 import dob.DobUiState;
 import dobui.DobScreenKt;
 import functions.ComposeAction;
@@ -70,7 +70,7 @@ public final class ComposableActionLambda implements yh.e_2 {
     public final Object invoke(Object object, Object object2) {
         switch (this.mode) {
             case 0: {
-                TimeValue time = (TimeValue)this.$state;
+                LocalTime time = (LocalTime)this.$state;
                 Composer composer = (Composer)object;
                 ((Integer)object2).intValue();
                 ComposeScreens.TimeField(time, (SuspendFunction2)this.$modifier, (ContentFunction)this.$onToggle, (Modifier2)this.$trackColor, (InputOptions)this.$thumbContent, (InputActions)this.$trackContent, composer, ComposableFactory.updateChangedFlags(1));

@@ -1,0 +1,13 @@
+// Stands in for kotlinx.datetime.TimeZone.Companion.of under the name fj.e_2 (a).
+package fj;
+
+import kotlinx.datetime.TimeZone;
+
+public final class e_2 {
+    public static TimeZone a(String zoneId) {
+        return TimeZone.Companion.of(zoneId);
+    }
+
+    private e_2() {
+    }
+}
