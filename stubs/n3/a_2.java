@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.geometry.Offset (packedValue as a; c equals, h minus, i plus).
+// Stands in for androidx.compose.ui.geometry.Offset (packedValue as a; c equals, h minus, i plus, j times, a = copy$default: mask 1 keeps x, 2 keeps y).
 package n3;
 
 public final class a_2 {
@@ -14,6 +14,14 @@ public final class a_2 {
 
     public static long i(long first, long second) {
         return pack(x(first) + x(second), y(first) + y(second));
+    }
+
+    public static long j(float factor, long offset) {
+        return pack(x(offset) * factor, y(offset) * factor);
+    }
+
+    public static long a(long offset, float value, int mask) {
+        return (mask & 1) != 0 ? pack(x(offset), value) : pack(value, y(offset));
     }
 
     private static float x(long offset) {

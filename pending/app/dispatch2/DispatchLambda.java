@@ -41,7 +41,7 @@ import events.TimestampEvent;
 
 import fields.FieldState;
 
-import filters.Filter;
+import kotlinx.datetime.LocalDate;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
@@ -75,10 +75,10 @@ import listeners.ListenerHolder;
 import app.login.LoginViewModel;
 
 import model.AssignmentDto;
-import model.ClassDto;
+import app.model.ClassDto;
 import model.Enrollment;
 import model.Entity;
-import model.Placement;
+import app.model.Gender;
 import model.SchoolAppDto;
 
 import nodes.NodeLocals;
@@ -86,7 +86,6 @@ import nodes.NodeLocals;
 import app.flow.resume.FlowOperator;
 
 import app.signup2.PasswordSignupState;
-import passwordsignup.PasswordSignupViewModel;
 
 import profile.ProfileState;
 import profile.ProfileViewModel;
@@ -122,11 +121,11 @@ import settingsform.SettingsFormState;
 import settingsform.SettingsFormViewModel;
 
 import signup.SignupState;
-import signup.SignupViewModel;
+import app.signup.SignupViewModel;
 
 import slots.SlotTable;
 
-import strings.StringResource;
+import resources.StringResource;
 
 import text.TextChecks;
 
@@ -196,9 +195,9 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                 {
                     String input = (String) p1;
                     NullChecks.checkParameter("p0", input);
-                    PasswordSignupViewModel signupViewModel = (PasswordSignupViewModel) receiver;
+                    app.signup2.SignupViewModel signupViewModel = (app.signup2.SignupViewModel) receiver;
                     signupViewModel.getClass();
-                    MutableStateFlow stateFlow = signupViewModel.stateFlow;
+                    MutableStateFlow stateFlow = signupViewModel.passwordState;
                     Object current;
                     do {
                         Object value;
@@ -280,7 +279,7 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                     MutableStateFlow uiState = getStartedViewModel.uiState;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(), GetStartedUiState.copy$default((GetStartedUiState) value, input, null, null, null, false, 126))) {}
-                    getStartedViewModel.eventChannel.launchTask("respectRealms", new RealmBlock(input, getStartedViewModel, null, 28));
+                    getStartedViewModel.schoolRepository.launchTask("respectRealms", new RealmBlock(input, getStartedViewModel, null, 28));
                     return unit;
                 }
             case 5:
@@ -296,7 +295,7 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                     NullChecks.checkParameter("schoolUrl", schoolUrl);
                     String url = schoolUrl.value;
                     SchoolUrlReport report = new SchoolUrlReport(url);
-                    events.send(new ReportErrorEvent(report, false, null, null, 62));
+                    events.tryEmit(new ReportErrorEvent(report, false, null, null, 62));
                     return unit;
                 }
             case 6:
@@ -353,7 +352,7 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                         Object value;
                         current = value = stateFlow.getValue();
                         DebugState state = (DebugState) value;
-                        String stored = debugViewModel.settings.store.get("devMode");
+                        String stored = debugViewModel.settings.preferences.get("devMode");
                         devMode = stored != null ? Boolean.parseBoolean(stored) : false;
                         state.getClass();
                     } while (!stateFlow.compareAndSet(current, new DebugState(input, null, devMode)));
@@ -420,7 +419,7 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                 }
             case 16:
                 {
-                    Placement placement = (Placement) p1;
+                    Gender placement = (Gender) p1;
                     NullChecks.checkParameter("p0", placement);
                     SignupViewModel signupViewModel = (SignupViewModel) receiver;
                     signupViewModel.getClass();
@@ -434,7 +433,7 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                         current = value = state.getValue();
                         signupState = (SignupState) value;
                         fieldState = FieldState.of(signupState.fieldState, null, placement, null, 5);
-                        if (placement != Placement.UNSPECIFIED) {
+                        if (placement != Gender.UNSPECIFIED) {
                             error = null;
                         } else {
                             StringResource resource = StringResources.required();
@@ -445,7 +444,7 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                 }
             case 17:
                 {
-                    Filter filter = (Filter) p1;
+                    LocalDate filter = (LocalDate) p1;
                     SignupViewModel signupViewModel = (SignupViewModel) receiver;
                     if (filter == null) {
                         signupViewModel.getClass();
@@ -620,7 +619,7 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                             state = (AssignmentEditUiState) value;
                         } while (!uiStateFlow.compareAndSet(current,
                                 AssignmentEditUiState.copy$default(state,
-                                new Loaded<>(AssignmentDto.copy$default(assignment, null, null, null, classDto.id, null, null, null, 239)), classDto.name,
+                                new Loaded<>(AssignmentDto.copy$default(assignment, null, null, null, classDto.uid, null, null, null, 239)), classDto.name,
                                 null, null, null, null, 44)));
                     }
                     return unit;

@@ -1,4 +1,4 @@
-// Stands in for org.jetbrains.compose.resources.StringResourcesKt.stringResource under the name app.support.ic_2 (e).
+// Stand-in for org.jetbrains.compose.resources.StringResourcesKt under its obfuscated name: e is stringResource; app.support.PainterResolver does the work.
 package app.support;
 
 import resources.ComposableProvider;

@@ -1,11 +1,9 @@
-// Stands in for kotlin.text.StringsKt.isBlank under the name app.text.StringUtils.
+// Stand-in for kotlin.text.StringsKt under the name app.text.StringUtils: isBlank.
 package app.text;
-
-import kotlin.text.StringsKt;
 
 public final class StringUtils {
     public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return kotlin.text.StringsKt.isBlank(text);
     }
 
     private StringUtils() {

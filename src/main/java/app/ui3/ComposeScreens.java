@@ -1,6 +1,9 @@
 package app.ui3;
 
+import app.render.ListItems;
 import app.render.u6_2;
+import app.ui2.TextLabels;
+import lambdas.ComposableLambdaSingleton;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import modifiers.ComposeModifier;
@@ -12,6 +15,14 @@ public final class ComposeScreens {
         float start = (defaults & 1) != 0 ? 16 : horizontal;
         float top = (defaults & 2) != 0 ? 8 : vertical;
         return ModifierChain.element(modifier, "padding(" + start + ", " + top + ")");
+    }
+
+    public static void LabeledRow(Function2 label, Function2 content, Object modifier, Composer composer, int changed) {
+        nodes.LayoutNode node = nodes.LayoutNode.start(composer, "Row");
+        node.modifier = modifier;
+        label.invoke(composer, 0);
+        content.invoke(composer, 0);
+        composer.end(true);
     }
 
     public static void ValidatedTextField(String value, Function1 onValueChange, Function2 label, ComposeModifier modifier,
@@ -45,6 +56,20 @@ public final class ComposeScreens {
         u6_2.a(shown, onTyped, modifier, true, false, null, label, null, null, null, supportingText, isError, null,
                 null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         composer.endRestartGroup();
+    }
+
+    /** The "got it" button's label of an information card. */
+    public static final ComposableLambdaSingleton textButtonContent = TextLabels.of("Got it", -1937385010);
+
+    /** A label, then its content, in a row. */
+    public static void LabeledRow(Function2 label, Function2 content, ComposeModifier modifier, Composer composer, int changed) {
+        label.invoke(composer, 0);
+        content.invoke(composer, 0);
+    }
+
+    /** A row of a bottom sheet: a list item showing the content, clickable through the modifier. */
+    public static void sheetRow(int changed, Function2 content, ComposeModifier modifier, Composer composer) {
+        ListItems.listItem(content, modifier, null, null, null, null, 0f, 0f, composer, changed, 0);
     }
 
     // A round avatar with the initials of the name (the first letters of its first two words).
