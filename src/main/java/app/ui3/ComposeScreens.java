@@ -85,4 +85,14 @@ public final class ComposeScreens {
         node.modifier = modifier;
         composer.end(true);
     }
+
+    // An icon for a learning app's status (none while the status isn't known).
+    public static void StatusIcon(Object status, h3.r_2 modifier, Composer composer, int changed) {
+        if (status != null) {
+            nodes.LayoutNode node = nodes.LayoutNode.start(composer, "Icon");
+            node.text = String.valueOf(status);
+            node.modifier = modifier;
+            composer.end(true);
+        }
+    }
 }
