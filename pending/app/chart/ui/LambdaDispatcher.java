@@ -1,6 +1,6 @@
 package app.chart.ui;
 
-import app.dispatch.Dispatcher;
+import app.auth.TokenProvider;
 
 import app.support.ic_2;
 
@@ -369,7 +369,7 @@ public final class LambdaDispatcher implements yh.e_2 {
                 String substring2 = stringRepresentation.substring(index3 + 1);
                 k_2.d("substring(...)", substring2);
                 Url address = w9_2.b(substring2);
-                Dispatcher accountService = (Dispatcher) scope.get(w_2.a(Dispatcher.class), null, null);
+                TokenProvider accountService = (TokenProvider) scope.get(w_2.a(TokenProvider.class), null, null);
                 io.ktor.client.HttpClient sharedDependency = (io.ktor.client.HttpClient) scope.get(w_2.a(io.ktor.client.HttpClient.class), null, null);
                 AuthComponent authComponent = (AuthComponent) scope.get(w_2.a(AuthComponent.class), null, null);
                 return new AddChildAccountUseCase(address, authComponent.getDataComponent(), sharedDependency, accountService, (AccountRepository) scope.get(w_2.a(AccountRepository.class), null, null));
