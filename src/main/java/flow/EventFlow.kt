@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 /** A view model's one-off events (navigation, close). */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-interface EventFlow : MutableSharedFlow<Any?> {
-    fun send(event: Any?) {
+interface EventFlow : app.state.ReportEventChannel {
+    override fun send(event: Any?) {
         tryEmit(event)
     }
 }
