@@ -533,7 +533,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
                             ChartStyle primaryStyle = ((ChartState) chartState.getValue()).primaryStyle;
                             ChartStyle secondaryStyle = ((ChartState) chartState.getValue()).secondaryStyle;
                             ChartDataCompanion companion = ChartData.Companion;
-                            PieChartKt.pieChart(chartData, background, primaryStyle, secondaryStyle, false, composer, 8, 16);
+                            PieChartKt.PieChart(chartData, background, primaryStyle, secondaryStyle, false, composer, 8, 16);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-2019752681);
