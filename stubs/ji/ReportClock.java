@@ -1,10 +1,14 @@
-// Stands in for java.time.Clock.systemUTC() under the name ji.ReportClock (SYSTEM).
+// Stands in for the system clock (now() as a java.time.Instant) under the name ji.ReportClock.
 package ji;
 
-import java.time.Clock;
+import java.time.Instant;
 
 public final class ReportClock {
-    public static final Clock SYSTEM = Clock.systemUTC();
+    public static final ReportClock SYSTEM = new ReportClock();
+
+    public Instant now() {
+        return Instant.now();
+    }
 
     private ReportClock() {
     }
