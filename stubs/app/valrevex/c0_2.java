@@ -1,15 +1,17 @@
-// Stand-in for androidx.compose.ui.text.SaversKt under its obfuscated name: the annotated-string (a) and text-range (p) savers, and
-// a(value, saver, scope), save (the stand-in keeps values in the composition, so a value saves as itself).
+// Stands in for androidx.compose.ui.text.SaversKt under the name app.valrevex.c0_2: a(value, saver, scope) saves; the
+// fields a and p are the annotated-string and text-range savers (their values are kept as they are).
 package app.valrevex;
 
-import e3.Saver;
+import app.saveable.SaverScope;
+import app.saving.SaverSpec;
+import app.saving.Savers;
 
 public final class c0_2 {
-    public static final Saver a = new Saver();
-    public static final Saver p = new Saver();
+    public static final SaverSpec a = Savers.payloadSaver;
+    public static final SaverSpec p = Savers.payloadSaver;
 
-    public static Object a(Object value, Saver saver, e3.b_2 scope) {
-        return value;
+    public static Object a(Object value, SaverSpec saver, e3.b_2 scope) {
+        return Savers.save(value, saver, scope instanceof SaverScope ? (SaverScope) scope : null);
     }
 
     private c0_2() {

@@ -3,13 +3,16 @@ package app.approval;
 import account.AccountInfo;
 import app.domain.ApprovalItem;
 
-/** The approval screen: the record to approve and the membership request's account. */
 public final class ApprovalUiState {
-    public final ApprovalItem item;
     public final AccountInfo membershipInfo;
+    public final ApprovalItem item;
 
-    public ApprovalUiState(ApprovalItem item, AccountInfo membershipInfo) {
-        this.item = item;
+    public ApprovalUiState(AccountInfo membershipInfo) {
+        this(membershipInfo, null);
+    }
+
+    public ApprovalUiState(AccountInfo membershipInfo, ApprovalItem item) {
         this.membershipInfo = membershipInfo;
+        this.item = item;
     }
 }
