@@ -31,7 +31,7 @@ import state.ActionItem;
                     int $force1 = (Integer) $force;
                     if ($composer1.shouldExecute($force1 & 1, ($force1 & 3) != 2)) {
                         ActionIcon icon = ActionIcon.MORE_VERT;
-                        Icons.icon(MoreVertIcon.get(), FormPickers.resolveUiText(content.description, $composer1), null, 0L, $composer1, 0, 12);
+                        Icons.icon(MoreVertIcon.get(), FormPickers.resolveUiText(content.description, (v2.p_2) $composer1), null, 0L, $composer1, 0, 12);
                     } else {
                         $composer1.skipToGroupEnd();
                     }
@@ -40,7 +40,7 @@ import state.ActionItem;
                     Composer $composer2 = (Composer) $composer;
                     int $force2 = (Integer) $force;
                     if ($composer2.shouldExecute($force2 & 1, ($force2 & 3) != 2)) {
-                        Texts.text(FormPickers.resolveUiText(content.label, $composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
+                        Texts.text(FormPickers.resolveUiText(content.label, (v2.p_2) $composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
                     } else {
                         $composer2.skipToGroupEnd();
                     }
