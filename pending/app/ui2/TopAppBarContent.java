@@ -114,7 +114,7 @@ public final class TopAppBarContent implements yh.f {
             composer.X(-1228775316);
             Iterable<ActionItem> iterable = this.actions;
             for (ActionItem actionItem : iterable) {
-                r2.l_2.h(actionItem.onClick, androidx.compose.ui.platform.a_2.a(composeModifier, "action_more_options_qr_scan"), false, null, null, d3.h_2.d(-515551958, new ActionIconContent(actionItem, 0), composer), composer, 1572864, 60);
+                r2.l_2.h(actionItem.onClick, androidx.compose.ui.platform.a_2.a(composeModifier, "action_more_options_qr_scan"), false, null, null, d3.h_2.d(-515551958, new ActionLambda(actionItem, 0), composer), composer, 1572864, 60);
             }
             composer.p(false);
             if (zh.k_2.a(reportUiState.showSettings, Boolean.TRUE)) {
