@@ -1,0 +1,5 @@
+package gt;
+
+/** ChartData's companion object. */
+public final class ChartDataCompanion {
+}
