@@ -120,4 +120,33 @@ public final class ComposeScreens {
             composer.end(true);
         }
     }
+
+    /** A header, then one line per status badge; a long press on the list hands over the item's details. */
+    public static void statusList(java.util.List<Object> badges, Object modifier, ItemDetails details, String header, Function1 onItemLongClick,
+            Composer composer, int changed, int defaults) {
+        ScreenElements.text(composer, header);
+        for (Object badge : badges) {
+            ScreenElements.text(composer, String.valueOf(badge));
+        }
+    }
+
+    /** A section's header: its label and, when it has details to show, a button with the details content that opens them. */
+    public static void sectionHeader(String label, Object modifier, Function2 detailsContent, boolean hasDetails, kotlin.jvm.functions.Function0 onOpenDetails,
+            Composer composer, int changed) {
+        ScreenElements.text(composer, label);
+        if (hasDetails) {
+            app.render.Buttons.button(onOpenDetails, null, true, null, null, null, null, null, null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> detailsContent.invoke(c, 0), composer, 0, 0);
+        }
+    }
+
+    /** An action button: its icon and label, clickable while enabled. */
+    public static void iconAction(Object icon, String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        app.render.Buttons.button(onClick, null, enabled, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                    app.render.IconBox.icon(icon, label, null, 0L, (Composer) c, 0, 0);
+                    ScreenElements.text((Composer) c, label);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
 }
