@@ -17,7 +17,7 @@ class FabState(
 )
 
 /** The menu the floating action button opens. */
-class FabMenuState(@JvmField val expanded: Boolean = false, @JvmField val items: List<Any?> = emptyList())
+class FabMenuState(@JvmField val expanded: Boolean = false, @JvmField val items: List<*> = emptyList<Any?>())
 
 /** A panel the screen shows or hides (a filter sheet, a dialog). */
 class ActionState(@JvmField val active: Boolean = false, @JvmField val visible: Boolean = false, @JvmField val items: List<Any?> = emptyList()) {
