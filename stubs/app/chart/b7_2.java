@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt under the name app.chart.b7_2 (h = listOf(element), i = listOf(elements), l = throwIndexOverflow).
+// Stands in for kotlin.collections.CollectionsKt under the name app.chart.b7_2 (a = arrayListOf(elements), h = listOf(element), i = listOf(elements), l = throwIndexOverflow).
 package app.chart;
 
 import java.util.List;
@@ -6,6 +6,10 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class b7_2 {
+    public static <T> java.util.ArrayList<T> a(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
     public static <T> List<T> h(T element) {
         return CollectionsKt.listOf(element);
     }
