@@ -10,6 +10,7 @@ public final class ThemeColorScheme {
     public final long surfaceVariant = color(0xFFE7E0ECL);
     public final long onSurface = color(0xFF1D1B20L);
     public final long onSurfaceVariant = color(0xFF49454FL);
+    public final long outline = color(0xFF79747EL);
     public final long textColor = onSurface;
     public final long subtitleColor = onSurfaceVariant;
     public final long standardBackground = surface;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme, read under several names: the colour scheme local.
+// Stand-in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme, read under several names: the colour scheme local; fromToken is ColorSchemeKeyTokens.value (the one token files read is outline).
 package app.render;
 
 import v2.LocalKey;
@@ -9,6 +9,10 @@ public final class ThemeStaticLocal {
     public static final LocalKey localColorScheme = local;
     public static final LocalKey colors = local;
     public static final LocalKey colorScheme = local;
+
+    public static long fromToken(t2.ColorTokens token, runtime.Composer composer) {
+        return ((ThemeColorScheme) composer.consume(local)).outline;
+    }
 
     private ThemeStaticLocal() {
     }
