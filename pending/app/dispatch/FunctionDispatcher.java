@@ -221,7 +221,7 @@ public final class FunctionDispatcher implements yh.c_2 {
                 UiText uiText2 = (UiText) obj;
                 Intrinsics.checkNotNullParameter("errMessage", uiText2);
                 SignupViewModel signupViewModel = (SignupViewModel) payload;
-                MutableStateFlow mutableStateFlow2 = signupViewModel.state2;
+                MutableStateFlow mutableStateFlow2 = signupViewModel._state;
                 Object value6;
                 do {
                     value6 = mutableStateFlow2.getValue();

@@ -399,7 +399,7 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                     NullChecks.checkParameter("p0", input);
                     SignupViewModel signupViewModel = (SignupViewModel) receiver;
                     signupViewModel.getClass();
-                    MutableStateFlow state = signupViewModel.state;
+                    MutableStateFlow state = signupViewModel._state;
                     Object current;
                     SignupState signupState;
                     FieldState fieldState;
@@ -424,7 +424,7 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                     NullChecks.checkParameter("p0", placement);
                     SignupViewModel signupViewModel = (SignupViewModel) receiver;
                     signupViewModel.getClass();
-                    MutableStateFlow state = signupViewModel.state;
+                    MutableStateFlow state = signupViewModel._state;
                     Object current;
                     SignupState signupState;
                     FieldState fieldState;
@@ -450,7 +450,7 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                     if (filter == null) {
                         signupViewModel.getClass();
                     } else {
-                        MutableStateFlow state = signupViewModel.state;
+                        MutableStateFlow state = signupViewModel._state;
                         Object current;
                         SignupState signupState;
                         do {
@@ -466,7 +466,7 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
             case 18:
                 {
                     String input = (String) p1;
-                    MutableStateFlow state = ((SignupViewModel) receiver).state;
+                    MutableStateFlow state = ((SignupViewModel) receiver)._state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             SignupState.copy$default((SignupState) value, null, null, null, input == null ? "" : input, null, null, null, null,

@@ -1,17 +1,18 @@
 package app.signup
 
 import androidx.lifecycle.SavedStateHandle
-import app.dispatch2.ReportUiAction
-import app.initializers.LazyInitializer
-import app.navigation.NavDependencies
+import app.ui.ReportUiAction
+import app.publication.f as LazyInitializer
+import app.deps.NavDependencies
 import app.nav.SignupNavArgs
-import app.school.SchoolScope
+import app.source.SchoolInfoSource as SchoolScope
 import app.strings.StringResources
 import app.strings.StringResources2
 import app.strings.StringResources3
 import app.strings.StringResources5
 import app.ui6.asUiText
 import app.ui6.navArgs
+import app.model.Gender
 import app.viewmodel.CachedViewModel
 import fields.FieldState as Profile
 import signup.SignupState as SignupUiState
@@ -33,7 +34,7 @@ class SignupViewModel(
 
     val args: SignupNavArgs = savedStateHandle.navArgs(SignupNavArgs::class)
 
-    val _state = MutableStateFlow(
+    @JvmField val _state = MutableStateFlow(
         SignupUiState(null, null, null, null, Profile(), null, null, null, null)
     )
 
@@ -59,22 +60,31 @@ class SignupViewModel(
                 }.asUiText(),
             )
         }
-        stateFlow.update { currentState ->
+        state.update { currentState ->
             currentState.copy(
-                action1 = ReportUiAction(
+                actionButton = ReportUiAction(
                     enabled = true,
                     label = when (args.routeType) {
                         SignupRouteType.ONE -> StringResources2.saveLabel()
                         else -> StringResources3.saveLabel()
                     }.asUiText(),
-                    action = ::onClickSave
+                    onClick = ::onClickSave
                 ),
-                action2 = when (args.routeType) {
+                title = when (args.routeType) {
                     SignupRouteType.ONE -> StringResources.appBarTitle.value.asUiText()
                     else -> StringResources5.appBarTitle.value.asUiText()
                 },
-                showNavigation = true,
-                showAccountIcon = false,
+                backVisible = true,
+                actionsVisible = false,
+            )
+        }
+    }
+
+    fun onClickSave() {
+        _state.update { current ->
+            current.copy(
+                nameError = if (current.fieldState.name.isBlank()) StringResources.required().asUiText() else null,
+                genderError = if (current.fieldState.gender == Gender.UNSPECIFIED) StringResources.required().asUiText() else null,
             )
         }
     }
@@ -86,7 +96,7 @@ class SignupViewModel(
             val schoolUrl = args.schoolUrl
             val scopeId = "s:$schoolUrl"
             val qualifier = TypeQualifier(SchoolScope::class)
-            return koin.scopeRegistry.getScopeOrNull(scopeId)
+            return koin.getScopeOrNull(scopeId)
                 ?: koin.createScope(scopeId, qualifier, null, null)
         }
 
