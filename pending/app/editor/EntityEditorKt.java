@@ -34,8 +34,8 @@ import v2.o1_2;
 
 import xq.Indicator;
 
-import xv.EntityViewModel;
-import xv.UiState;
+import entity.EntityViewModel;
+import entity.EntityState;
 
 import yh.Function1;
 
@@ -49,9 +49,9 @@ public abstract class EntityEditorKt {
         int $dirty = ($composer.h(viewModel) ? 4 : 2) | $changed;
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
             StateFlowBinder flowInterfaces = viewModel.state;
-            UiState initialState = new UiState();
+            EntityState initialState = new EntityState();
             e_2 LocalsScope = o0_2.a;
-            UiState uiState = (UiState) sf_2.b(flowInterfaces, initialState, m_2.a.h0, $composer).getValue();
+            EntityState uiState = (EntityState) sf_2.b(flowInterfaces, initialState, m_2.a.h0, $composer).getValue();
             boolean changed = ($dirty & 0xe) == 4 || $composer.h(viewModel);
             Object it = $composer.L();
             if (changed || it == l_2.a) {
@@ -70,7 +70,7 @@ public abstract class EntityEditorKt {
         }
     }
 
-    public static final void editEntity(UiState uiState, Function1 onEntityChanged, p_2 $composer, int $changed) {
+    public static final void editEntity(EntityState uiState, Function1 onEntityChanged, p_2 $composer, int $changed) {
         $composer.Z(-1509085415);
         int $dirty = ($composer.h(uiState) ? 4 : 2) | $changed | ($composer.h(onEntityChanged) ? 32 : 16);
         if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {

@@ -3,6 +3,7 @@ package entity
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.state.StateFlowBinder
 import kotlinx.coroutines.flow.MutableStateFlow
 import network.DataLoadState
 import tasks.DispatchingTask
@@ -20,5 +21,6 @@ data class EntityState(@JvmField val entity: DataLoadState<*>? = null, @JvmField
 /** Edits an indicator; each change is kept in the saved state (see [assignment.SaveEntityBlock]). */
 class EntityViewModel(@JvmField val savedStateHandle: SavedStateHandle) : ViewModel() {
     @JvmField val stateFlow = MutableStateFlow(EntityState())
+    @JvmField val state = StateFlowBinder(stateFlow)
     @JvmField val events = DispatchingTask(viewModelScope)
 }

@@ -1,7 +1,4 @@
 package model
 
-import kotlinx.serialization.Serializable
-
-/** An indicator as its editor changes it. */
-@Serializable
-data class Entity(@JvmField val uid: String = "", @JvmField val name: String = "", @JvmField val description: String = "")
+/** An entity an editor changes (the indicator editor's [xq.Indicator]). */
+interface Entity
