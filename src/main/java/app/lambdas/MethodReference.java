@@ -4,7 +4,7 @@ import java.lang.reflect.InvocationTargetException;
 import kotlin.Unit;
 
 // A bound reference to a view model's no-argument method (onClickSave()V), called by name.
-public final class MethodReference implements functions.ComposeAction<Unit> {
+public class MethodReference implements functions.ComposeAction<Unit> {
     public final Object receiver;
     public final Class<?> owner;
     public final String name;
