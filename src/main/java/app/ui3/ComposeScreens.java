@@ -140,6 +140,17 @@ public final class ComposeScreens {
         }
     }
 
+    /** A confirmation dialog: its title and text, a confirm and a dismiss button. */
+    public static void ConfirmDialog(String title, String text, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
+            String confirmLabel, String dismissLabel, Composer composer, int changed, int defaults) {
+        nodes.LayoutNode.start(composer, "Dialog");
+        ScreenElements.text(composer, title);
+        ScreenElements.text(composer, text);
+        ScreenElements.button(composer, confirmLabel, onConfirm);
+        ScreenElements.button(composer, dismissLabel, onDismiss);
+        composer.end(true);
+    }
+
     /** An action button: its icon and label, clickable while enabled. */
     public static void iconAction(Object icon, String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
         app.render.Buttons.button(onClick, null, enabled, null, null, null, null, null, null,
