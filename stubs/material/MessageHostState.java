@@ -1,9 +1,5 @@
-// Stand-in for androidx.compose.material3.SnackbarHostState under the name material.MessageHostState: the message shown now (a state).
+// Stand-in for androidx.compose.material3.SnackbarHostState under the name material.MessageHostState; app.render.ActionSet holds the message.
 package material;
 
-import runtime.ComposableFactory;
-import runtime.MutableState;
-
-public final class MessageHostState {
-    public final MutableState currentMessage = ComposableFactory.mutableStateOf(null);
+public final class MessageHostState extends app.render.ActionSet {
 }

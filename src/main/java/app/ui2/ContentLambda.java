@@ -3,15 +3,17 @@ package app.ui2;
 import app.signup2.PasswordSignupState;
 import app.ui.ReportUiState;
 import app.ui3.ScreenElements;
+import app.render.ActionSet;
 import app.render.IconBox;
 
 import kotlin.Unit;
+import messages.UserMessage;
 import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
 /**
- * Small composable contents chosen by kind: 0 the app bar's title, 2 a FAB menu item's icon, 3 the FAB menu's toggle icon,
+ * Small composable contents chosen by kind: 0 the app bar's title, 1 the snackbar host's message, 2 a FAB menu item's icon, 3 the FAB menu's toggle icon,
  * 7 the password field's error.
  */
 public final class ContentLambda implements Function2<Object, Object, Object> {
@@ -30,6 +32,13 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
             case 0: {
                 String title = ScreenElements.uiText(composer, ((ReportUiState) value).title);
                 ScreenElements.text(composer, title != null ? title : "");
+                break;
+            }
+            case 1: {
+                Object message = ((ActionSet) value).currentMessage.getValue();
+                if (message instanceof UserMessage) {
+                    ScreenElements.text(composer, String.join("\n", ((UserMessage) message).texts));
+                }
                 break;
             }
             case 2:
