@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent + LazyItemScopeImpl: the items declared, all composed in order (no laziness).
+// Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent + LazyItemScopeImpl: the items declared, all composed in order (no laziness). Grids use it as their scope too.
 package lazy;
 
 import java.util.ArrayList;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import runtime.Composer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class LazyListContent implements s1.i, s1.ListScope, ListContentScope {
+public final class LazyListContent implements s1.i, s1.ListScope, ListContentScope, app.flow.GridScope {
     public static final ItemScope ITEM_SCOPE = new ItemScope();
     private final List<Object> keys = new ArrayList<>();
     private final List<Function4> contents = new ArrayList<>();
