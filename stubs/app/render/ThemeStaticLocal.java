@@ -5,6 +5,7 @@ import v2.LocalKey;
 
 public final class ThemeStaticLocal {
     public static final LocalKey local = new LocalKey(ThemeColorScheme::new);
+    public static final LocalKey instance = local;
     public static final LocalKey LocalColorScheme = local;
     public static final LocalKey localColorScheme = local;
     public static final LocalKey colors = local;

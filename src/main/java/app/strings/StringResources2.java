@@ -268,6 +268,8 @@ public abstract class StringResources2 {
 
     public static final StringResourceHandle<qk.z_2> iHaveAnInviteCode = ResourceHandles.lazy(new ResourceStringSupplierOne(9));
 
+    public static final StringResourceHandle<qk.z_2> iconDescription = ResourceHandles.lazy(new EditAndEmptyStrings(0));
+
     public static final qk.z_2 iconDescription() {
         return (qk.z_2) ResourceHandles.lazy(new EditAndEmptyStrings(0)).getValue();
     }
