@@ -32,9 +32,9 @@ import permission.PermissionViewModel;
 
 import qi.j1_2;
 
-import app.render.c1_2;
+import r2.c1_2;
 import app.render.j3_2;
-import app.render.n2;
+import r2.n2;
 import app.render.n5_2;
 import app.render.x7_2;
 import app.render.y7_2;
