@@ -3,13 +3,14 @@ package common;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import extras.ViewModelExtras;
 import org.koin.viewmodel.CreationExtrasExtKt;
 
 public final class ExtrasDefaults {
     private ExtrasDefaults() {
     }
 
-    public static CreationExtras forOwner(ViewModelStoreOwner owner) {
-        return CreationExtrasExtKt.defaultExtras(owner);
+    public static ViewModelExtras forOwner(ViewModelStoreOwner owner) {
+        return new ViewModelExtras(CreationExtrasExtKt.defaultExtras(owner));
     }
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KClass;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.GetViewModelKt;
+import scope.CachedImage;
 
 public final class ViewModelResolver {
     private ViewModelResolver() {
@@ -14,5 +15,9 @@ public final class ViewModelResolver {
 
     public static ViewModel resolve(KClass kClass, ViewModelStore store, CreationExtras extras, Scope scope) {
         return GetViewModelKt.resolveViewModel(kClass, store, null, extras, null, scope, null);
+    }
+
+    public static ViewModel resolve(KClass kClass, ViewModelStore store, CreationExtras extras, CachedImage scope) {
+        return resolve(kClass, store, extras, scope.scope);
     }
 }

@@ -20,7 +20,7 @@ import androidx.savedstate.SavedStateRegistryOwner
 import java.util.UUID
 
 class NavEntry internal constructor(@JvmField val destination: NavDestination, @JvmField val route: Any) :
-    LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory {
+    LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory, navstack.BackStackEntry {
     private val lifecycleRegistry = LifecycleRegistry.createUnsafe(this)
     private val savedStateController = SavedStateRegistryController.create(this)
     @JvmField val entryId = UUID.randomUUID().toString()

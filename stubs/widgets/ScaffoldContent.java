@@ -28,7 +28,7 @@ public final class ScaffoldContent {
         Function4 content = navController.destination(entry.route);
         if (content != null) {
             ComposableFactory.CompositionLocalProvider(new ProvidedValue[]{LocalOwner.local.provides(entry)},
-                    (c, flags) -> content.invoke(null, entry, c, 0), composer, 0);
+                    (c, flags) -> content.invoke(animation.AnimatedScope.INSTANCE, entry, c, 0), composer, 0);
         }
         composer.endGroup();
         composer.endRestartGroup();

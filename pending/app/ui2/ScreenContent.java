@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import common.AboutScreens;
-import app.support.ComposeScreens;
+import app.ui3.ComposeScreens;
 import common.ExtrasDefaults;
 import common.HistoryScreens;
 import common.NavigationEffects;
@@ -24,7 +24,7 @@ import functions.ComposableContent;
 import functions.ContentFunction;
 import core.UnitValue;
 import reflect.ClassRefs;
-import scopelookup.ScopeLocal;
+import scope.ScopeLocal;
 
 import app.viewmodel.CachedViewModel;
 import signup.SignupViewModel;

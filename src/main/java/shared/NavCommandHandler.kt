@@ -1,7 +1,7 @@
 package shared
 
 import app.nav.ReportErrorEvent
-import destinations.NavControllerHolder
+import routing.Navigator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import navcore.NavController
@@ -11,7 +11,7 @@ import runtime.Composer
 /** Runs the navigation commands the view models send on the activity's flow against the scaffold's nav controller. */
 object NavCommandHandler {
     @JvmStatic
-    fun collect(holder: NavControllerHolder, commands: Flow<Any?>, composer: Composer, changed: Int) {
+    fun collect(holder: Navigator, commands: Flow<Any?>, composer: Composer, changed: Int) {
         val block: suspend CoroutineScope.() -> Unit = {
             commands.collect { command -> if (command is ReportErrorEvent) navigate(holder.navController, command) }
         }

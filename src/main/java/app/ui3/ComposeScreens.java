@@ -11,6 +11,13 @@ import modifiers.ModifierChain;
 import runtime.Composer;
 
 public final class ComposeScreens {
+    /** Hands each UI state of a screen's view model to the app scaffold (title, bars, actions) as it changes. */
+    public static void ShowHeaderBar(kotlinx.coroutines.flow.StateFlow uiState, Function1 onSetAppUiState, Composer composer, int changed) {
+        runtime.SnapshotMutableState state = runtime.ComposableFactory.collectAsState(uiState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0);
+        Object current = state.getValue();
+        runtime.ComposableFactory.LaunchedEffect(current, composer, (scope, continuation) -> onSetAppUiState.invoke(current));
+    }
+
     public static h3.r_2 defaultItemPadding(ComposeModifier modifier, float horizontal, float vertical, int defaults) {
         float start = (defaults & 1) != 0 ? 16 : horizontal;
         float top = (defaults & 2) != 0 ? 8 : vertical;
