@@ -1,0 +1,7 @@
+package content
+
+import androidx.lifecycle.SavedStateHandle
+import app.viewmodel.CachedViewModel
+
+/** The content screen's view model: its app bar state and navigation commands. */
+class ContentViewModel(savedStateHandle: SavedStateHandle) : CachedViewModel(savedStateHandle)
