@@ -27,7 +27,7 @@ import reflect.ClassRefs;
 import scope.ScopeLocal;
 
 import app.viewmodel.CachedViewModel;
-import signup.SignupViewModel;
+import app.signup2.SignupViewModel;
 import app.report.ReportEditViewModel;
 import app.indicators.IndicatorViewModel;
 import app.login.LoginViewModel;

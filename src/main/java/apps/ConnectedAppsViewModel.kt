@@ -1,7 +1,7 @@
 package apps
 
 import androidx.lifecycle.SavedStateHandle
-import app.viewmodel.CachedViewModel
+import app.applist.AppListStateHolder
 
-/** The connected apps screen's view model: its app bar state and navigation commands. */
-class ConnectedAppsViewModel(savedStateHandle: SavedStateHandle) : CachedViewModel(savedStateHandle)
+/** The connected apps screen's view model: the app list state of the apps linked to the account. */
+class ConnectedAppsViewModel(savedStateHandle: SavedStateHandle) : AppListStateHolder(savedStateHandle)

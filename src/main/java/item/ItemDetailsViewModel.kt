@@ -1,7 +1,7 @@
 package item
 
 import androidx.lifecycle.SavedStateHandle
-import app.viewmodel.CachedViewModel
+import app.state.DetailsViewModel
 
-/** The item details screen's view model: its app bar state and navigation commands. */
-class ItemDetailsViewModel(savedStateHandle: SavedStateHandle) : CachedViewModel(savedStateHandle)
+/** The item details screen's view model: the details view model of the item in its route. */
+class ItemDetailsViewModel(savedStateHandle: SavedStateHandle) : DetailsViewModel(savedStateHandle)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 /** The learning-app details screen: its state, and the Open, Download and Assign buttons, passed on as events. */
-class DetailsViewModel(savedStateHandle: SavedStateHandle) : CachedViewModel(savedStateHandle) {
+open class DetailsViewModel(savedStateHandle: SavedStateHandle) : CachedViewModel(savedStateHandle) {
     @JvmField
     val mutableUiState = MutableStateFlow(DetailsUiState())
 
