@@ -180,7 +180,7 @@ public final class ScreenContent implements ComposableContent {
                 CachedViewModel viewModel4 = (CachedViewModel) imageLoader4;
                 ComposeScreens.ShowHeaderBar(viewModel4.stateFlow, this.host, $composer4, 0);
                 NavigationEffects.HandleNavigation(this.scope, viewModel4.eventFlow, $composer4, 8);
-                OnboardingScreenKt.onboardingScreen((OnboardingViewModel) viewModel4, $composer4, 8);
+                OnboardingScreenKt.OnboardingScreen((OnboardingViewModel) viewModel4, $composer4, 8);
                 return UnitValue.INSTANCE;
             case 4:
                 AnimatedScope $this$composable5 = (AnimatedScope) p1;
