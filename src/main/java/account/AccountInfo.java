@@ -1,6 +1,6 @@
 package account;
 
-import membership.Membership;
+import app.model.Membership;
 
 /** The account a membership request comes from, with its membership. */
 public final class AccountInfo {

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlin.jvm.functions.Function1;
-import membership.Membership;
+import app.model.Membership;
 
 /** Approves (kind 0) or declines (kind 1) the selected membership through the screen's callback. */
 public final class MembershipAction implements yh.a_2<Object> {

@@ -1,4 +1,4 @@
-package membership;
+package app.model;
 
 /** A person's membership of a school or class. */
 public final class Membership {

@@ -1,4 +1,4 @@
-package membership;
+package app.model;
 
 public enum MembershipStatus {
     PENDING_APPROVAL,

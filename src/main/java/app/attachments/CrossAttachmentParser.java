@@ -1,0 +1,12 @@
+package app.attachments;
+
+import app.model.Membership;
+
+/** The loaded details of an invite: the membership it asks for. */
+public final class CrossAttachmentParser {
+    public final Membership membership;
+
+    public CrossAttachmentParser(Membership membership) {
+        this.membership = membership;
+    }
+}
