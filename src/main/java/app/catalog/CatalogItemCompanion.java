@@ -1,0 +1,7 @@
+package app.catalog;
+
+/** CatalogItem's companion object. */
+public final class CatalogItemCompanion {
+    CatalogItemCompanion() {
+    }
+}
