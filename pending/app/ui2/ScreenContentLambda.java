@@ -15,7 +15,7 @@ import app.sync.SyncUiState;
 import app.ui3.ComposeScreens;
 import app.ui3.FormPickers;
 import app.ui5.AppScreens;
-import appdetails.AppDetailsUiState;
+import appstate.AppsUiState;
 import applist.AppListUiState;
 import approvalui.ApprovalComposables;
 import apps.ui.AppItemViews;
@@ -198,7 +198,7 @@ public final class ScreenContentLambda implements yh.e_2 {
                 gh_2.a(composeModifier, str, composeAction6, composer10, v2.q_2.F(3073));
                 break;
             case 10:
-                AppDetailsUiState appDetailsState = (AppDetailsUiState) this.first;
+                AppsUiState appDetailsState = (AppsUiState) this.first;
                 yh.c_2 contentFunction9 = (yh.c_2) this.second;
                 yh.c_2 contentFunction10 = (yh.c_2) this.third;
                 v2.p_2 composer11 = (v2.p_2) obj;
