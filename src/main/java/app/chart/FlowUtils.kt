@@ -11,7 +11,7 @@ object FlowUtils {
         else -> state as DataLoadState<Any?>
     }
 
-    /** The loaded data, or null while loading or after a failure (the files call it by four names). */
+    /** The loaded data, or null while loading or after a failure (the files call it by six names). */
     @JvmStatic
     fun dataOrNull(state: DataLoadState<*>?): Any? = (state as? Loaded<*>)?.data
 
@@ -23,4 +23,10 @@ object FlowUtils {
 
     @JvmStatic
     fun valueOrNull(state: DataLoadState<*>?): Any? = dataOrNull(state)
+
+    @JvmStatic
+    fun c(state: DataLoadState<*>?): Any? = dataOrNull(state)
+
+    @JvmStatic
+    fun findClass(state: DataLoadState<*>?): Any? = dataOrNull(state)
 }
