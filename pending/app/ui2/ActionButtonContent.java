@@ -75,7 +75,7 @@ public final class ActionButtonContent implements Function2 {
                         label = null;
                     } else {
                         composer.startGroup(994008977);
-                        label = FormPickers.resolveText(labelText, composer);
+                        label = FormPickers.resolveUiText(labelText, (v2.p_2) composer);
                         composer.endGroup(false);
                     }
                     if (label == null) {

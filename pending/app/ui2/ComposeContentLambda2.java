@@ -180,7 +180,7 @@ public final class ComposeContentLambda2 implements yh.e_2 {
                 ItemViews.tagCard((Tag) first, (Modifier2) second, (Composer) arg1, RuntimeHelpers.updateChangedFlags(1));
                 return unit;
             case 4:
-                FormPickers.textSection((StringBuilder) first, (ComposableProvider) second, (Composer) arg1, RuntimeHelpers.updateChangedFlags(1));
+                FormPickers.appendResource((StringBuilder) first, (ComposableProvider) second, (v2.p_2) arg1, RuntimeHelpers.updateChangedFlags(1));
                 return unit;
             case 5:
                 FlowPanels.panel((Flow) first, (ContentFunction) second, (Composer) arg1, RuntimeHelpers.updateChangedFlags(1));
