@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import common.AboutScreens;
-import app.support.ComposeScreens;
+import app.ui3.ComposeScreens;
 import common.ExtrasDefaults;
 import common.HistoryScreens;
 import common.NavigationEffects;
@@ -24,7 +24,7 @@ import functions.ComposableContent;
 import functions.ContentFunction;
 import core.UnitValue;
 import reflect.ClassRefs;
-import scopelookup.ScopeLocal;
+import scope.ScopeLocal;
 
 import app.viewmodel.CachedViewModel;
 import app.signup2.SignupViewModel;
@@ -180,7 +180,7 @@ public final class ScreenContent implements ComposableContent {
                 CachedViewModel viewModel4 = (CachedViewModel) imageLoader4;
                 ComposeScreens.ShowHeaderBar(viewModel4.stateFlow, this.host, $composer4, 0);
                 NavigationEffects.HandleNavigation(this.scope, viewModel4.eventFlow, $composer4, 8);
-                OnboardingScreenKt.onboardingScreen((OnboardingViewModel) viewModel4, $composer4, 8);
+                OnboardingScreenKt.OnboardingScreen((OnboardingViewModel) viewModel4, $composer4, 8);
                 return UnitValue.INSTANCE;
             case 4:
                 AnimatedScope $this$composable5 = (AnimatedScope) p1;

@@ -1,11 +1,5 @@
 package options;
 
-import labels.LabelSource;
-import resources.ComposableProvider;
-
-/** An entry a sheet or menu offers to pick, shown by its localized title. */
-public abstract class OptionItem extends LabelSource {
-    protected OptionItem(ComposableProvider text) {
-        super(text);
-    }
+/** An option picked from a menu or bottom sheet; the picker hands it to its onSelect. */
+public interface OptionItem {
 }
