@@ -20,7 +20,7 @@ import layout.MenuColumnScope;
 import menus.ItemPaddings;
 import menus.MenuItems;
 
-import model.ClassDto;
+import app.model.ClassDto;
 
 import runtime.BooleanState;
 import runtime.ComposerEmpty;

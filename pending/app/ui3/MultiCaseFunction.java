@@ -40,11 +40,11 @@ import app.dispatch5.PermissionLauncherContext;
 import lazylist.ListScopeItems;
 
 import model.AssignmentDto;
-import model.ClassDto;
+import app.model.ClassDto;
 import model.SelectableItem;
 
-import permissions.PermissionUiState;
-import permissions.PermissionViewModel;
+import permission.PermissionUiState;
+import permission.PermissionViewModel;
 
 import runtime.BooleanState;
 import runtime.MutableState;
@@ -75,7 +75,7 @@ public final class MultiCaseFunction implements yh.c_2 {
             case 2:
                 GetStartedUiState getStartedUiState = (GetStartedUiState) this.first;
                 functions.ContentFunction contentFunction2 = (functions.ContentFunction) this.second;
-                lazylist.ListScope lazyListScope = (lazylist.ListScope) arg;
+                lazy.LazyListScope lazyListScope = (lazy.LazyListScope) arg;
                 Preconditions.checkParam("$this$LazyColumn", lazyListScope);
                 List list = getStartedUiState.items;
                 listkeys.ItemKeyFunction itemKey = new listkeys.ItemKeyFunction(4, getStartedUiState);
@@ -96,7 +96,7 @@ public final class MultiCaseFunction implements yh.c_2 {
             case 4:
                 screens.ListViewModel listViewModel = (screens.ListViewModel) this.first;
                 MutableState mutableState2 = (MutableState) this.second;
-                lazylist.ListScope lazyListScope2 = (lazylist.ListScope) arg;
+                lazy.LazyListScope lazyListScope2 = (lazy.LazyListScope) arg;
                 Preconditions.checkParam("$this$LazyColumn", lazyListScope2);
                 app.ui2.ComposeContentLambda headerLambda = new app.ui2.ComposeContentLambda(2, listViewModel, mutableState2);
                 ListScopeItems.item(lazyListScope2, null, new ComposableLambdaSingleton(headerLambda, true, 81856057), 3);
@@ -134,48 +134,48 @@ public final class MultiCaseFunction implements yh.c_2 {
                 } else if (result.equals(results.PickCancelled.INSTANCE)) {
                     booleanState.setValue(Boolean.FALSE);
                 } else {
-                    throw new errors.UnmatchedBranchException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return UnitResult.INSTANCE;
             case 7:
                 database.EntriesDao entriesDao = (database.EntriesDao) this.first;
                 List entries = (List) this.second;
-                sqlite.DbConnection connection = (sqlite.DbConnection) arg;
+                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) arg;
                 Preconditions.checkParam("_connection", connection);
                 entriesDao.insertAdapter.insertAll(connection, entries);
                 return UnitResult.INSTANCE;
             case 8:
                 database.ItemsDao itemsDao = (database.ItemsDao) this.first;
                 List itemRows = (List) this.second;
-                sqlite.DbConnection connection2 = (sqlite.DbConnection) arg;
+                androidx.sqlite.SQLiteConnection connection2 = (androidx.sqlite.SQLiteConnection) arg;
                 Preconditions.checkParam("_connection", connection2);
                 itemsDao.insertAdapter.insertAll(connection2, itemRows);
                 return UnitResult.INSTANCE;
             case 9:
                 database.RecordsDao recordsDao = (database.RecordsDao) this.first;
                 ArrayList arrayList = (ArrayList) this.second;
-                sqlite.DbConnection connection3 = (sqlite.DbConnection) arg;
+                androidx.sqlite.SQLiteConnection connection3 = (androidx.sqlite.SQLiteConnection) arg;
                 Preconditions.checkParam("_connection", connection3);
                 recordsDao.insertAdapter.insertAll(connection3, arrayList);
                 return UnitResult.INSTANCE;
             case 10:
                 database.LinksDao linksDao = (database.LinksDao) this.first;
                 List links = (List) this.second;
-                sqlite.DbConnection connection4 = (sqlite.DbConnection) arg;
+                androidx.sqlite.SQLiteConnection connection4 = (androidx.sqlite.SQLiteConnection) arg;
                 Preconditions.checkParam("_connection", connection4);
                 linksDao.insertAdapter.insertAll(connection4, links);
                 return UnitResult.INSTANCE;
             case 11:
                 database.TagsDao tagsDao = (database.TagsDao) this.first;
                 ArrayList arrayList2 = (ArrayList) this.second;
-                sqlite.DbConnection connection5 = (sqlite.DbConnection) arg;
+                androidx.sqlite.SQLiteConnection connection5 = (androidx.sqlite.SQLiteConnection) arg;
                 Preconditions.checkParam("_connection", connection5);
                 tagsDao.insertAdapter.insertAll(connection5, arrayList2);
                 return UnitResult.INSTANCE;
             case 12:
                 database.NotesDao notesDao = (database.NotesDao) this.first;
                 List notes = (List) this.second;
-                sqlite.DbConnection connection6 = (sqlite.DbConnection) arg;
+                androidx.sqlite.SQLiteConnection connection6 = (androidx.sqlite.SQLiteConnection) arg;
                 Preconditions.checkParam("_connection", connection6);
                 notesDao.insertAdapter.insertAll(connection6, notes);
                 return UnitResult.INSTANCE;
@@ -239,7 +239,7 @@ public final class MultiCaseFunction implements yh.c_2 {
             case 20:
                 groups.GroupUiState groupUiState = (groups.GroupUiState) this.first;
                 functions.ComposeAction composeAction = (functions.ComposeAction) this.second;
-                lazylist.ListScope lazyListScope3 = (lazylist.ListScope) arg;
+                lazy.LazyListScope lazyListScope3 = (lazy.LazyListScope) arg;
                 Preconditions.checkParam("$this$LazyColumn", lazyListScope3);
                 components.HeaderContent headerContent = new components.HeaderContent(5, groupUiState);
                 ListScopeItems.item(lazyListScope3, null, new ComposableLambdaSingleton(headerContent, true, 1419801428), 3);
@@ -290,7 +290,7 @@ public final class MultiCaseFunction implements yh.c_2 {
             case 26:
                 cache.CacheDao cacheDao = (cache.CacheDao) this.first;
                 List cacheRows = (List) this.second;
-                sqlite.DbConnection connection7 = (sqlite.DbConnection) arg;
+                androidx.sqlite.SQLiteConnection connection7 = (androidx.sqlite.SQLiteConnection) arg;
                 Preconditions.checkParam("_connection", connection7);
                 cacheDao.insertAdapter.insertAll(connection7, cacheRows);
                 return UnitResult.INSTANCE;
