@@ -77,7 +77,7 @@ public final class MultiCaseFunction implements yh.c_2 {
                 functions.ContentFunction contentFunction2 = (functions.ContentFunction) this.second;
                 lazy.LazyListScope lazyListScope = (lazy.LazyListScope) arg;
                 Preconditions.checkParam("$this$LazyColumn", lazyListScope);
-                List list = getStartedUiState.items;
+                List list = getStartedUiState.suggestions;
                 listkeys.ItemKeyFunction itemKey = new listkeys.ItemKeyFunction(4, getStartedUiState);
                 GetStartedItemContent getStartedItemContent = new GetStartedItemContent(1, getStartedUiState, contentFunction2);
                 ListScopeItems.items(lazyListScope, list.size(), itemKey, new ComposableLambdaSingleton(getStartedItemContent, true, -1310263663), 4);
@@ -183,7 +183,7 @@ public final class MultiCaseFunction implements yh.c_2 {
                 AssignmentEditViewModel assignmentEditViewModel = (AssignmentEditViewModel) this.first;
                 Iterable<ClassDto> classes = (List) this.second;
                 loading.ScopeContext scopeContext = (loading.ScopeContext) arg;
-                MutableStateFlow mutableStateFlow = assignmentEditViewModel.uiState;
+                MutableStateFlow mutableStateFlow = assignmentEditViewModel.uiStateFlow;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     String className = "";
