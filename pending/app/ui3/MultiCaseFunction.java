@@ -3,7 +3,7 @@ package app.ui3;
 import activity.ActivityLauncher;
 import activity.LauncherDisposable;
 
-import app.chart.ErrorMessages;
+import app.chart.ExceptionsKt;
 import app.chart.FlowUtils;
 
 import app.assignment.AssignmentEditUiState;
@@ -15,7 +15,7 @@ import core.UnitResult;
 
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.ReportLaunchers;
-import coroutines.StartMode;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -129,7 +129,7 @@ public final class MultiCaseFunction implements yh.c_2 {
                     Exception exc = ((results.PickFailure) result).error;
                     MutableStateFlow permissionState = permissionViewModel2.uiState;
                     Object current;
-                    while (!permissionState.compareAndSet(current = permissionState.getValue(), PermissionUiState.copy((PermissionUiState) current, ErrorMessages.describe(exc), false, 2))) {
+                    while (!permissionState.compareAndSet(current = permissionState.getValue(), PermissionUiState.copy((PermissionUiState) current, ExceptionsKt.findOrCreateErrorCause(exc), false, 2))) {
                     }
                 } else if (result.equals(results.PickCancelled.INSTANCE)) {
                     booleanState.setValue(Boolean.FALSE);
@@ -213,7 +213,7 @@ public final class MultiCaseFunction implements yh.c_2 {
             case 15:
                 CoroutineScope coroutineDataScope2 = (CoroutineScope) this.first;
                 TrackerNode trackerNode = (TrackerNode) this.second;
-                ReportLaunchers.launch(coroutineDataScope2, null, StartMode.UNDISPATCHED, new TrackerStartTask(trackerNode, null), 1);
+                ReportLaunchers.launch(coroutineDataScope2, null, CoroutineStart.UNDISPATCHED, new TrackerStartTask(trackerNode, null), 1);
                 return new NoOpDisposable();
             case 16:
                 TrackerNode trackerNode2 = (TrackerNode) this.first;
