@@ -1,7 +1,7 @@
 package appdata
 
 /** A text in several languages, by language code. */
-class LocalizedText(@JvmField val texts: Map<String, String>) {
+class LocalizedText(@JvmField val texts: Map<String, String>) : app.model.TextValue(texts) {
     /** The text in [language], else the first one. */
     fun get(language: String): String? = texts[language] ?: texts.values.firstOrNull()
 }
