@@ -207,7 +207,7 @@ public final class ComposableContent implements ThreeArgFunction {
                 int intValue8 = ((Integer) obj3).intValue();
                 Intrinsics.e("$this$item", item3);
                 if (composer6.O(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    String text = assignmentDto == null ? null : assignmentDto.c;
+                    String text = assignmentDto == null ? null : assignmentDto.getDescription();
                     LocalsHolder.b(text == null ? "" : text, ScreenKt.v(SizeKt.c(ComposeModifier.b, 1.0f), 0.0f, 0.0f, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262140);
                 } else {
                     composer6.R();

@@ -192,7 +192,7 @@ public final class MultiCaseFunction implements yh.c_2 {
                     String classId = assignment != null ? assignment.classId : null;
                     ClassDto matchingClass = null;
                     for (ClassDto candidate : classes) {
-                        if (Preconditions.areEqual(candidate.id, classId)) {
+                        if (Preconditions.areEqual(candidate.uid, classId)) {
                             matchingClass = candidate;
                             break;
                         }
