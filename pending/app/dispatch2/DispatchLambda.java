@@ -163,7 +163,7 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                     NullChecks.checkParameter("p0", input);
                     ProfileViewModel profileViewModel = (ProfileViewModel) receiver;
                     profileViewModel.getClass();
-                    MutableStateFlow stateFlow = profileViewModel.stateFlow;
+                    MutableStateFlow stateFlow = profileViewModel.uiState;
                     Object current;
                     do {
                         Object value;
@@ -178,7 +178,7 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                     NullChecks.checkParameter("p0", entity);
                     EntityViewModel entityViewModel = (EntityViewModel) receiver;
                     entityViewModel.getClass();
-                    MutableStateFlow stateFlow = entityViewModel.stateFlow;
+                    MutableStateFlow stateFlow = entityViewModel.uiState;
                     Object current;
                     EntityState updated;
                     do {
@@ -188,7 +188,7 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                     } while (!stateFlow.compareAndSet(current, updated));
                     Entity loaded = (Entity) FlowUtils.unwrap(updated.entity);
                     if (loaded != null) {
-                        entityViewModel.events.launchTask("entity", new SaveEntityBlock(entityViewModel, loaded, null, 6));
+                        entityViewModel.tasks.launchTask("entity", new SaveEntityBlock(entityViewModel, loaded, null, 6));
                     }
                     return unit;
                 }
@@ -659,7 +659,7 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
                     NullChecks.checkParameter("p0", input);
                     SettingsViewModel settingsViewModel = (SettingsViewModel) receiver;
                     settingsViewModel.getClass();
-                    MutableStateFlow stateFlow = settingsViewModel.stateFlow;
+                    MutableStateFlow stateFlow = settingsViewModel.uiState;
                     Object value;
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(), SettingsState.copy$default((SettingsState) value, false, input, null, null, null, null, 57))) {}
                     return unit;

@@ -1,7 +1,6 @@
 package assignment
 
 import app.viewmodel.CachedViewModel
-import entity.EntityViewModel
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 import kotlin.coroutines.Continuation
@@ -10,7 +9,7 @@ import kotlin.coroutines.Continuation
 class SaveEntityBlock(val owner: Any?, val entity: Any?, continuation: Continuation<*>?, val kind: Int) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         val value = entity ?: return Unit
-        val handle = if (owner is EntityViewModel) owner.savedStateHandle else (owner as CachedViewModel).savedStateHandle
+        val handle = (owner as CachedViewModel).savedStateHandle
         handle[KEY] = Json.encodeToString(serializer(value.javaClass), value)
         return Unit
     }

@@ -1,7 +1,7 @@
 package entity
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
+import app.viewmodel.CachedViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import network.DataLoadState
@@ -18,7 +18,7 @@ data class EntityState(@JvmField val entity: DataLoadState<*>? = null, @JvmField
 }
 
 /** Edits an indicator; each change is kept in the saved state (see [assignment.SaveEntityBlock]). */
-class EntityViewModel(@JvmField val savedStateHandle: SavedStateHandle) : ViewModel() {
-    @JvmField val stateFlow = MutableStateFlow(EntityState())
-    @JvmField val events = DispatchingTask(viewModelScope)
+class EntityViewModel(savedStateHandle: SavedStateHandle) : CachedViewModel(savedStateHandle) {
+    @JvmField val uiState = MutableStateFlow(EntityState())
+    @JvmField val tasks = DispatchingTask(viewModelScope)
 }

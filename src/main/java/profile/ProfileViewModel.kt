@@ -8,8 +8,8 @@ import network.DataLoadState
 /** What the profile screen shows: the name being typed and the contact detail once loaded. */
 data class ProfileState(@JvmField val name: String = "", @JvmField val contact: DataLoadState<*>? = null)
 
-class ProfileViewModel(@JvmField val savedStateHandle: SavedStateHandle) : ViewModel() {
-    @JvmField val stateFlow = MutableStateFlow(ProfileState())
+class ProfileViewModel(savedStateHandle: SavedStateHandle) : app.viewmodel.CachedViewModel(savedStateHandle) {
+    @JvmField val uiState = MutableStateFlow(ProfileState())
 }
 
 /** Hands text to the share sheet. */

@@ -1,7 +1,7 @@
 package settings
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
+import app.viewmodel.CachedViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The settings screen: whether it is loading, the name typed, its error and three more values. */
@@ -25,6 +25,6 @@ data class SettingsState(
     }
 }
 
-class SettingsViewModel(@JvmField val savedStateHandle: SavedStateHandle) : ViewModel() {
-    @JvmField val stateFlow = MutableStateFlow(SettingsState())
+class SettingsViewModel(savedStateHandle: SavedStateHandle) : CachedViewModel(savedStateHandle) {
+    @JvmField val uiState = MutableStateFlow(SettingsState())
 }
