@@ -1,0 +1,18 @@
+// Stand-in for the DisposableEffectResult of accompanist's rememberPermissionState: on dispose the permission state drops its launcher.
+package activity;
+
+import app.dispatch5.PermissionLauncherContext;
+
+public final class LauncherDisposable {
+    public final int kind;
+    public final PermissionLauncherContext state;
+
+    public LauncherDisposable(int kind, PermissionLauncherContext state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    public void dispose() {
+        state.launcher = null;
+    }
+}
