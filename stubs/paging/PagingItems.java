@@ -4,8 +4,13 @@ package paging;
 import java.util.ArrayList;
 import java.util.List;
 
+import runtime.ComposableFactory;
+import runtime.SnapshotMutableState;
+import snapshots.ItemSnapshot;
+
 public final class PagingItems {
     private final List<Object> items = new ArrayList<>();
+    public final SnapshotMutableState snapshot = ComposableFactory.mutableStateOf(new ItemSnapshot(items));
 
     public PagingItems(List<?> items) {
         this.items.addAll(items);

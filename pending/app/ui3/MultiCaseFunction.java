@@ -66,11 +66,11 @@ public final class MultiCaseFunction implements yh.c_2 {
         switch (this.caseId) {
             case 0:
                 functions.SuspendFunction2 suspendFunction2 = (functions.SuspendFunction2) this.first;
-                paging.PagedItems pagedItems = (paging.PagedItems) this.second;
+                paging.PagingItems pagedItems = (paging.PagingItems) this.second;
                 return suspendFunction2.invoke(((snapshots.ItemSnapshot) pagedItems.snapshot.getValue()).get(((Integer) arg).intValue()), (Integer) arg);
             case 1:
                 functions.ContentFunction contentFunction = (functions.ContentFunction) this.first;
-                paging.PagedItems pagedItems2 = (paging.PagedItems) this.second;
+                paging.PagingItems pagedItems2 = (paging.PagingItems) this.second;
                 return contentFunction.invoke(((snapshots.ItemSnapshot) pagedItems2.snapshot.getValue()).get(((Integer) arg).intValue()));
             case 2:
                 GetStartedUiState getStartedUiState = (GetStartedUiState) this.first;
