@@ -3,7 +3,7 @@ package app.ui3;
 import activity.ActivityLauncher;
 import activity.LauncherDisposable;
 
-import app.chart.ErrorMessages;
+import app.chart.ExceptionsKt;
 import app.chart.FlowUtils;
 
 import app.assignment.AssignmentEditUiState;
@@ -15,7 +15,7 @@ import core.UnitResult;
 
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.ReportLaunchers;
-import coroutines.StartMode;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -40,11 +40,11 @@ import app.dispatch5.PermissionLauncherContext;
 import lazylist.ListScopeItems;
 
 import model.AssignmentDto;
-import model.ClassDto;
+import app.model.ClassDto;
 import model.SelectableItem;
 
-import permissions.PermissionUiState;
-import permissions.PermissionViewModel;
+import permission.PermissionUiState;
+import permission.PermissionViewModel;
 
 import runtime.BooleanState;
 import runtime.MutableState;
@@ -66,18 +66,18 @@ public final class MultiCaseFunction implements yh.c_2 {
         switch (this.caseId) {
             case 0:
                 functions.SuspendFunction2 suspendFunction2 = (functions.SuspendFunction2) this.first;
-                paging.PagedItems pagedItems = (paging.PagedItems) this.second;
+                paging.PagingItems pagedItems = (paging.PagingItems) this.second;
                 return suspendFunction2.invoke(((snapshots.ItemSnapshot) pagedItems.snapshot.getValue()).get(((Integer) arg).intValue()), (Integer) arg);
             case 1:
                 functions.ContentFunction contentFunction = (functions.ContentFunction) this.first;
-                paging.PagedItems pagedItems2 = (paging.PagedItems) this.second;
+                paging.PagingItems pagedItems2 = (paging.PagingItems) this.second;
                 return contentFunction.invoke(((snapshots.ItemSnapshot) pagedItems2.snapshot.getValue()).get(((Integer) arg).intValue()));
             case 2:
                 GetStartedUiState getStartedUiState = (GetStartedUiState) this.first;
                 functions.ContentFunction contentFunction2 = (functions.ContentFunction) this.second;
-                lazylist.ListScope lazyListScope = (lazylist.ListScope) arg;
+                lazy.LazyListScope lazyListScope = (lazy.LazyListScope) arg;
                 Preconditions.checkParam("$this$LazyColumn", lazyListScope);
-                List list = getStartedUiState.items;
+                List list = getStartedUiState.suggestions;
                 listkeys.ItemKeyFunction itemKey = new listkeys.ItemKeyFunction(4, getStartedUiState);
                 GetStartedItemContent getStartedItemContent = new GetStartedItemContent(1, getStartedUiState, contentFunction2);
                 ListScopeItems.items(lazyListScope, list.size(), itemKey, new ComposableLambdaSingleton(getStartedItemContent, true, -1310263663), 4);
@@ -96,7 +96,7 @@ public final class MultiCaseFunction implements yh.c_2 {
             case 4:
                 screens.ListViewModel listViewModel = (screens.ListViewModel) this.first;
                 MutableState mutableState2 = (MutableState) this.second;
-                lazylist.ListScope lazyListScope2 = (lazylist.ListScope) arg;
+                lazy.LazyListScope lazyListScope2 = (lazy.LazyListScope) arg;
                 Preconditions.checkParam("$this$LazyColumn", lazyListScope2);
                 app.ui2.ComposeContentLambda headerLambda = new app.ui2.ComposeContentLambda(2, listViewModel, mutableState2);
                 ListScopeItems.item(lazyListScope2, null, new ComposableLambdaSingleton(headerLambda, true, 81856057), 3);
@@ -129,53 +129,53 @@ public final class MultiCaseFunction implements yh.c_2 {
                     Exception exc = ((results.PickFailure) result).error;
                     MutableStateFlow permissionState = permissionViewModel2.uiState;
                     Object current;
-                    while (!permissionState.compareAndSet(current = permissionState.getValue(), PermissionUiState.copy((PermissionUiState) current, ErrorMessages.describe(exc), false, 2))) {
+                    while (!permissionState.compareAndSet(current = permissionState.getValue(), PermissionUiState.copy((PermissionUiState) current, ExceptionsKt.findOrCreateErrorCause(exc), false, 2))) {
                     }
                 } else if (result.equals(results.PickCancelled.INSTANCE)) {
                     booleanState.setValue(Boolean.FALSE);
                 } else {
-                    throw new errors.UnmatchedBranchException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return UnitResult.INSTANCE;
             case 7:
                 database.EntriesDao entriesDao = (database.EntriesDao) this.first;
                 List entries = (List) this.second;
-                sqlite.DbConnection connection = (sqlite.DbConnection) arg;
+                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) arg;
                 Preconditions.checkParam("_connection", connection);
                 entriesDao.insertAdapter.insertAll(connection, entries);
                 return UnitResult.INSTANCE;
             case 8:
                 database.ItemsDao itemsDao = (database.ItemsDao) this.first;
                 List itemRows = (List) this.second;
-                sqlite.DbConnection connection2 = (sqlite.DbConnection) arg;
+                androidx.sqlite.SQLiteConnection connection2 = (androidx.sqlite.SQLiteConnection) arg;
                 Preconditions.checkParam("_connection", connection2);
                 itemsDao.insertAdapter.insertAll(connection2, itemRows);
                 return UnitResult.INSTANCE;
             case 9:
                 database.RecordsDao recordsDao = (database.RecordsDao) this.first;
                 ArrayList arrayList = (ArrayList) this.second;
-                sqlite.DbConnection connection3 = (sqlite.DbConnection) arg;
+                androidx.sqlite.SQLiteConnection connection3 = (androidx.sqlite.SQLiteConnection) arg;
                 Preconditions.checkParam("_connection", connection3);
                 recordsDao.insertAdapter.insertAll(connection3, arrayList);
                 return UnitResult.INSTANCE;
             case 10:
                 database.LinksDao linksDao = (database.LinksDao) this.first;
                 List links = (List) this.second;
-                sqlite.DbConnection connection4 = (sqlite.DbConnection) arg;
+                androidx.sqlite.SQLiteConnection connection4 = (androidx.sqlite.SQLiteConnection) arg;
                 Preconditions.checkParam("_connection", connection4);
                 linksDao.insertAdapter.insertAll(connection4, links);
                 return UnitResult.INSTANCE;
             case 11:
                 database.TagsDao tagsDao = (database.TagsDao) this.first;
                 ArrayList arrayList2 = (ArrayList) this.second;
-                sqlite.DbConnection connection5 = (sqlite.DbConnection) arg;
+                androidx.sqlite.SQLiteConnection connection5 = (androidx.sqlite.SQLiteConnection) arg;
                 Preconditions.checkParam("_connection", connection5);
                 tagsDao.insertAdapter.insertAll(connection5, arrayList2);
                 return UnitResult.INSTANCE;
             case 12:
                 database.NotesDao notesDao = (database.NotesDao) this.first;
                 List notes = (List) this.second;
-                sqlite.DbConnection connection6 = (sqlite.DbConnection) arg;
+                androidx.sqlite.SQLiteConnection connection6 = (androidx.sqlite.SQLiteConnection) arg;
                 Preconditions.checkParam("_connection", connection6);
                 notesDao.insertAdapter.insertAll(connection6, notes);
                 return UnitResult.INSTANCE;
@@ -183,7 +183,7 @@ public final class MultiCaseFunction implements yh.c_2 {
                 AssignmentEditViewModel assignmentEditViewModel = (AssignmentEditViewModel) this.first;
                 Iterable<ClassDto> classes = (List) this.second;
                 loading.ScopeContext scopeContext = (loading.ScopeContext) arg;
-                MutableStateFlow mutableStateFlow = assignmentEditViewModel.uiState;
+                MutableStateFlow mutableStateFlow = assignmentEditViewModel.uiStateFlow;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     String className = "";
@@ -192,7 +192,7 @@ public final class MultiCaseFunction implements yh.c_2 {
                     String classId = assignment != null ? assignment.classId : null;
                     ClassDto matchingClass = null;
                     for (ClassDto candidate : classes) {
-                        if (Preconditions.areEqual(candidate.id, classId)) {
+                        if (Preconditions.areEqual(candidate.uid, classId)) {
                             matchingClass = candidate;
                             break;
                         }
@@ -213,7 +213,7 @@ public final class MultiCaseFunction implements yh.c_2 {
             case 15:
                 CoroutineScope coroutineDataScope2 = (CoroutineScope) this.first;
                 TrackerNode trackerNode = (TrackerNode) this.second;
-                ReportLaunchers.launch(coroutineDataScope2, null, StartMode.UNDISPATCHED, new TrackerStartTask(trackerNode, null), 1);
+                ReportLaunchers.launch(coroutineDataScope2, null, CoroutineStart.UNDISPATCHED, new TrackerStartTask(trackerNode, null), 1);
                 return new NoOpDisposable();
             case 16:
                 TrackerNode trackerNode2 = (TrackerNode) this.first;
@@ -239,7 +239,7 @@ public final class MultiCaseFunction implements yh.c_2 {
             case 20:
                 groups.GroupUiState groupUiState = (groups.GroupUiState) this.first;
                 functions.ComposeAction composeAction = (functions.ComposeAction) this.second;
-                lazylist.ListScope lazyListScope3 = (lazylist.ListScope) arg;
+                lazy.LazyListScope lazyListScope3 = (lazy.LazyListScope) arg;
                 Preconditions.checkParam("$this$LazyColumn", lazyListScope3);
                 components.HeaderContent headerContent = new components.HeaderContent(5, groupUiState);
                 ListScopeItems.item(lazyListScope3, null, new ComposableLambdaSingleton(headerContent, true, 1419801428), 3);
@@ -290,7 +290,7 @@ public final class MultiCaseFunction implements yh.c_2 {
             case 26:
                 cache.CacheDao cacheDao = (cache.CacheDao) this.first;
                 List cacheRows = (List) this.second;
-                sqlite.DbConnection connection7 = (sqlite.DbConnection) arg;
+                androidx.sqlite.SQLiteConnection connection7 = (androidx.sqlite.SQLiteConnection) arg;
                 Preconditions.checkParam("_connection", connection7);
                 cacheDao.insertAdapter.insertAll(connection7, cacheRows);
                 return UnitResult.INSTANCE;

@@ -1,9 +1,8 @@
 package entity
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
+import app.viewmodel.CachedViewModel
 import androidx.lifecycle.viewModelScope
-import app.state.StateFlowBinder
 import kotlinx.coroutines.flow.MutableStateFlow
 import network.DataLoadState
 import tasks.DispatchingTask
@@ -19,8 +18,7 @@ data class EntityState(@JvmField val entity: DataLoadState<*>? = null, @JvmField
 }
 
 /** Edits an indicator; each change is kept in the saved state (see [assignment.SaveEntityBlock]). */
-class EntityViewModel(@JvmField val savedStateHandle: SavedStateHandle) : ViewModel() {
-    @JvmField val stateFlow = MutableStateFlow(EntityState())
-    @JvmField val state = StateFlowBinder(stateFlow)
-    @JvmField val events = DispatchingTask(viewModelScope)
+class EntityViewModel(savedStateHandle: SavedStateHandle) : CachedViewModel(savedStateHandle) {
+    @JvmField val uiState = MutableStateFlow(EntityState())
+    @JvmField val tasks = DispatchingTask(viewModelScope)
 }
