@@ -2,7 +2,7 @@
 package layouts;
 
 public final class ArrangementValue implements ArrangementHorizontal, SpanArrangement, layout.Arrangement, layout.ArrangementSpec,
-        layout.SpacedArrangement, q1.Spacing, q1.d_2, q1.BorderStroke, q1.DefaultStyle, q1.ContainerColor, app.layout.SpacingArrangement {
+        layout.SpacedArrangement, q1.Spacing, q1.d_2, q1.BorderStroke, q1.DefaultStyle, q1.ContainerColor, app.layout.SpacingArrangement, q1.f {
     public final String name;
     public final float space;
 

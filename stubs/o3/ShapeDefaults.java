@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name o3.ShapeDefaults: rounded is a rounded-corner shape.
+package o3;
+
+public interface ShapeDefaults {
+    app.shapes.RoundedShape rounded = new app.shapes.RoundedShape(12);
+}
