@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Color's companion: colours as packed longs (ARGB in the high 32 bits);
-// withAlpha is copy(alpha).
+// withAlpha is copy(alpha); an instance is a boxed colour.
 package graphics;
 
 public final class ColorValue {
@@ -17,6 +17,9 @@ public final class ColorValue {
         return ((long) Math.round(alpha * 255) << 24 | argb & 0xFFFFFFL) << 32;
     }
 
-    private ColorValue() {
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
     }
 }

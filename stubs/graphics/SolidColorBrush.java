@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor: a brush of one colour.
 package graphics;
 
-public class SolidColorBrush {
+public class SolidColorBrush implements PaintBrush {
     public final long value;
 
     public SolidColorBrush(long value) {

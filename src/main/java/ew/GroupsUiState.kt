@@ -4,4 +4,5 @@ package ew
 open class GroupsUiState(
     @JvmField val groupNames: List<String> = emptyList(),
     @JvmField val showDeleteDialog: Boolean = false,
-)
+    members: List<Any?> = emptyList(),
+) : groups.GroupUiState(members)

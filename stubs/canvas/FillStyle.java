@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.Fill under the name canvas.FillStyle.
+package canvas;
+
+public final class FillStyle {
+    public static final FillStyle INSTANCE = new FillStyle();
+
+    private FillStyle() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.Outline.Generic under the name graphics.OutlineHolder: the outline it holds.
+package graphics;
+
+public final class OutlineHolder implements ShapeOutline {
+    public final ShapeOutline outline;
+
+    public OutlineHolder(ShapeOutline outline) {
+        this.outline = outline;
+    }
+}

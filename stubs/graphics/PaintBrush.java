@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Brush under the name graphics.PaintBrush.
+package graphics;
+
+public interface PaintBrush {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectScope under the name runtime.EffectScope (the receiver of a DisposableEffect block).
+package runtime;
+
+public final class EffectScope {
+}
