@@ -90,7 +90,7 @@ public abstract class DetailsScreensKt {
                 composer.updateRememberedValue(branchingLambda);
                 cached = branchingLambda;
             }
-            ScaffoldRenderer.renderContent((h3.Modifier2) modifier, null, null, spacing, null, null, false, null, (yh.c_2) cached, composer, 24582, 494);
+            ScaffoldRenderer.renderContent((h3.Modifier2) modifier, null, null, spacing, null, null, false, null, (yh.c_2) cached, (v2.p_2) composer, 24582, 494);
         } else {
             composer.skipToGroupEnd();
         }

@@ -64,7 +64,7 @@ public abstract class GroupScreensKt {
                 objRememberedValue = new MultiCaseFunction(20, groupsUiState, composeAction);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ScaffoldRenderer.renderContent(fillElement, null, null, null, null, null, false, null, (ContentFunction) objRememberedValue, composer, 6, 510);
+            ScaffoldRenderer.renderContent(fillElement, null, null, null, null, null, false, null, (ContentFunction) objRememberedValue, (v2.p_2) composer, 6, 510);
         } else {
             composer.skipToGroupEnd();
         }

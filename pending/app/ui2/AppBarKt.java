@@ -341,7 +341,7 @@ public abstract class AppBarKt {
             ComposableFactory.set(materialized, composer, ComposeNodeLayout.setModifier);
             ComposableLambdaSingleton titleContent = ComposableLambdas.remember(-427657755, new ContentLambda(0, appUiState), composer);
             ComposableLambdaSingleton navigationIcon = ComposableLambdas.remember(-1258311389, new NavigationIconLambda(showBack, navController, 0), composer);
-            ComposableLambdaSingleton actionsContent = ComposableLambdas.remember(1938383898, new TopAppBarContent(appUiState, active, pickerState, barActions, showActions, overflowActions, (v2.w0_2) pickerActive, (v2.w0_2) overflowOpen, (v2.w0_2) eventsState, composeAction, (v2.w0_2) extraOpen), composer);
+            ComposableLambdaSingleton actionsContent = ComposableLambdas.remember(1938383898, new TopAppBarContent(appUiState, active, pickerState, barActions, showActions, overflowActions, (v2.w0_2) pickerActive, (v2.w0_2) overflowOpen, (v2.w0_2) eventsState, (yh.a_2) composeAction, (v2.w0_2) extraOpen), composer);
             ScaffoldColors colors;
             if (appUiState.barStyle == ReportMode.STANDARD) {
                 composer.startReplaceGroup(1292257546);

@@ -57,7 +57,7 @@ public abstract class ProfileScreenKt {
                 l = new SelectionCallback(collectAsStateWithLifecycle, viewModel);
                 composer.updateRememberedValue(l);
             }
-            ScaffoldRenderer.renderContent((h3.Modifier2) defaultItemPadding, null, null, spacing, null, null, false, null, (yh.c_2) l, composer, 24576, 494);
+            ScaffoldRenderer.renderContent((h3.Modifier2) defaultItemPadding, null, null, spacing, null, null, false, null, (yh.c_2) l, (v2.p_2) composer, 24576, 494);
         }
         else {
             composer.skipToGroupEnd();
