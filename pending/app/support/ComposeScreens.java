@@ -1,5 +1,8 @@
 package app.support;
 
+import runtime.ComposerEmpty;
+import runtime.EmptyMarker;
+
 public abstract class ComposeScreens {
     public static u3.ComposeModifier sharedInstance;
 
