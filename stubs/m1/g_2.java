@@ -1,12 +1,13 @@
 // Stand-in for androidx.compose.foundation.gestures.ContentInViewNode under its obfuscated name: w0 whether the focused child must be
 // kept visible, y0 the viewport size; H0 whether bounds are fully visible, G0 the focused child's bounds, J0 the offset that shows a rect,
-// F0 launches an animation toward a request.
+// F0 launches an animation toward a request, u0 the queue of pending requests.
 package m1;
 
 public class g_2 extends modifier.ModifierNode {
     public boolean w0;
     public long y0;
     public n3.b_2 focusedBounds;
+    public final l3.f u0 = new l3.f();
 
     public boolean H0(n3.b_2 bounds, long size) {
         return J0(bounds, size) == 0L;

@@ -1,0 +1,5 @@
+package units;
+
+public interface UnitListViewModel {
+    void refresh();
+}
