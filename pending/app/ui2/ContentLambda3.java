@@ -396,8 +396,8 @@ public final class ContentLambda3 implements ThreeArgFunction {
                                 composer, 0), titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle,
                                 composer, 48, 0, 131068);
                         MaterialComposables.divider(null, 1, 0L, composer, 48, 5);
-                        UiModifier scrollModifier = ScrollComposables.verticalScroll(modifier,
-                                ScrollComposables.rememberScroll(composer)).then(androidx.compose.foundation.layout.c_2.c);
+                        UiModifier scrollModifier = ScrollComposables.scrollableModifier((h3.r_2) modifier,
+                                ScrollComposables.rememberScrollState((v2.p_2) composer)).then(androidx.compose.foundation.layout.c_2.c);
                         RowColumnMeasure columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top,
                                 ComposeAlignment.start, composer, 0);
                         long keyHash = composer.compoundKeyHash;
@@ -533,7 +533,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
                             ChartStyle primaryStyle = ((ChartState) chartState.getValue()).primaryStyle;
                             ChartStyle secondaryStyle = ((ChartState) chartState.getValue()).secondaryStyle;
                             ChartDataCompanion companion = ChartData.Companion;
-                            PieChartKt.PieChart(chartData, background, primaryStyle, secondaryStyle, false, composer, 8, 16);
+                            PieChartKt.PieChart(chartData, (modifier.Modifier) background, primaryStyle, secondaryStyle, false, composer, 8, 16);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-2019752681);
@@ -684,8 +684,8 @@ public final class ContentLambda3 implements ThreeArgFunction {
                     int changedFlags = (Integer) changedArg;
                     ArgChecks.checkNotNull("$this$ModalBottomSheet", sheet);
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        UiModifier scrollModifier = ScrollComposables.verticalScroll(modifier,
-                                ScrollComposables.rememberScroll(composer)).then(androidx.compose.foundation.layout.c_2.c);
+                        UiModifier scrollModifier = ScrollComposables.scrollableModifier((h3.r_2) modifier,
+                                ScrollComposables.rememberScrollState((v2.p_2) composer)).then(androidx.compose.foundation.layout.c_2.c);
                         RowColumnMeasure columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top,
                                 ComposeAlignment.start, composer, 0);
                         long keyHash = composer.compoundKeyHash;

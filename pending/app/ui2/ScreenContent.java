@@ -220,7 +220,7 @@ public final class ScreenContent implements ComposableContent {
                 CachedViewModel viewModel6 = (CachedViewModel) imageLoader6;
                 ComposeScreens.ShowHeaderBar(viewModel6.stateFlow, this.host, $composer6, 0);
                 NavigationEffects.HandleNavigation(this.scope, viewModel6.eventFlow, $composer6, 8);
-                EntityEditorKt.entityScreen((EntityViewModel) viewModel6, $composer6, 8);
+                EntityEditorKt.entityScreen((EntityViewModel) viewModel6, (v2.p_2) $composer6, 8);
                 return UnitValue.INSTANCE;
             case 6:
                 AnimatedScope $this$composable7 = (AnimatedScope) p1;

@@ -1,5 +1,5 @@
 package et;
 
 /** How a chart's slot (a slice's label, the legend) is drawn. */
-public interface ChartStyle {
+public interface ChartStyle extends slots.SlotContent {
 }
