@@ -425,7 +425,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
                                     | composer.changedInstance(sheetItem);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
-                                onClick = new DispatchTask(dispatchAction, hideBottomSheet, sheetItem);
+                                onClick = new DispatchTask((yh.a_2) dispatchAction, (yh.c_2) hideBottomSheet, sheetItem);
                                 composer.updateRememberedValue(onClick);
                             }
                             UiModifier clickable = androidx.compose.foundation.a_2.d(modifier, false, null,
