@@ -112,7 +112,7 @@ public abstract class AppScreens {
             composer.updateRememberedValue(content);
          }
 
-         ScaffoldRenderer.render(fillElement, null, null, null, null, null, false, null, (ContentFunction)content, composer, 6, 510);
+         ScaffoldRenderer.renderContent(fillElement, null, null, null, null, null, false, null, (yh.ContentFunction)content, (v2.p_2)composer, 6, 510);
       } else {
          composer.skipToGroupEnd();
       }
