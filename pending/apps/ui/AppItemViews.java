@@ -202,7 +202,7 @@ public abstract class AppItemViews {
                 Modifier2 iconModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                         ((ThemeColorScheme) composer.consume(ThemeStaticLocal.LocalColorScheme)).surfaceVariant,
                         Shapes.Rectangle);
-                AppBarKt.NetworkImage(url, ContentScales.Crop, iconModifier, composer, 432);
+                AppBarKt.IconWithLabel(url, ContentScales.Crop, iconModifier, composer, 432);
             }
             composer.end(false);
             Alignment topEnd = Alignments.TopEnd;
