@@ -65,7 +65,7 @@ public final class DispatchTask implements yh.a_2 {
         this.extra = extra;
     }
 
-    public DispatchTask(yh.a_2 extra, yh.c_2 source,
+    public DispatchTask(kotlin.jvm.functions.Function0 extra, kotlin.jvm.functions.Function1 source,
             OptionItem target) {
         this.kind = 2;
         this.extra = extra;
