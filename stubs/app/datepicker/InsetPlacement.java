@@ -1,0 +1,24 @@
+// Stand-in for the placement block of a Modifier.layout that shifts a measured child back by an inset (axis 1 horizontal,
+// 0 vertical) under the name app.datepicker.InsetPlacement (the stand-in does not place).
+package app.datepicker;
+
+import f4.MeasuredItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class InsetPlacement implements Function1<Object, Unit> {
+    public final int inset;
+    public final int axis;
+    public final MeasuredItem measured;
+
+    public InsetPlacement(int inset, int axis, MeasuredItem measured) {
+        this.inset = inset;
+        this.axis = axis;
+        this.measured = measured;
+    }
+
+    @Override
+    public Unit invoke(Object placementScope) {
+        return Unit.INSTANCE;
+    }
+}
