@@ -75,7 +75,7 @@ public abstract class EntityEditorKt {
         int $dirty = ($composer.h(uiState) ? 4 : 2) | $changed | ($composer.h(onEntityChanged) ? 32 : 16);
         if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
             Indicator entity = (Indicator) FlowUtils.unwrap(uiState.entity);
-            Modifier modifier = ComposeScreens.padding(androidx.compose.foundation.layout.c_2.c, 0.0f, 0.0f, 15);
+            Modifier modifier = ComposeScreens.defaultItemPadding(androidx.compose.foundation.layout.c_2.c, 0.0f, 0.0f, 15);
             f spacing = h_2.g(8);
             boolean changed = $composer.h(entity) | (($dirty & 0x70) == 32);
             Object it = $composer.L();

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under its obfuscated name: fillMaxWidth (c), height (d), size (l) and width (p), size(width, height) (m), sizeIn (o);
+// Stand-in for androidx.compose.foundation.layout.SizeKt under its obfuscated name: fillMaxWidth (c), height (d), size (l) and width (p), size(width, height) (m), sizeIn (o), heightIn (e);
 // b is fillMaxHeight.
 package androidx.compose.foundation.layout;
 
@@ -15,6 +15,10 @@ public class c_2 {
 
     public static h3.r_2 d(ComposeModifier modifier, float height) {
         return ModifierChain.element(modifier, "height(" + height + ")");
+    }
+
+    public static h3.r_2 e(ComposeModifier modifier, float min, float max) {
+        return ModifierChain.element(modifier, "heightIn(" + min + ", " + max + ")");
     }
 
     public static h3.r_2 l(ComposeModifier modifier, float size) {
