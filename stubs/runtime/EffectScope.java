@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.DisposableEffectScope under the name runtime.EffectScope (the receiver of a DisposableEffect block).
 package runtime;
 
-public final class EffectScope {
+public final class EffectScope extends app.runtime.DisposableEffectScope {
 }

@@ -2,6 +2,6 @@
 package runtime;
 
 public interface MutableState extends State, v2.StateHolder, v2.ValueState, v2.ObservableState, v2.ReadableState, v2.e0_2,
-        app.compose.MutableValueState, app.runtime.StateImpl {
+        app.compose.MutableValueState, app.runtime.StateImpl, app.runtime.FloatState {
     void setValue(Object value);
 }

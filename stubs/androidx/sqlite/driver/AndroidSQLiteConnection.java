@@ -3,7 +3,7 @@ package androidx.sqlite.driver;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class AndroidSQLiteConnection implements k8.a_2, db.DbConnection {
+public final class AndroidSQLiteConnection implements k8.a_2, db.DbConnection, app.sqlite.SqlConnection {
     public final SQLiteDatabase db;
 
     public AndroidSQLiteConnection(SQLiteDatabase db) {

@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteProgram;
 import java.util.Arrays;
 import java.util.Locale;
 
-public final class AndroidSQLiteStatement implements k8.c_2, db.DbStatement {
+public final class AndroidSQLiteStatement implements k8.c_2, db.DbStatement, app.sqlite.SqlStatement {
     private final SQLiteDatabase db;
     private final String sql;
     private final boolean returnsRows;

@@ -3,10 +3,11 @@ package app.handler;
 import androidx.room.EntityInsertAdapter;
 import androidx.sqlite.SQLiteStatement;
 import app.directory.entity.SchoolDirectoryEntryEntity;
+import app.entities.DownloadJob;
 import app.entities.LangMapEntryRecord;
 import converters.TimeConverters;
 
-// The insert adapters of the directory DAOs; kind picks the table: 18 directory entries, 19 their language maps.
+// The insert adapters of the directory DAOs; kind picks the table: 18 directory entries, 19 their language maps, 20 download jobs.
 public final class ServiceHandler extends EntityInsertAdapter<Object> {
     public final int kind;
     public final Object owner;
@@ -25,6 +26,8 @@ public final class ServiceHandler extends EntityInsertAdapter<Object> {
         switch (kind) {
             case 18:
                 return "INSERT OR REPLACE INTO `SchoolDirectoryEntryEntity` (`reUid`,`reSelf`,`reXapi`,`reOneRoster`,`reRespectExt`,`reRpId`,`reLastModified`,`reStored`) VALUES (?,?,?,?,?,?,?,?)";
+            case 20:
+                return "INSERT OR ABORT INTO `DownloadJob` (`djUid`,`djType`,`djStatus`,`djName`,`djPubManifestUrl`,`djPubManifestHash`,`djTimeCreated`,`djCreationType`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
             case 19:
                 return "INSERT OR REPLACE INTO `SchoolDirectoryEntryLangMapEntity` (`sdelUid`,`sdelReUid`,`sdelLang`,`sdelRegion`,`sdelValue`,`sdelPropId`) VALUES (nullif(?, 0),?,?,?,?,?)";
             default:
@@ -33,8 +36,18 @@ public final class ServiceHandler extends EntityInsertAdapter<Object> {
     }
 
     @Override
-    protected void bind(SQLiteStatement statement, Object entity) {
-        if (kind == 18) {
+    public void bind(SQLiteStatement statement, Object entity) {
+        if (kind == 20) {
+            DownloadJob job = (DownloadJob) entity;
+            statement.bindLong(1, job.getDjUid());
+            statement.bindLong(2, job.getDjType());
+            statement.bindLong(3, job.getDjStatus());
+            bindText(statement, 4, job.getDjName());
+            bindText(statement, 5, job.getDjPubManifestUrl());
+            statement.bindLong(6, job.getDjPubManifestHash());
+            statement.bindLong(7, job.getDjTimeCreated());
+            statement.bindLong(8, job.getDjCreationType());
+        } else if (kind == 18) {
             SchoolDirectoryEntryEntity entry = (SchoolDirectoryEntryEntity) entity;
             statement.bindLong(1, entry.getReUid());
             statement.bindText(2, TimeConverters.fromUrl(entry.getReSelf()));

@@ -1,0 +1,5 @@
+package app.input;
+
+// An event a screen hands to its view model.
+public interface InputEvent {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the AccessibilityServicesStateChangeListener adapter of material3 under the name app.compat.ListenerAdapters.
+package app.compat;
+
+import android.view.accessibility.AccessibilityManager;
+import app.datepicker.ServiceStateListeners;
+
+public final class ListenerAdapters {
+    private ListenerAdapters() {
+    }
+
+    public static AccessibilityManager.AccessibilityServicesStateChangeListener wrap(ServiceStateListeners listeners) {
+        return listeners::update;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for material3's Api33Impl (AccessibilityManager services listener) under the name app.datepicker.AccessibilityCompat.
+package app.datepicker;
+
+import android.view.accessibility.AccessibilityManager;
+
+public final class AccessibilityCompat {
+    private AccessibilityCompat() {
+    }
+
+    public static void addServicesListener(AccessibilityManager manager, AccessibilityManager.AccessibilityServicesStateChangeListener listener) {
+        manager.addAccessibilityServicesStateChangeListener(Runnable::run, listener);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for material3's date picker selection state under the name app.datepicker.SelectionState: the last change of its value.
+package app.datepicker;
+
+import runtime.ComposableFactory;
+import runtime.MutableState;
+
+public final class SelectionState {
+    public final MutableState state = ComposableFactory.mutableStateOf(null);
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name app.drawscope.DrawScope: draws an outline in a color.
+package app.drawscope;
+
+import app.graphics.OutlineGraphics;
+
+public interface DrawScope {
+    void drawOutline(OutlineGraphics outline, long color);
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectResult under the name app.effects.DisposableResult: the kind of onDispose block and what it captured.
+package app.effects;
+
+public final class DisposableResult {
+    public final int kind;
+    public final Object captured;
+
+    public DisposableResult(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+}

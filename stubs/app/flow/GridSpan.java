@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.GridItemSpan (a packed span) under the name app.flow.GridSpan.
+package app.flow;
+
+public final class GridSpan {
+    public final long packedValue;
+
+    public GridSpan(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}

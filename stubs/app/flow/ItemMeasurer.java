@@ -1,0 +1,12 @@
+// Stand-in for LazyGridMeasuredItemProvider (foundation) under the name app.flow.ItemMeasurer: measures the item of an index in given constraints.
+package app.flow;
+
+public abstract class ItemMeasurer {
+    public final int spacing;
+
+    protected ItemMeasurer(int spacing) {
+        this.spacing = spacing;
+    }
+
+    public abstract Object createItem(int index, int lane, int span, int spacing, long constraints);
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle (Fill or a stroke width) under the name app.graphics.DrawStyle.
+package app.graphics;
+
+public final class DrawStyle {
+    public final float strokeWidth;
+
+    public DrawStyle(float strokeWidth) {
+        this.strokeWidth = strokeWidth;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.graphics.Outline and its helpers (TransformOrigin, drawOutline, Fill) under the name app.graphics.OutlineGraphics.
+package app.graphics;
+
+import app.drawscope.DrawScope;
+
+public class OutlineGraphics {
+    public static final DrawStyle defaultStyle = new DrawStyle(0.0f);
+
+    public final float width;
+    public final float height;
+
+    public OutlineGraphics(float width, float height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public static long transformOrigin(float pivotFractionX, float pivotFractionY) {
+        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xFFFFFFFFL);
+    }
+
+    public static void drawOutline(DrawScope scope, OutlineGraphics outline, long color) {
+        scope.drawOutline(outline, color);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.Shape under the name app.graphics.OutlineShape: makes the outline for a size.
+package app.graphics;
+
+import units.LayoutDirection;
+
+public interface OutlineShape {
+    OutlineGraphics createOutline(long size, LayoutDirection layoutDirection, Object density);
+}

@@ -1,0 +1,12 @@
+// Stand-in for a from/to pair of a transition (material3) under the name app.layout.ValueChange.
+package app.layout;
+
+public final class ValueChange {
+    public final LayoutValue from;
+    public final LayoutValue to;
+
+    public ValueChange(LayoutValue from, LayoutValue to) {
+        this.from = from;
+        this.to = to;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for io.github.koalaplot.core.bar.GroupedVerticalBarPlotScope under the name app.plot.GroupedBarScope: the series added to the plot.
+package app.plot;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GroupedBarScope {
+    public final List<BarGroup> groups = new ArrayList<>();
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.reflect.KProperty (a delegated property's reference) under the name app.reflect.PropertyRef.
+package app.reflect;
+
+public final class PropertyRef {
+    public final String name;
+
+    public PropertyRef(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the view callback an AndroidView-hosted effect registers (androidx.compose.ui) under the name app.render.ViewCallbackHolder: the view and the action it runs.
+package app.render;
+
+import android.view.View;
+import kotlin.jvm.functions.Function0;
+
+public final class ViewCallbackHolder {
+    public final View view;
+    public final Function0 action;
+
+    public ViewCallbackHolder(View view, Function0 action) {
+        this.view = view;
+        this.action = action;
+    }
+}

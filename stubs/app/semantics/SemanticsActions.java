@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsActions under the name app.semantics.SemanticsActions.
+package app.semantics;
+
+public final class SemanticsActions {
+    public static final SemanticsKey clickAction = new SemanticsKey("OnClick");
+
+    private SemanticsActions() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration under the name app.semantics.SemanticsConfig: the values set per key.
+package app.semantics;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class SemanticsConfig {
+    public final Map<SemanticsKey, Object> values = new LinkedHashMap<>();
+
+    public void set(SemanticsKey key, Object value) {
+        values.put(key, value);
+    }
+}

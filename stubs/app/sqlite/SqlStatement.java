@@ -1,0 +1,7 @@
+// Adapter: the files' name app.sqlite.SqlStatement for androidx.sqlite.SQLiteStatement.
+package app.sqlite;
+
+import androidx.sqlite.SQLiteStatement;
+
+public interface SqlStatement extends SQLiteStatement {
+}

@@ -1,0 +1,21 @@
+// Stands in for kotlin.AutoCloseableKt.closeFinally under the name app.support.Closeables.
+package app.support;
+
+public final class Closeables {
+    private Closeables() {
+    }
+
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            if (cause == null) {
+                throw closeError instanceof RuntimeException ? (RuntimeException) closeError : new RuntimeException(closeError);
+            }
+            cause.addSuppressed(closeError);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for com.google.android.gms.tasks' queued listener (zzm) under the name app.tasks.CompletionEntry: a listener and the executor it runs on.
+package app.tasks;
+
+import java.util.concurrent.Executor;
+
+public final class CompletionEntry {
+    public final Executor executor;
+    public final CompletionListener listener;
+
+    public CompletionEntry(Executor executor, CompletionListener listener) {
+        this.executor = executor;
+        this.listener = listener;
+    }
+}
