@@ -4,7 +4,7 @@ import app.reports.ChartType;
 import runtime.MutableState;
 
 // A series of a report chart: how it is defined and its points (a state of List<DataPoint>).
-public final class StatSeries {
+public class StatSeries {
     public final Definition definition;
     public final MutableState pointsState;
 

@@ -3,7 +3,7 @@ package app.stats;
 import runtime.MutableState;
 
 // A report chart's state: its series (a state of List<StatSeries>).
-public final class StatsScreenState {
+public class StatsScreenState {
     public final MutableState seriesState;
 
     public StatsScreenState(MutableState seriesState) {
