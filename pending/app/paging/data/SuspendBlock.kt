@@ -4,7 +4,7 @@ import action.ActionHandler
 import android.content.Context
 import android.os.Build
 import androidx.lifecycle.n0_2
-import animation.MotionSpec
+import androidx.compose.animation.core.AnimationSpec as MotionSpec
 import calls.DaoInvocation
 import cancel.RequestCancelHandler
 import classes.StoreClassesBlock
@@ -21,8 +21,8 @@ import dao.RowDao
 import db.InvalidationSync
 import db.SyncTriggersBlock
 import db.TableChange
-import db.TransactionType
-import db.Transactor
+import androidx.room.Transactor.SQLiteTransactionType as TransactionType
+import androidx.room.Transactor
 import dbutil.performDbCall
 import drag.DragItem
 import flowstate.ContextCollectBlock
@@ -30,12 +30,12 @@ import flowstate.ValueCollector
 import foreground.ForegroundNotifier
 import future.FutureCompleter
 import geometry.Bounds
-import geometry.Point
+import androidx.compose.ui.geometry.Offset as Point
 import gesture.GestureLoop
 import gesture.ScrollRequest
 import gesture.detectGestures
 import guard.JobGuard
-import indicator.LoadingStatus
+import app.ui.ReportUiEvent as LoadingStatus
 import input.SessionRequest
 import io.github.aakira.napier.Napier
 import java.util.concurrent.CancellationException
@@ -54,7 +54,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
 import layout.LayoutAnchor
-import loading.LoadingState
+import app.viewmodel.CachedViewModel as LoadingState
 import lock.GuardHolder
 import metrics.ScreenDensity
 import model.SyncItem
@@ -73,8 +73,8 @@ import swipe.AnimationTick
 import swipe.SwipeState
 import touch.TouchCallback
 import ui.InputService
-import ui.ReadableValue
-import ui.StateValue
+import v2.q2_2 as ReadableValue
+import runtime.State as StateValue
 import ui.ValueProducerScope
 import units.PixelSize
 import work.WORKER_TAG
@@ -506,7 +506,7 @@ class SuspendBlock(
             else -> {
                 val onError = second as ((Any?) -> Unit)?
                 val loading = captured as LoadingState
-                loading.setStatus(LoadingStatus.Loading)
+                loading.updateStatus(LoadingStatus.Loading)
                 try {
                     try {
                         (first as suspend () -> Unit)()
@@ -518,7 +518,7 @@ class SuspendBlock(
                         onError(Result.failure<Unit>(e))
                     }
                 } finally {
-                    loading.setStatus(LoadingStatus.Idle)
+                    loading.updateStatus(LoadingStatus.Idle)
                 }
                 Unit
             }

@@ -3,6 +3,8 @@ package androidx.compose.ui.geometry
 
 data class Offset(val x: Float, val y: Float) {
     operator fun plus(other: Offset): Offset = Offset(x + other.x, y + other.y)
+
+    operator fun minus(other: Offset): Offset = Offset(x - other.x, y - other.y)
 }
 
 val Offset.isSpecified: Boolean get() = !x.isNaN() && !y.isNaN()

@@ -1,0 +1,4 @@
+package query
+
+/** Which stored items a DAO call matches. */
+class ItemQuery

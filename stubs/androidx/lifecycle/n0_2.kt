@@ -1,0 +1,20 @@
+// Stand-in for androidx.work's WorkForegroundRunnable body under the obfuscated name n0_2: sets an expedited worker in the foreground.
+package androidx.lifecycle
+
+import android.content.Context
+import foreground.ForegroundNotifier
+import kotlinx.coroutines.CoroutineScope
+import worker.TaskWorker
+
+class n0_2(
+    val worker: Any?,
+    val workSpec: Any?,
+    val notifier: Any?,
+    val context: Any?,
+    val continuation: Any?,
+    val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        (notifier as ForegroundNotifier).setForeground(context as Context, worker as TaskWorker)
+    }
+}
