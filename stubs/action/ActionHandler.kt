@@ -1,8 +1,8 @@
-// Stand-in for what a transform gesture moves along one axis (koalaplot's AxisModel pan and zoom).
+// Stand-in for koalaplot AxisModel's pan and zoom (no-ops by default, as there): what a transform gesture moves along one axis.
 package action
 
 interface ActionHandler {
-    fun pan(amount: Float)
+    fun pan(amount: Float) {}
 
-    fun zoom(factor: Float, pivot: Float)
+    fun zoom(factor: Float, pivot: Float) {}
 }

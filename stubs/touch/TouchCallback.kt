@@ -1,11 +1,11 @@
-// Stand-in for koalaplot's onGesture lambda of detectTransformGestures: pans and zooms both axes, relative to the pointer area.
+// Stand-in for koalaplot's onGesture lambda of detectTransformGestures: zooms and pans the y and x axes.
 package touch
 
 import action.ActionHandler
 import pointer.PointerScope
 import pointer.TransformGesture
 
-class TouchCallback(val xAxis: ActionHandler, val scope: PointerScope, val yAxis: ActionHandler, val kind: Int) :
+class TouchCallback(val yAxis: ActionHandler, val scope: PointerScope, val xAxis: ActionHandler, val kind: Int) :
     (TransformGesture) -> Unit {
     override fun invoke(gesture: TransformGesture) {
         xAxis.zoom(gesture.zoom, gesture.centroid.x)
