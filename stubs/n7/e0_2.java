@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavOptionsBuilder (options builder a, popUpTo id d, inclusive e, saveState f).
+// Stands in for androidx.navigation.NavOptionsBuilder (options builder a, popUpTo id d, inclusive e, saveState f; a is popUpTo(id, builder)).
 package n7;
 
 public final class e0_2 {
@@ -6,6 +6,14 @@ public final class e0_2 {
     public int d = -1;
     public boolean e;
     public boolean f;
+
+    public void a(int id, kotlin.jvm.functions.Function1<? super n0_2, kotlin.Unit> popUpToBuilder) {
+        n0_2 popUpTo = new n0_2();
+        popUpToBuilder.invoke(popUpTo);
+        d = id;
+        e = popUpTo.a;
+        f = popUpTo.b;
+    }
 
     // Stands in for androidx.navigation.NavOptions.Builder (enter and exit animations as h, i).
     public static final class Options {

@@ -3,6 +3,7 @@ package o3;
 
 public final class p_2 {
     public static final long b = graphics.ColorValue.BLACK;
+    public static final long d = 0xFF888888L << 32;
     public final long a;
 
     public p_2(long value) {

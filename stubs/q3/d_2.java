@@ -9,4 +9,8 @@ public interface d_2 {
     void q0(o3.m0_2 brush, float radius, long center, g_2 style);
 
     void drawRect(long color, long topLeft, long size, float alpha, g_2 style);
+
+    default float X(int dp) {
+        return dp;
+    }
 }

@@ -19,6 +19,13 @@ public final class TextLabel {
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
+    public static void show(String text, ComposeModifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        app.render.LocalsHolder.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
     private TextLabel() {
     }
 }

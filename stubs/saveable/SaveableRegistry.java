@@ -3,7 +3,7 @@ package saveable;
 
 import java.util.Map;
 
-public final class SaveableRegistry {
+public class SaveableRegistry {
     public final Map savedStates;
 
     public SaveableRegistry(Map savedStates) {

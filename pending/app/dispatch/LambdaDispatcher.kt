@@ -13,12 +13,12 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState
 import app.classifier.ClassifierId
 import app.data.EntryDto
 import app.data.RecordDto
-import app.data.SchoolAppDto
+import model.SchoolAppDto
 import app.format.FormatOptions
 import app.format.FormatResult
 import app.naming.ClassifierNames
 import app.parse.ParsedToken
-import app.report.ReportUiState
+import app.ui.ReportUiState
 import app.web.AppWebViewClient
 import c.l_2
 import app.dispatch3.l0_2
@@ -39,7 +39,7 @@ import x4.x_2
 /**
  * Single-argument callbacks sharing one class; [kind] selects which body runs.
  */
-class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
+class LambdaDispatcher(val kind: Int) : functions.ContentFunction<Any?, Any?> {
     constructor(config: yf.c_2) : this(19)
 
     @Suppress("UNCHECKED_CAST")

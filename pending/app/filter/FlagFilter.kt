@@ -2,7 +2,7 @@ package app.filter
 
 import app.auth.AppDependencies
 import app.chart.getOrNull
-import app.context.SyncContext
+import app.sync.SyncContext
 import app.request.RequestOptions
 
 internal class FlagFilter(private val dataSource: AppDependencies) {

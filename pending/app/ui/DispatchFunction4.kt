@@ -6,48 +6,48 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
 import androidx.compose.foundation.layout.FillElement
-import columns.Arrangements
-import columns.ColumnPolicies
-import columns.Spacing
-import composehelpers.LayoutNodeHelper
-import font.FontFamily
+import q1.Arrangements
+import q1.ColumnPolicies
+import layouts.Spacers as Spacing
+import helpers.LayoutNodeHelper
+import w4.n_2 as FontFamily
 import font.FontLoader
 import font.FontStyle
 import font.FontSynthesis
-import font.FontWeight
+import w4.FontWeights as FontWeight
 import font.LoadedFont
 import fontcache.TypefaceChain
 import functions.ComposableContent
-import grouping.GroupItems
+import ew.GroupsUiState as GroupItems
 import app.groups.GroupRowLambda
 import app.images.ImageRegistry
 import imaging.ChartImage
 import lambdas.ComposableLambdaFactory
 import lazy.LazyItemScope
-import material.ColorSchemeLocal
+import app.render.ThemeStaticLocal as ColorSchemeLocal
 import material.RenderSurface
-import material.TextLabel
+import render.TextLabel
 import app.render.ThemeColorScheme
-import material.Typography
-import material.TypographyLocal
+import designsystem.ThemeTypography as Typography
+import designsystem.TypographyLocal
 import modifiers.PaddingModifiers
-import node.ComposeNodeLayout
+import nodes.ComposeNodeLayout
 import onboarding.OnboardingItem
 import pager.PagerScope
 import querying.QueryListener
 import runtime.Composer
 import runtime.NodeUpdater
 import statements.QueryWrapper
-import textlayout.TextAlignment
-import uicore.Alignment
+import d5.TextAlignment
+import modifiers.Alignment
 import uicore.ComposeModifier
-import uicore.ModifierFactory
+import modifiers.ModifierFactory
 
 // Four-argument callback whose behaviour is selected by kind
 class DispatchFunction4(
     @JvmField val kind: Int,
     @JvmField val captured: Any?,
-) : ComposableContent {
+) : ComposableContent<Any?, Any?, Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = when (kind) {
 
@@ -129,7 +129,7 @@ class DispatchFunction4(
             }
             val setModifier = ComposeNodeLayout.setModifier
             NodeUpdater.set(pageModifier, composer, setModifier)
-            val painter = ImageRegistry.imageFor(item.feature, composer)
+            val painter = ImageRegistry.imageFor(item.onboardingImage, composer)
             val empty = ComposeModifier.empty
             val imageModifier = androidx.compose.foundation.layout.c_2.l(empty, 300f)
             val spacing = 32f
@@ -163,7 +163,7 @@ class DispatchFunction4(
                 LayoutNodeHelper.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash)
             }
             NodeUpdater.set(textModifier, composer, setModifier)
-            val title = item.title
+            val title = item.onboardingTitle
             val typographyLocal = TypographyLocal.current
             val titleStyle = (composer.consume(typographyLocal) as Typography).titleStyle
             val colorLocal = ColorSchemeLocal.current
@@ -174,7 +174,7 @@ class DispatchFunction4(
                 TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130040,
             )
             Spacing.spacer(androidx.compose.foundation.layout.c_2.d(empty, 8f), composer)
-            val description = item.description
+            val description = item.onboardingDescription
             val descriptionStyle = (composer.consume(typographyLocal) as Typography).bodyStyle
             val descriptionColor = (composer.consume(colorLocal) as ThemeColorScheme).textColor
             TextLabel.show(

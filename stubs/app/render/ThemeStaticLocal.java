@@ -10,6 +10,7 @@ public final class ThemeStaticLocal {
     public static final LocalKey localColorScheme = local;
     public static final LocalKey colors = local;
     public static final LocalKey colorScheme = local;
+    public static final LocalKey current = local;
 
     public static long fromToken(t2.ColorTokens token, runtime.Composer composer) {
         return ((ThemeColorScheme) composer.consume(local)).outline;

@@ -9,5 +9,7 @@ interface LinkRepository
 interface PersonRepository
 interface RemoteSchoolAppDataSource
 interface ReportRepository
-interface RequestChannel
+interface RequestChannel {
+    suspend fun fetch(context: app.sync.SyncContext, options: app.request.RequestOptions): network.DataLoadState<List<app.request.FlaggedEntry>>
+}
 interface SettingsRepository

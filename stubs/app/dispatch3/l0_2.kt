@@ -1,0 +1,6 @@
+// Stand-in for Ktor's BodyProgress AfterReceiveHook handler under the obfuscated name app.dispatch3.l0_2.
+package app.dispatch3
+
+import kotlin.coroutines.Continuation
+
+class l0_2(val arity: Int, val completion: Continuation<*>?, val kind: Int)

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization's internal KClass.simpleClassName() under the name app.naming.ClassifierNames.
+package app.naming
+
+import kotlin.reflect.KClass
+
+object ClassifierNames {
+    fun nameOf(id: KClass<*>): String = id.java.simpleName
+}

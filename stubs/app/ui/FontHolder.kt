@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.platform.AndroidParagraphIntrinsics under the name app.ui.FontHolder: its font resolver and the typefaces it tracks.
+package app.ui
+
+import fontcache.TypefaceChain
+
+class FontHolder(val provider: Any) {
+    var typefaceChain: TypefaceChain? = null
+}

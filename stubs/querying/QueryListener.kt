@@ -1,0 +1,8 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteQuery under the name querying.QueryListener: binds its arguments (bindTo) to a program.
+package querying
+
+import statements.QueryWrapper
+
+fun interface QueryListener {
+    fun onQuery(program: QueryWrapper)
+}
