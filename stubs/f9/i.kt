@@ -1,7 +1,25 @@
 // Stand-in for a value holder of the paging internals under the obfuscated name f9.i: X holds it, Z reads it.
+// Holder.kt names VectorizedFloatAnimationSpec f9.i too (over its Animations in Z): with no frames drawn here, it is settled at once.
 package f9
 
-class i(value: Any?) {
+import i1.f2_2
+import i1.h_2
+import i1.k_2
+import i1.l_2
+
+class i(value: Any?) : f2_2 {
     val X: i get() = this
     @JvmField var Z: Any? = value
+
+    private fun rest(like: h_2): h_2 = if (like.b() == 1) k_2(0f) else l_2(0f, 0f)
+
+    override fun Z(start: h_2, end: h_2, velocity: h_2): h_2 = rest(velocity)
+
+    override fun a(): Boolean = false
+
+    override fun n(playTimeNanos: Long, start: h_2, end: h_2, velocity: h_2): h_2 = end
+
+    override fun c0(playTimeNanos: Long, start: h_2, end: h_2, velocity: h_2): h_2 = rest(velocity)
+
+    override fun d0(start: h_2, end: h_2, velocity: h_2): Long = 0L
 }

@@ -12,4 +12,9 @@ public final class k_2 extends h_2 {
     public float a(int index) {
         return this.a;
     }
+
+    @Override
+    public int b() {
+        return 1;
+    }
 }

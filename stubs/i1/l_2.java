@@ -14,4 +14,9 @@ public final class l_2 extends h_2 {
     public float a(int index) {
         return index == 0 ? this.a : this.b;
     }
+
+    @Override
+    public int b() {
+        return 2;
+    }
 }

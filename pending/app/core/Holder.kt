@@ -21,12 +21,13 @@ import androidx.collection.MutableLongList
 import androidx.collection.mutableLongListOf
 
 import app.flow.resume.PublicationRepository
+import app.headers.HeaderSource
 import app.network.NetworkValidationInfo
 import app.network.ResourceLoader
 import app.ui6.StringUiText
 import app.ui6.UiText
 
-import app.ui3.c0_2
+import app.ui3.DbQueryFunction as c0_2
 
 import d0.p0
 import d0.u_2
@@ -37,7 +38,7 @@ import app.support.gg_2
 import app.support.qf_2
 import app.support.uf_2
 
-import entities.ValidationEntity
+import validation.ValidationInfo as ValidationEntity
 
 import format.ValueFormatter
 
@@ -68,7 +69,7 @@ import o.z2_2
 
 import options.DateDisplayMode
 
-import requests.ValidationRequest
+import io.ktor.http.Url as ValidationRequest
 
 import wi.t_2
 import kotlinx.datetime.LocalDate
@@ -397,18 +398,18 @@ class Holder : b2_2, c6.c_2, m0.c_2, ActivityResultCallback<ActivityResult>, Res
 
     override suspend fun load(
         request: ValidationRequest,
-        source: z_2
+        source: HeaderSource
     ): NetworkValidationInfo? {
         val appEndpointResult = (value as PublicationRepository).run {
-            val dao = db.publicationDao()
-            val processBookRequest = uidMapper.map(request.url)
+            val dao = database.getOpdsPublicationDao()
+            val processBookRequest = uidNumberMapper.toNumber(request.toString())
             val pendingLaunches = uf_2.c(c0_2(15, processBookRequest), dao.db, true, false)
             pendingLaunches as ValidationEntity?
         }
 
 
         return appEndpointResult?.let {
-            NetworkValidationInfo(it.etag, it.lastModified, null, 0L, null, 0L)
+            NetworkValidationInfo(it.lastModified, it.etag, null, 0L, null, 0L)
         }
     }
 

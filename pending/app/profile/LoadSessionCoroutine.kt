@@ -3,8 +3,8 @@ package app.profile
 import app.chart.FlowUtils
 import app.feature.FeatureLoader
 import app.strings.StringResources
-import app.text.TextResource
-import app.util.loadText
+import textresources.TextResource
+import org.jetbrains.compose.resources.getString as loadText
 
 /**
  * LoadSessionCoroutine opens the payment session for the currently loaded session.

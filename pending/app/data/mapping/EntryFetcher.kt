@@ -6,9 +6,9 @@ import app.chart.FlowUtils
 import app.core.Holder
 import app.flow.resume.FlowOperator
 import app.paging.PagingFlow
-import app.report.Report
-import app.report.ReportRepository
-import app.scope.SyncContext
+import kotlinx.serialization.json.JsonElement as Report
+import json.ReportRepository
+import app.sync.SyncContext
 import app.source.FilteredEntitySource
 import app.dispatch.FunctionDispatcher
 import io.ktor.client.HttpClient
@@ -28,7 +28,7 @@ internal class EntryFetcher(
         query: String,
     ): Flow<Any?> =
         PagingFlow(
-            p0(UrlScopedBlock(url, null, 1), client, store, null, 7),
+            p0(StartSuspending(url, null, 1), client, store, null, 7),
         ).let { collector ->
             FlowOperator(collector, this, 3)
         }

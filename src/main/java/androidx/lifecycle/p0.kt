@@ -11,6 +11,7 @@ import io.ktor.util.reflect.TypeInfo
 import io.ktor.util.reflect.typeInfo
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.json.JsonElement
 import model.AssignmentDto
 import app.model.Invite
 import app.model.QrBadge
@@ -52,7 +53,8 @@ class p0(
         3 -> typeInfo<List<Invite>>()
         5 -> typeInfo<List<QrBadge>>()
         6 -> typeInfo<Manifest>()
-        7 -> typeInfo<StatementResult>()
+        7 -> typeInfo<JsonElement>()
+        8 -> typeInfo<StatementResult>()
         else -> throw IllegalArgumentException("No type for kind $kind")
     }
 }

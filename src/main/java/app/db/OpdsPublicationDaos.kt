@@ -37,7 +37,7 @@ private suspend fun RoomDatabase.upsert(table: String, columns: List<String>, ro
 }
 
 /** Publications stored locally, found by the number their url maps to (opeUrlHash). */
-class OpdsPublicationDao(private val db: RoomDatabase) {
+class OpdsPublicationDao(val db: RoomDatabase) {
 
     fun findByUidAsFlow(urlHash: Long): Flow<PublicationEntity> =
         createFlow(db, false, arrayOf("OpdsPublicationEntity")) { DbQueryFunction(13, urlHash).invoke(it) as PublicationEntity? }

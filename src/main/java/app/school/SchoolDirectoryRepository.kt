@@ -48,7 +48,7 @@ class SchoolDirectoryRepository(val schoolUrl: Url,
     override fun statementsFlow(query: StatementQuery, params: LoadParams): Flow<LoadResult<StatementResult>> {
         val endpointBlock = SuspendingUseCaseLambda(this, 0)
         val requestBuilder = RequestBuilderLambda(this, query, 0)
-        return RequestFlow(p0(endpointBlock, httpClient, requestBuilder, null, 7))
+        return RequestFlow(p0(endpointBlock, httpClient, requestBuilder, null, 8))
     }
 
     override suspend fun getStatements(query: StatementQuery, params: LoadParams): LoadResult<StatementResult> {

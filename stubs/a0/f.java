@@ -1,0 +1,8 @@
+// Stands in for the CredentialManagerCallback of getCredential under the name a0.f; j0.z_2 (createCredential's) does the work.
+package a0;
+
+public final class f extends j0.z_2 {
+    public f(int kind, Object continuation) {
+        super(kind, continuation);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for a TextView helper under the name a7.g_2 that Holder kind 2 keeps for its TextView.
+package a7;
+
+import android.widget.TextView;
+
+public final class g_2 {
+    public final TextView textView;
+
+    public g_2(TextView textView) {
+        this.textView = textView;
+    }
+}

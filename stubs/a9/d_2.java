@@ -1,0 +1,13 @@
+// Stands in for androidx.core's ExecutorCompat helpers under the name a9.d_2 (y shuts an executor down).
+package a9;
+
+import java.util.concurrent.ExecutorService;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static void y(ExecutorService executor) {
+        executor.shutdown();
+    }
+}

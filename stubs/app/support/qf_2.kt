@@ -1,0 +1,9 @@
+// Adapter: Ktor's io.ktor.util text helpers under the name app.support.qf_2 (b = toLowerCasePreservingASCIIRules).
+package app.support
+
+import io.ktor.util.toLowerCasePreservingASCIIRules
+
+object qf_2 {
+    @JvmStatic
+    fun b(text: String): String = text.toLowerCasePreservingASCIIRules()
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.core FontProvider's ContentQueryWrapper under the name c6.c_2 (E queries the fonts provider).
+package c6;
+
+import android.database.Cursor;
+import android.net.Uri;
+
+public interface c_2 {
+    Cursor E(Uri uri, String[] projection, String[] queryArgs);
+
+    void close();
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.internal's throwIllegalStateException under the name e4.a_2 (b).
+package e4;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
+}

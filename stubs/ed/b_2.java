@@ -1,0 +1,12 @@
+// Stands in for Material Components' AdjustedCornerSize (another corner size plus an adjustment) under the name ed.b_2.
+package ed;
+
+public final class b_2 implements d_2 {
+    public final float adjustment;
+    public final d_2 other;
+
+    public b_2(float adjustment, d_2 other) {
+        this.adjustment = adjustment;
+        this.other = other;
+    }
+}

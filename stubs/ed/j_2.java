@@ -1,0 +1,10 @@
+// Stands in for Material Components' RelativeCornerSize (a fraction of the bounds) under the name ed.j_2.
+package ed;
+
+public final class j_2 implements d_2 {
+    public final float percent;
+
+    public j_2(float percent) {
+        this.percent = percent;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.node.DepthSortedSet's ordered set under the name h4.a2_2: layout nodes, shallowest first.
+package h4;
+
+import java.util.Comparator;
+import java.util.TreeSet;
+
+public final class a2_2 extends TreeSet<i0_2> {
+    public a2_2(Comparator<i0_2> comparator) {
+        super(comparator);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.animation.core.FloatSpringSpec under the name i1.a0_2: a spring's damping ratio, stiffness and visibility threshold.
+package i1;
+
+public final class a0_2 implements y_2 {
+    public final float dampingRatio;
+    public final float stiffness;
+    public final float visibilityThreshold;
+
+    public a0_2(float dampingRatio, float stiffness, float visibilityThreshold) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+        this.visibilityThreshold = visibilityThreshold;
+    }
+}

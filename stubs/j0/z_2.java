@@ -1,0 +1,20 @@
+// Stands in for the CredentialManagerCallback a credential coroutine waits on, under the name j0.z_2: n resumes it with the error.
+package j0;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
+public class z_2 {
+    public final int kind;
+    public final Continuation<Object> continuation;
+
+    @SuppressWarnings("unchecked")
+    public z_2(int kind, Object continuation) {
+        this.kind = kind;
+        this.continuation = (Continuation<Object>) continuation;
+    }
+
+    public void n(Throwable error) {
+        continuation.resumeWith(ResultKt.createFailure(error));
+    }
+}

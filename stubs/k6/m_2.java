@@ -1,0 +1,17 @@
+// Stands in for androidx.credentials' CredentialProviderFactory under the name k6.m_2: b picks the best provider for a request;
+// this host has no provider (no Play Services, no Android 14 credential framework), so it finds none.
+package k6;
+
+import android.content.Context;
+
+public final class m_2 {
+    public final Context context;
+
+    public m_2(Context context) {
+        this.context = context;
+    }
+
+    public static l_2 b(m_2 factory, Object request) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.credentials' CreateCredentialProviderConfigurationException under the name l6.b_2.
+package l6;
+
+public final class b_2 extends Exception {
+    public final int kind;
+
+    public b_2(String message, int kind) {
+        super(message);
+        this.kind = kind;
+    }
+}
