@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.Flow
 internal class EntryFetcher(
     private val client: HttpClient,
     private val store: Holder,
-    private val cache: ReportRepository,
+    @JvmField val cache: ReportRepository,
 ) : FilteredEntitySource {
     override fun observeFiltered(
         url: Url,
