@@ -2,9 +2,4 @@
 package ed;
 
 public final class j_2 implements d_2 {
-    public final float percent;
-
-    public j_2(float percent) {
-        this.percent = percent;
-    }
 }
