@@ -3,7 +3,7 @@ package app.profile
 import app.auth.SignedIn
 import app.chart.FlowUtils
 import app.feature.FeatureLoader
-import app.feature.UserRole
+import model.UserRole
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update

@@ -34,6 +34,7 @@ import app.reportmodel.ReportFilter;
 import kotlinx.serialization.json.Json;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.state.StateFlowBinder;
 import app.state.StateFlowFactory;
 
@@ -62,6 +63,8 @@ public final class ReportEditViewModel extends CachedViewModel implements Compon
     public final ReportOptionsState reportOptionsState;
     public final ReportRepository repository;
     public final StateFlowBinder uiState;
+    public final MutableStateFlow<ReportEditState> _state = StateFlowKt.MutableStateFlow(new ReportEditState());
+    public final MutableStateFlow<ui.ReportUiState> _uiState = StateFlowKt.MutableStateFlow(new ui.ReportUiState());
 
     public ReportEditViewModel(SavedStateHandle u0_2Var, NavDependencies navDependencies, Json jsonFormat, ReportRepository reportStore) {
         super(u0_2Var);

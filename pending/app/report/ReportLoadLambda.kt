@@ -3,7 +3,7 @@ package app.report
 import filter.ReportFilter
 import filter.ReportOptions
 import kotlinx.coroutines.flow.update
-import kotlinx.datetime.Clock
+import kotlin.time.Clock
 import model.ReportRequest
 import navigation.ReportNameEvent
 import navigation.ReportNameRoute

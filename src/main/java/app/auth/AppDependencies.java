@@ -51,5 +51,9 @@ public interface AppDependencies {
 
     IndicatorQueries getLocalDataSource();
 
+    default IndicatorQueries getIndicatorRepository() {
+        return getLocalDataSource();
+    }
+
     CacheStore getCacheStore();
 }

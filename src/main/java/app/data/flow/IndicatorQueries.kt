@@ -40,6 +40,10 @@ class IndicatorQueries(private val schoolDb: RespectSchoolDatabase) {
         }
     }
 
+    suspend fun initDefaultIndicators(uid: () -> String) = populateIndicators(uid)
+
+    fun observeIndicators() = watchIndicators()
+
     suspend fun upsertIndicator(indicator: IndicatorDto) {
         schoolDb.passwordQueries().upsertIndicator(
             indicator = IndicatorEntity(
