@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.ArraysKt.asList under the name collections.ReportNameFormatter.toList.
+// Stands in for kotlin.collections.ArraysKt.asList under the name collections.ReportNameFormatter.toList; format is the app's plain-text UiText under this name.
 package collections;
 
 import java.util.Arrays;
@@ -7,6 +7,10 @@ import java.util.List;
 public final class ReportNameFormatter {
     public static <T> List<T> toList(T[] array) {
         return Arrays.asList(array);
+    }
+
+    public static app.ui6.UiText format(String text) {
+        return new text.PlainText(text);
     }
 
     private ReportNameFormatter() {

@@ -48,13 +48,13 @@ public class QrViewModel(savedState: SavedStateHandle, internal val repository: 
 
 	val databaseLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AppDependencies(this) }
 
-	internal val savedHandle: QrRoute = Routes.fromState(savedState, QrRoute::class)
+	@JvmField internal val savedHandle: QrRoute = Routes.fromState(savedState, QrRoute::class)
 
 	internal val guid: String = savedHandle.guid
 
-	internal val uiState: MutableStateFlow<QrState> = MutableStateFlow(QrState(guid, null, false, "", Loadable(), null, null, false, Loadable(), false))
+	@JvmField internal val uiState: MutableStateFlow<QrState> = MutableStateFlow(QrState(guid, null, false, "", Loadable(), null, null, false, Loadable(), false))
 
-	internal val uiFlow: StateFlow<QrState> = uiState.asStateFlow()
+	@JvmField internal val uiFlow: StateFlow<QrState> = uiState.asStateFlow()
 
 	init {
 		val o1 = screenState
@@ -73,7 +73,7 @@ public class QrViewModel(savedState: SavedStateHandle, internal val repository: 
 		val savedHandle = this.savedHandle
 		val qrCode = savedHandle.qrCode
 		if (qrCode != null && savedHandle.codeText != null && savedState.get<Any?>("qr_code_set") == null) {
-			launchWithLoadingIndicator(onStart = LoadingCallback(18, this), block = QrCodeAssignTask(this, qrCode, savedState, null, 3))
+			launchWithLoadingIndicator(onError = LoadingCallback(18, this), block = QrCodeAssignTask(this, qrCode, savedState, null, 3))
 		}
 
 		viewModelScope.launch {

@@ -50,6 +50,10 @@ public final class CollectionUtils {
         return new StringResourceUiText(resource);
     }
 
+    public static UiText uiText(resources.ComposableProvider resource) {
+        return asUiText(resource);
+    }
+
     private CollectionUtils() {
     }
 }

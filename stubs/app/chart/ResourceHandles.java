@@ -1,4 +1,4 @@
-// Stands in for kotlin.LazyKt.lazy (lazy, register, of, create) and the Lazy it returns, under the name app.chart.ResourceHandles.
+// Stands in for kotlin.LazyKt.lazy (lazy, register, of, create) and the Lazy it returns, under the name app.chart.ResourceHandles; unwrap is the app's DataLoadState data-or-null under this name.
 package app.chart;
 
 import kotlin.Lazy;
@@ -31,6 +31,11 @@ public final class ResourceHandles<T> implements handles.StringResourceHandle<T>
 
     public static <T> Lazy<T> create(LazyThreadSafetyMode mode, Function0<T> initializer) {
         return LazyKt.lazy(mode, initializer);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T unwrap(network.DataLoadState<? extends T> state) {
+        return (T) FlowUtils.dataOrNull(state);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package accounts
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import settings.Settings
 
 /** A signed-in account; [isEnabled] is false for an account limited to the reduced navigation, whose screens are locked. */
 class Account(@JvmField val id: String, val isEnabled: Boolean) : app.session.AccessStatus {
@@ -11,6 +13,10 @@ class Account(@JvmField val id: String, val isEnabled: Boolean) : app.session.Ac
 class AccountManager {
     @JvmField
     val activeAccount = MutableStateFlow<Account?>(null)
+
+    val settings = Settings()
+
+    val accountChanges: Flow<Account?> get() = activeAccount
 
     fun currentAccount(): Account? = activeAccount.value
 }

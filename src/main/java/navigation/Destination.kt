@@ -6,6 +6,8 @@ import kotlinx.serialization.Serializable
 @Serializable
 sealed class Destination {
     abstract fun getLabel(): String
+
+    companion object
 }
 
 @Serializable

@@ -17,6 +17,7 @@ data class QrUiState(
     @JvmField val showQrCode: Boolean = false,
     @JvmField val badgeCount: Int? = null,
     @JvmField val badgeLabel: String? = null,
+    @JvmField val details: QrDetails? = null,
 ) {
     /** The badge's label, or null while there is none. */
     fun label(): String? = badgeLabel

@@ -1,0 +1,7 @@
+package timing
+
+import kotlin.time.Clock
+
+object Clocks {
+    val system: Clock = Clock.System
+}
