@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its obfuscated name.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its obfuscated name (type as i).
 package b4;
 
 public interface v_2 {
+    /** The pointer type: 1 touch, 2 mouse, 3 stylus, 4 eraser. */
+    int getI();
 }

@@ -1,8 +1,9 @@
-// Stands in for androidx.navigation.NavOptionsBuilder (options builder a, popUpTo id d, inclusive e, saveState f).
+// Stands in for androidx.navigation.NavOptionsBuilder (options builder a, launchSingleTop b, popUpTo id d, inclusive e, saveState f).
 package n7;
 
 public final class e0_2 {
     public final Options a = new Options();
+    public boolean b;
     public int d = -1;
     public boolean e;
     public boolean f;

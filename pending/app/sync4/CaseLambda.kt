@@ -8,7 +8,7 @@ import org.acra.config.RetryPolicy
 import org.acra.sender.ReportDistributor
 
 // Several unrelated one-argument functions; caseIndex selects which one runs.
-class CaseLambda(@JvmField val caseIndex: Int) : yh.c_2 {
+class CaseLambda(@JvmField val caseIndex: Int) : yh.c_2<Any?, Any?> {
 
     override fun invoke(input: Any?): Any? {
         val caseIndex = this.caseIndex
@@ -41,7 +41,7 @@ class CaseLambda(@JvmField val caseIndex: Int) : yh.c_2 {
             4 -> {
                 val entry = input as Map.Entry<*, *>
                 val key = entry.key as String
-                val value = entry.value as mj.n_2
+                val value = entry.value as kotlinx.serialization.json.JsonElement
                 val builder = StringBuilder()
                 nj.g0_2.a(builder, key)
                 return builder.append(':').append(value).toString()
@@ -85,7 +85,7 @@ class CaseLambda(@JvmField val caseIndex: Int) : yh.c_2 {
                 return if (context is ContextWrapper) context.baseContext else result
             }
             14 -> {
-                input as i7.c_2
+                input as androidx.lifecycle.viewmodel.CreationExtras
                 return n7.n_2()
             }
             15 -> return (input as n7.u_2).Z
@@ -109,7 +109,7 @@ class CaseLambda(@JvmField val caseIndex: Int) : yh.c_2 {
                 return if (second != null) first + "=" + second else first
             }
             19 -> {
-                val element = input as nh.f?
+                val element = input as kotlin.coroutines.CoroutineContext.Element?
                 return if (element is kotlinx.coroutines.CoroutineDispatcher) element else result
             }
             20 -> {
@@ -124,7 +124,7 @@ class CaseLambda(@JvmField val caseIndex: Int) : yh.c_2 {
                 return result
             }
             21 -> {
-                val extras = input as i7.c_2
+                val extras = input as androidx.lifecycle.viewmodel.CreationExtras
                 return o7.a_2(androidx.lifecycle.x0_2.b(extras))
             }
             22 -> {

@@ -1,0 +1,18 @@
+// Stands in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder under the name jj.a_2 (element as a).
+package jj;
+
+import java.util.Collections;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class a_2 {
+    public final ClassSerialDescriptorBuilder builder;
+
+    public a_2(ClassSerialDescriptorBuilder builder) {
+        this.builder = builder;
+    }
+
+    public void a(String elementName, SerialDescriptor descriptor) {
+        builder.element(elementName, descriptor, Collections.emptyList(), false);
+    }
+}

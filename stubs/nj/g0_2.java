@@ -1,0 +1,12 @@
+// Stands in for kotlinx.serialization.json's internal printQuoted (a JSON string literal appended) under the name nj.g0_2.a.
+package nj;
+
+
+public final class g0_2 {
+    public static void a(StringBuilder builder, String value) {
+        builder.append(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
+
+    private g0_2() {
+    }
+}
