@@ -22,4 +22,8 @@ public final class ColorValue {
     public ColorValue(long value) {
         this.value = value;
     }
+
+    public long getPacked() {
+        return value;
+    }
 }

@@ -13,6 +13,10 @@ public final class BoxLayouts {
         return LayoutMeasurePolicy.box(alignment, propagateMinConstraints);
     }
 
+    public static LayoutMeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return LayoutMeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+
     private BoxLayouts() {
     }
 }

@@ -9,6 +9,10 @@ public final class ColumnLayout {
         return LayoutMeasurePolicy.column(arrangement, alignment);
     }
 
+    public static LayoutMeasurePolicy columnPolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return LayoutMeasurePolicy.column(arrangement, alignment);
+    }
+
     private ColumnLayout() {
     }
 }

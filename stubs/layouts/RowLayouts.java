@@ -9,6 +9,10 @@ public final class RowLayouts {
         return LayoutMeasurePolicy.row(arrangement, alignment);
     }
 
+    public static LayoutMeasurePolicy rowPolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return LayoutMeasurePolicy.row(arrangement, alignment);
+    }
+
     private RowLayouts() {
     }
 }

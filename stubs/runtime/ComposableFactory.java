@@ -17,6 +17,10 @@ public class ComposableFactory {
         }
     }
 
+    public static void update(Object value, Composer composer, Function2 setter) {
+        set(value, composer, setter);
+    }
+
     public static void clearSlot(ComposeSlotTable table, int index, Object value) {
         if (table.slots.get(index) == value) {
             table.slots.set(index, ComposerEmpty.EMPTY);

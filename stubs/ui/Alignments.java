@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment under the name ui.Alignments (holder of the Companion's values).
+// Stand-in for androidx.compose.ui.Alignment under the name ui.Alignments (holder of the Companion's values; rowTop, rowCenter, columnStart, boxTopStart are other names files read).
 package ui;
 
 import modifiers.BiasAlignment;
@@ -13,4 +13,8 @@ public interface Alignments extends modifiers.Alignment {
     BiasAlignment TopEnd = topEnd;
     BiasAlignment Start = start;
     BiasAlignment Top = top;
+    BiasAlignment rowTop = top;
+    BiasAlignment rowCenter = centerVertically;
+    BiasAlignment columnStart = start;
+    BiasAlignment boxTopStart = topStart;
 }

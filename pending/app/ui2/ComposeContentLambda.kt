@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.callbacks.TextChangeLambda
-import app.checks.Preconditions
+import checks.Preconditions
 import lambdas.ComposableLambdaFactory
 import app.content.LoadMoreContent
 import app.coroutines.Launcher
@@ -29,7 +29,7 @@ import app.gestures.DragLoop
 import app.gestures.DragNode
 import app.gestures.PathNodeBuilder
 import app.gestures.ScrollAxis
-import app.graphics.ColorValue
+import graphics.ColorValue
 import graphics.SolidColorBrush
 import app.graphs.GraphSeries
 import app.graphs.GraphState
@@ -37,10 +37,10 @@ import app.helpers.PagerMath
 import app.icons.BookIcon
 import app.labels.NameFieldContent
 import app.layout.Arrangements
-import app.layout.BoxLayout
-import app.layout.ColumnLayout
-import app.layout.RowLayout
-import app.layout.SpacerLayout
+import layouts.BoxLayouts as BoxLayout
+import layouts.ColumnLayout
+import layouts.RowLayouts as RowLayout
+import layouts.Spacers as SpacerLayout
 import app.memberui.CloseIconContent
 import app.memberui.RemoveMemberLambda
 import app.members.MemberInfo
@@ -48,7 +48,7 @@ import app.menus.MenuOption
 import app.navargs.ListArgType
 import app.navargs.NavArgType
 import app.navigation.SectionHeaderContent
-import app.node.ComposeNodeLayout
+import nodes.ComposeNodeLayout
 import app.pager.PagerScrollState
 import app.pager.PagerThresholds
 import app.paging.PageState
@@ -62,11 +62,11 @@ import app.render.LambdaDispatcher
 import app.render.ListItems
 import app.render.MenuItems
 import app.render.TextFields
-import app.render.TextLabel
+import render.TextLabel
 import app.render.ThemeColorScheme
-import app.render.ThemeColorsLocal
-import app.render.ThemeTypography
-import app.render.ThemeTypographyLocal
+import app.render.ThemeStaticLocal as ThemeColorsLocal
+import designsystem.ThemeTypography
+import app.render.ThemeColorsProvider as ThemeTypographyLocal
 import app.reports.ChartType
 import app.reports.DataPoint
 import app.reports.ReportFilter
@@ -74,12 +74,12 @@ import app.reports.ReportOptions
 import app.reportui.OpenReportLambda
 import app.reportui.ReportItemContent
 import app.requests.ReportRequest
-import app.resources.StringResource
+import resources.StringResource
 import app.routes.RouteBuilder
 import app.routing.ParamKind
-import app.runtime.ComposableFactory
+import runtime.ComposableFactory
 import runtime.Composer
-import app.runtime.ComposerEmpty
+import runtime.ComposerEmpty
 import app.runtime.MutableValue
 import app.runtime.StateValue
 import app.screens.ClickLambda
@@ -97,18 +97,18 @@ import app.support.AxisLayers
 import app.support.Channels
 import app.support.LinePlots
 import app.support.ReportInputs
-import app.support.StringResolver
+import app.support.PainterResolver as StringResolver
 import app.support.VelocityHelpers
 import app.text.TypefaceLookup
 import app.text.TypefaceState
 import app.textstyle.SpanStyleData
-import app.ui.Alignments
-import app.ui.ModifierFactory
+import ui.Alignments
+import modifiers.ModifierFactory
 import app.units.LayoutDirectionValue
-import app.units.LayoutNodeHelper
+import helpers.LayoutNodeHelper
 import app.util2.ConfigurableHolder
 import vector.VectorBuilder
-import app.vectors.VectorDefaults
+import vector.VectorDefaults
 import app.velocity.PointerTracker
 import java.util.ArrayList
 
@@ -195,7 +195,7 @@ public class ComposeContentLambda(
                 val composer = p2 as Composer
                 val mask = p3 as Int
                 if (composer.shouldRun(mask and 1, (mask and 0x11) != 16)) {
-                    val layout = RowLayout.rowPolicy(Arrangements.spacedBy(12), Alignments.rowTop, composer, 6)
+                    val layout = RowLayout.rowPolicy(Arrangements.spacedBy(12.0f), Alignments.rowTop, composer, 6)
                     val compoundKey = composer.compoundKey
                     val keyHash = (compoundKey xor (compoundKey ushr 32)).toInt()
                     val locals = composer.currentLocals()
