@@ -18,7 +18,7 @@ import checks.Preconditions
 import lambdas.ComposableLambdaFactory
 import app.content.LoadMoreContent
 import app.coroutines.Launcher
-import app.details.DetailItem
+import statements.AppState as DetailItem
 import app.font.FontFamilyResolver
 import app.font.FontWeightValue
 import app.font.ResolvedTypeface
@@ -27,7 +27,7 @@ import app.geometry.PointOffset
 import app.gestures.DragDelta
 import app.gestures.DragLoop
 import app.gestures.DragNode
-import app.gestures.PathNodeBuilder
+import vector.PathBuilder as PathNodeBuilder
 import app.gestures.ScrollAxis
 import graphics.ColorValue
 import graphics.SolidColorBrush
@@ -44,9 +44,9 @@ import layouts.Spacers as SpacerLayout
 import app.memberui.CloseIconContent
 import app.memberui.RemoveMemberLambda
 import app.members.MemberInfo
-import app.menus.MenuOption
-import app.navargs.ListArgType
-import app.navargs.NavArgType
+import state.ActionItem as MenuOption
+import navcore.CollectionNavType as ListArgType
+import navcore.NavType as NavArgType
 import app.navigation.SectionHeaderContent
 import nodes.ComposeNodeLayout
 import app.pager.PagerScrollState
@@ -60,7 +60,7 @@ import app.render.Buttons
 import app.render.IconBox
 import app.render.LambdaDispatcher
 import app.render.ListItems
-import app.render.MenuItems
+import menus.MenuItems
 import app.render.TextFields
 import render.TextLabel
 import app.render.ThemeColorScheme
@@ -70,22 +70,22 @@ import app.render.ThemeColorsProvider as ThemeTypographyLocal
 import app.reports.ChartType
 import app.reports.DataPoint
 import app.reports.ReportFilter
-import app.reports.ReportOptions
+import app.model.ReportOptions
 import app.reportui.OpenReportLambda
 import app.reportui.ReportItemContent
 import app.requests.ReportRequest
 import resources.StringResource
 import app.routes.RouteBuilder
-import app.routing.ParamKind
+import r7.ParamType as ParamKind
 import runtime.ComposableFactory
 import runtime.Composer
 import runtime.ComposerEmpty
-import app.runtime.MutableValue
+import runtime.MutableState as MutableValue
 import app.runtime.StateValue
-import app.screens.ClickLambda
+import clicks.ClickLambda
 import app.screens.LegendLambda
 import app.screens.ScreenParts
-import app.serialization.ArgSerializer
+import kotlinx.serialization.KSerializer as ArgSerializer
 import app.slots.FieldSlotLambda
 import app.snapping.SnapDefaults
 import app.spans.CustomTypefaceSpan
@@ -332,7 +332,7 @@ public class ComposeContentLambda(
                 val key = p2 as String
                 val variant = p3 as NavArgType
                 val values = params[key]!! as List<*>
-                val shouldAppend = if (variant !is ListArgType && !(state.serializer as ArgSerializer).descriptor().isOptional(index)) {
+                val shouldAppend = if (variant !is ListArgType && !(state.serializer as ArgSerializer<*>).descriptor.isElementOptional(index)) {
                     ParamKind.PATH
                 } else {
                     ParamKind.QUERY

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.IconKt under the name app.render.IconBox: Icon (icon, draw, render), a node
+// Stand-in for androidx.compose.material3.IconKt under the name app.render.IconBox: Icon (icon, draw, render, show), a node
 // showing an image with its content description.
 package app.render;
 
@@ -21,6 +21,11 @@ public final class IconBox {
     }
 
     public static void render(Object image, String contentDescription, ComposeModifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void show(Object image, String contentDescription, ComposeModifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         icon(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
