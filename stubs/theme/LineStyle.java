@@ -15,4 +15,8 @@ public final class LineStyle {
         this.cap = cap;
         this.pathEffect = pathEffect;
     }
+
+    public LineStyle(int width, Object brush) {
+        this(brush, width, 0, null);
+    }
 }

@@ -28,11 +28,11 @@ import app.gestures.DragDelta
 import app.gestures.DragLoop
 import app.gestures.DragNode
 import vector.PathBuilder as PathNodeBuilder
-import app.gestures.ScrollAxis
+import app.sync4.LayoutOrientation as ScrollAxis
 import graphics.ColorValue
 import graphics.SolidColorBrush
-import app.graphs.GraphSeries
-import app.graphs.GraphState
+import app.stats.StatSeries as GraphSeries
+import app.stats.StatsScreenState as GraphState
 import app.helpers.PagerMath
 import app.icons.BookIcon
 import app.labels.NameFieldContent
@@ -53,15 +53,15 @@ import app.pager.PagerScrollState
 import app.pager.PagerThresholds
 import app.paging.PageState
 import app.plots.PlotPoint
-import app.plots.XYGraphScope
-import app.plotstyle.LineStyle
+import xf.LinePlotScope as XYGraphScope
+import theme.LineStyle
 import app.pointer.PointerChange
 import app.render.Buttons
 import app.render.IconBox
 import app.render.LambdaDispatcher
 import app.render.ListItems
 import menus.MenuItems
-import app.render.TextFields
+import app.render.TextFieldRenderer as TextFields
 import render.TextLabel
 import app.render.ThemeColorScheme
 import app.render.ThemeStaticLocal as ThemeColorsLocal
@@ -104,7 +104,7 @@ import app.text.TypefaceState
 import app.textstyle.SpanStyleData
 import ui.Alignments
 import modifiers.ModifierFactory
-import app.units.LayoutDirectionValue
+import units.LayoutDirection as LayoutDirectionValue
 import helpers.LayoutNodeHelper
 import app.util2.ConfigurableHolder
 import vector.VectorBuilder
@@ -605,12 +605,12 @@ public class ComposeContentLambda(
                 }
                 val receiverMask = mask and 0xe
                 AxisLayers.render(axis, null, 0.0f, null, axisContent as (Any?) -> Unit, composer, receiverMask)
-                val filtered = (state2.series.value as List<*>).filter { graph ->
-                    (graph as GraphSeries).definition.report.chartType == ChartType.LINE_GRAPH
+                val filtered = (state2.seriesState.value as List<*>).filter { graph ->
+                    (graph as GraphSeries).definition.config.chartType == ChartType.LINE_GRAPH
                 }
                 filtered.forEachIndexed { _, element ->
                     val graph = element as GraphSeries
-                    val points = (graph.points.value as List<*>).map { item ->
+                    val points = (graph.pointsState.value as List<*>).map { item ->
                         val point = item as DataPoint
                         PlotPoint(point.label, point.value.toFloat())
                     }

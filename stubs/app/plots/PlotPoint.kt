@@ -1,0 +1,6 @@
+// Stand-in for io.github.koalaplot.core.xygraph.Point with a category x (DefaultPoint<String, Float>) under the name app.plots.PlotPoint.
+package app.plots
+
+class PlotPoint(@JvmField val x: Any?, @JvmField val y: Float) {
+    override fun toString() = "$x=$y"
+}
