@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.geometry.Offset (packedValue as a; c equals, h minus, i plus, j times, a = copy$default: mask 1 keeps x, 2 keeps y).
+// Stands in for androidx.compose.ui.geometry.Offset (packedValue as a, also packed; minus as h; c equals, i plus, j times, a = copy$default: mask 1 keeps x, 2 keeps y).
 package n3;
 
 public final class a_2 {
@@ -6,6 +6,14 @@ public final class a_2 {
 
     public static boolean c(long first, long second) {
         return first == second;
+    }
+
+    public static long minus(long first, long second) {
+        return h(first, second);
+    }
+
+    public long getPacked() {
+        return a;
     }
 
     public static long h(long first, long second) {

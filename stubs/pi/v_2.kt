@@ -1,8 +1,15 @@
-// Stands in for kotlinx.coroutines.channels.Channel under the name pi.v_2, trySend read as l.
+// Stands in for kotlinx.coroutines.channels.Channel under the name pi.v_2, trySend read as l and sendEvent; of(channel) wraps a real channel.
 package pi
 
 import kotlinx.coroutines.channels.Channel
 
 interface v_2 : Channel<Any?> {
     fun l(element: Any?): Any? = trySend(element)
+
+    fun sendEvent(element: Any?): Any? = trySend(element)
+
+    companion object {
+        @JvmStatic
+        fun of(channel: Channel<Any?>): v_2 = object : v_2, Channel<Any?> by channel {}
+    }
 }

@@ -17,16 +17,16 @@ import app.callbacks.TextChangeLambda
 import checks.Preconditions
 import lambdas.ComposableLambdaFactory
 import app.content.LoadMoreContent
-import app.coroutines.Launcher
+import coroutines.ReportLaunchers as Launcher
 import statements.AppState as DetailItem
 import app.font.FontFamilyResolver
 import app.font.FontWeightValue
 import app.font.ResolvedTypeface
 import app.forms.NameField
-import app.geometry.PointOffset
-import app.gestures.DragDelta
+import n3.a_2 as PointOffset
+import m1.m_2 as DragDelta
 import app.gestures.DragLoop
-import app.gestures.DragNode
+import m1.d0_2 as DragNode
 import vector.PathBuilder as PathNodeBuilder
 import app.sync4.LayoutOrientation as ScrollAxis
 import graphics.ColorValue
@@ -55,7 +55,7 @@ import app.paging.PageState
 import app.plots.PlotPoint
 import xf.LinePlotScope as XYGraphScope
 import theme.LineStyle
-import app.pointer.PointerChange
+import b4.v_2 as PointerChange
 import app.render.Buttons
 import app.render.IconBox
 import app.render.LambdaDispatcher
@@ -109,7 +109,7 @@ import helpers.LayoutNodeHelper
 import app.util2.ConfigurableHolder
 import vector.VectorBuilder
 import vector.VectorDefaults
-import app.velocity.PointerTracker
+import eb.i as PointerTracker
 import java.util.ArrayList
 
 public class ComposeContentLambda(
