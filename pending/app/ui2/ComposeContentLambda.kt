@@ -20,7 +20,7 @@ import app.content.LoadMoreContent
 import coroutines.ReportLaunchers as Launcher
 import statements.AppState as DetailItem
 import app.font.FontFamilyResolver
-import app.font.FontWeightValue
+import w4.FontWeights as FontWeightValue
 import app.font.ResolvedTypeface
 import app.forms.NameField
 import n3.a_2 as PointOffset
@@ -99,7 +99,7 @@ import app.support.LinePlots
 import app.support.ReportInputs
 import app.support.PainterResolver as StringResolver
 import app.support.VelocityHelpers
-import app.text.TypefaceLookup
+import app.ui.DispatchFunction4 as TypefaceLookup
 import app.text.TypefaceState
 import app.textstyle.SpanStyleData
 import ui.Alignments
@@ -155,7 +155,7 @@ public class ComposeContentLambda(
                 val style = if (fontStyle != null) fontStyle.value else 0
                 val fontSynthesis = span.fontSynthesis
                 val synthesis = if (fontSynthesis != null) fontSynthesis.value else 65535
-                val state2 = fontState.state as TypefaceState
+                val state2 = fontState.captured as TypefaceState
                 val fontOrResult = (state2.fontResolver as FontFamilyResolver).resolve(font, fontWeight, style, synthesis)
                 val typeface: Typeface
                 if (fontOrResult !is ResolvedTypeface) {

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.text.android.style.TypefaceSpan under the name app.spans.CustomTypefaceSpan: sets the typeface of a text run.
+package app.spans
+
+import android.graphics.Typeface
+import android.text.TextPaint
+import android.text.style.MetricAffectingSpan
+
+class CustomTypefaceSpan(kind: Int, private val typeface: Typeface) : MetricAffectingSpan() {
+    override fun updateDrawState(paint: TextPaint) {
+        paint.typeface = typeface
+    }
+
+    override fun updateMeasureState(paint: TextPaint) {
+        paint.typeface = typeface
+    }
+}
