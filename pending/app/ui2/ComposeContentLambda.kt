@@ -69,11 +69,11 @@ import designsystem.ThemeTypography
 import app.render.ThemeColorsProvider as ThemeTypographyLocal
 import app.reports.ChartType
 import app.reports.DataPoint
-import app.reports.ReportFilter
+import app.reportmodel.ReportFilter
 import app.model.ReportOptions
 import app.reportui.OpenReportLambda
 import app.reportui.ReportItemContent
-import app.requests.ReportRequest
+import app.model.ReportRequest
 import resources.StringResource
 import app.routes.RouteBuilder
 import r7.ParamType as ParamKind
@@ -81,7 +81,7 @@ import runtime.ComposableFactory
 import runtime.Composer
 import runtime.ComposerEmpty
 import runtime.MutableState as MutableValue
-import app.runtime.StateValue
+import runtime.MutableState as StateValue
 import clicks.ClickLambda
 import app.screens.LegendLambda
 import app.screens.ScreenParts
@@ -91,8 +91,8 @@ import app.snapping.SnapDefaults
 import app.spans.CustomTypefaceSpan
 import app.strings.MemberStrings
 import app.strings.StringResources
-import app.summary.SummaryActions
-import app.summary.SummaryUiState
+import screens.ListViewModel as SummaryActions
+import screens.ListUiState as SummaryUiState
 import app.support.AxisLayers
 import app.support.Channels
 import app.support.LinePlots
