@@ -19,9 +19,9 @@ import lambdas.ComposableLambdaFactory
 import app.content.LoadMoreContent
 import coroutines.ReportLaunchers as Launcher
 import statements.AppState as DetailItem
-import app.font.FontFamilyResolver
+import font.FontLoader as FontFamilyResolver
 import w4.FontWeights as FontWeightValue
-import app.font.ResolvedTypeface
+import font.LoadedFont as ResolvedTypeface
 import app.forms.NameField
 import n3.a_2 as PointOffset
 import m1.m_2 as DragDelta
@@ -100,13 +100,13 @@ import app.support.ReportInputs
 import app.support.PainterResolver as StringResolver
 import app.support.VelocityHelpers
 import app.ui.DispatchFunction4 as TypefaceLookup
-import app.text.TypefaceState
+import app.ui.FontHolder as TypefaceState
 import app.textstyle.SpanStyleData
 import ui.Alignments
 import modifiers.ModifierFactory
 import units.LayoutDirection as LayoutDirectionValue
 import helpers.LayoutNodeHelper
-import app.util2.ConfigurableHolder
+import fontcache.TypefaceChain as ConfigurableHolder
 import vector.VectorBuilder
 import vector.VectorDefaults
 import eb.i as PointerTracker
@@ -156,15 +156,15 @@ public class ComposeContentLambda(
                 val fontSynthesis = span.fontSynthesis
                 val synthesis = if (fontSynthesis != null) fontSynthesis.value else 65535
                 val state2 = fontState.captured as TypefaceState
-                val fontOrResult = (state2.fontResolver as FontFamilyResolver).resolve(font, fontWeight, style, synthesis)
+                val fontOrResult = (state2.provider as FontFamilyResolver).load(font, fontWeight, style, synthesis)
                 val typeface: Typeface
                 if (fontOrResult !is ResolvedTypeface) {
-                    val previous = state2.lastResult
+                    val previous = state2.typefaceChain
                     val holder = ConfigurableHolder(fontOrResult, previous)
-                    state2.lastResult = holder
-                    typeface = holder.slotC as Typeface
+                    state2.typefaceChain = holder
+                    typeface = holder.typeface as Typeface
                 } else {
-                    typeface = fontOrResult.typeface as Typeface
+                    typeface = fontOrResult.value as Typeface
                 }
                 paintable.setSpan(CustomTypefaceSpan(1, typeface), start, end, 33)
                 Unit
