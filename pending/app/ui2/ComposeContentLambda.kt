@@ -14,102 +14,102 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.callbacks.TextChangeLambda
-import app.checks.Preconditions
+import checks.Preconditions
 import lambdas.ComposableLambdaFactory
 import app.content.LoadMoreContent
-import app.coroutines.Launcher
-import app.details.DetailItem
-import app.font.FontFamilyResolver
-import app.font.FontWeightValue
-import app.font.ResolvedTypeface
+import coroutines.ReportLaunchers as Launcher
+import statements.AppState as DetailItem
+import font.FontLoader as FontFamilyResolver
+import w4.FontWeights as FontWeightValue
+import font.LoadedFont as ResolvedTypeface
 import app.forms.NameField
-import app.geometry.PointOffset
-import app.gestures.DragDelta
+import n3.a_2 as PointOffset
+import m1.m_2 as DragDelta
 import app.gestures.DragLoop
-import app.gestures.DragNode
-import app.gestures.PathNodeBuilder
-import app.gestures.ScrollAxis
-import app.graphics.ColorValue
+import m1.d0_2 as DragNode
+import vector.PathBuilder as PathNodeBuilder
+import app.sync4.LayoutOrientation as ScrollAxis
+import graphics.ColorValue
 import graphics.SolidColorBrush
-import app.graphs.GraphSeries
-import app.graphs.GraphState
+import app.stats.StatSeries as GraphSeries
+import app.stats.StatsScreenState as GraphState
 import app.helpers.PagerMath
 import app.icons.BookIcon
 import app.labels.NameFieldContent
 import app.layout.Arrangements
-import app.layout.BoxLayout
-import app.layout.ColumnLayout
-import app.layout.RowLayout
-import app.layout.SpacerLayout
+import layouts.BoxLayouts as BoxLayout
+import layouts.ColumnLayout
+import layouts.RowLayouts as RowLayout
+import layouts.Spacers as SpacerLayout
 import app.memberui.CloseIconContent
 import app.memberui.RemoveMemberLambda
 import app.members.MemberInfo
-import app.menus.MenuOption
-import app.navargs.ListArgType
-import app.navargs.NavArgType
+import state.ActionItem as MenuOption
+import navcore.CollectionNavType as ListArgType
+import navcore.NavType as NavArgType
 import app.navigation.SectionHeaderContent
-import app.node.ComposeNodeLayout
+import nodes.ComposeNodeLayout
 import app.pager.PagerScrollState
 import app.pager.PagerThresholds
 import app.paging.PageState
 import app.plots.PlotPoint
-import app.plots.XYGraphScope
-import app.plotstyle.LineStyle
-import app.pointer.PointerChange
+import xf.LinePlotScope as XYGraphScope
+import theme.LineStyle
+import b4.v_2 as PointerChange
 import app.render.Buttons
 import app.render.IconBox
 import app.render.LambdaDispatcher
 import app.render.ListItems
-import app.render.MenuItems
-import app.render.TextFields
-import app.render.TextLabel
+import menus.MenuItems
+import app.render.TextFieldRenderer as TextFields
+import render.TextLabel
 import app.render.ThemeColorScheme
-import app.render.ThemeColorsLocal
-import app.render.ThemeTypography
-import app.render.ThemeTypographyLocal
+import app.render.ThemeStaticLocal as ThemeColorsLocal
+import designsystem.ThemeTypography
+import app.render.ThemeColorsProvider as ThemeTypographyLocal
 import app.reports.ChartType
 import app.reports.DataPoint
-import app.reports.ReportFilter
-import app.reports.ReportOptions
+import app.reportmodel.ReportFilter
+import app.model.ReportOptions
 import app.reportui.OpenReportLambda
 import app.reportui.ReportItemContent
-import app.requests.ReportRequest
-import app.resources.StringResource
+import app.model.ReportRequest
+import resources.StringResource
 import app.routes.RouteBuilder
-import app.routing.ParamKind
-import app.runtime.ComposableFactory
+import r7.ParamType as ParamKind
+import runtime.ComposableFactory
 import runtime.Composer
-import app.runtime.ComposerEmpty
-import app.runtime.MutableValue
-import app.runtime.StateValue
-import app.screens.ClickLambda
+import runtime.ComposerEmpty
+import runtime.MutableState as MutableValue
+import runtime.MutableState as StateValue
+import clicks.ClickLambda
 import app.screens.LegendLambda
 import app.screens.ScreenParts
-import app.serialization.ArgSerializer
+import kotlinx.serialization.KSerializer as ArgSerializer
 import app.slots.FieldSlotLambda
 import app.snapping.SnapDefaults
 import app.spans.CustomTypefaceSpan
 import app.strings.MemberStrings
 import app.strings.StringResources
-import app.summary.SummaryActions
-import app.summary.SummaryUiState
+import screens.ListViewModel as SummaryActions
+import screens.ListUiState as SummaryUiState
 import app.support.AxisLayers
 import app.support.Channels
 import app.support.LinePlots
 import app.support.ReportInputs
-import app.support.StringResolver
+import app.support.PainterResolver as StringResolver
 import app.support.VelocityHelpers
-import app.text.TypefaceLookup
-import app.text.TypefaceState
+import app.ui.DispatchFunction4 as TypefaceLookup
+import app.ui.FontHolder as TypefaceState
 import app.textstyle.SpanStyleData
-import app.ui.Alignments
-import app.ui.ModifierFactory
-import app.units.LayoutDirectionValue
-import app.units.LayoutNodeHelper
-import app.util2.ConfigurableHolder
+import ui.Alignments
+import modifiers.ModifierFactory
+import units.LayoutDirection as LayoutDirectionValue
+import helpers.LayoutNodeHelper
+import fontcache.TypefaceChain as ConfigurableHolder
 import vector.VectorBuilder
-import app.vectors.VectorDefaults
-import app.velocity.PointerTracker
+import vector.VectorDefaults
+import eb.i as PointerTracker
 import java.util.ArrayList
 
 public class ComposeContentLambda(
@@ -155,16 +155,16 @@ public class ComposeContentLambda(
                 val style = if (fontStyle != null) fontStyle.value else 0
                 val fontSynthesis = span.fontSynthesis
                 val synthesis = if (fontSynthesis != null) fontSynthesis.value else 65535
-                val state2 = fontState.state as TypefaceState
-                val fontOrResult = (state2.fontResolver as FontFamilyResolver).resolve(font, fontWeight, style, synthesis)
+                val state2 = fontState.captured as TypefaceState
+                val fontOrResult = (state2.provider as FontFamilyResolver).load(font, fontWeight, style, synthesis)
                 val typeface: Typeface
                 if (fontOrResult !is ResolvedTypeface) {
-                    val previous = state2.lastResult
+                    val previous = state2.typefaceChain
                     val holder = ConfigurableHolder(fontOrResult, previous)
-                    state2.lastResult = holder
-                    typeface = holder.slotC as Typeface
+                    state2.typefaceChain = holder
+                    typeface = holder.typeface as Typeface
                 } else {
-                    typeface = fontOrResult.typeface as Typeface
+                    typeface = fontOrResult.value as Typeface
                 }
                 paintable.setSpan(CustomTypefaceSpan(1, typeface), start, end, 33)
                 Unit
@@ -195,7 +195,7 @@ public class ComposeContentLambda(
                 val composer = p2 as Composer
                 val mask = p3 as Int
                 if (composer.shouldRun(mask and 1, (mask and 0x11) != 16)) {
-                    val layout = RowLayout.rowPolicy(Arrangements.spacedBy(12), Alignments.rowTop, composer, 6)
+                    val layout = RowLayout.rowPolicy(Arrangements.spacedBy(12.0f), Alignments.rowTop, composer, 6)
                     val compoundKey = composer.compoundKey
                     val keyHash = (compoundKey xor (compoundKey ushr 32)).toInt()
                     val locals = composer.currentLocals()
@@ -332,7 +332,7 @@ public class ComposeContentLambda(
                 val key = p2 as String
                 val variant = p3 as NavArgType
                 val values = params[key]!! as List<*>
-                val shouldAppend = if (variant !is ListArgType && !(state.serializer as ArgSerializer).descriptor().isOptional(index)) {
+                val shouldAppend = if (variant !is ListArgType && !(state.serializer as ArgSerializer<*>).descriptor.isElementOptional(index)) {
                     ParamKind.PATH
                 } else {
                     ParamKind.QUERY
@@ -605,12 +605,12 @@ public class ComposeContentLambda(
                 }
                 val receiverMask = mask and 0xe
                 AxisLayers.render(axis, null, 0.0f, null, axisContent as (Any?) -> Unit, composer, receiverMask)
-                val filtered = (state2.series.value as List<*>).filter { graph ->
-                    (graph as GraphSeries).definition.report.chartType == ChartType.LINE_GRAPH
+                val filtered = (state2.seriesState.value as List<*>).filter { graph ->
+                    (graph as GraphSeries).definition.config.chartType == ChartType.LINE_GRAPH
                 }
                 filtered.forEachIndexed { _, element ->
                     val graph = element as GraphSeries
-                    val points = (graph.points.value as List<*>).map { item ->
+                    val points = (graph.pointsState.value as List<*>).map { item ->
                         val point = item as DataPoint
                         PlotPoint(point.label, point.value.toFloat())
                     }
