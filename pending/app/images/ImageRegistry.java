@@ -1,14 +1,16 @@
 package app.images;
 
-import app.chart.Painters;
+import images.PainterResources;
 
 import java.util.Map;
 
 import collections.Maps;
 
-import lang.Pair;
+import kotlin.Pair;
 
-import painting.Painter;
+import onboardingimages.OnboardingImage;
+
+import painting.ImagePainter;
 
 import runtime.Composer;
 
@@ -17,19 +19,19 @@ public abstract class ImageRegistry {
    public static final Object images;
 
 
-   public static final Painter imageFor(ImageKey key, Composer composer) {
+   public static final ImagePainter imageFor(OnboardingImage key, Composer composer) {
       Map imageMap = (Map) images;
       Object resId = imageMap.get(key);
       if (resId != null) {
          int drawableId = ((Number) resId).intValue();
-         return Painters.painterResource(drawableId, composer);
+         return PainterResources.load(drawableId, composer);
       }
 
       throw new IllegalArgumentException("no image for " + key);
    }
 
    static {
-      Pair[] pairs = new Pair[]{new Pair(ImageKey.SPIX_LOGO, 2131230985), new Pair(ImageKey.DIGITAL_LIBRARY, 2131230877), new Pair(ImageKey.WORKS_OFFLINE, 2131230989), new Pair(ImageKey.DATA_REPORTING, 2131230871), new Pair(ImageKey.ASSIGNMENTS, 2131230840)};
+      Pair[] pairs = new Pair[]{new Pair(OnboardingImage.SPIX_LOGO, 2131230985), new Pair(OnboardingImage.DIGITAL_LIBRARY, 2131230877), new Pair(OnboardingImage.WORKS_OFFLINE, 2131230989), new Pair(OnboardingImage.DATA_REPORTING, 2131230871), new Pair(OnboardingImage.ASSIGNMENTS, 2131230840)};
       images = Maps.mapOf(pairs);
    }
 }

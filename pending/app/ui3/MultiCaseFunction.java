@@ -78,20 +78,20 @@ public final class MultiCaseFunction implements yh.c_2 {
                 lazy.LazyListScope lazyListScope = (lazy.LazyListScope) arg;
                 Preconditions.checkParam("$this$LazyColumn", lazyListScope);
                 List list = getStartedUiState.suggestions;
-                listkeys.ItemKeyFunction itemKey = new listkeys.ItemKeyFunction(4, getStartedUiState);
-                GetStartedItemContent getStartedItemContent = new GetStartedItemContent(1, getStartedUiState, contentFunction2);
+                app.dispatch.FunctionDispatcher itemKey = new app.dispatch.FunctionDispatcher(4, getStartedUiState);
+                SchoolListItems getStartedItemContent = new SchoolListItems(1, getStartedUiState, contentFunction2);
                 ListScopeItems.items(lazyListScope, list.size(), itemKey, new ComposableLambdaSingleton(getStartedItemContent, true, -1310263663), 4);
                 return UnitResult.INSTANCE;
             case 3:
                 MutableState mutableState = (MutableState) this.first;
                 screens.GridViewModel gridViewModel = (screens.GridViewModel) this.second;
-                lazygrid.GridScope gridScope = (lazygrid.GridScope) arg;
+                app.flow.GridScope gridScope = (app.flow.GridScope) arg;
                 Preconditions.checkParam("$this$LazyVerticalGrid", gridScope);
                 List loadedGridItems = (List) FlowUtils.valueOrNull(((screens.GridUiState) mutableState.getValue()).items);
                 List gridItems = loadedGridItems == null ? collections.EmptyListValue.INSTANCE : loadedGridItems;
                 itemkeys.IndexedKeyFunction gridKey = new itemkeys.IndexedKeyFunction(1, gridItems);
                 app.ui4.ItemContent gridItemContent = new app.ui4.ItemContent(gridItems, gridViewModel, mutableState, 0);
-                gridScope.addItems(gridItems.size(), null, gridKey, new ComposableLambdaSingleton(gridItemContent, true, -1117249557));
+                gridScope.items(gridItems.size(), null, gridKey, new ComposableLambdaSingleton(gridItemContent, true, -1117249557));
                 return UnitResult.INSTANCE;
             case 4:
                 screens.ListViewModel listViewModel = (screens.ListViewModel) this.first;
@@ -104,7 +104,7 @@ public final class MultiCaseFunction implements yh.c_2 {
                 List rows = loadedRows == null ? collections.EmptyListValue.INSTANCE : loadedRows;
                 itemkeys.IndexedKeyFunction rowKey = new itemkeys.IndexedKeyFunction(2, rows);
                 app.ui4.ItemContent rowContent = new app.ui4.ItemContent(rows, listViewModel, mutableState2, 1);
-                lazyListScope2.addItems(rows.size(), null, rowKey, new ComposableLambdaSingleton(rowContent, true, 802480018));
+                lazyListScope2.items(rows.size(), null, rowKey, new ComposableLambdaSingleton(rowContent, true, 802480018));
                 return UnitResult.INSTANCE;
             case 5:
                 CoroutineScope coroutineDataScope = (CoroutineScope) this.first;
@@ -182,13 +182,13 @@ public final class MultiCaseFunction implements yh.c_2 {
             case 13:
                 AssignmentEditViewModel assignmentEditViewModel = (AssignmentEditViewModel) this.first;
                 Iterable<ClassDto> classes = (List) this.second;
-                loading.ScopeContext scopeContext = (loading.ScopeContext) arg;
+                app.model.Assignment scopeContext = (app.model.Assignment) arg;
                 MutableStateFlow mutableStateFlow = assignmentEditViewModel.uiStateFlow;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     String className = "";
                     AssignmentEditUiState assignmentEditUiState = (AssignmentEditUiState) value;
-                    AssignmentDto assignment = (AssignmentDto) FlowUtils.valueOrNull(scopeContext);
+                    AssignmentDto assignment = (AssignmentDto) scopeContext.getValue();
                     String classId = assignment != null ? assignment.classId : null;
                     ClassDto matchingClass = null;
                     for (ClassDto candidate : classes) {
@@ -243,10 +243,10 @@ public final class MultiCaseFunction implements yh.c_2 {
                 Preconditions.checkParam("$this$LazyColumn", lazyListScope3);
                 components.HeaderContent headerContent = new components.HeaderContent(5, groupUiState);
                 ListScopeItems.item(lazyListScope3, null, new ComposableLambdaSingleton(headerContent, true, 1419801428), 3);
-                ListScopeItems.item(lazyListScope3, "divider1", app.groups.GroupScreensKt.divider1, 2);
+                ListScopeItems.item(lazyListScope3, "divider1", app.groups.GroupScreensKt.editGroupLambda, 2);
                 app.content.ItemContentFactory actionContent = new app.content.ItemContentFactory(2, (yh.a_2) composeAction);
                 ListScopeItems.item(lazyListScope3, null, new ComposableLambdaSingleton(actionContent, true, 890456716), 3);
-                ListScopeItems.item(lazyListScope3, "divider2", app.groups.GroupScreensKt.divider2, 2);
+                ListScopeItems.item(lazyListScope3, "divider2", app.groups.GroupScreensKt.deleteGroupLambda, 2);
                 memberrows.MemberRowContent memberRow = new memberrows.MemberRowContent(1, groupUiState);
                 ListScopeItems.items(lazyListScope3, groupUiState.members.size(), null, new ComposableLambdaSingleton(memberRow, true, -1450047459), 6);
                 return UnitResult.INSTANCE;
@@ -274,7 +274,7 @@ public final class MultiCaseFunction implements yh.c_2 {
                 drawutil.DrawHelpers.drawOutline(drawNodeScope2, outlineHolder.outline, paintBrush2, 0.0f, null, 60);
                 return UnitResult.INSTANCE;
             case 24:
-                requests.RequestQueue requestQueue = (requests.RequestQueue) this.first;
+                l3.f requestQueue = (l3.f) this.first;
                 requests.PendingRequest pendingRequest = (requests.PendingRequest) this.second;
                 requestQueue.remove(pendingRequest);
                 return UnitResult.INSTANCE;

@@ -1,6 +1,7 @@
 package onboardingimages;
 
 public enum OnboardingImage {
+    SPIX_LOGO,
     DIGITAL_LIBRARY,
     WORKS_OFFLINE,
     ASSIGNMENTS,

@@ -2,7 +2,10 @@ package permission;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import app.nav.ReportErrorEvent;
 import app.viewmodel.CachedViewModel;
+
+import navigation.StartDestination;
 
 import qi.j1_2;
 import qi.n_2;
@@ -13,5 +16,14 @@ public final class PermissionViewModel extends CachedViewModel {
 
     public PermissionViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
+    }
+
+    /** The answer came (a picked or entered value): the request is over and the app goes back to its start. */
+    public void onResult(String value) {
+        Object current;
+        do {
+            current = uiState.getValue();
+        } while (!uiState.k(current, PermissionUiState.copy((PermissionUiState) current, null, false, 0)));
+        events.tryEmit(new ReportErrorEvent(new StartDestination(), false, null, null, 62));
     }
 }

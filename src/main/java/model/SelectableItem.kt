@@ -1,0 +1,4 @@
+package model
+
+/** An item a list lets the user select. */
+interface SelectableItem

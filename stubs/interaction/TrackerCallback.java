@@ -1,0 +1,5 @@
+// Stand-in for compose's DisposableEffect-registered interaction tracking (MutableInteractionSource-style): a callback a tracker node holds.
+package interaction;
+
+public interface TrackerCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose's DisposableEffect-registered interaction tracking (MutableInteractionSource-style): a listener a tracker node holds.
+package interaction;
+
+public interface TrackerListener {
+}

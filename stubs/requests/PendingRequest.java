@@ -1,0 +1,5 @@
+// Stand-in for foundation's ContentInViewNode.Request under the name requests.PendingRequest: a bring-into-view request waiting in the queue.
+package requests;
+
+public final class PendingRequest {
+}
