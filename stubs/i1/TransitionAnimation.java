@@ -5,7 +5,9 @@ import v2.w0_2;
 
 public class TransitionAnimation {
     public final InfiniteAnimationGroup owner;
-    public final TargetAnimation animation;
+    public TargetAnimation animation;
+    public Object initialValue;
+    public Object targetValue;
     public final w0_2 valueState;
     public boolean restartPending;
     public boolean finished;

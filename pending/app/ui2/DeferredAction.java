@@ -8,11 +8,11 @@ import android.os.PowerManager;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import app.ui2.SuspendTask;
-import app.animation.AnimatedValue;
-import app.animation.AnimationSpec;
+import i1.AnimatedValue;
+import androidx.compose.animation.core.AnimationSpec;
 import app.animation.MotionSpec;
 import app.animation.TargetAnimation;
-import app.animation.TransitionAnimation;
+import i1.TransitionAnimation;
 import app.animation.TypeConverters;
 import app.compat.ServiceStarter;
 import kotlinx.coroutines.CoroutineScope;
@@ -126,9 +126,9 @@ public final class DeferredAction implements yh.a_2 {
                     transitionAnimation.initialValue = initial;
                     transitionAnimation.targetValue = target;
                     transitionAnimation.animation = new TargetAnimation(spec, TypeConverters.FLOAT, initial, target, null);
-                    transitionAnimation.owner.isRunning.setValue(Boolean.TRUE);
-                    transitionAnimation.isFinished = false;
-                    transitionAnimation.isStarted = true;
+                    transitionAnimation.owner.activeState.setValue(Boolean.TRUE);
+                    transitionAnimation.finished = false;
+                    transitionAnimation.restartPending = true;
                 }
                 return Unit.INSTANCE;
             case 3:

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.animation.core.TargetBasedAnimation under the name app.animation.TargetAnimation: with no frames it is at its target at once.
+package app.animation;
+
+import androidx.compose.animation.core.AnimationSpec;
+
+public final class TargetAnimation extends i1.TransitionAnimation.TargetAnimation {
+    public final AnimationSpec spec;
+    public final Object initialValue;
+
+    public TargetAnimation(AnimationSpec spec, TypeConverters converter, Object initialValue, Object targetValue, Object initialVelocity) {
+        this.spec = spec;
+        this.initialValue = initialValue;
+        this.targetValue = targetValue;
+    }
+
+    @Override
+    public Object valueAt(long playTimeNanos) {
+        return targetValue;
+    }
+}

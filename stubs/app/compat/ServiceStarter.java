@@ -1,0 +1,14 @@
+// Stand-in for androidx.core.content.ContextCompat.startForegroundService under the name app.compat.ServiceStarter.
+package app.compat;
+
+import android.content.Context;
+import android.content.Intent;
+
+public final class ServiceStarter {
+    public static void startForegroundService(Context context, Intent intent) {
+        context.startForegroundService(intent);
+    }
+
+    private ServiceStarter() {
+    }
+}

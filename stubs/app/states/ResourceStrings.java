@@ -1,0 +1,13 @@
+// Stand-in for androidx.work.WorkInfo.State.isFinished under the name app.states.ResourceStrings.
+package app.states;
+
+import app.workmodel.WorkSpec;
+
+public final class ResourceStrings {
+    public static boolean isFinished(WorkSpec.State state) {
+        return state == WorkSpec.State.SUCCEEDED || state == WorkSpec.State.FAILED || state == WorkSpec.State.CANCELLED;
+    }
+
+    private ResourceStrings() {
+    }
+}

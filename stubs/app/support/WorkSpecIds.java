@@ -1,0 +1,14 @@
+// Stand-in for androidx.work.impl.model.WorkSpecKt.generationalId under the name app.support.WorkSpecIds.
+package app.support;
+
+import app.workmodel.GenerationalId;
+import app.workmodel.WorkSpec;
+
+public final class WorkSpecIds {
+    public static GenerationalId generationalId(WorkSpec workSpec) {
+        return new GenerationalId(workSpec.id, workSpec.generation);
+    }
+
+    private WorkSpecIds() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.work.impl.model.WorkGenerationalId under the name app.workmodel.GenerationalId.
+package app.workmodel;
+
+public final class GenerationalId {
+    public final String workSpecId;
+    public final int generation;
+
+    public GenerationalId(String workSpecId, int generation) {
+        this.workSpecId = workSpecId;
+        this.generation = generation;
+    }
+}

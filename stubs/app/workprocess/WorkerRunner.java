@@ -1,0 +1,12 @@
+// Stand-in for androidx.work.impl.WorkerWrapper under the name app.workprocess.WorkerRunner: the worker of one work spec.
+package app.workprocess;
+
+import app.workmodel.WorkSpec;
+
+public final class WorkerRunner {
+    public final WorkSpec workSpec;
+
+    public WorkerRunner(WorkSpec workSpec) {
+        this.workSpec = workSpec;
+    }
+}
