@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import runtime.ComposableFactory;
 import runtime.MutableState;
 
-public final class ItemsState {
+public final class ItemsState implements sliderstate.DefaultSliderState {
     private final MutableState page = ComposableFactory.mutableStateOf(0);
     private final Function0<?> pageCount;
 
@@ -16,6 +16,11 @@ public final class ItemsState {
 
     public int currentPage() {
         return (Integer) page.getValue();
+    }
+
+    @Override
+    public int selectedIndex() {
+        return currentPage();
     }
 
     public int pageCount() {

@@ -127,7 +127,7 @@ import runtime.SlotMarkers;
 import model.TimeInfo;
 
 import intrinsics.Intrinsics;
-import intrinsics.SliderHolder;
+import zh.SliderHolder;
 
 import charts.ChartFrame;
 import charts.ChartSeries;

@@ -1,0 +1,12 @@
+// Stand-in for foundation's DefaultScrollableState under the name sliders.SliderSnapshot: handler is its onDelta (the delta consumed).
+package sliders;
+
+import java.util.function.Function;
+
+public final class SliderSnapshot {
+    public final Function<Float, Float> handler;
+
+    public SliderSnapshot(Function<Float, Float> handler) {
+        this.handler = handler;
+    }
+}

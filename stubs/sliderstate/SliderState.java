@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState under the name sliderstate.SliderState: selectedIndex is currentPage.
+package sliderstate;
+
+public interface SliderState extends v1.b_2 {
+    int selectedIndex();
+}
