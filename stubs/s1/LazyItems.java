@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope's item$default / items$default.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope's item$default / items$default, and LazyGridScope's items$default (gridItems).
 package s1;
 
 import kotlin.jvm.functions.Function1;
@@ -12,6 +12,10 @@ public class LazyItems {
     }
 
     public static void items(LazyListScope scope, int count, Function1 key, Function4 itemContent, int defaults) {
+        scope.items(count, key, null, itemContent);
+    }
+
+    public static void gridItems(app.flow.GridScope scope, int count, Function1 key, Function4 itemContent, int defaults) {
         scope.items(count, key, null, itemContent);
     }
 }

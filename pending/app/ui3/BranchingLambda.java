@@ -439,13 +439,13 @@ public final class BranchingLambda implements yh.c_2 {
                         Intrinsics.checkNotNullParameter("$this$Canvas", canvas);
                         o3.PathHandle path = o3.PathFactory.create();
                         long size = canvas.size();
-                        pathBuilder.appendPath(path, points, new n3.CanvasSize(size));
+                        pathBuilder.invoke(path, points, new n3.CanvasSize(size));
                         canvas.drawPath(path, style.brush, style.alpha, new q3.StrokeStyle(canvas.toPx(style.width), 0.0F, 0, 0, 14), style.blendMode);
                         return Unit.INSTANCE;
                     }
                 case 14:
                     {
-                        su.ScreenState screenState = (su.ScreenState) fourth;
+                        app.state.DetailsUiState screenState = (app.state.DetailsUiState) fourth;
                         ComposeAction firstAction = (ComposeAction) first;
                         ComposeAction secondAction = (ComposeAction) second;
                         ComposeAction thirdAction = (ComposeAction) third;
@@ -453,7 +453,7 @@ public final class BranchingLambda implements yh.c_2 {
                         Intrinsics.checkNotNullParameter("$this$LazyColumn", listScope);
                         ComposableContent header = new ComposableContent(17, screenState);
                         s1.LazyItems.item(listScope, null, new ComposableLambdaSingleton(header, true, 1226949968), 3);
-                        app.content.ActionContent action = new app.content.ActionContent(9, firstAction);
+                        app.content.ItemContentFactory action = new app.content.ItemContentFactory(9, (yh.a_2) firstAction);
                         s1.LazyItems.item(listScope, null, new ComposableLambdaSingleton(action, true, 590588167), 3);
                         ContentLambda3 footer = new ContentLambda3(screenState, secondAction, thirdAction, 10);
                         s1.LazyItems.item(listScope, null, new ComposableLambdaSingleton(footer, true, 2143675528), 3);

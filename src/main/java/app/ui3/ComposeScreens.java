@@ -105,6 +105,11 @@ public final class ComposeScreens {
     }
 
     // A round avatar with the initials of the name (the first letters of its first two words).
+    /** A lazy list's items for each item of a paged list (paging-compose's items over LazyPagingItems), keyed by item and index. */
+    public static void pagedItems(s1.ListScope scope, paging.PagingItems items, Function2 key, Function1 contentType, kotlin.jvm.functions.Function4 itemContent) {
+        scope.items(items.itemCount(), index -> key.invoke(items.peek((Integer) index), index), contentType, itemContent);
+    }
+
     public static void InitialsAvatar(String name, h3.r_2 modifier, float size, Composer composer, int changed, int defaults) {
         StringBuilder initials = new StringBuilder();
         for (String word : name.trim().split("\\s+")) {
