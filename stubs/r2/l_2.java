@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3 ButtonKt and IconButtonKt under an obfuscated name: a is Button, h IconButton,
-// f FilledIconButton, l OutlinedButton, r TextButton; app.render.Buttons, ActionButton and Slots do the work.
+// f FilledIconButton, l OutlinedButton, r TextButton, n a colored row of content; app.render.Buttons, ActionButton and Slots do the work.
 package r2;
 
 import app.render.Buttons;
@@ -35,6 +35,13 @@ public final class l_2 {
     public static void r(Function0<?> onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void n(Object colors, Object modifier, Function3 content, Composer composer, int changed) {
+        nodes.LayoutNode node = nodes.LayoutNode.start(composer, "Row");
+        node.modifier = modifier;
+        content.invoke(null, composer, 0);
+        composer.end(true);
     }
 
     private l_2() {

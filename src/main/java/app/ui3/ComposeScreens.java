@@ -110,6 +110,14 @@ public final class ComposeScreens {
         scope.items(items.itemCount(), index -> key.invoke(items.peek((Integer) index), index), contentType, itemContent);
     }
 
+    /** The account entry of an account list: a node whose click runs onClick. */
+    public static void AccountInfo(Object modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        nodes.LayoutNode node = nodes.LayoutNode.start(composer, "AccountInfo");
+        node.modifier = modifier;
+        node.onClick = onClick;
+        composer.end(true);
+    }
+
     public static void InitialsAvatar(String name, h3.r_2 modifier, float size, Composer composer, int changed, int defaults) {
         StringBuilder initials = new StringBuilder();
         for (String word : name.trim().split("\\s+")) {

@@ -1,0 +1,10 @@
+// Stand-in for VelocityTrackerKt.addPointerInputChange under its obfuscated name app.support.f3_2 (eb.i keeps no positions: nothing to add).
+package app.support;
+
+public final class f3_2 {
+    public static void a(eb.i tracker, b4.v_2 change, long offset) {
+    }
+
+    private f3_2() {
+    }
+}

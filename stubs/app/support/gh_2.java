@@ -1,0 +1,14 @@
+// Stand-in for material3's IconButton-with-Icon under its obfuscated name app.support.gh_2: a node with the icon's description and the click.
+package app.support;
+
+public final class gh_2 {
+    public static void a(u3.f icon, String contentDescription, kotlin.jvm.functions.Function0 onClick, v2.p_2 composer, int changed) {
+        nodes.LayoutNode node = nodes.LayoutNode.start(composer, "IconButton");
+        node.text = contentDescription;
+        node.onClick = onClick;
+        composer.end(true);
+    }
+
+    private gh_2() {
+    }
+}
