@@ -95,7 +95,7 @@ public final class ActionInvoker implements yh.e_2 {
                 break;
             }
             default: {
-                k2.k_2 indicator = (k2.k_2) this.payload;
+                app.ui.common.IndicatorState indicator = (app.ui.common.IndicatorState) this.payload;
                 h3.r_2 modifier = (h3.r_2) this.owner;
                 long color = this.timestamp;
                 v2.p_2 comp = (v2.p_2) composer;

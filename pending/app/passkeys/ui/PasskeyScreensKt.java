@@ -189,7 +189,7 @@ public abstract class PasskeyScreensKt {
                 composer.updateRememberedValue(objRememberedValue);
             }
             badgeAction = (ComposeAction) objRememberedValue;
-            ComposeModifier scrollModifier = ScrollComposables.verticalScroll(
+            ComposeModifier scrollModifier = ScrollComposables.scrollableModifier(
                     SizeKt.FillWholeMaxSize,
                     ScrollComposables.rememberScrollState((v2.p_2) composer));
             MeasurePolicy measurePolicy = BoxMeasure.policy(Arrangement.Top, Alignment.Start, composer, 0);
