@@ -1,5 +1,6 @@
-// Stand-in for material3's PullToRefreshState under its obfuscated name k2.k_2 (the state a pull-to-refresh box and its indicator share).
+// Stands in for androidx.compose.foundation.text.selection.OffsetProvider under its obfuscated name: a is provide (a packed Offset).
 package k2;
 
 public interface k_2 {
+    long a();
 }

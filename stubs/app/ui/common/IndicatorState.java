@@ -1,4 +1,4 @@
-// Stand-in for material3's PullToRefreshState under the name app.ui.common.IndicatorState (the one k2.k_2 names too).
+// Stands in for androidx.compose.foundation.text.selection.OffsetProvider under the name app.ui.common.IndicatorState (a cursor handle's position).
 package app.ui.common;
 
 public interface IndicatorState extends k2.k_2 {
