@@ -4,12 +4,7 @@ package app.animation;
 import androidx.compose.animation.core.AnimationSpec;
 
 public final class TargetAnimation extends i1.TransitionAnimation.TargetAnimation {
-    public final AnimationSpec spec;
-    public final Object initialValue;
-
     public TargetAnimation(AnimationSpec spec, TypeConverters converter, Object initialValue, Object targetValue, Object initialVelocity) {
-        this.spec = spec;
-        this.initialValue = initialValue;
         this.targetValue = targetValue;
     }
 

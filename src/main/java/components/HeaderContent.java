@@ -8,11 +8,9 @@ import runtime.Composer;
 
 /** A group's list header (kind 5): how many members it has. */
 public final class HeaderContent implements Function3<Object, Object, Object, Object> {
-    public final int kind;
     public final GroupUiState state;
 
     public HeaderContent(int kind, GroupUiState state) {
-        this.kind = kind;
         this.state = state;
     }
 

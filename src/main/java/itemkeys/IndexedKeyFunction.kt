@@ -1,6 +1,6 @@
 package itemkeys
 
 /** The content type of a lazy list's or grid's item by its index (kind 1 the report grid, 2 the report list): none is given, so null. */
-class IndexedKeyFunction(val kind: Int, val items: List<*>) : (Any?) -> Any? {
+class IndexedKeyFunction(kind: Int, items: List<*>) : (Any?) -> Any? {
     override fun invoke(index: Any?): Any? = null
 }

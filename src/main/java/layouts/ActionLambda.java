@@ -8,11 +8,9 @@ import runtime.Composer;
 
 /** A tab's label in a pager's tab row (kind 21): the tab's name. */
 public final class ActionLambda implements Function2<Object, Object, Object> {
-    public final int kind;
     public final Choice choice;
 
     public ActionLambda(int kind, Choice choice) {
-        this.kind = kind;
         this.choice = choice;
     }
 

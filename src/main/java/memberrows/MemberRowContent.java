@@ -8,11 +8,9 @@ import runtime.Composer;
 
 /** A group member's row in the group's list (kind 1): the member as text. */
 public final class MemberRowContent implements Function4<Object, Object, Object, Object, Object> {
-    public final int kind;
     public final GroupUiState state;
 
     public MemberRowContent(int kind, GroupUiState state) {
-        this.kind = kind;
         this.state = state;
     }
 

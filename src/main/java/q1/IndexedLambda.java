@@ -5,11 +5,9 @@ import nv.ActionHandler;
 
 /** A list item's trailing slot (kind 3): the item's action content. */
 public final class IndexedLambda implements Function2<Object, Object, Object> {
-    public final int kind;
     public final ActionHandler content;
 
     public IndexedLambda(int kind, ActionHandler content) {
-        this.kind = kind;
         this.content = content;
     }
 

@@ -10,12 +10,10 @@ import runtime.Composer;
 public final class HeaderLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final ScreenModel screenModel;
-    public final yh.ContentFunction onItemClick;
 
     public HeaderLambda(int kind, ScreenModel screenModel, yh.ContentFunction onItemClick) {
         this.kind = kind;
         this.screenModel = screenModel;
-        this.onItemClick = onItemClick;
     }
 
     @Override
