@@ -105,6 +105,19 @@ public final class ComposeScreens {
     }
 
     // A round avatar with the initials of the name (the first letters of its first two words).
+    /** A lazy list's items for each item of a paged list (paging-compose's items over LazyPagingItems), keyed by item and index. */
+    public static void pagedItems(s1.ListScope scope, paging.PagingItems items, Function2 key, Function1 contentType, kotlin.jvm.functions.Function4 itemContent) {
+        scope.items(items.itemCount(), index -> key.invoke(items.peek((Integer) index), index), contentType, itemContent);
+    }
+
+    /** The account entry of an account list: a node whose click runs onClick. */
+    public static void AccountInfo(Object modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        nodes.LayoutNode node = nodes.LayoutNode.start(composer, "AccountInfo");
+        node.modifier = modifier;
+        node.onClick = onClick;
+        composer.end(true);
+    }
+
     public static void InitialsAvatar(String name, h3.r_2 modifier, float size, Composer composer, int changed, int defaults) {
         StringBuilder initials = new StringBuilder();
         for (String word : name.trim().split("\\s+")) {
