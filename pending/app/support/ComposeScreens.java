@@ -6,19 +6,19 @@ import runtime.EmptyMarker;
 public abstract class ComposeScreens {
     public static u3.ComposeModifier sharedInstance;
 
-    public static final void ShowTrackScreen(xq.ReportRequest report, zv.TrackContext track, long offset, v2.p_2 composer, int changedFlags) {
+    public static final void ShowTrackScreen(app.model.ReportRequest report, app.reports.ReportsViewModel track, long offset, v2.p_2 composer, int changedFlags) {
         composer.startRestartGroup(437566966);
         int flags = changedFlags | (composer.changedInstance(report) ? 4 : 2) | (composer.changedInstance(track) ? 32 : 16) | (composer.changedLong(offset) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-            String idString = report.id;
+            String idString = report.uid;
             boolean changed = composer.changed(idString);
             Object cached = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (changed || cached == empty) {
                 long id = Long.parseLong(idString);
-                zq.ReportFilter filter = report.filter;
-                wi.Scheduler.Companion.getClass();
-                wi.Scheduler scheduler = wi.SchedulerFactory.create();
+                app.reportmodel.ReportFilter filter = report.filter;
+                kotlinx.datetime.TimeZone.Companion.getClass();
+                kotlinx.datetime.TimeZone scheduler = kotlinx.datetime.TimeZone.Companion.currentSystemDefault();
                 gt.QueryParams request = new gt.QueryParams(id, filter, 0L, scheduler);
                 app.paging.PagingFlow pagingFlow = track.repository.load(request);
                 cached = new app.flow.resume.FlowOperator(pagingFlow, track, 13);
@@ -27,9 +27,9 @@ public abstract class ComposeScreens {
             qi.Flow flow = (qi.Flow) cached;
             Object companion = gt.QueryState.Companion;
             long id = Long.parseLong(idString);
-            zq.ReportFilter filterDefault = new zq.ReportFilter(15, null);
-            wi.Scheduler.Companion.getClass();
-            wi.Scheduler scheduler = wi.SchedulerFactory.create();
+            app.reportmodel.ReportFilter filterDefault = new app.reportmodel.ReportFilter(15, null);
+            kotlinx.datetime.TimeZone.Companion.getClass();
+            kotlinx.datetime.TimeZone scheduler = kotlinx.datetime.TimeZone.Companion.currentSystemDefault();
             gt.QueryParams request = new gt.QueryParams(id, filterDefault, offset, scheduler);
             collections.SortOrder sortOrder = collections.SortOrder.NONE;
             gt.QueryState queryState = new gt.QueryState(0L, request, sortOrder);
@@ -56,12 +56,12 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void ShowHeaderBar(zv.TrackContext track, v2.p_2 composer, int changedFlags) {
+    public static final void ShowHeaderBar(app.reports.ReportsViewModel track, v2.p_2 composer, int changedFlags) {
         composer.startRestartGroup(45811326);
         boolean changed = composer.changedInstance(track);
         int changedParam = changedFlags | (changed ? 4 : 2);
         if (composer.shouldExecute(changedParam & 1, (changedParam & 3) != 2)) {
-            v2.BooleanState state = v2.ComposableFactory.collectAsState(track.source, new zv.TrackFactory(), null, composer, 64, 2);
+            v2.BooleanState state = v2.ComposableFactory.collectAsState(track.source, new screens.GridUiState(), null, composer, 64, 2);
             app.flow.SizeSpec sizeSpec = new app.flow.SizeSpec(200);
             h3.Modifier2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, 4);
             boolean boolChanged = composer.changed(state) | ((changedParam & 14) == 4 || composer.changedInstance(track));
@@ -70,7 +70,7 @@ public abstract class ComposeScreens {
                 cached = new app.ui3.MultiCaseFunction(3, state, track);
                 composer.updateRememberedValue(cached);
             }
-            Tile.show(sizeSpec, modifier, null, null, null, null, null, false, null, (yh.ContentFunction) cached, composer, 48, 0x3FC);
+            LazyGrids.VerticalGrid(sizeSpec, modifier, null, null, null, null, null, false, null, (yh.ContentFunction) cached, composer, 48, 0x3FC);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,9 +2,9 @@ package app.wrappers;
 
 import core.Unit;
 
-import events.ItemEvent;
+import records.LineItem;
 import events.ListEvent;
-import events.StateEvent;
+import app.model.Membership;
 
 import functions.ComposeAction;
 import functions.ContentFunction;
@@ -15,7 +15,7 @@ import http2.Http2Reader;
 
 import java.io.IOException;
 
-import messages.Message;
+import models.GroupItem;
 
 import util.Util;
 
@@ -40,10 +40,10 @@ public final class DispatchTask implements yh.a_2 {
    public final Object invoke() {
       switch(this.kind) {
       case 0:
-         ((ContentFunction)this.callback).invoke((ItemEvent)this.argument);
+         ((ContentFunction)this.callback).invoke((LineItem)this.argument);
          return Unit.INSTANCE;
       case 1:
-         ((ContentFunction)this.callback).invoke((Message)this.argument);
+         ((ContentFunction)this.callback).invoke((GroupItem)this.argument);
          return Unit.INSTANCE;
       case 2:
          ((ContentFunction)this.callback).invoke((String)this.argument);
@@ -80,7 +80,7 @@ public final class DispatchTask implements yh.a_2 {
          return Unit.INSTANCE;
       }
       default:
-         ((ContentFunction)this.callback).invoke((StateEvent)this.argument);
+         ((ContentFunction)this.callback).invoke((Membership)this.argument);
          return Unit.INSTANCE;
       }
    }

@@ -1,12 +1,16 @@
 package app.model;
 
-/** A saved report: its id and its title. */
+import app.reportmodel.ReportFilter;
+
+/** A saved report: its id, its title and what it shows. */
 public final class ReportRequest {
     public final String uid;
     public final String title;
+    public final ReportFilter filter;
 
-    public ReportRequest(String uid, String title) {
+    public ReportRequest(String uid, String title, ReportFilter filter) {
         this.uid = uid;
         this.title = title;
+        this.filter = filter;
     }
 }

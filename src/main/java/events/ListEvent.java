@@ -1,0 +1,5 @@
+package events;
+
+/** An event from a list row, handed to the list's callback. */
+public final class ListEvent {
+}

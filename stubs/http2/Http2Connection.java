@@ -1,0 +1,26 @@
+// Stands in for okhttp3.internal.http2.Http2Connection (internal): closing with connection and stream codes.
+package http2;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+public final class Http2Connection {
+    private final Closeable socket;
+    public ErrorCode connectionCode;
+    public ErrorCode streamCode;
+    public IOException cause;
+
+    public Http2Connection(Closeable socket) {
+        this.socket = socket;
+    }
+
+    public void close(ErrorCode connectionCode, ErrorCode streamCode, IOException cause) {
+        this.connectionCode = connectionCode;
+        this.streamCode = streamCode;
+        this.cause = cause;
+        try {
+            socket.close();
+        } catch (IOException ignored) {
+        }
+    }
+}
