@@ -24,7 +24,7 @@ public abstract class ComposeScreens {
                 cached = new app.flow.resume.FlowOperator(pagingFlow, track, 13);
                 composer.updateRememberedValue(cached);
             }
-            qi.Flow flow = (qi.Flow) cached;
+            kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) cached;
             Object companion = gt.QueryState.Companion;
             long id = Long.parseLong(idString);
             app.reportmodel.ReportFilter filterDefault = new app.reportmodel.ReportFilter(15, null);
