@@ -2,11 +2,10 @@
 package navcore
 
 import android.os.Bundle
-import androidx.savedstate.SavedStateRegistryController
 
 class NavBackStackEntryImpl internal constructor(
     @JvmField val destination: NavDestination,
-    @JvmField val savedStateController: SavedStateRegistryController,
+    @JvmField val savedStateController: SavedStateSaver,
 ) {
     fun arguments(): Bundle? = null
 }

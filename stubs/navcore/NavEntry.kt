@@ -24,7 +24,7 @@ class NavEntry internal constructor(@JvmField val destination: NavDestination, @
     private val lifecycleRegistry = LifecycleRegistry.createUnsafe(this)
     private val savedStateController = SavedStateRegistryController.create(this)
     @JvmField val entryId = UUID.randomUUID().toString()
-    @JvmField val state = NavBackStackEntryImpl(destination, savedStateController)
+    @JvmField val state = NavBackStackEntryImpl(destination, SavedStateSaver(savedStateController))
 
     override val lifecycle: Lifecycle get() = lifecycleRegistry
     override val viewModelStore = ViewModelStore()

@@ -43,7 +43,7 @@ public abstract class ComposeBoxes {
 
       v2.o1_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new am.j0_2(changed, 5, state, alignment, content);
+         scope.d = new app.ui2.ComposeLambdaWrapper(changed, 5, state, alignment, content);
       }
 
    }

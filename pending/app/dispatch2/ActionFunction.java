@@ -61,7 +61,7 @@ public final class ActionFunction implements yh.c_2 {
                 // NaN is treated as no value
                 Float f = (Float) (!Float.isNaN(((Number) value).floatValue()) ? value : null);
                 float floatValue = f != null ? f.floatValue() : 0.0f;
-                receiver.c(u_2.c, new g_2(floatValue, new fi.d_2(0.0f, 1.0f)));
+                receiver.c(u_2.c, new g_2(floatValue, kotlin.ranges.RangesKt.rangeTo(0.0f, 1.0f)));
                 return z_2.a;
             case 9:
                 ((Float) obj).floatValue();

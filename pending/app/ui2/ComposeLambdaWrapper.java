@@ -169,12 +169,12 @@ public final class ComposeLambdaWrapper implements yh.e_2 {
                 return unit;
             }
             case 5: {
-                ComposeChoice composeChoice = (ComposeChoice) first;
-                ModifierBox modifierBox = (ModifierBox) second;
+                k2.k_2 composeChoice = (k2.k_2) first;
+                h3.e_2 modifierBox = (h3.e_2) second;
                 ComposableLambdaSingleton content = (ComposableLambdaSingleton) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeBoxes.box(composeChoice, modifierBox, content, composer, ComposableFactory.updateChangedFlags(extra | 1));
+                ComposeBoxes.ScrollableContainer(composeChoice, modifierBox, content, composer, ComposableFactory.updateChangedFlags(extra | 1));
                 return unit;
             }
             case 6: {

@@ -90,6 +90,22 @@ public final class ComposeScreens {
         composer.endRestartGroup();
     }
 
+    /** A time field (HH:mm): each typed text that reads as a time is handed on. */
+    public static void TimeField(kotlinx.datetime.LocalTime value, Function2 label, Function1 onValueChange, ComposeModifier modifier,
+            Object keyboardOptions, Object keyboardActions, Composer composer, int changed) {
+        composer.startRestartGroup(-1270164617);
+        Function1<String, kotlin.Unit> onTyped = typed -> {
+            try {
+                onValueChange.invoke(new kotlinx.datetime.LocalTime(java.time.LocalTime.parse(typed)));
+            } catch (java.time.format.DateTimeParseException ignored) {
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        u6_2.a(value != null ? value.toString() : "", onTyped, modifier, true, false, null, label, null, null, null, null, false, null,
+                keyboardOptions, keyboardActions, true, 1, 1, null, null, composer, 0, 0, 0);
+        composer.endRestartGroup();
+    }
+
     /** The "got it" button's label of an information card. */
     public static final ComposableLambdaSingleton textButtonContent = TextLabels.of("Got it", -1937385010);
 
