@@ -16,8 +16,8 @@ import lambdas.ComposableLambdaSingleton;
 
 import e5.LayoutNodeHelper;
 
-import fv.TermsUiState;
-import fv.TermsViewModel;
+import legal.TermsUiState;
+import legal.TermsViewModel;
 
 import h3.Alignment;
 import h3.ComposeModifier;

@@ -106,6 +106,11 @@ public final class ComposeScreens {
         composer.endRestartGroup();
     }
 
+    /** A web view host: shows the content its state holds. */
+    public static void AndroidViewHost(ng.ComposeStateHolder state, ComposeModifier modifier, Composer composer, int changed) {
+        ScreenElements.text(composer, state.content);
+    }
+
     /** The "got it" button's label of an information card. */
     public static final ComposableLambdaSingleton textButtonContent = TextLabels.of("Got it", -1937385010);
 
