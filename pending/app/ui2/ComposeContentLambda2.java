@@ -40,7 +40,7 @@ import app.image.AsyncImages;
 import app.info.InfoState;
 import app.infoui.InfoScreen;
 import app.intrinsics.Intrinsics;
-import app.intrinsics.SliderHolder;
+import zh.SliderHolder;
 import app.items.Item;
 import kotlin.Unit;
 import app.layout.Arrangements;

@@ -26,7 +26,7 @@ public final class ComposableWrapper implements yh.e_2 {
                 v2.p_2 composer = (v2.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = v2.q_2.F(this.changed | 1);
-                FormFields.DatePickerField(date, this.onClick, this.block, this.flag, this.flag2, this.callback, this.fourth, fieldOptions, fieldActions, composer, changed, this.defaultFlags);
+                ComposeScreens.DatePickerField(date, this.onClick, this.block, this.flag, this.flag2, this.callback, this.fourth, fieldOptions, fieldActions, composer, changed, this.defaultFlags);
                 break;
             }
             case 1: {
@@ -37,7 +37,7 @@ public final class ComposableWrapper implements yh.e_2 {
                 v2.p_2 composer = (v2.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = v2.q_2.F(this.changed | 1);
-                FormFields.ValidatedTextField(text, this.callback, content, this.block, fieldOptions, fieldActions, this.flag, this.flag2, this.onClick, composer, changed, this.defaultFlags);
+                ComposeScreens.ValidatedTextField(text, this.callback, content, this.block, fieldOptions, fieldActions, this.flag, this.flag2, this.onClick, composer, changed, this.defaultFlags);
                 break;
             }
             default: {

@@ -106,6 +106,23 @@ public final class ComposeScreens {
         composer.endRestartGroup();
     }
 
+    /** A date field (yyyy-MM-dd): each typed text that reads as a date is handed on. */
+    public static void DatePickerField(kotlinx.datetime.LocalDate value, Function2 label, ComposeModifier modifier, boolean isError,
+            boolean enabled, Function1 onValueChange, Function2 supportingText, Object keyboardOptions, Object keyboardActions,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1559286633);
+        Function1<String, kotlin.Unit> onTyped = typed -> {
+            try {
+                onValueChange.invoke(new kotlinx.datetime.LocalDate(java.time.LocalDate.parse(typed)));
+            } catch (java.time.format.DateTimeParseException ignored) {
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        u6_2.a(value != null ? value.toString() : "", onTyped, modifier, (defaults & 16) != 0 || enabled, false, null, label, null, null, null,
+                supportingText, isError, null, keyboardOptions, keyboardActions, true, 1, 1, null, null, composer, 0, 0, 0);
+        composer.endRestartGroup();
+    }
+
     /** A web view host: shows the content its state holds. */
     public static void AndroidViewHost(ng.ComposeStateHolder state, ComposeModifier modifier, Composer composer, int changed) {
         ScreenElements.text(composer, state.content);
