@@ -59,7 +59,7 @@ public abstract class IconDefaults {
                 composer.updateRememberedValue(lambda);
             }
             Modifier2 wrapped = SemanticsModifiers.withProperties(modifier, false, (ContentFunction) lambda);
-            ComposeBoxes.ScrollableContainer(indicator, Alignments.DEFAULT, ComposableLambdaFactory.create(-1653527038, new ColoredContent(color, wrapped, 2), composer), composer, flagBits | 432);
+            ComposeBoxes.ScrollableContainer(indicator, Alignments.DEFAULT, ComposableLambdaFactory.create(-1653527038, new ColoredContent(color, wrapped, 2), composer), (v2.p_2) composer, flagBits | 432);
         } else {
             composer.skipToGroupEnd();
         }

@@ -174,7 +174,7 @@ public final class ComposeLambdaWrapper implements yh.e_2 {
                 ComposableLambdaSingleton content = (ComposableLambdaSingleton) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeBoxes.ScrollableContainer(composeChoice, modifierBox, content, composer, ComposableFactory.updateChangedFlags(extra | 1));
+                ComposeBoxes.ScrollableContainer(composeChoice, modifierBox, (d3.g_2) content, (v2.p_2) composer, ComposableFactory.updateChangedFlags(extra | 1));
                 return unit;
             }
             case 6: {

@@ -1,0 +1,18 @@
+// Stands in for the cursor handle's drawWithContent body (TextFieldCursor's drawCursorHandle): draws the content, then the handle in its
+// colour; the stand-in draws nothing, so the body hands back Unit.
+package app.draw;
+
+public final class DrawLambda implements app.functions.ContentFunction<Object, Object> {
+    public final int kind;
+    public final long color;
+
+    public DrawLambda(int kind, long color) {
+        this.kind = kind;
+        this.color = color;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.layout.SpacerKt.Spacer under the name app.ui.box.BoxLayouts.box.
+package app.ui.box;
+
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static void box(modifiers.ComposeModifier modifier, runtime.Composer composer) {
+        q1.c_2.a(modifier, composer);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.text.selection.TextSelectionColors under the name app.ui.common.ColorValue: value is the handle colour.
+package app.ui.common;
+
+public final class ColorValue {
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+}

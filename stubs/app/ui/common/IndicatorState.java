@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.text.selection.OffsetProvider under the name app.ui.common.IndicatorState (a cursor handle's position).
+package app.ui.common;
+
+public interface IndicatorState extends k2.k_2 {
+}

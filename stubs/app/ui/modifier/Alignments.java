@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.Alignment.TopCenter under the name app.ui.modifier.Alignments.DEFAULT (a cursor handle's reference point).
+package app.ui.modifier;
+
+public final class Alignments {
+    public static final modifiers.BiasAlignment DEFAULT = modifiers.Alignment.top;
+
+    private Alignments() {
+    }
+}

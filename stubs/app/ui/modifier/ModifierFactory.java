@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.ui.ComposedModifierKt.composed under the name app.ui.modifier.ModifierFactory.
+package app.ui.modifier;
+
+import kotlin.jvm.functions.Function3;
+import modifiers.ModifierChain;
+
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    public static h3.r_2 composed(modifiers.ComposeModifier modifier, Function3 factory) {
+        return ModifierChain.composed(modifier, factory);
+    }
+}

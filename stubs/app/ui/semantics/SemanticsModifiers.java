@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsModifierKt.semantics under the name app.ui.semantics.SemanticsModifiers.withProperties.
+package app.ui.semantics;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SemanticsModifiers {
+    private SemanticsModifiers() {
+    }
+
+    public static h3.r_2 withProperties(modifiers.ComposeModifier modifier, boolean mergeDescendants, Function1 properties) {
+        return p4.n_2.a(modifier, mergeDescendants, properties);
+    }
+}
