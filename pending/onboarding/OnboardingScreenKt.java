@@ -236,7 +236,7 @@ public abstract class OnboardingScreenKt {
                     drawDot = new DbQueryFunction(20, dotColor);
                     composer.updateRememberedValue(drawDot);
                 }
-                ComposeMappersKt.DrawDecorated(fillMaxSize, (yh.c_2) drawDot, composer, 6);
+                ComposeMappersKt.DrawDecorated(fillMaxSize, (yh.c_2) drawDot, (v2.p_2) composer, 6);
                 composer.endGroup(true);
                 page++;
             }

@@ -48,7 +48,7 @@ public abstract class EntityEditorKt {
         $composer.Z(1426357875);
         int $dirty = ($composer.h(viewModel) ? 4 : 2) | $changed;
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
-            StateFlowBinder flowInterfaces = viewModel.state;
+            StateFlowBinder flowInterfaces = viewModel.stateBinder;
             EntityState initialState = new EntityState();
             e_2 LocalsScope = o0_2.a;
             EntityState uiState = (EntityState) sf_2.b(flowInterfaces, initialState, m_2.a.h0, $composer).getValue();

@@ -1,5 +1,7 @@
 package entity
 
+import app.state.StateFlowBinder
+
 import androidx.lifecycle.SavedStateHandle
 import app.viewmodel.CachedViewModel
 import androidx.lifecycle.viewModelScope
@@ -20,5 +22,6 @@ data class EntityState(@JvmField val entity: DataLoadState<*>? = null, @JvmField
 /** Edits an indicator; each change is kept in the saved state (see [assignment.SaveEntityBlock]). */
 class EntityViewModel(savedStateHandle: SavedStateHandle) : CachedViewModel(savedStateHandle) {
     @JvmField val uiState = MutableStateFlow(EntityState())
+    @JvmField val stateBinder = StateFlowBinder(uiState)
     @JvmField val tasks = DispatchingTask(viewModelScope)
 }
