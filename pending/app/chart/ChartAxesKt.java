@@ -55,7 +55,7 @@ public abstract class ChartAxesKt {
         composer.startRestartGroup(-971738449);
         composer.changed(axisFrameModel);
         composer.changed(axisFrameModel2);
-        ComposeMappersKt.DrawDecorated(androidx.compose.foundation.layout.c_2.c, new FrameContentLambda(axisFrameModel, lineStyle3, lineStyle4, axisFrameModel2, lineStyle, lineStyle2, 2), composer, 6);
+        ComposeMappersKt.DrawDecorated(androidx.compose.foundation.layout.c_2.c, new FrameContentLambda(axisFrameModel, lineStyle3, lineStyle4, axisFrameModel2, lineStyle, lineStyle2, 2), (v2.p_2) composer, 6);
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposableActionLambda(axisFrameModel, axisFrameModel2, lineStyle, lineStyle2, lineStyle3, lineStyle4, changedFlags, 5);
