@@ -7,13 +7,13 @@ import r2.l_2;
 import app.render.r2_2;
 import app.render.s2_2;
 import app.render.t2_2;
-import app.render.z7_2;
+import app.material.ExpandedSheetState;
 import app.render.z9_2;
 
 public final class ExpandedSheetHolder {
     public static final ExpandedSheetHolder INSTANCE = new ExpandedSheetHolder();
 
-    public final void renderSheet(z7_2 sheetParams, v2.p_2 composer, int i) {
+    public final void renderSheet(ExpandedSheetState sheetParams, v2.p_2 composer, int i) {
         float f = sheetParams.h;
         composer.Z(2137486921);
         int changed = (composer.f(sheetParams) ? 4 : 2) | i;
@@ -109,7 +109,7 @@ public final class ExpandedSheetHolder {
         }
         v2.o1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new am.l_2(this, sheetParams, i, 29);
+            endRestartGroup.d = new app.ui2.ComposeContentLambda2(this, sheetParams, i, 29);
             return;
         }
     }

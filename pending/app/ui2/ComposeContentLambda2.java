@@ -506,7 +506,7 @@ public final class ComposeContentLambda2 implements yh.e_2 {
                 ExpandedSheetState expandedSheetState = (ExpandedSheetState) second;
                 Composer composer12 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                sheetHolder.content(expandedSheetState, composer12, RuntimeHelpers.updateChangedFlags(1));
+                sheetHolder.renderSheet(expandedSheetState, (v2.p_2) composer12, RuntimeHelpers.updateChangedFlags(1));
                 return unit;
         }
     }
