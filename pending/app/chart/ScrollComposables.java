@@ -5,7 +5,7 @@ import androidx.compose.foundation.ScrollingLayoutElement;
 import app.entity.ReportEntity;
 import app.localdata.CachedItemEntity;
 import app.model.CachedItem;
-import app.model.Report;
+import app.reportmodel.Report;
 import app.reportmodel.ReportFilter;
 
 public abstract class ScrollComposables {
