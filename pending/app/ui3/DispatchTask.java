@@ -233,7 +233,7 @@ public final class DispatchTask implements yh.a_2 {
                 return jh.z_2.a;
             }
             case 9: {
-                fi.h_2 context = (fi.h_2) source;
+                kotlin.ranges.IntRange context = (kotlin.ranges.IntRange) source;
                 c1_2 colors = (c1_2) extra;
                 Locale locale = (Locale) target;
                 return new n2(null, null, context, 0, colors, locale);
@@ -263,7 +263,7 @@ public final class DispatchTask implements yh.a_2 {
                 s1.x_2 layoutState = (s1.x_2) extra;
                 s1.c_2 itemScope = (s1.c_2) target;
                 s1.i provider = (s1.i) providerState.getValue();
-                cc.f holder = new cc.f((fi.h_2) layoutState.e.f.getValue(), provider);
+                cc.f holder = new cc.f((kotlin.ranges.IntRange) layoutState.e.f.getValue(), provider);
                 return new s1.k_2(layoutState, provider, itemScope, holder);
             }
             case 13: {

@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.foundation.lazy.LazyListItemProviderImpl under its obfuscated name: a list's state, content, item
+// scope and key index map.
+package s1;
+
+public final class k_2 {
+    public final x_2 state;
+    public final i content;
+    public final c_2 itemScope;
+    public final cc.f keyIndexMap;
+
+    public k_2(x_2 state, i content, c_2 itemScope, cc.f keyIndexMap) {
+        this.state = state;
+        this.content = content;
+        this.itemScope = itemScope;
+        this.keyIndexMap = keyIndexMap;
+    }
+}
