@@ -25,15 +25,15 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(cached);
             }
             kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) cached;
-            Object companion = gt.QueryState.Companion;
+            Object companion = gt.ChartData.Companion;
             long id = Long.parseLong(idString);
             app.reportmodel.ReportFilter filterDefault = new app.reportmodel.ReportFilter(15, null);
             kotlinx.datetime.TimeZone.Companion.getClass();
             kotlinx.datetime.TimeZone scheduler = kotlinx.datetime.TimeZone.Companion.currentSystemDefault();
             gt.QueryParams request = new gt.QueryParams(id, filterDefault, offset, scheduler);
             collections.SortOrder sortOrder = collections.SortOrder.NONE;
-            gt.QueryState queryState = new gt.QueryState(0L, request, sortOrder);
-            v2.BooleanState state = v2.ComposableFactory.collectAsState(flow, new ft.QueryWrapper(queryState, null, null), null, composer, 64, 2);
+            gt.ChartData queryState = new gt.ChartData(0L, request, sortOrder);
+            v2.BooleanState state = v2.ComposableFactory.collectAsState(flow, new ft.ChartState(queryState, null, null), null, composer, 64, 2);
             h3.Modifier2 modifier1 = androidx.compose.foundation.layout.a_2.j(h3.ComposeModifier.INSTANCE, 10);
             h3.Modifier2 modifier2 = androidx.compose.foundation.layout.c_2.c(modifier1, 1.0f);
             boolean trackChanged = (flags & 0x70) == 32 || composer.changedInstance(track);

@@ -1,14 +1,14 @@
 package app.reports
 
 import app.paging.PagingFlow
-import ft.QueryWrapper
+import ft.ChartState
+import gt.ChartData
 import gt.QueryParams
-import gt.QueryState
 
 /** Runs saved reports for the report list's rows. */
 class ReportRunner {
-    /** The result of [request] as of its start time: the report's rows (none are stored yet). */
-    fun load(request: QueryParams): PagingFlow<QueryWrapper> = PagingFlow {
-        emit(QueryWrapper(QueryState(request.startTime, request, emptyList<Any>()), null, null))
+    /** The result of [request] as of its start time: the report's rows (none are stored yet) with no axis formatters. */
+    fun load(request: QueryParams): PagingFlow<ChartState> = PagingFlow {
+        emit(ChartState(ChartData(request.startTime, request, emptyList()), null, null))
     }
 }
