@@ -44,7 +44,7 @@ import app.paging.data.ReportLoadAction;
 
 import settings.SettingsRepository;
 
-import tabs.TabItem;
+import choices.Choice;
 
 import tasks.SuspendTask;
 
@@ -280,7 +280,7 @@ public final class DispatchTask implements yh.a_2 {
             case 14: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) source;
                 v1.b_2 pagerState = (v1.b_2) extra;
-                TabItem tab = (TabItem) target;
+                Choice tab = (Choice) target;
                 ReportLoadAction taskRunner = new ReportLoadAction(pagerState, tab, null, 6);
                 ni.d0_2.z(scope, null, null, taskRunner, 3);
                 return jh.z_2.a;
