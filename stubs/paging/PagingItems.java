@@ -8,7 +8,7 @@ import runtime.ComposableFactory;
 import runtime.SnapshotMutableState;
 import snapshots.ItemSnapshot;
 
-public final class PagingItems {
+public final class PagingItems implements t7.b_2 {
     private final List<Object> items = new ArrayList<>();
     public final SnapshotMutableState snapshot = ComposableFactory.mutableStateOf(new ItemSnapshot(items));
 
@@ -22,6 +22,11 @@ public final class PagingItems {
 
     public Object get(int index) {
         return items.get(index);
+    }
+
+    @Override
+    public Object b(int index) {
+        return get(index);
     }
 
     public Object peek(int index) {

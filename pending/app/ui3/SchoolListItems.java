@@ -10,7 +10,7 @@ import app.ui2.ComposeContentLambda2;
 import app.ui2.TaskRunner;
 
 import assignmentlist.AssignmentRowContent;
-import assignments.AssignmentActions;
+import app.feed.FeedState;
 import charts.ChartSeries;
 import getstarted.GetStartedUiState;
 import model.AssignmentDto;
@@ -22,7 +22,7 @@ import questionlist.QuestionRow;
 import quiz.QuizState;
 import review.ReviewState;
 import schoollist.SchoolRowContent;
-import schools.School;
+import suggestion.SuggestionItem;
 
 public final class SchoolListItems implements yh.g_2 {
     public final int kind;
@@ -68,7 +68,7 @@ public final class SchoolListItems implements yh.g_2 {
                     intValue4 |= composer2.d(intValue3) ? 32 : 16;
                 }
                 if (composer2.O(intValue4 & 1, (intValue4 & 145) != 144)) {
-                    School school = (School) getStartedUiState.suggestions.get(intValue3);
+                    SuggestionItem school = (SuggestionItem) getStartedUiState.suggestions.get(intValue3);
                     h3.r_2 itemModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.platform.a_2.a(h3.o_2.b,
                             "school_list_item"), 1.0F);
                     boolean changed = composer2.f(onSchoolClick) | composer2.h(school);
@@ -108,7 +108,7 @@ public final class SchoolListItems implements yh.g_2 {
                 return jh.z_2.a;
             case 3:
                 yh.c_2 onAssignmentClick = (yh.c_2) this.first;
-                AssignmentActions assignmentActions = (AssignmentActions) this.second;
+                FeedState assignmentActions = (FeedState) this.second;
                 s1.c_2 lazyItemScope4 = (s1.c_2) obj;
                 AssignmentDto assignment = (AssignmentDto) obj2;
                 v2.p_2 composer4 = (v2.p_2) obj3;
@@ -160,7 +160,7 @@ public final class SchoolListItems implements yh.g_2 {
                 Map map = (Map) this.first;
                 ChartSeries series = (ChartSeries) this.second;
                 wf.d_2 plotScope = (wf.d_2) obj;
-                xf.s_2 point = (xf.s_2) obj2;
+                xf.PlotPoint point = (xf.PlotPoint) obj2;
                 ((Integer) obj4).intValue();
                 zh.k_2.e("$this$LinePlot", plotScope);
                 zh.k_2.e("it", point);
