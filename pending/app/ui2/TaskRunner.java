@@ -89,7 +89,7 @@ public final class TaskRunner implements yh.a_2 {
                     ChannelWriterLambda writerBlock = new ChannelWriterLambda(content, null, 13);
                     return (io.ktor.utils.io.m_2) io.ktor.utils.io.h0_2.p(b1_2.X, writerContext, writerBlock, 2).Y;
                 case 6:
-                    ((yh.c_2) receiver).invoke((rq.g_2) argument);
+                    ((yh.c_2) receiver).invoke((suggestion.SuggestionItem) argument);
                     return unit;
                 case 7:
                     zt.c_2 options = (zv.f) receiver;
@@ -285,7 +285,7 @@ public final class TaskRunner implements yh.a_2 {
                 case 28:
                     return ec.g0_2.c((String) receiver, jj.k_2.e, new jj.g_2[0], new k1.p_2(7, (a1_2) argument));
                 default:
-                    xq.c_2 item = (xq.c_2) receiver;
+                    model.AssignmentDto item = (model.AssignmentDto) receiver;
                     yh.c_2 callback = (yh.c_2) argument;
                     if (item != null) {
                         callback.invoke(item);

@@ -4,8 +4,20 @@ import app.signup.SignupViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The signup screen's coroutine body launched by kind (9 from its action); the first commit holds no body for it, so it does nothing. */
+/**
+ * A coroutine body: with a block (TaskRunner 25) it runs the block; the signup screen's kind 9 (from its action) has no body in the
+ * first commit, so it does nothing.
+ */
 @Suppress("UNUSED_PARAMETER")
-class CoroutineLambda(private val viewModel: SignupViewModel, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = Unit
+class CoroutineLambda(
+    private val viewModel: SignupViewModel?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+    private val block: (suspend () -> Unit)? = null,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(block: suspend () -> Unit, completion: Continuation<*>?) : this(null, completion, 0, block)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        block?.invoke()
+    }
 }
