@@ -29,7 +29,7 @@ import ni.b1_2;
 import qi.y0_2;
 
 import app.nav.ReportErrorEvent;
-import tt.ReportOptionsState;
+import app.nav.ReportOptionsState;
 
 import v2.c2_2;
 import v2.d2_2;
@@ -37,7 +37,7 @@ import v2.f2_2;
 import v2.v1_2;
 import v2.w0_2;
 
-import xq.ReportRequest;
+import app.model.ReportRequest;
 
 import app.textfield.l1_2;
 import app.textfield.o0_2;
@@ -92,11 +92,11 @@ public final class TaskRunner implements yh.a_2 {
                     ((yh.c_2) receiver).invoke((suggestion.SuggestionItem) argument);
                     return unit;
                 case 7:
-                    zt.c_2 options = (zv.f) receiver;
+                    app.viewmodel.CachedViewModel options = (app.viewmodel.CachedViewModel) receiver;
                     ReportRequest request = (ReportRequest) argument;
-                    y0_2 events = options.e;
+                    y0_2 events = options.events;
                     zh.k_2.e("template", request);
-                    String template = request.id;
+                    String template = request.uid;
                     if (zh.k_2.a(template, "0")) {
                         events.h(new ReportErrorEvent(new ReportOptionsState(null), false, null, null, 62));
                     } else {
