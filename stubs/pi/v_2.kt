@@ -3,8 +3,8 @@ package pi
 
 import kotlinx.coroutines.channels.Channel
 
-interface v_2 : Channel<Any?> {
-    fun l(element: Any?): Any? = trySend(element)
+interface v_2 : Channel<Any?>, i {
+    override fun l(element: Any?): Any? = trySend(element)
 
     fun sendEvent(element: Any?): Any? = trySend(element)
 

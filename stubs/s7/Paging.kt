@@ -90,3 +90,8 @@ class h0_2(
         return Unit
     }
 }
+
+/** androidx.paging's PagingSource.LoadParams under its obfuscated name: a is the key to load. */
+interface b1_2 {
+    fun a(): Any?
+}

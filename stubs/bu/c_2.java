@@ -1,0 +1,10 @@
+// Stands in for a menu item under its obfuscated name: c is its click action (TaskRunner 0 runs it, then closes the menu).
+package bu;
+
+public final class c_2 {
+    public final yh.a_2 c;
+
+    public c_2(yh.a_2 c) {
+        this.c = c;
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for a search field's menu item under its obfuscated name: l.c is the field's text callback (TaskRunner 1 clears the text, then closes the menu).
+package bu;
+
+public final class g_2 {
+    public final Field l;
+
+    public g_2(Field l) {
+        this.l = l;
+    }
+
+    public static final class Field {
+        public final yh.c_2 c;
+
+        public Field(yh.c_2 c) {
+            this.c = c;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlinx.coroutines.channels.SendChannel under the name pi.i, trySend read as l (pi.v_2, the channel, is one).
+package pi
+
+import kotlinx.coroutines.channels.SendChannel
+
+interface i : SendChannel<Any?> {
+    fun l(element: Any?): Any? = trySend(element)
+}
