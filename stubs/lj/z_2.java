@@ -1,0 +1,10 @@
+// Stands in for kotlinx.serialization.internal.EnumSerializer under its obfuscated name: b is its enum values.
+package lj;
+
+public final class z_2 {
+    public final Object b;
+
+    public z_2(Enum<?>[] values) {
+        this.b = values;
+    }
+}
