@@ -13,4 +13,9 @@ public final class ReportRequest {
         this.title = title;
         this.filter = filter;
     }
+
+    /** The defaults form callers use: the fourth value and those flagged in {@code defaults} are left at their defaults. */
+    public ReportRequest(String uid, String title, ReportFilter filter, Object unset, int defaults) {
+        this(uid, title, filter);
+    }
 }
