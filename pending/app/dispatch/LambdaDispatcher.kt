@@ -12,7 +12,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotMutableState
 import app.classifier.ClassifierId
 import app.data.EntryDto
-import app.data.RecordDto
+import app.dto.EnrollmentDto as RecordDto
 import model.SchoolAppDto
 import app.format.FormatOptions
 import app.format.FormatResult
@@ -125,7 +125,7 @@ class LambdaDispatcher(val kind: Int) : functions.ContentFunction<Any?, Any?> {
         13 -> run {
             val tuple = p0 as RecordDto
 
-            val streamResult = tuple.id
+            val streamResult = tuple.uid
             val exceptionOrNull = streamResult
             exceptionOrNull
         }
