@@ -134,7 +134,7 @@ public abstract class ChartAxesKt {
             composer.endDefaults();
             Modifier pointerModifier;
             if (interactive) {
-                SuspendBlock suspendBlock = new SuspendBlock(yAxisModel, xAxisModel, null, 11);
+                SuspendBlock suspendBlock = new SuspendBlock(yAxisModel, xAxisModel, 11);
                 pointerModifier = new SuspendPointerInputElement(xAxisModel, yAxisModel, new SuspendBlockWrapper(suspendBlock), 4);
             } else {
                 pointerModifier = ModifierCompanion.INSTANCE;

@@ -71,7 +71,7 @@ import xf.PlotPoint;
 import model.AssignmentDto;
 import app.model.ClassDto;
 import xq.PasswordEntry;
-import app.model.UserProfile;
+import app.model.Person;
 import yh.ThreeArgFunction;
 import app.textfield.FixedSize;
 import app.textfield.HandleState;
@@ -282,7 +282,7 @@ public final class ComposableContent implements ThreeArgFunction {
                 int intValue13 = ((Integer) obj3).intValue();
                 Intrinsics.e("$this$item", item6);
                 if (composer10.O(intValue13 & 1, (17 & intValue13) != 16)) {
-                    UserProfile profile = (UserProfile) FlowUtils.c(profileItem.b);
+                    Person profile = (Person) FlowUtils.c(profileItem.b);
                     String a2 = profile == null ? null : DisplayNames.a(profile);
                     LocalsHolder.b(LayoutNodeHelper.H(PainterResolver.e((ComposableProvider) StringResources2.K.getValue(), composer10, 0), a2 != null ? a2 : ""), ScreenKt.v(SizeKt.c(ComposeModifier.b, 1.0f), 0.0f, 0.0f, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262140);
                 } else {

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt under its obfuscated name: j is padding(all),
-// k padding(horizontal, vertical), l the same with defaults, n padding(start, top, end, bottom) with defaults, i padding(PaddingValues), h Modifier.padding(start).
+// k padding(horizontal, vertical), l the same with defaults, n padding(start, top, end, bottom) with defaults, i padding(PaddingValues), h Modifier.padding(start);
+// c is the square box of an app's icon (aspectRatio(1)).
 package androidx.compose.foundation.layout;
 
 import modifiers.ComposeModifier;
@@ -25,6 +26,10 @@ public final class a_2 {
 
     public static h3.r_2 i(ComposeModifier modifier, layouts.PaddingValues padding) {
         return ModifierChain.element(modifier, padding.toString());
+    }
+
+    public static h3.r_2 c(ComposeModifier modifier) {
+        return ModifierChain.element(modifier, "aspectRatio(1.0)");
     }
 
     public static h3.r_2 h(float start) {
