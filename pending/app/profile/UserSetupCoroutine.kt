@@ -4,6 +4,8 @@ import app.auth.SignedIn
 import app.chart.FlowUtils
 import app.feature.FeatureLoader
 import model.UserRole
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -16,7 +18,11 @@ import kotlinx.coroutines.flow.update
 class UserSetupCoroutine(
     val viewModel: ProfileViewModel,
     val type: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: ProfileOwner, completion: Continuation<*>?, type: Int) : this(owner as ProfileViewModel, type)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         when (type) {
             0 -> {

@@ -2,6 +2,8 @@ package app.report
 
 import filter.ReportFilter
 import filter.ReportOptions
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlin.time.Clock
 import model.ReportRequest
@@ -18,7 +20,10 @@ import ui.ProgressState
 import ui.ReportUiAction
 import ui.ReportUiState
 
-class ReportLoadLambda(private val viewModel: ReportEditViewModel, val kase: Int) {
+class ReportLoadLambda(private val viewModel: ReportEditViewModel, val kase: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ReportEditViewModel, completion: Continuation<*>?, kase: Int) : this(viewModel, kase)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() = when (kase) {
         0 -> case0()

@@ -1,6 +1,8 @@
 package qr.sync
 
 import app.chart.CollectionUtils
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import mapping.ConfigMapper
 import mapping.ReportMapper
 import profile.SyncFailure
@@ -12,7 +14,10 @@ import repository.ReportFilter
 import repository.observeGuid
 import text.PlainText
 
-internal class QrSelectCoroutine(val viewModel: QrViewModel, private val caseIndex: Int) {
+internal class QrSelectCoroutine(val viewModel: QrViewModel, private val caseIndex: Int) : suspend (CoroutineScope) -> Unit {
+	constructor(viewModel: QrViewModel, completion: Continuation<*>?, caseIndex: Int) : this(viewModel, caseIndex)
+
+	override suspend fun invoke(scope: CoroutineScope) = run()
 
 	suspend fun run() {
 		when (caseIndex) {

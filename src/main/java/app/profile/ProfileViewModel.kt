@@ -2,7 +2,6 @@ package app.profile
 
 import androidx.lifecycle.SavedStateHandle
 import app.auth.AuthManager
-import app.viewmodel.CachedViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import model.UserRole
 import network.DataLoadState
@@ -60,7 +59,7 @@ class ProfileViewModel(
     val roleResolver: RoleResolver,
     val authManager: AuthManager,
     private val clientService: DemoClientService,
-) : CachedViewModel(savedStateHandle) {
+) : ProfileOwner(savedStateHandle) {
     val coachProfileState = MutableStateFlow(CoachProfileState())
     val userKey = MutableStateFlow("")
     val paymentAwaiter = PaymentAwaiter()
