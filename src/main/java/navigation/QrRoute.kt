@@ -8,7 +8,7 @@ typealias EventHandler = ResultEmitter
 
 /** The QR badge screen of the person [guid]; [qrCode] and [codeText] come from a scan to assign. */
 @Serializable
-class QrRoute(val guid: String, val qrCode: QrCode? = null, val codeText: String? = null)
+class QrRoute(@JvmField val guid: String, @JvmField val qrCode: QrCode? = null, @JvmField val codeText: String? = null)
 
 /** Picks a QR badge for [route]'s person and hands it back under [resultKey]. */
 class QrSelection(val route: QrRoute, val resultKey: String)
