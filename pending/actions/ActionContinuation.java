@@ -144,11 +144,11 @@ public final class ActionContinuation extends FunctionReferenceBase implements y
                 ViewModelExtensions.launchWithLoadingIndicator(qrViewModel, null, new SuspendingUseCaseLambda(qrViewModel, null, 3), 3);
                 return z_2.a;
             case 13:
-                j1_2 mutableStateFlow3 = ((QrViewModel) this.receiver).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = ((QrViewModel) this.receiver).uiState;
                 Object value3;
                 do {
                     value3 = mutableStateFlow3.getValue();
-                } while (!mutableStateFlow3.k(value3, QrUiState.copy((QrUiState) value3, null, false, null, null, null, null, false, null, false, 511)));
+                } while (!mutableStateFlow3.compareAndSet(value3, QrUiState.copy((QrUiState) value3, null, false, null, null, null, null, false, null, false, 511)));
                 return z_2.a;
             case 14:
                 QrViewModel qrViewModel2 = (QrViewModel) this.receiver;
@@ -157,11 +157,11 @@ public final class ActionContinuation extends FunctionReferenceBase implements y
                 return z_2.a;
             case 15:
                 QrViewModel qrViewModel3 = (QrViewModel) this.receiver;
-                qrViewModel3.events.send(new ReportErrorEvent(new FailureState(qrViewModel3.savedHandle.value), false, null, null, 62));
+                qrViewModel3.events.send(new ReportErrorEvent(new FailureState(qrViewModel3.savedHandle.guid), false, null, null, 62));
                 return z_2.a;
             case 16:
                 QrViewModel qrViewModel4 = (QrViewModel) this.receiver;
-                qrViewModel4.events.send(new ReportErrorEvent(new SuccessState(qrViewModel4.savedHandle.value), false, null, null, 62));
+                qrViewModel4.events.send(new ReportErrorEvent(new SuccessState(qrViewModel4.savedHandle.guid), false, null, null, 62));
                 return z_2.a;
             case 17:
                 ((QrViewModel) this.receiver).events.send(new ReportErrorEvent(IdleState.INSTANCE, false, null, null, 62));
@@ -170,11 +170,11 @@ public final class ActionContinuation extends FunctionReferenceBase implements y
                 ((QrViewModel) this.receiver).openSelectScreen();
                 return z_2.a;
             case 19:
-                j1_2 mutableStateFlow4 = ((QrViewModel) this.receiver).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow4 = ((QrViewModel) this.receiver).uiState;
                 Object value4;
                 do {
                     value4 = mutableStateFlow4.getValue();
-                } while (!mutableStateFlow4.k(value4, QrUiState.copy((QrUiState) value4, null, false, null, null, null, null, false, null, true, 511)));
+                } while (!mutableStateFlow4.compareAndSet(value4, QrUiState.copy((QrUiState) value4, null, false, null, null, null, null, false, null, true, 511)));
                 return z_2.a;
             case 20:
                 RetryViewModel retryViewModel = (RetryViewModel) this.receiver;

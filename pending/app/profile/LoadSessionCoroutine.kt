@@ -4,6 +4,8 @@ import app.chart.FlowUtils
 import app.feature.FeatureLoader
 import app.strings.StringResources
 import textresources.TextResource
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import org.jetbrains.compose.resources.getString as loadText
 
 /**
@@ -11,7 +13,11 @@ import org.jetbrains.compose.resources.getString as loadText
  */
 class LoadSessionCoroutine(
     private val viewModel: ProfileViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: ProfileOwner, completion: Continuation<*>?) : this(owner as ProfileViewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         val currentState = FlowUtils.dataOrNull(viewModel.coachProfileState.value.coachProfileState)
             as FeatureLoader? ?: return

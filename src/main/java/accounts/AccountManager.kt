@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import settings.Settings
 
 /** A signed-in account; [isEnabled] is false for an account limited to the reduced navigation, whose screens are locked. */
-class Account(@JvmField val id: String, val isEnabled: Boolean) : app.session.AccessStatus {
+class Account(@JvmField val id: String, val isEnabled: Boolean) : account.UserAccount(id), app.session.AccessStatus {
     override fun isValid(): Boolean = isEnabled
 }
 

@@ -45,6 +45,8 @@ import app.invite.getInvite
 // Each caseId is a separate suspend block; arg is the object that block works on.
 internal class SuspendingUseCaseLambda(val arg: Any?, val caseId: Int
 ) : suspend () -> Any? {
+    constructor(arg: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(arg, caseId)
+
     override suspend fun invoke(): Any? {
         when (caseId) {
             0 -> {
