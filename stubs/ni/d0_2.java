@@ -1,13 +1,15 @@
-// Stands in for kotlinx.coroutines.BuildersKt: launch as z, async as f (the int is the default-arguments mask).
+// Stands in for kotlinx.coroutines.BuildersKt: launch as z, async as f (the int is the default-arguments mask); v is Job.invokeOnCompletion(onCancelling = true).
 package ni;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 
 public final class d0_2 {
@@ -21,5 +23,9 @@ public final class d0_2 {
 
     public static Deferred f(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.async(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    }
+
+    public static DisposableHandle v(Job job, boolean invokeImmediately, Function1 handler) {
+        return job.invokeOnCompletion(true, invokeImmediately, handler);
     }
 }

@@ -10,14 +10,14 @@ import android.util.Log;
 
 import app.flow.resume.LinkType;
 import gp.MediaType;
-import mj.ReportRepository;
+import kotlinx.serialization.json.Json;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 public abstract class FeedUtils {
-    public static final List mapFeedEntries(List list, nr.b_2 catalog, ReportRepository entryMapping, long feedId, long parentId, MediaType baseUrl) {
+    public static final List mapFeedEntries(List list, nr.b_2 catalog, Json entryMapping, long feedId, long parentId, MediaType baseUrl) {
         if (list == null) {
             return kh.r_2.X;
         }

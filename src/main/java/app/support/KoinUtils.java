@@ -2,7 +2,9 @@ package app.support;
 
 import android.content.ComponentCallbacks;
 
-import ji.ReportTimestamp;
+import kotlin.time.Instant;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -10,10 +12,10 @@ import java.util.Iterator;
 public abstract class KoinUtils {
     public static final org.koin.core.Koin getKoin(ComponentCallbacks componentCallbacks) {
         org.koin.core.Koin koin;
-        if (componentCallbacks instanceof bl.a_2) {
-            koin = ((bl.a_2) componentCallbacks).b();
+        if (componentCallbacks instanceof KoinComponent) {
+            koin = ((KoinComponent) componentCallbacks).getKoin();
         } else {
-            koin = cl.a_2.b;
+            koin = GlobalContext.INSTANCE.getOrNull();
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started");
             }
@@ -21,32 +23,32 @@ public abstract class KoinUtils {
         return koin;
     }
 
-    public static final ReportTimestamp minStartPosition(ArrayList arrayList) {
+    public static final Instant minStartPosition(ArrayList arrayList) {
         Iterator it = arrayList.iterator();
         if (!it.hasNext()) {
             return null;
         }
-        ReportTimestamp result = ((gr.b_2) it.next()).f();
+        Instant result = ((gr.b_2) it.next()).f();
         while (it.hasNext()) {
-            ReportTimestamp candidate = ((gr.b_2) it.next()).f();
+            Instant candidate = ((gr.b_2) it.next()).f();
             result.getClass();
-            if (result.a(candidate) < 0) {
+            if (result.compareTo(candidate) < 0) {
                 result = candidate;
             }
         }
         return result;
     }
 
-    public static final ReportTimestamp minEndPosition(ArrayList arrayList) {
+    public static final Instant minEndPosition(ArrayList arrayList) {
         Iterator it = arrayList.iterator();
         if (!it.hasNext()) {
             return null;
         }
-        ReportTimestamp result = ((gr.b_2) it.next()).e();
+        Instant result = ((gr.b_2) it.next()).e();
         while (it.hasNext()) {
-            ReportTimestamp candidate = ((gr.b_2) it.next()).e();
+            Instant candidate = ((gr.b_2) it.next()).e();
             result.getClass();
-            if (result.a(candidate) < 0) {
+            if (result.compareTo(candidate) < 0) {
                 result = candidate;
             }
         }
