@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.DelegatableNodeKt under its obfuscated name: w is requireLayoutCoordinates; b is
-// DepthSortedSet's DepthComparator (by depth, then identity).
+// DepthSortedSet's DepthComparator (by depth, then identity); i is currentValueOf (the local's default: the stand-in nodes provide none).
 package h4;
 
 public final class f {
@@ -13,6 +13,10 @@ public final class f {
             throw new IllegalStateException("LayoutCoordinate operations are only valid when isAttached is true");
         }
         return node.coordinator;
+    }
+
+    public static Object i(k1.e0_2 node, runtime.CompositionLocal local) {
+        return local.defaultValue();
     }
 
     private f() {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer under its obfuscated name: the short member names hand on to runtime.Composer.
+// Stand-in for androidx.compose.runtime.Composer under its obfuscated name: the short member names hand on to runtime.Composer (c its slot table, E its source information: none kept).
 package v2;
 
 import kotlin.jvm.functions.Function0;
@@ -14,6 +14,11 @@ public class p_2 extends Composer {
     public int[] o;
     public f1.x_2 v;
     public w2.b_2 M = new w2.b_2();
+    public d2_2 c = new d2_2();
+
+    public java.util.List E() {
+        return java.util.Collections.emptyList();
+    }
 
     public p_2(Composition composition) {
         super(composition);

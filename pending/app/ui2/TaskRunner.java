@@ -85,9 +85,9 @@ public final class TaskRunner implements yh.a_2 {
                     }
                 case 5:
                     kotlin.coroutines.CoroutineContext writerContext = (kotlin.coroutines.CoroutineContext) receiver;
-                    qg.d_2 content = (qg.d_2) argument;
+                    io.ktor.http.content.OutgoingContent.WriteChannelContent content = (io.ktor.http.content.OutgoingContent.WriteChannelContent) argument;
                     ChannelWriterLambda writerBlock = new ChannelWriterLambda(content, null, 13);
-                    return (io.ktor.utils.io.m_2) io.ktor.utils.io.h0_2.p(b1_2.X, writerContext, writerBlock, 2).Y;
+                    return io.ktor.utils.io.h0_2.p(b1_2.X, writerContext, writerBlock, 2).getChannel();
                 case 6:
                     ((yh.c_2) receiver).invoke((suggestion.SuggestionItem) argument);
                     return unit;

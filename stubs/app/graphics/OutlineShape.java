@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.ui.graphics.Shape under the name app.graphics.OutlineShape: makes the outline for a size.
+// Stand-in for androidx.compose.ui.graphics.Shape under the name app.graphics.OutlineShape: makes the outline for a size (a the same).
 package app.graphics;
 
 import units.LayoutDirection;
 
 public interface OutlineShape {
     OutlineGraphics createOutline(long size, LayoutDirection layoutDirection, Object density);
+
+    default OutlineGraphics a(long size, LayoutDirection layoutDirection, Object density) {
+        return createOutline(size, layoutDirection, density);
+    }
 }

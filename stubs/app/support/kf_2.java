@@ -1,0 +1,17 @@
+// Stand-in for the tooling's slot-tree reader under the obfuscated name app.support.kf_2: d collects the entries at a group/slot (the stand-in slot table holds none).
+package app.support;
+
+import java.util.ArrayList;
+
+public final class kf_2 {
+    public static ArrayList d(v2.c2_2 reader, int group, Integer slot) {
+        ArrayList entries = new ArrayList();
+        if (slot != null) {
+            entries.add(new g3.b_2(group, reader.h(group, slot), slot));
+        }
+        return entries;
+    }
+
+    private kf_2() {
+    }
+}

@@ -1,0 +1,32 @@
+// Smallest form of the chat manager the TaskRunner 22 case reads (a merged-dispatcher case): its session p (a its id) and its client m, whose requests i send a call.
+package ju;
+
+public class h_2 {
+    public final Session p;
+    private final Client client;
+
+    public h_2(Session session, Client client) {
+        this.p = session;
+        this.client = client;
+    }
+
+    public Client m() {
+        return client;
+    }
+
+    public static final class Session {
+        public final Object a;
+
+        public Session(Object id) {
+            this.a = id;
+        }
+    }
+
+    public interface Client {
+        Requests i();
+    }
+
+    public interface Requests {
+        Object l(kr.e_2 kind, tq.k_2 call);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.SlotTable under its obfuscated name: Y the group count, e opens a reader (the stand-in composer keeps its own group tree, so this table holds no groups).
+package v2;
+
+public class d2_2 {
+    public int Y;
+
+    public c2_2 e() {
+        return new c2_2();
+    }
+}
