@@ -27,6 +27,8 @@ import app.ui3.BranchingLambda;
 
 public abstract class DetailsScreensKt {
     public static final ComposableLambdaSingleton store;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> headline = items.ListItemSlots.headline;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> supporting = items.ListItemSlots.supporting;
 
     static {
         ComposeSlotRenderer composeSlotRenderer = new ComposeSlotRenderer(9);

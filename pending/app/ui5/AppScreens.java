@@ -40,6 +40,7 @@ public abstract class AppScreens {
    public static final ComposableLambdaSingleton emptyContent;
    public static final ComposableLambdaSingleton footerContent;
    public static final ComposableLambdaSingleton headerContent;
+   public static final ComposableLambdaSingleton buttonContent = app.ui2.TextLabels.of("Add link", -1420715374);
 
    static {
       SectionLambda headerLambda = new SectionLambda(28);

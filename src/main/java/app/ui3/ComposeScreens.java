@@ -128,6 +128,10 @@ public final class ComposeScreens {
         ScreenElements.text(composer, state.content);
     }
 
+    /** A list item's headline and supporting slots; the files don't give their texts. */
+    public static final Function2<Object, Object, Object> headline = items.ListItemSlots.headline;
+    public static final Function2<Object, Object, Object> supporting = items.ListItemSlots.supporting;
+
     /** The "got it" button's label of an information card. */
     public static final ComposableLambdaSingleton textButtonContent = TextLabels.of("Got it", -1937385010);
 

@@ -1,0 +1,10 @@
+// Stand-in for Koin's BeanDefinition under the obfuscated name rj.a_2: h.d the primary type it makes.
+package rj;
+
+public class a_2 {
+    public final Key h = new Key();
+
+    public static class Key {
+        public Object d;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Koin's factory instance holder under the obfuscated name rj.f: b resolves an instance of a type from parameters.
+package rj;
+
+import app.support.gf_2;
+
+public class f {
+    public gf_2 b;
+}

@@ -1,0 +1,13 @@
+// Stand-in for Koin's ParametersHolder under the obfuscated name rj.m_2: a the parameter values.
+package rj;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class m_2 {
+    private final List<Object> values = new ArrayList<>();
+
+    public List<Object> a() {
+        return values;
+    }
+}
