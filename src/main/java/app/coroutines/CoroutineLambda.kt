@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * first commit, so it does nothing.
  */
 @Suppress("UNUSED_PARAMETER")
-class CoroutineLambda(
+class CoroutineLambda @JvmOverloads constructor(
     private val viewModel: SignupViewModel?,
     completion: Continuation<*>?,
     private val kind: Int,
