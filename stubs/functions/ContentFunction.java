@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function1 under the name functions.ContentFunction.
+// Stands in for kotlin.jvm.functions.Function1 under the name functions.ContentFunction (also an app.function.ContentFunction, its other name).
 package functions;
 
-public interface ContentFunction<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface ContentFunction<P1, R> extends app.function.ContentFunction<P1, R> {
 }

@@ -24,6 +24,9 @@ public class ComposableLambdaSingleton implements yh.e_2, yh.f, yh.g_2, Function
     private Object call(Object[] args) {
         Composer composer = (Composer) args[args.length - 2];
         composer.startRestartGroup(key);
+        while (args.length > 2 && !takes(args.length)) {
+            args = java.util.Arrays.copyOfRange(args, 1, args.length);
+        }
         Object result;
         switch (args.length) {
             case 2: result = ((Function2) block).invoke(args[0], args[1]); break;
@@ -33,6 +36,15 @@ public class ComposableLambdaSingleton implements yh.e_2, yh.f, yh.g_2, Function
         }
         composer.endRestartGroup();
         return result;
+    }
+
+    /** A slot may hand a scope the block doesn't take (a row scope to a plain content block): it is dropped. */
+    private boolean takes(int arity) {
+        switch (arity) {
+            case 3: return block instanceof Function3;
+            case 4: return block instanceof Function4;
+            default: return block instanceof Function5;
+        }
     }
 
     @Override

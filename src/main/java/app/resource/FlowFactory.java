@@ -2,6 +2,7 @@ package app.resource;
 
 import functions.ComposeAction;
 import navcore.NavController;
+import world.respect.MainActivity;
 
 public final class FlowFactory implements ComposeAction<Object> {
     private final int kind;
@@ -15,7 +16,11 @@ public final class FlowFactory implements ComposeAction<Object> {
     @Override
     public Object invoke() {
         if (kind == 24) {
-            return new NavController();
+            NavController navController = new NavController();
+            if (captured instanceof MainActivity) {
+                ((MainActivity) captured).setNavController(navController);
+            }
+            return navController;
         }
         throw new IllegalArgumentException("FlowFactory kind " + kind);
     }

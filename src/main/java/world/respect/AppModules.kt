@@ -38,6 +38,7 @@ import messages.MessageServiceImpl
 import onboarding.OnboardingViewModel
 import org.koin.core.module.dsl.viewModel
 import org.koin.core.scope.Scope
+import biometric.BiometricState
 import org.koin.dsl.module
 import world.respect.datalayer.db.RespectAppDatabase
 import world.respect.datalayer.db.RespectSchoolDatabase
@@ -71,6 +72,7 @@ fun appModule(app: RespectApp) = module {
         }
     }
     single<EventChannel> { object : EventChannel {} }
+    single<BiometricState> { object : BiometricState {} }
     single { DeviceMemoryReader(app) }
     single { AppSettings(app) }
     single { CrashReporting(app) }

@@ -2,27 +2,33 @@ package world.respect
 
 import android.app.Activity
 import android.os.Bundle
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.ui2.LayoutMode
+import app.ui2.NavDestinations
+import kotlinx.coroutines.flow.MutableSharedFlow
 import navcore.NavController
-import navigation.StartDestination
+import runtime.ComposableFactory
 import runtime.Composer
 import runtime.Composition
-import widgets.ScaffoldContent
 
 class MainActivity : Activity() {
-    val navController = NavController()
+    /** The navigation host's controller; the host makes it with this activity (rememberNavController) and hands it over. */
+    var navController: NavController? = null
+    val navCommands = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
     lateinit var composition: Composition
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         composition = Composition({ composer: Composer, _: Int ->
-            ScaffoldContent.navHost(navController, StartDestination(), null, null, null, null, null, null, null,
-                { _: Any? -> }, composer, 0)
+            ComposableFactory.CompositionLocalProvider(AndroidCompositionLocals_androidKt.LocalContext.provides(this),
+                { content: Composer, _: Int -> NavDestinations.NavigationHost(navCommands, LayoutMode.COMPACT, false, null, content, 0) },
+                composer, 0)
         })
     }
 
     @Deprecated("Back is handled by the navigation back stack")
     override fun onBackPressed() {
-        if (!navController.popBackStack()) {
+        if (navController?.popBackStack() != true) {
             super.onBackPressed()
         }
     }

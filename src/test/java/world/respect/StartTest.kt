@@ -24,7 +24,7 @@ class StartTest {
     fun startShowsTheStartDestinationAndBackAtTheStartLeaves() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-        assertTrue(activity.navController.currentBackStackEntry.route is StartDestination)
+        assertTrue(activity.navController!!.currentBackStackEntry.route is StartDestination)
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
     }

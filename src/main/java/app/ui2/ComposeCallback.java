@@ -1,0 +1,42 @@
+package app.ui2;
+
+import destinations.NavControllerHolder;
+import functions.ContentFunction;
+import navcore.NavController;
+import navigation.GetStartedArgs;
+import navigation.StartDestination;
+
+/**
+ * Kind 0: the app's navigation graph, each destination shown by its ScreenContent case with the app bar callback and the
+ * nav controller holder. Kind 12: the image transform of a remote image with placeholder painters.
+ */
+public final class ComposeCallback implements yh.c_2<Object, Object> {
+    private final Object first;
+    private final Object second;
+    private final int kind;
+
+    public ComposeCallback(ContentFunction onSetAppUiState, NavControllerHolder navigationActions, NavController navController, int kind) {
+        this.first = onSetAppUiState;
+        this.second = navigationActions;
+        this.kind = kind;
+    }
+
+    public ComposeCallback(Object placeholder, Object error, Object fallback, int kind) {
+        this.first = placeholder;
+        this.second = error;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        if (kind != 0) {
+            return arg;
+        }
+        NavController graph = (NavController) arg;
+        ContentFunction onSetAppUiState = (ContentFunction) first;
+        NavControllerHolder navigationActions = (NavControllerHolder) second;
+        graph.composable(StartDestination.class, new ScreenContent(onSetAppUiState, navigationActions, 3));
+        graph.composable(GetStartedArgs.class, new ScreenContent(onSetAppUiState, navigationActions, 10));
+        return kotlin.Unit.INSTANCE;
+    }
+}
