@@ -2,8 +2,6 @@ package app.ui3
 
 import app.render.Buttons
 import app.render.LocalsHolder
-import app.support.PainterResolver
-import app.ui6.StringResourceUiText
 import app.ui6.UiText
 import runtime.Composer
 
@@ -14,11 +12,7 @@ object ScreenElements {
         LocalsHolder.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, composer, 0, 0, 0)
 
     @JvmStatic
-    fun uiText(composer: Composer, text: UiText?): String? = when (text) {
-        null -> null
-        is StringResourceUiText -> PainterResolver.resolve(text.resource, composer, 0)
-        else -> text.toString()
-    }
+    fun uiText(composer: Composer, text: UiText?): String? = text?.let { FormPickers.resolveUiText(it, composer as v2.p_2) }
 
     @JvmStatic
     fun field(composer: Composer, label: String, value: String, onValueChange: (String) -> Unit, error: UiText?) {

@@ -4,6 +4,7 @@ import account.UsernameChecker
 import android.app.Activity
 import org.robolectric.RuntimeEnvironment
 import kotlinx.coroutines.runBlocking
+import navigation.GetStartedArgs
 import navigation.StartDestination
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,10 +22,17 @@ class StartTest {
     private val koin get() = KoinPlatform.getKoin()
 
     @Test
-    fun startShowsTheStartDestinationAndBackAtTheStartLeaves() {
+    fun startShowsTheOnboardingWhoseButtonMovesOnToGetStartedInItsPlace() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navController = activity.navController!!
+        val onboarding = activity.composition.tree()
 
-        assertTrue(activity.navController!!.currentBackStackEntry.route is StartDestination)
+        assertTrue(navController.currentBackStackEntry.route is StartDestination)
+        assertTrue(onboarding, onboarding.contains("Text \"Your school's digital library\""))
+        assertTrue(onboarding, onboarding.contains("Switch on\n  Text \"Send usage stats and crash reports\""))
+        activity.composition.click("I am a student")
+        assertTrue(navController.currentBackStackEntry.route is GetStartedArgs)
+        assertTrue(activity.composition.tree().contains("TopAppBar\n    Text \"Get started\""))
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
     }
