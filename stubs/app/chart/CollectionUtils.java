@@ -54,6 +54,10 @@ public final class CollectionUtils {
         return asUiText(resource);
     }
 
+    public static UiText defaultText(resources.ComposableProvider resource) {
+        return asUiText(resource);
+    }
+
     private CollectionUtils() {
     }
 }
