@@ -1,0 +1,13 @@
+// Stands in for Ktor ContentNegotiation's DefaultCommonIgnoredTypes under the name app.net.media.PlatformTypes.types.
+package app.net.media;
+
+import java.util.Set;
+
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
+
+public final class PlatformTypes {
+    public static final Set types = ContentNegotiationKt.getDefaultCommonIgnoredTypes();
+
+    private PlatformTypes() {
+    }
+}
