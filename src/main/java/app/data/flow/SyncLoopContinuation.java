@@ -21,6 +21,6 @@ public final class SyncLoopContinuation extends ContinuationBase {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.syncAll(null, this);
+        return this.owner.populateIndicators(null, this);
     }
 }

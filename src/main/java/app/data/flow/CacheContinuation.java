@@ -15,6 +15,6 @@ public final class CacheContinuation extends ContinuationBase {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.cacheBadge(null, this);
+        return this.owner.getQrBadgesByGuids(null, this);
     }
 }

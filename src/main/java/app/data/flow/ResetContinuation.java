@@ -15,6 +15,6 @@ public final class ResetContinuation extends ContinuationBase {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.resetBadge(null, null, this);
+        return this.owner.watchPersonQrBadges(null, null, this);
     }
 }

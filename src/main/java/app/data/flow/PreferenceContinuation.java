@@ -15,6 +15,6 @@ public final class PreferenceContinuation extends ContinuationBase {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadPreference(null, this);
+        return this.owner.findIndicatorByUid(null, this);
     }
 }
