@@ -2,13 +2,13 @@ package text.segment;
 
 import android.text.SegmentFinder;
 
-import tasks.SegmentBoundaries;
+import text.segment.BoundarySource;
 
 public final class BoundaryFinderAdapter extends SegmentFinder {
 
-    public final SegmentBoundaries delegate;
+    public final BoundarySource delegate;
 
-    public BoundaryFinderAdapter(SegmentBoundaries delegate) {
+    public BoundaryFinderAdapter(BoundarySource delegate) {
         this.delegate = delegate;
     }
 
