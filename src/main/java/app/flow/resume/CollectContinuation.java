@@ -2,7 +2,7 @@ package app.flow.resume;
 
 import coroutines.ContinuationBase;
 
-import entities.PublicationEntity;
+import opds.PublicationEntity;
 
 import java.util.List;
 
