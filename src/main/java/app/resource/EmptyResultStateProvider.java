@@ -1,7 +1,7 @@
 package app.resource;
 
-import app.paging.data.g1_2;
+import androidx.paging.PagingSource;
 
 public interface EmptyResultStateProvider {
-    g1_2 create();
+    PagingSource create();
 }

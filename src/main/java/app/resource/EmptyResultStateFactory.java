@@ -1,10 +1,10 @@
 package app.resource;
 
-import app.paging.data.g1_2;
+import androidx.paging.PagingSource;
 
 public final class EmptyResultStateFactory implements EmptyResultStateProvider {
     @Override
-    public final g1_2 create() {
+    public final PagingSource create() {
         return new EmptyResultState();
     }
 }
