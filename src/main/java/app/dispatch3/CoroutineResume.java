@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class CoroutineResume extends ph.c_2 {
     public List pending;
-    public app.approvals.Approval approval;
+    public InviteRepository approval;
     public Object result;
     public final InviteRepository owner;
     public int label;
