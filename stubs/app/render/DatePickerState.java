@@ -5,11 +5,15 @@ package app.render;
 import runtime.ComposableFactory;
 import runtime.MutableState;
 
-public class DatePickerState {
+public class DatePickerState implements n2 {
     public final MutableState selectedDateMillis = ComposableFactory.mutableStateOf(null);
     public boolean active = true;
 
     public boolean isActive() {
         return active;
+    }
+
+    public Long b() {
+        return (Long) selectedDateMillis.getValue();
     }
 }
