@@ -11,7 +11,7 @@ import intrinsics.Intrinsics;
 import java.util.List;
 import lambdas.ComposableLambdaFactory;
 import lambdas.ComposableLambdaSingleton;
-import layout.ColumnScope;
+import layouts.ColumnScope;
 import runtime.BooleanState;
 import runtime.Composer;
 import runtime.ComposerEmpty;

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.ExposedDropdownMenuDefaults' ItemContentPadding under the name app.render.DropdownMenuDefaults.
+package app.render;
+
+import layouts.PaddingValuesImpl;
+
+public final class DropdownMenuDefaults {
+    public static final PaddingValuesImpl itemContentPadding = new PaddingValuesImpl(16, 0, 16, 0);
+
+    private DropdownMenuDefaults() {
+    }
+}
