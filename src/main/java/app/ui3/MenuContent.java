@@ -83,7 +83,7 @@ public final class MenuContent implements yh.f {
                         composer2.updateRememberedValue(toggleAction);
                         remembered2 = toggleAction;
                     }
-                    FormPickers.OptionDialog(this.items, (yh.c_2) this.onSelect, (ComposeAction) remembered2, composer2, 384);
+                    FormPickers.OptionDialog(this.items, (yh.c_2) this.onSelect, (yh.a_2) remembered2, (v2.p_2) composer2, 384);
                     return UnitResult.INSTANCE;
                 }
                 composer2.skipToGroupEnd();

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.ExposedDropdownMenuDefaults.ItemContentPadding under the name menus.ItemPaddings.compact.
+package menus;
+
+import layouts.PaddingValuesImpl;
+
+public final class ItemPaddings {
+    public static final PaddingValuesImpl compact = app.render.DropdownMenuDefaults.itemContentPadding;
+
+    private ItemPaddings() {
+    }
+}
