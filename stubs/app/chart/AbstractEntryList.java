@@ -1,0 +1,7 @@
+// Stand-in for com.google.common.collect.ImmutableList under the name app.chart.AbstractEntryList: a list that can't be changed.
+package app.chart;
+
+import java.util.AbstractList;
+
+public abstract class AbstractEntryList extends AbstractList<Object> {
+}

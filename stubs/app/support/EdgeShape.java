@@ -1,0 +1,26 @@
+// Stand-in for Material Components' CornerTreatment and its ShapePath under the names app.support.EdgeShape and EdgeShape.EdgePath.
+package app.support;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class EdgeShape {
+    public abstract void addArcSegment(EdgePath path, float width, float lengthFactor);
+
+    public static final class EdgePath {
+        public final List<float[]> points = new ArrayList<>();
+        public float startAngle;
+        public float sweepAngle;
+
+        public void start(float startY, float startAngle, float sweepAngle) {
+            points.clear();
+            points.add(new float[]{0f, startY});
+            this.startAngle = startAngle;
+            this.sweepAngle = sweepAngle;
+        }
+
+        public void lineTo(float x, float y) {
+            points.add(new float[]{x, y});
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for com.google.common.base.Preconditions under the name app.support.IndexChecks: checkElementIndex.
+package app.support;
+
+public final class IndexChecks {
+    private IndexChecks() {
+    }
+
+    public static int checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be in 0.." + size + " (exclusive)");
+        }
+        return index;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListMeasuredItem under the name lazylist.ItemPlacement: its packed x/y offset.
+package lazylist;
+
+public final class ItemPlacement {
+    public long offset;
+}
