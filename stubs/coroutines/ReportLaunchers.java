@@ -1,5 +1,7 @@
-// Stands in for kotlinx.coroutines.BuildersKt, CoroutineScopeKt, JobKt and ExceptionsKt (launch with its default-arguments mask, runBlocking, cancel, Job(), CoroutineScope(context), context.job, CancellationException(message, cause) as failure).
+// Stands in for kotlinx.coroutines.BuildersKt, CoroutineScopeKt, JobKt, CompletableDeferredKt and ExceptionsKt (launch with its default-arguments mask, runBlocking, cancel, Job(), CoroutineScope(context), context.job, CompletableDeferred() as createResponse, CancellationException(message, cause) as failure).
 package coroutines;
+
+import app.jobs.ResponseDeferred;
 
 import java.util.concurrent.CancellationException;
 
@@ -37,6 +39,10 @@ public final class ReportLaunchers {
 
     public static CompletableJob newJob() {
         return JobKt.Job(null);
+    }
+
+    public static ResponseDeferred createResponse() {
+        return new ResponseDeferred();
     }
 
     public static CoroutineScope scopeOf(CoroutineContext context) {

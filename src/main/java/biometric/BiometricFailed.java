@@ -1,0 +1,4 @@
+package biometric;
+
+public final class BiometricFailed extends BiometricResult {
+}

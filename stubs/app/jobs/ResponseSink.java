@@ -1,0 +1,6 @@
+// Stand-in for the completing side of kotlinx.coroutines.CompletableDeferred under the name app.jobs.ResponseSink: offer is complete.
+package app.jobs;
+
+public interface ResponseSink {
+    boolean offer(Object value);
+}
