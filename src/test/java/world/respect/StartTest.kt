@@ -33,6 +33,8 @@ class StartTest {
         activity.composition.click("I am a student")
         assertTrue(navController.currentBackStackEntry.route is GetStartedArgs)
         assertTrue(activity.composition.tree().contains("TopAppBar\n    Text \"Get started\""))
+        activity.composition.type("School name", "Green")
+        assertTrue(activity.composition.tree().contains("TextField \"Green\"\n    Text \"School name\""))
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
     }
