@@ -10,7 +10,7 @@ public final class ReportNameFormatter {
     }
 
     public static app.ui6.UiText format(String text) {
-        return new text.PlainText(text);
+        return new app.ui6.StringUiText(text);
     }
 
     private ReportNameFormatter() {
