@@ -34,7 +34,7 @@ import v2.w0_2;
 
 import x4.x_2;
 
-public final class u_2 extends ph.i implements yh.e_2 {
+public final class u_2 extends ph.i implements yh.e_2<Object, Object, Object> {
     public Object receiver;
     public final Object first;
     public final Object second;
@@ -43,13 +43,13 @@ public final class u_2 extends ph.i implements yh.e_2 {
     public final int stateLabel;
 
     public u_2(Object receiver, Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation coroutineCallback, int label) {
+        super(2, coroutineCallback);
         this.stateLabel = label;
         this.receiver = receiver;
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
-        super(2, coroutineCallback);
     }
 
     @Override
@@ -281,11 +281,11 @@ public final class u_2 extends ph.i implements yh.e_2 {
     }
 
     public u_2(Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation coroutineCallback, int label) {
+        super(2, coroutineCallback);
         this.stateLabel = label;
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
-        super(2, coroutineCallback);
     }
 }

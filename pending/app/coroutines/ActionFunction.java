@@ -6,11 +6,11 @@ import android.view.MotionEvent;
 
 import androidx.lifecycle.Lifecycle;
 
-import app.channels.ChannelProducer;
+import kotlinx.coroutines.channels.SendChannel;
 import app.collection.ObjectVector;
 import lambdas.ComposableLambdaSingleton;
 import kotlinx.coroutines.CoroutineScope;
-import app.concurrent.JobHandle;
+import kotlinx.coroutines.Job;
 import app.core.Unit;
 import app.effects.EffectDisposer;
 import app.errors.IllegalStatusException;
@@ -114,8 +114,8 @@ public final class ActionFunction extends LambdaBase implements yh.c_2 {
 					case 1: {
 						InputUpdate inputUpdate = (InputUpdate) obj;
 						Intrinsics.checkParameterNotNull("it", inputUpdate);
-						((JobHandle) first).cancel(null);
-						((ChannelProducer) second).offer(inputUpdate);
+						((Job) first).cancel(null);
+						((SendChannel) second).offer(inputUpdate);
 						return Unit.INSTANCE;
 					}
 					case 2: {

@@ -1,9 +1,9 @@
 package app.coroutines;
 
 import app.chart.ViewModelFactoryHelper;
-import app.concurrent.CancellableJob;
-import app.concurrent.Disposer;
-import app.concurrent.ResumableTask;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.DisposableHandle;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.dto.SchoolAppDto;
 import app.functions.ContentFunction;
@@ -47,13 +47,13 @@ public final class CallbackFunction implements yh.c_2 {
                     return Unit.INSTANCE;
                 }
             case 1:
-                ((Disposer) target).dispose();
+                ((DisposableHandle) target).dispose();
                 return Unit.INSTANCE;
 
             case 2: {
                 Throwable cause = (Throwable) obj;
                 if (cause != null) {
-                    ((CancellableJob)
+                    ((Job)
                                     target)
                             .cancel(new CancellationException(
                                             cause.getMessage()));
@@ -75,9 +75,9 @@ public final class CallbackFunction implements yh.c_2 {
                                         .baseUrl);
             }
             case 5: {
-                ResumableTask task = (ResumableTask) target;
+                Continuation task = (Continuation) target;
                 Unit unit = Unit.INSTANCE;
-                task.resume(unit);
+                task.resumeWith(unit);
                 return unit;
             }
             case 6: {

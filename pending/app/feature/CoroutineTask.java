@@ -49,7 +49,7 @@ import events.ScreenEvent;
 import executors.DirectExecutor;
 
 import flow.EventFlow;
-import flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Function2;
 
@@ -69,9 +69,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import jobs.Launcher;
-import jobs.Scope;
-import jobs.StartMode;
+import coroutines.ReportLaunchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import json.DecodeMode;
 import json.JsonFormat;
@@ -122,7 +122,7 @@ import utils.TypeUnwrapper;
 /**
  * Suspend block shared by several call sites; {@code variant} selects which body runs.
  */
-public final class CoroutineTask extends SuspendLambda implements yh.e_2 {
+public final class CoroutineTask extends SuspendLambda implements yh.e_2<Object, Object, Object> {
     public final int variant;
     public Object receiver;
     public final Object capturedFirst;
@@ -148,30 +148,30 @@ public final class CoroutineTask extends SuspendLambda implements yh.e_2 {
         switch (variant) {
             case 0:
                 {
-                    CoroutineTask task = (CoroutineTask) create((Scope) value, (Continuation) completion);
+                    CoroutineTask task = (CoroutineTask) create((CoroutineScope) value, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
-                    CoroutineTask task = (CoroutineTask) create((Scope) value, (Continuation) completion);
+                    CoroutineTask task = (CoroutineTask) create((CoroutineScope) value, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
             case 2:
-                return ((CoroutineTask) create((Scope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTask) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 3:
                 {
-                    CoroutineTask task = (CoroutineTask) create((Scope) value, (Continuation) completion);
+                    CoroutineTask task = (CoroutineTask) create((CoroutineScope) value, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
             case 4:
                 {
-                    CoroutineTask task = (CoroutineTask) create((Scope) value, (Continuation) completion);
+                    CoroutineTask task = (CoroutineTask) create((CoroutineScope) value, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
@@ -184,7 +184,7 @@ public final class CoroutineTask extends SuspendLambda implements yh.e_2 {
                     return unit;
                 }
             default:
-                return ((CoroutineTask) create((Scope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTask) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -203,7 +203,7 @@ public final class CoroutineTask extends SuspendLambda implements yh.e_2 {
                 return new CoroutineTask((LifecycleOwner) this.receiver, (StateValue) capturedFirst, (StateValue) capturedSecond, completion, 4);
             case 5:
                 {
-                    CoroutineTask task = new CoroutineTask((ListViewModel) capturedFirst, (Scope) capturedSecond, completion, 5);
+                    CoroutineTask task = new CoroutineTask((ListViewModel) capturedFirst, (CoroutineScope) capturedSecond, completion, 5);
                     task.receiver = value;
                     return task;
                 }
@@ -356,7 +356,7 @@ public final class CoroutineTask extends SuspendLambda implements yh.e_2 {
                             }
                             remaining.add(element);
                         }
-                        StateHolder uiState = viewModel.uiState;
+                        MutableStateFlow uiState = viewModel.uiState;
                         Object current;
                         ListState state;
                         ArrayList items;
@@ -382,14 +382,14 @@ public final class CoroutineTask extends SuspendLambda implements yh.e_2 {
                                 items.add(new EntryItem(ref, model, empty));
                             }
                         } while (!uiState.compareAndSet(current, ListState.copy(state, null, items, 1)));
-                        Scope scope = (Scope) capturedSecond;
+                        CoroutineScope scope = (CoroutineScope) capturedSecond;
                         int size = remaining.size();
                         int index = 0;
                         while (index < size) {
                             Object element = remaining.get(index);
                             index++;
                             Entry entry = (Entry) element;
-                            Launcher.launch(scope, null, null, new EntryLoadTask(viewModel, entry, null, 0), 3);
+                            ReportLaunchers.launch(scope, null, null, new EntryLoadTask(viewModel, entry, null, 0), 3);
                         }
                     }
                     return Unit.INSTANCE;
@@ -397,12 +397,12 @@ public final class CoroutineTask extends SuspendLambda implements yh.e_2 {
             default:
                 {
                     Results.throwOnFailure(result);
-                    Scope scope = (Scope) this.receiver;
-                    StartMode start = StartMode.UNDISPATCHED;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
+                    CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     EventSource source = (EventSource) this.capturedFirst;
                     EventSink sink = (EventSink) capturedSecond;
-                    Launcher.launch(scope, null, start, new ForwardTask(source, sink, null, 1), 1);
-                    return Launcher.launch(scope, null, start, new ForwardTask(source, sink, null, 2), 1);
+                    ReportLaunchers.launch(scope, null, start, new ForwardTask(source, sink, null, 1), 1);
+                    return ReportLaunchers.launch(scope, null, start, new ForwardTask(source, sink, null, 2), 1);
                 }
         }
     }

@@ -20,8 +20,8 @@ import app.runtime.Unit;
 import app.scope.ScopeContext;
 import app.scope.ScopeContextFactory;
 import app.scope.ScopeContexts;
-import app.stream.EmptyFlow;
-import app.stream.Flow;
+import app.flow.EmptyFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import apps.ui.AppItemAction;
 import apps.ui.AppItemViews;

@@ -57,9 +57,9 @@ public final class ActionDispatcher implements yh.a_2 {
                     return ((x7_2) payload).b;
                 case 1:
                     {
-                        ni.k_2 continuation = ((e8_2) payload).b;
-                        if (continuation.z()) {
-                            continuation.e(q8_2.Dismissed);
+                        kotlinx.coroutines.CancellableContinuation continuation = ((e8_2) payload).b;
+                        if (continuation.isActive()) {
+                            continuation.resumeWith(q8_2.Dismissed);
                         }
                         return Boolean.TRUE;
                     }

@@ -10,7 +10,7 @@ import collections.ListOps;
 import common.IndexedLambda;
 import comparators.EntryComparator;
 import content.ContentBlock;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Producer;
 import gestures.FlingHandler;
 import intervals.ContentLambda;
@@ -160,7 +160,7 @@ public abstract class ComposeListHelpers {
                 scopeValue = StateFunctions.newScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object secondLambda = composer.rememberedValue();
             if (stateBits == 32 || secondLambda == empty) {
                 secondLambda = new StateLambda(state, 1);

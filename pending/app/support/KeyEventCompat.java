@@ -160,8 +160,8 @@ public abstract class KeyEventCompat {
 
   public static final void handleCoroutineFailure(kotlin.coroutines.Continuation continuation, Throwable error) {
     try {
-      if (error instanceof ni.WrappedException) {
-        error = ((ni.WrappedException) error).cause;
+      if (error instanceof kotlinx.coroutines.DispatchException) {
+        error = ((kotlinx.coroutines.DispatchException) error).getCause();
       }
       continuation.resumeWith(app.chart.ExceptionsKt.wrapException(error));
       throw error;
@@ -170,10 +170,10 @@ public abstract class KeyEventCompat {
     }
   }
 
-  public static final void launchWithExceptionHandler(kotlin.coroutines.Continuation continuation, ni.CoroutineTarget target) {
+  public static final void launchWithExceptionHandler(kotlin.coroutines.Continuation continuation, kotlin.coroutines.Continuation target) {
     try {
-      kotlin.coroutines.Continuation intercepted = CoroutineIntrinsics.intercepted(continuation);
-      si.DispatchedHelpers.resumeCancellable(jh.Unit.value, intercepted);
+      kotlin.coroutines.Continuation intercepted = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+      kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(intercepted, jh.Unit.value);
       return;
     } catch (Throwable e) {
       handleCoroutineFailure(target, e);

@@ -17,7 +17,7 @@ import connection.RealCall;
 
 import core.Unit;
 
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import focus.FocusManager;
 import focus.FocusOwner;
@@ -226,7 +226,7 @@ public final class CallbackHandler implements yh.c_2, Callback {
    @Override
    public void onFailure(RealCall call, IOException e) {
       if (!call.canceled) {
-         ((CancellableContinuation)this.listener).resumeWith(ExceptionsKt.createFailure(e));
+         ((CancellableContinuation)this.listener).resumeWith(kotlin.ResultKt.createFailure(e));
       }
 
    }

@@ -1,6 +1,6 @@
 package app.reorder.list;
 
-import common.Results;
+import kotlin.ResultKt;
 
 import core.Unit;
 
@@ -21,7 +21,7 @@ import suspension.CoroutineSuspended;
 
 import feedback.Tracker;
 
-public final class SwapIndexSuspend extends BaseSuspendLambda implements ComposableContent {
+public final class SwapIndexSuspend extends BaseSuspendLambda implements ComposableContent<Object, Object, Object, Object, Object> {
     public LazyIndex val_modifiers_in_from_id;
     public LazyIndex val_index_within_parent_id;
     public final ItemsList val_pendingLocalityKeyUpdate;
@@ -53,7 +53,7 @@ public final class SwapIndexSuspend extends BaseSuspendLambda implements Composa
         LazyIndex id_index_val = this.val_modifiers_in_from_id;
         LazyIndex kevent_id_val = this.val_index_within_parent_id;
         Object notifyListpresent = CoroutineSuspended.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(mutableList);
+        ResultKt.throwOnFailure(mutableList);
         // list positions are shifted by 4 relative to the entry indices
         int menu = id_index_val.index - 4;
         int eq_dev = kevent_id_val.index - 4;

@@ -19,7 +19,7 @@ import commands.ReportCommand;
 
 import content.ContentRepository;
 
-import coroutines.CompletableValue;
+import kotlinx.coroutines.CompletableDeferred;
 import coroutines.ReportLaunchers;
 
 import data.Resource;
@@ -170,7 +170,7 @@ public final class EventHandler extends FunctionAdapter implements yh.c_2 {
             }
             case 2: {
                 Throwable error = (Throwable) p1;
-                ((CompletableValue) this.receiver).completeExceptionally(error);
+                ((CompletableDeferred) this.receiver).completeExceptionally(error);
                 return unit;
             }
             case 3: {
