@@ -5,6 +5,7 @@ import app.jobs.ResponseDeferred;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -43,6 +44,10 @@ public final class ReportLaunchers {
 
     public static ResponseDeferred createResponse() {
         return new ResponseDeferred();
+    }
+
+    public static Object runInScope(Object block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope((Function2) block, continuation);
     }
 
     public static CoroutineScope scopeOf(CoroutineContext context) {

@@ -15,5 +15,5 @@ abstract class h_2(arity: Int, completion: Continuation<Any?>?) : RestrictedSusp
 
     abstract fun t(result: Any?): Any?
 
-    final override fun invokeSuspend(result: Result<Any?>): Any? = t(result)
+    final override fun invokeSuspend(result: Result<Any?>): Any? = t(result.value)
 }

@@ -1,8 +1,8 @@
 package app.opds
 
-import app.chart.merge
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.Flow
-import app.flow.FlowTransform
+import kotlinx.coroutines.flow.onEach
 import app.flow.resume.PublicationRepository
 import app.net.Url
 import app.source.FilteredEntitySource
@@ -22,7 +22,7 @@ class CombinedRepository(
   ): Flow<ScopeEntry> {
     val localFlow = local.observeFiltered(url, context, filter, lang)
     val remoteFlow = remote.observeFiltered(url, context, filter, lang)
-    val savedFlow = FlowTransform(remoteFlow) { result ->
+    val savedFlow = remoteFlow.onEach { result ->
       if (result is LoadedEntry) local.save(result)
     }
     return merge(localFlow, savedFlow)

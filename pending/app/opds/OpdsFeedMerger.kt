@@ -1,8 +1,8 @@
 package app.opds
 
-import app.chart.merge
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.Flow
-import app.flow.FlowTransform
+import kotlinx.coroutines.flow.onEach
 import app.flow.resume.LocalEntitySource
 import app.net.Url
 import app.opds.model.OpdsEntry
@@ -22,7 +22,7 @@ class OpdsFeedMerger(
     override fun observeEntities(url: Url, context: SyncContext): Flow<Result<List<OpdsEntry>>> {
         val localFlow = local.observeEntities(url, context)
         val remoteFlow = remote.observeEntities(url, context)
-        val feedResults = FlowTransform(remoteFlow) { result ->
+        val feedResults = remoteFlow.onEach { result ->
             result.onSuccess { feeds ->
                 mergeFeeds(feeds)
             }

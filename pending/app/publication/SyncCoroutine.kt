@@ -20,13 +20,13 @@ internal class SyncCoroutine(private val owner: ScopeContext,
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
         (create(p1, p2) as SyncCoroutine).invokeSuspend(Unit)
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> = when (caseId) {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (caseId) {
         0 -> SyncCoroutine(owner, completion, 0)
         1 -> SyncCoroutine(owner, completion, 1)
         else -> SyncCoroutine(owner, completion, 2)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun resumeStep(result: Any?): Any? {
         return when (caseId) {
             0 -> {
                 result.throwIfFailure()

@@ -8,7 +8,7 @@ import app.dispatch.StartMode
 import app.errors.IllegalStatusException
 import kotlinx.coroutines.flow.FlowCollector
 import app.function.SuspendFunction2
-import app.intrinsics.CoroutineSuspended
+import suspension.CoroutineSuspended
 import coroutines.ReportLaunchers
 import app.transport.HttpResponse
 import kotlin.coroutines.Continuation
@@ -34,7 +34,7 @@ class RequestSuspendLambda(
 
   var label: Int = 0
   var data: Any? = null
-  override fun invokeSuspend(`data`: Any?): Any? {
+  override fun resumeStep(`data`: Any?): Any? {
     when (this.caseIndex) {
       0 -> {
         val `instance`: Dispatcher = this.data as Dispatcher

@@ -19,12 +19,12 @@ internal class SeedCoroutine(private val owner: SyncViewModel,
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
         (create(p1, p2) as SeedCoroutine).invokeSuspend(Unit)
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> = when (caseId) {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (caseId) {
         0 -> SeedCoroutine(owner, item, completion, 0)
         else -> SeedCoroutine(owner, item, completion, 1)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun resumeStep(result: Any?): Any? {
         return when (caseId) {
             0 -> {
                 result.throwIfFailure()

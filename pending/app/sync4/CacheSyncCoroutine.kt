@@ -20,7 +20,7 @@ class CacheSyncCoroutine(
     @JvmField val onMissing: yh.c_2,
     @JvmField val dispatcher: a1_2,
     completion: nh.c_2?
-) : ph.h_2(2, completion), yh.e_2 {
+) : ph.h_2(2, completion), yh.e_2<Any?, Any?, Any?> {
     @JvmField var spilledFirst: Any? = null
     @JvmField var spilledSecond: Any? = null
     @JvmField var spilledChange: b4.v_2? = null

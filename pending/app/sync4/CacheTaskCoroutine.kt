@@ -5,7 +5,7 @@ import app.chart.l7_2
 import app.sync4.h0_2
 import app.sync4.x0_2
 
-class CacheTaskCoroutine : ph.i, yh.e_2 {
+class CacheTaskCoroutine : ph.i, yh.e_2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
     @JvmField val caseIndex: Int
     @JvmField var receiver: Any? = null

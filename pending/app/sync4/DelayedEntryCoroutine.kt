@@ -9,7 +9,7 @@ class DelayedEntryCoroutine(
     @JvmField val entry: b4.v_2,
     completion: nh.c_2?,
     @JvmField val caseIndex: Int
-) : ph.i(2, completion), yh.e_2 {
+) : ph.i(2, completion), yh.e_2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
 
     override fun l(value: Any?, continuation: Any?): Any? {
