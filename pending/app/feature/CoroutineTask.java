@@ -73,11 +73,11 @@ import jobs.Launcher;
 import jobs.Scope;
 import jobs.StartMode;
 
-import json.DecodeMode;
-import json.JsonFormat;
+import kotlinx.serialization.json.DecodeSequenceMode;
+import kotlinx.serialization.json.Json;
 
 import jsonreader.ArrayWrappedIterator;
-import jsonreader.StreamLexer;
+import kotlinx.serialization.json.internal.ReaderJsonLexer;
 import jsonreader.WhitespaceSeparatedIterator;
 
 import lambdas.StateLambda;
@@ -106,10 +106,10 @@ import runtime.StateValue;
 import sequences.IteratorSequence;
 import sequences.OnceSequence;
 
-import serialization.Deserializer;
+import kotlinx.serialization.DeserializationStrategy;
 
 import shared.CameraInfo;
-import shared.StreamCharReader;
+import kotlinx.serialization.json.internal.JavaStreamSerialReader;
 
 import snapshots.SnapshotList;
 
@@ -196,7 +196,7 @@ public final class CoroutineTask extends SuspendLambda implements yh.e_2 {
             case 1:
                 return new CoroutineTask((StateValue) this.receiver, (OverlayNavigator) capturedFirst, (SnapshotList) capturedSecond, completion, 1);
             case 2:
-                return new CoroutineTask((u_2) this.receiver, (TypeRef) capturedFirst, (JsonFormat) capturedSecond, completion, 2);
+                return new CoroutineTask((u_2) this.receiver, (TypeRef) capturedFirst, (Json) capturedSecond, completion, 2);
             case 3:
                 return new CoroutineTask((Context) this.receiver, (StateValue) capturedFirst, (StateValue) capturedSecond, completion, 3);
             case 4:
@@ -256,18 +256,18 @@ public final class CoroutineTask extends SuspendLambda implements yh.e_2 {
                     u_2 channel = (u_2) this.receiver;
                     ChannelInputStream inputStream = new ChannelInputStream(0, channel);
                     TypeRef type = TypeUnwrapper.unwrap((TypeRef) this.capturedFirst);
-                    JsonFormat format = (JsonFormat) capturedSecond;
-                    Deserializer deserializer = (Deserializer) SerializerLookup.serializer(format.module, type);
-                    StreamCharReader reader = new StreamCharReader(inputStream);
+                    Json format = (Json) capturedSecond;
+                    DeserializationStrategy deserializer = (DeserializationStrategy) SerializerLookup.serializer(format.getSerializersModule(), type);
+                    JavaStreamSerialReader reader = new JavaStreamSerialReader(inputStream);
                     char[] buffer = new char[16384];
-                    StreamLexer lexer = new StreamLexer(reader, buffer);
+                    ReaderJsonLexer lexer = new ReaderJsonLexer(reader, buffer);
                     // A leading '[' token means the stream is one JSON array rather than separate values.
-                    DecodeMode mode;
-                    if (lexer.peekToken() == 8) {
-                        lexer.consumeToken((byte) 8);
-                        mode = DecodeMode.ARRAY_WRAPPED;
+                    DecodeSequenceMode mode;
+                    if (lexer.peekNextToken() == 8) {
+                        lexer.consumeNextToken((byte) 8);
+                        mode = DecodeSequenceMode.ARRAY_WRAPPED;
                     } else {
-                        mode = DecodeMode.WHITESPACE_SEPARATED;
+                        mode = DecodeSequenceMode.WHITESPACE_SEPARATED;
                     }
                     int ordinal = mode.ordinal();
                     Object iterator;

@@ -1,33 +1,34 @@
 package app.support;
 
-import app.chart.NullableSerializers;
-import app.core2.FirelogComponentRegistrar;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.modules.SerializersModule;
 import collections.CollectionUtils;
 import java.util.ArrayList;
 import java.util.List;
 import platform.PlatformTypes;
 import platform.SerializerCache;
-import reflection.ClassifierId;
-import reflection.KotlinType;
-import reflection.TypeProjection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
 import results.ResultFailure;
 import runtime.Intrinsics;
-import serializers.InterfaceSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
 import serializers.SerializerCaches;
 import serializers.TypeArgumentLambda;
 
 public abstract class TypeFactory {
-    public static final KSerializer toKotlinType(FirelogComponentRegistrar module, KotlinType ktType, boolean isSerializable) {
+    public static final KSerializer toKotlinType(SerializersModule module, KType ktType, boolean isSerializable) {
         KSerializer ktSerializer;
         KSerializer cachedSerializer;
-        ClassifierId ktTypeClassId = PlatformTypes.classifierOf(ktType);
+        KClass ktTypeClassId = PlatformTypes.classifierOf(ktType);
         boolean isNullable = ktType.isMarkedNullable();
         Iterable arguments = ktType.getArguments();
         List argumentTypes = new ArrayList(CollectionUtils.sizeOrDefault(arguments, 10));
-        for (TypeProjection projection : (Iterable<TypeProjection>) arguments) {
+        for (KTypeProjection projection : (Iterable<KTypeProjection>) arguments) {
             Intrinsics.checkNotNull("<this>", projection);
-            KotlinType argumentType = projection.type;
+            KType argumentType = projection.getType();
             if (argumentType == null) {
                 String message = "Star projections in type arguments are not allowed, but had " + argumentType;
                 throw new IllegalArgumentException(message.toString());
@@ -62,25 +63,25 @@ public abstract class TypeFactory {
             return cachedSerializer;
         }
         if (argumentTypes.isEmpty()) {
-            KSerializer contextual = SerializerLookup.serializerOrNull(ktTypeClassId);
+            KSerializer contextual = SerializersKt.serializerOrNull(ktTypeClassId);
             if (contextual == null) {
                 module.getClass();
                 if (PlatformTypes.isInterfaceType(ktTypeClassId)) {
-                    contextual = new InterfaceSerializer(ktTypeClassId);
+                    contextual = new PolymorphicSerializer(ktTypeClassId);
                 } else {
                     contextual = null;
                 }
             }
             ktSerializer = contextual;
         } else {
-            List serializers = SerializerLookup.serializersForArguments(module, argumentTypes, isSerializable);
+            List serializers = SerializersKt.serializersForParameters(module, argumentTypes, isSerializable);
             if (serializers == null) {
                 return null;
             }
-            KSerializer parametrized = SerializerLookup.parametrizedSerializerOrNull(ktTypeClassId, serializers, new TypeArgumentLambda(0, argumentTypes));
+            KSerializer parametrized = SerializersKt.parametrizedSerializerOrNull(ktTypeClassId, serializers, new TypeArgumentLambda(0, argumentTypes));
             if (parametrized == null) {
                 if (PlatformTypes.isInterfaceType(ktTypeClassId)) {
-                    parametrized = new InterfaceSerializer(ktTypeClassId);
+                    parametrized = new PolymorphicSerializer(ktTypeClassId);
                 } else {
                     parametrized = null;
                 }
@@ -93,6 +94,6 @@ public abstract class TypeFactory {
         if (!isNullable) {
             return ktSerializer;
         }
-        return NullableSerializers.nullable(ktSerializer);
+        return BuiltinSerializersKt.getNullable(ktSerializer);
     }
 }

@@ -4,7 +4,7 @@ import app.render.AppBars;
 import app.render.TopAppBarColors;
 import kotlin.Function;
 import core.Unit;
-import datetime.DateTimeValue;
+import kotlinx.datetime.LocalDateTime;
 import functions.ContentFunction;
 import functions.SuspendFunction2;
 import lambdas.ComposableLambdaSingleton;
@@ -39,7 +39,7 @@ public final class ContentLambda3 implements yh.e_2 {
     public final Object invoke(Object object, Object object2) {
         switch (this.mode) {
             case 0: {
-                DateTimeValue dateTimePair = (DateTimeValue)this.$elapsed;
+                LocalDateTime dateTimePair = (LocalDateTime)this.$elapsed;
                 ContentFunction dateTimeCalendarExchanger = (ContentFunction)this.$total;
                 String string = (String)this.$size;
                 String string2 = (String)this.$track;
@@ -71,7 +71,7 @@ public final class ContentLambda3 implements yh.e_2 {
         }
     }
 
-    public ContentLambda3(Modifier2 modifier2, float f, DateTimeValue dateTimePair, ContentFunction contentFunction, SuspendFunction2 suspendFunction2, String object, String object2, int n) {
+    public ContentLambda3(Modifier2 modifier2, float f, LocalDateTime dateTimePair, ContentFunction contentFunction, SuspendFunction2 suspendFunction2, String object, String object2, int n) {
         this.mode = 0;
         this.$modifier = modifier2;
         this.$dragPosition = f;

@@ -2,9 +2,9 @@ package app.ui3;
 
 import app.valrevex.AnnotatedText;
 import core.Unit;
-import datetime.DateTimeValue;
-import datetime.DateValue;
-import datetime.TimeValue;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalTime;
 import functions.ContentFunction;
 import intrinsics.Intrinsics;
 import runtime.BooleanState;
@@ -54,11 +54,11 @@ public final class SelectionPairCombiner implements yh.c_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                TimeValue time = (TimeValue) object;
+                LocalTime time = (LocalTime) object;
                 this.first.setValue(time);
-                DateValue date = (DateValue)this.second.getValue();
+                LocalDate date = (LocalDate)this.second.getValue();
                 if (date != null && time != null) {
-                    this.onResult.invoke(new DateTimeValue(date, time));
+                    this.onResult.invoke(new LocalDateTime(date, time));
                 } else {
                     if (time == null) {
                         this.onResult.invoke(null);
@@ -67,11 +67,11 @@ public final class SelectionPairCombiner implements yh.c_2 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                DateValue date2 = (DateValue) object;
+                LocalDate date2 = (LocalDate) object;
                 this.first.setValue(date2);
-                TimeValue time2 = (TimeValue)this.second.getValue();
+                LocalTime time2 = (LocalTime)this.second.getValue();
                 if (time2 != null && date2 != null) {
-                    this.onResult.invoke(new DateTimeValue(date2, time2));
+                    this.onResult.invoke(new LocalDateTime(date2, time2));
                 } else {
                     if (date2 == null) {
                         this.onResult.invoke(null);

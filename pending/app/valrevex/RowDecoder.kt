@@ -241,11 +241,11 @@ class RowDecoder(@JvmField val kind: Int) : (Any?) -> Any? {
             18 -> -1
 
             19 -> {
-                val builder = argument as mj.i
-                builder.a = true
-                builder.c = true
-                builder.d = true
-                builder.e = true
+                val builder = argument as kotlinx.serialization.json.JsonBuilder
+                builder.encodeDefaults = true
+                builder.ignoreUnknownKeys = true
+                builder.isLenient = true
+                builder.prettyPrint = true
                 Unit
             }
 

@@ -42,7 +42,7 @@ import internal.FunctionAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.JsonFormat;
+import kotlinx.serialization.json.Json;
 
 import keys.ResourceKey;
 
@@ -105,7 +105,7 @@ import saving.SaveBlock;
 import search.SearchScreenState;
 import app.ui.SearchState;
 
-import serialization.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 import sessions.SessionState;
 import sessions.SessionViewModel;
@@ -537,7 +537,7 @@ public final class EventHandler extends FunctionAdapter implements yh.c_2 {
                 companion.getClass();
                 // The route is built without a payload when encoding fails.
                 try {
-                    payload = JsonFormat.DEFAULT.encodeToString((SerializationStrategy) LessonCard.Companion.serializer(), card);
+                    payload = Json.Default.encodeToString((SerializationStrategy) LessonCard.Companion.serializer(), card);
                 } catch (Exception e) {}
                 ItemRoute route = new ItemRoute(cardId, payload);
                 events.tryEmit(new ReportErrorEvent(route, false, null, null, 62));
