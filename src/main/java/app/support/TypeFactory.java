@@ -10,7 +10,7 @@ import platform.SerializerCache;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
-import results.ResultFailure;
+import kotlin.Result;
 import runtime.Intrinsics;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.KSerializer;
@@ -57,7 +57,7 @@ public abstract class TypeFactory {
             } else {
                 found = SerializerCaches.parametrizedNonNullable.findParametrized(ktTypeClassId, argumentTypes);
             }
-            cachedSerializer = (KSerializer) (found instanceof ResultFailure ? null : found);
+            cachedSerializer = (KSerializer) (found instanceof Result.Failure ? null : found);
         }
         if (cachedSerializer != null) {
             return cachedSerializer;
