@@ -62,7 +62,7 @@ import gestures.ForwardTask;
 
 import input.EventSource;
 
-import io.ktor.utils.io.u_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -99,7 +99,7 @@ import navigationui.OverlayNavigator;
 
 import observers.ObserverAdapter;
 
-import reflect.TypeRef;
+import io.ktor.util.reflect.TypeInfo;
 
 import runtime.StateValue;
 
@@ -113,11 +113,11 @@ import shared.StreamCharReader;
 
 import snapshots.SnapshotList;
 
-import streams.ChannelInputStream;
+import io.ktor.utils.io.jvm.javaio.BlockingKt;
 
 import utils.ExecutorLookup;
-import utils.SerializerLookup;
-import utils.TypeUnwrapper;
+import io.ktor.serialization.kotlinx.SerializerLookupKt;
+import io.ktor.serialization.kotlinx.json.KotlinxSerializationJsonExtensionsKt;
 
 /**
  * Suspend block shared by several call sites; {@code variant} selects which body runs.
@@ -196,7 +196,7 @@ public final class CoroutineTask extends SuspendLambda implements yh.e_2 {
             case 1:
                 return new CoroutineTask((StateValue) this.receiver, (OverlayNavigator) capturedFirst, (SnapshotList) capturedSecond, completion, 1);
             case 2:
-                return new CoroutineTask((u_2) this.receiver, (TypeRef) capturedFirst, (JsonFormat) capturedSecond, completion, 2);
+                return new CoroutineTask((ByteReadChannel) this.receiver, (TypeInfo) capturedFirst, (JsonFormat) capturedSecond, completion, 2);
             case 3:
                 return new CoroutineTask((Context) this.receiver, (StateValue) capturedFirst, (StateValue) capturedSecond, completion, 3);
             case 4:
@@ -253,11 +253,11 @@ public final class CoroutineTask extends SuspendLambda implements yh.e_2 {
             case 2:
                 {
                     Results.throwOnFailure(result);
-                    u_2 channel = (u_2) this.receiver;
-                    ChannelInputStream inputStream = new ChannelInputStream(0, channel);
-                    TypeRef type = TypeUnwrapper.unwrap((TypeRef) this.capturedFirst);
+                    ByteReadChannel channel = (ByteReadChannel) this.receiver;
+                    java.io.InputStream inputStream = BlockingKt.toInputStream(channel, null);
+                    TypeInfo type = KotlinxSerializationJsonExtensionsKt.argumentTypeInfo((TypeInfo) this.capturedFirst);
                     JsonFormat format = (JsonFormat) capturedSecond;
-                    Deserializer deserializer = (Deserializer) SerializerLookup.serializer(format.module, type);
+                    Deserializer deserializer = (Deserializer) SerializerLookupKt.serializerForTypeInfo(format.module, type);
                     StreamCharReader reader = new StreamCharReader(inputStream);
                     char[] buffer = new char[16384];
                     StreamLexer lexer = new StreamLexer(reader, buffer);
