@@ -8,10 +8,10 @@ import model.CollectionMetadata;
 import model.LinkGroup;
 import model.ManifestModel;
 import model.SubCollection;
-import net.WebUrl;
+import io.ktor.http.Url;
 
 public abstract class HttpRequestResolver {
-    public static final ManifestModel resolveUrls(ManifestModel manifest, WebUrl baseUrl) {
+    public static final ManifestModel resolveUrls(ManifestModel manifest, Url baseUrl) {
         ArrayList resolvedGroups;
         NullChecks.checkParam("<this>", manifest);
         NullChecks.checkParam("baseUrl", baseUrl);

@@ -8,7 +8,7 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import model.GroupMetadata;
 import model.LinkGroup;
-import net.WebUrl;
+import io.ktor.http.Url;
 
 public abstract class ViewModelFactoryHelper {
     public static ViewModel createViewModel(Class cls) {
@@ -33,7 +33,7 @@ public abstract class ViewModelFactoryHelper {
         }
     }
 
-    public static final LinkGroup withResolvedUrl(LinkGroup group, WebUrl baseUrl) {
+    public static final LinkGroup withResolvedUrl(LinkGroup group, Url baseUrl) {
         NullChecks.checkParam("<this>", group);
         NullChecks.checkParam("baseUrl", baseUrl);
         ArrayList links = LinkResolver.resolveLinks(group.links, baseUrl);
