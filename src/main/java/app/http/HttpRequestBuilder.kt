@@ -1,16 +1,16 @@
 package app.http
 
-import app.attributes.Attributes
-import app.attributes.putAll
-import app.content.EmptyBody
-import app.launch.LaunchJob
-import coroutines.ReportLaunchers
-import app.net.HeadersBuilder
-import app.net.HttpMethod
-import app.net.URLBuilder
-import app.net.takeFrom
-import app.support.appendAll
-import app.types.BodyType
+import io.ktor.client.utils.EmptyContent as EmptyBody
+import io.ktor.util.Attributes
+import io.ktor.util.putAll
+import kotlinx.coroutines.Job as LaunchJob
+import kotlinx.coroutines.SupervisorJob
+import io.ktor.http.HeadersBuilder
+import io.ktor.http.HttpMethod
+import io.ktor.http.URLBuilder
+import io.ktor.http.takeFrom
+import io.ktor.util.appendAll
+import io.ktor.util.reflect.TypeInfo as BodyType
 
 public class HttpRequestBuilder {
   public val url: URLBuilder = URLBuilder()
@@ -21,7 +21,7 @@ public class HttpRequestBuilder {
 
   public var body: Any = EmptyBody
 
-  public var job: LaunchJob = ReportLaunchers.createJob()
+  public var job: LaunchJob = SupervisorJob()
 
   public val attributes: Attributes = Attributes()
 
@@ -30,7 +30,7 @@ public class HttpRequestBuilder {
       attributes.put(BodyTypeKey, bodyType)
       return
     }
-    attributes.map.remove(BodyTypeKey)
+    attributes.remove(BodyTypeKey)
   }
 
   public fun takeFrom(builder: HttpRequestBuilder) {

@@ -1,0 +1,10 @@
+// Adapter: Ktor's BodyTypeAttributeKey (internal to ktor-client-core) under the name app.http.BodyTypeKey.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.http
+
+import io.ktor.client.request.BodyTypeAttributeKey
+import io.ktor.util.AttributeKey
+import io.ktor.util.reflect.TypeInfo
+
+val BodyTypeKey: AttributeKey<TypeInfo> get() = BodyTypeAttributeKey
