@@ -4,7 +4,7 @@ import app.chart.merge
 import kotlinx.coroutines.flow.Flow
 import app.flow.FlowTransform
 import app.flow.resume.PublicationRepository
-import app.net.Url
+import io.ktor.http.Url
 import app.source.FilteredEntitySource
 import app.sync.LoadedEntry
 import app.sync.ScopeEntry

@@ -4,7 +4,7 @@ import app.chart.merge
 import kotlinx.coroutines.flow.Flow
 import app.flow.FlowTransform
 import app.flow.resume.LocalEntitySource
-import app.net.Url
+import io.ktor.http.Url
 import app.opds.model.OpdsEntry
 import app.coroutine.ItemCollector
 import app.source.EntitySource
