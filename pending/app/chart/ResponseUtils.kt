@@ -1,6 +1,6 @@
 package app.chart
 
-import app.client.Response
+import io.ktor.client.statement.HttpResponse as Response
 import app.util.Holder
 import app.coroutines.Batch
 import app.coroutines.Candidate
