@@ -7,7 +7,7 @@ import checks.Checks;
 import collections.CollectionUtils;
 import collections.ListOps;
 import collections.MapOps;
-import common.Attribute;
+import io.ktor.http.Url;
 import entities.EntryEntity;
 import entities.LocalizedValueEntity;
 import imaging.ImageReaderWrapper;
@@ -54,10 +54,10 @@ public abstract class ImageReaderFactory {
             }
             text = new TextMap(linkedHashMap);
         }
-        Attribute firstAttribute = entity.firstAttribute;
-        Attribute secondAttribute = entity.secondAttribute;
-        Attribute thirdAttribute = entity.thirdAttribute;
-        Attribute fourthAttribute = entity.fourthAttribute;
+        Url firstAttribute = entity.firstAttribute;
+        Url secondAttribute = entity.secondAttribute;
+        Url thirdAttribute = entity.thirdAttribute;
+        Url fourthAttribute = entity.fourthAttribute;
         String str3 = entity.text;
         return new RequestConfig(text, firstAttribute, secondAttribute, thirdAttribute, fourthAttribute, str3, entity.firstReference, entity.secondReference);
     }
