@@ -47,7 +47,7 @@ import session.SessionRepository;
 
 import resolver.ViewModelResolver;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import functions.SuspendFunction2;
 

@@ -12,7 +12,7 @@ import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import client.ClientHolder;
-import app.support.jg_2;
+import app.support.KoinUtils;
 import detail.DetailViewModel;
 import enrollment.EnrollmentDataSourceDb;
 import app.indicators.IndicatorViewModel;
@@ -201,17 +201,17 @@ public final class ActionDispatcher implements yh.a_2 {
                 case 15:
                     {
                         MainActivity activity = (MainActivity) payload;
-                        org.koin.core.Koin koin = jg_2.a(activity);
-                        String scopeId = dc.w2_2.a(activity);
+                        org.koin.core.Koin koin = KoinUtils.getKoin(activity);
+                        String scopeId = org.koin.core.component.KoinScopeComponentKt.getScopeId(activity);
                         zh.k_2.e("scopeId", scopeId);
                         org.koin.core.scope.Scope scope = koin.getScopeOrNull(scopeId);
                         if (scope == null) {
                             org.koin.core.qualifier.TypeQualifier archetype = yk.a_2.a;
                             zh.k_2.e("scopeArchetype", archetype);
-                            scope = jg_2.a(activity)
-                                    .b(dc.w2_2.a(activity), new org.koin.core.qualifier.TypeQualifier(zh.w_2.a(MainActivity.class)), activity, archetype);
+                            scope = KoinUtils.getKoin(activity)
+                                    .createScope(org.koin.core.component.KoinScopeComponentKt.getScopeId(activity), new org.koin.core.qualifier.TypeQualifier(zh.w_2.a(MainActivity.class)), activity, archetype);
                             yk.b_2 callback = new yk.b_2();
-                            scope.h.add(callback);
+                            scope.registerCallback(callback);
                             activity.X.a(new da.g_2(2, scope));
                         }
                         return scope;
