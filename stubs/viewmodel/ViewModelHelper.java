@@ -1,17 +1,14 @@
-// Adapter: a Koin viewModel { } definition's opening under the files' name viewmodel.ViewModelHelper.paramsFor: Intrinsics.checkNotNullParameter on the scope and the parameters, then the KClass of the first dependency.
+// Adapter: a Koin viewModel { } definition's opening (resolver.ViewModelResolver.resolve) under the files' name viewmodel.ViewModelHelper.paramsFor.
 package viewmodel;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import resolver.ViewModelResolver;
 
 public final class ViewModelHelper {
     private ViewModelHelper() {
     }
 
     public static <T> KClass<T> paramsFor(Object scope, String scopeName, Object parameters, String parametersName, Class<T> type) {
-        Intrinsics.checkNotNullParameter(scope, scopeName);
-        Intrinsics.checkNotNullParameter(parameters, parametersName);
-        return Reflection.getOrCreateKotlinClass(type);
+        return ViewModelResolver.resolve(scope, scopeName, parameters, parametersName, type);
     }
 }

@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModel;
 import shared.AppStateCollector;
 import shared.ListingScreen;
 import shared.NavCommandHandler;
-import shared.ViewModelDefaults;
-import shared.ViewModelResolver;
+import common.ExtrasDefaults;
+import common.ViewModelResolver;
 
 import app.chart.DetailScreen;
 
@@ -28,7 +28,7 @@ import lang.ClassRefs;
 import listing.ListingViewModel;
 import navcore.NavEntry;
 import navcore.NavController;
-import owners.LocalOwners;
+import owners.LocalOwner;
 import app.profile.ui.ProfileScreenKt;
 import profilemodel.ProfileViewModel;
 import runtime.Composer;
@@ -64,11 +64,11 @@ import org.koin.core.scope.Scope;
                 default:
                     ScreenChecks.checkComposableArgs((Integer) $changed, (AnimatedScope) this_navComposable, "$this$composable", (NavEntry) backStackEntry, "it");
                     ((Composer) $composer).startReplaceGroup(-924953623);
-                    ViewModelStoreOwner current = LocalOwners.current((Composer) $composer);
+                    ViewModelStoreOwner current = LocalOwner.current((Composer) $composer);
                     if (current == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    ViewModelExtras extras = ViewModelDefaults.extras(current);
+                    ViewModelExtras extras = ExtrasDefaults.forOwner(current);
                     Scope scope = ScopeLocal.current((Composer) $composer);
 
                     ViewModel viewModel = ViewModelResolver.resolve(ClassRefs.of(DetailViewModel.class),
@@ -88,11 +88,11 @@ import org.koin.core.scope.Scope;
 
                     ScreenChecks.checkComposableArgs((Integer) $changed, (AnimatedScope) this_navComposable, "$this$composable", (NavEntry) backStackEntry, "it");
                     ((Composer) $composer).startReplaceGroup(-924953623);
-                    ViewModelStoreOwner current1 = LocalOwners.current((Composer) $composer);
+                    ViewModelStoreOwner current1 = LocalOwner.current((Composer) $composer);
                     if (current1 == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    ViewModelExtras extras1 = ViewModelDefaults.extras(current1);
+                    ViewModelExtras extras1 = ExtrasDefaults.forOwner(current1);
                     Scope scope1 = ScopeLocal.current((Composer) $composer);
                     ViewModel viewModel1 = ViewModelResolver.resolve(ClassRefs.of(ListingViewModel.class),
                             current1.getViewModelStore(), extras1, scope1);
@@ -111,12 +111,12 @@ import org.koin.core.scope.Scope;
 
                     ScreenChecks.checkComposableArgs((Integer) $changed, (AnimatedScope) this_navComposable, "$this$composable", (NavEntry) backStackEntry, "it");
                     ((Composer) $composer).startReplaceGroup(-924953623);
-                    ViewModelStoreOwner current2 = LocalOwners.current((Composer) $composer);
+                    ViewModelStoreOwner current2 = LocalOwner.current((Composer) $composer);
                     if (current2 == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
 
-                    ViewModelExtras extras2 = ViewModelDefaults.extras(current2);
+                    ViewModelExtras extras2 = ExtrasDefaults.forOwner(current2);
                     Scope scope2 = ScopeLocal.current((Composer) $composer);
                     ViewModel viewModel2 = ViewModelResolver.resolve(ClassRefs.of(ProfileViewModel.class),
                             current2.getViewModelStore(), extras2, scope2);

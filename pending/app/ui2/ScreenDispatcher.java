@@ -22,7 +22,7 @@ import functions.ComposableContent;
 import functions.ContentFunction;
 import groups.GroupViewModel;
 import app.groups.GroupScreensKt;
-import images.CachedImage;
+import scope.CachedImage;
 import invites.InvitesViewModel;
 import invitesui.InvitesScreen;
 import lang.ClassReferences;
@@ -64,7 +64,7 @@ import support.NavigationEvents;
 import support.NavigationScreen;
 import support.OwnerExtras;
 import support.StateObserver;
-import support.ViewModelResolver;
+import common.ViewModelResolver;
 import sync.SyncViewModel;
 
 /**
