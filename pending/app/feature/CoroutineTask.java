@@ -62,7 +62,7 @@ import gestures.ForwardTask;
 
 import input.EventSource;
 
-import io.ktor.utils.io.u_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -73,11 +73,11 @@ import coroutines.ReportLaunchers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import json.DecodeMode;
-import json.JsonFormat;
+import kotlinx.serialization.json.DecodeSequenceMode;
+import kotlinx.serialization.json.Json;
 
 import jsonreader.ArrayWrappedIterator;
-import jsonreader.StreamLexer;
+import kotlinx.serialization.json.internal.ReaderJsonLexer;
 import jsonreader.WhitespaceSeparatedIterator;
 
 import lambdas.StateLambda;
@@ -99,25 +99,25 @@ import navigationui.OverlayNavigator;
 
 import observers.ObserverAdapter;
 
-import reflect.TypeRef;
+import io.ktor.util.reflect.TypeInfo;
 
 import runtime.StateValue;
 
 import sequences.IteratorSequence;
 import sequences.OnceSequence;
 
-import serialization.Deserializer;
+import kotlinx.serialization.DeserializationStrategy;
 
 import shared.CameraInfo;
-import shared.StreamCharReader;
+import kotlinx.serialization.json.internal.JavaStreamSerialReader;
 
 import snapshots.SnapshotList;
 
-import streams.ChannelInputStream;
+import io.ktor.utils.io.jvm.javaio.BlockingKt;
 
 import utils.ExecutorLookup;
-import utils.SerializerLookup;
-import utils.TypeUnwrapper;
+import io.ktor.serialization.kotlinx.SerializerLookupKt;
+import io.ktor.serialization.kotlinx.json.KotlinxSerializationJsonExtensionsKt;
 
 /**
  * Suspend block shared by several call sites; {@code variant} selects which body runs.
@@ -196,7 +196,7 @@ public final class CoroutineTask extends SuspendLambda implements yh.e_2<Object,
             case 1:
                 return new CoroutineTask((StateValue) this.receiver, (OverlayNavigator) capturedFirst, (SnapshotList) capturedSecond, completion, 1);
             case 2:
-                return new CoroutineTask((u_2) this.receiver, (TypeRef) capturedFirst, (JsonFormat) capturedSecond, completion, 2);
+                return new CoroutineTask((ByteReadChannel) this.receiver, (TypeInfo) capturedFirst, (Json) capturedSecond, completion, 2);
             case 3:
                 return new CoroutineTask((Context) this.receiver, (StateValue) capturedFirst, (StateValue) capturedSecond, completion, 3);
             case 4:
@@ -253,21 +253,21 @@ public final class CoroutineTask extends SuspendLambda implements yh.e_2<Object,
             case 2:
                 {
                     Results.throwOnFailure(result);
-                    u_2 channel = (u_2) this.receiver;
-                    ChannelInputStream inputStream = new ChannelInputStream(0, channel);
-                    TypeRef type = TypeUnwrapper.unwrap((TypeRef) this.capturedFirst);
-                    JsonFormat format = (JsonFormat) capturedSecond;
-                    Deserializer deserializer = (Deserializer) SerializerLookup.serializer(format.module, type);
-                    StreamCharReader reader = new StreamCharReader(inputStream);
+                    ByteReadChannel channel = (ByteReadChannel) this.receiver;
+                    java.io.InputStream inputStream = BlockingKt.toInputStream(channel, null);
+                    TypeInfo type = KotlinxSerializationJsonExtensionsKt.argumentTypeInfo((TypeInfo) this.capturedFirst);
+                    Json format = (Json) capturedSecond;
+                    DeserializationStrategy deserializer = (DeserializationStrategy) SerializerLookupKt.serializerForTypeInfo(format.getSerializersModule(), type);
+                    JavaStreamSerialReader reader = new JavaStreamSerialReader(inputStream);
                     char[] buffer = new char[16384];
-                    StreamLexer lexer = new StreamLexer(reader, buffer);
+                    ReaderJsonLexer lexer = new ReaderJsonLexer(reader, buffer);
                     // A leading '[' token means the stream is one JSON array rather than separate values.
-                    DecodeMode mode;
-                    if (lexer.peekToken() == 8) {
-                        lexer.consumeToken((byte) 8);
-                        mode = DecodeMode.ARRAY_WRAPPED;
+                    DecodeSequenceMode mode;
+                    if (lexer.peekNextToken() == 8) {
+                        lexer.consumeNextToken((byte) 8);
+                        mode = DecodeSequenceMode.ARRAY_WRAPPED;
                     } else {
-                        mode = DecodeMode.WHITESPACE_SEPARATED;
+                        mode = DecodeSequenceMode.WHITESPACE_SEPARATED;
                     }
                     int ordinal = mode.ordinal();
                     Object iterator;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onEach
 import app.flow.resume.PublicationRepository
-import app.net.Url
+import io.ktor.http.Url
 import app.source.FilteredEntitySource
 import app.sync.LoadedEntry
 import app.sync.ScopeEntry

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onEach
 import app.flow.resume.LocalEntitySource
-import app.net.Url
+import io.ktor.http.Url
 import app.opds.model.OpdsEntry
 import app.coroutine.ItemCollector
 import app.source.EntitySource
