@@ -64,7 +64,7 @@ public abstract class ScrollMath {
       }
    }
 
-   public static final jh.j_2 toDocumentPair(XapiInteraction interaction, long parentUid, kotlin.time.Instant timestamp, InteractionType type) {
+   public static final kotlin.Pair toDocumentPair(XapiInteraction interaction, long parentUid, kotlin.time.Instant timestamp, InteractionType type) {
       InteractionEntity entity = new InteractionEntity(0L, parentUid, type, interaction.id);
       Map description = interaction.description;
       Object records;
@@ -75,7 +75,7 @@ public abstract class ScrollMath {
       }
 
       Object recordList = records == null ? kh.r_2.X : records;
-      return new jh.j_2(entity, recordList);
+      return new kotlin.Pair(entity, recordList);
    }
 
    public static final ArrayList mapEntriesToRecords(Map entries, long parentUid, kotlin.time.Instant timestamp, EntryType entryType, String interactionId) {

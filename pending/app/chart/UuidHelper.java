@@ -13,7 +13,7 @@ import format.ValueNode;
 import format.WrapperNode;
 import hex.HexParser;
 import java.util.Iterator;
-import uuid.UuidValue;
+import kotlin.uuid.Uuid;
 
 public abstract class UuidHelper {
     public static final void collectValues(ValueCollector collector, Node node) {
@@ -51,14 +51,14 @@ public abstract class UuidHelper {
         }
     }
 
-    public static UuidValue fromBytes(byte[] bArr) {
+    public static Uuid fromBytes(byte[] bArr) {
         if (bArr.length == 16) {
             long mostSignificant = UuidFormat.readLong(0, bArr);
             long leastSignificant = UuidFormat.readLong(8, bArr);
             if (mostSignificant == 0 && leastSignificant == 0) {
-                return UuidValue.NIL;
+                return Uuid.Companion.getNIL();
             }
-            return new UuidValue(mostSignificant, leastSignificant);
+            return Uuid.Companion.fromLongs(mostSignificant, leastSignificant);
         }
         StringBuilder sb = new StringBuilder("Expected exactly 16 bytes, but was ");
         StringBuilder joined = new StringBuilder();
@@ -82,7 +82,7 @@ public abstract class UuidHelper {
         throw new IllegalArgumentException(str.toString());
     }
 
-    public static UuidValue fromString(String str) {
+    public static Uuid fromString(String str) {
         NullChecks.checkParam("uuidString", str);
         int length = str.length();
         if (length != 32) {
@@ -109,15 +109,15 @@ public abstract class UuidHelper {
             long mostSignificant = (part1 << 32) | ((part2 << 16) | part3);
             long leastSignificant = part5 | (part4 << 48);
             if (mostSignificant == 0 && leastSignificant == 0) {
-                return UuidValue.NIL;
+                return Uuid.Companion.getNIL();
             }
-            return new UuidValue(mostSignificant, leastSignificant);
+            return Uuid.Companion.fromLongs(mostSignificant, leastSignificant);
         }
         long high = HexParser.parseLong(0, str, 16);
         long low = HexParser.parseLong(16, str, 32);
         if (high == 0 && low == 0) {
-            return UuidValue.NIL;
+            return Uuid.Companion.getNIL();
         }
-        return new UuidValue(high, low);
+        return Uuid.Companion.fromLongs(high, low);
     }
 }

@@ -7,7 +7,6 @@ import camera.SessionSpec;
 
 import app.support.Logger;
 
-import iteration.IndexedIterator;
 
 import info.CameraDescriptor;
 
@@ -17,11 +16,11 @@ import collections.EmptyValues;
 
 import runtime.NullChecks;
 
-import runtime.ClassRef;
+import kotlin.jvm.internal.ClassReference;
 
-import runtime.TypeChecks;
+import kotlin.jvm.internal.TypeIntrinsics;
 
-import reflect.TypeClass;
+import kotlin.reflect.KClass;
 
 import net.HttpProtocol;
 
@@ -32,7 +31,7 @@ import bytes.DataBuffer;
 
 import hex.HexDigits;
 
-import text.TextCharsets;
+import kotlin.text.Charsets;
 
 import resolver.FeatureGroupResolver;
 
@@ -55,7 +54,7 @@ import groups.UseCaseType;
 
 import usecases.UseCaseTypes;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import components.Container;
 import components.InstanceFactory;
@@ -103,7 +102,7 @@ public class FirelogComponentRegistrar implements InstanceFactory {
     public static NamedOption protocolByName(String str) {
         if (str == null)
             return NamedOption.NONE;
-        IndexedIterator iter = new IndexedIterator(6, NamedOption.ENTRIES);
+        Iterator iter = NamedOption.ENTRIES.iterator();
         while (true) {
             boolean hasNext = iter.hasNext();
             if (!hasNext)
@@ -160,7 +159,7 @@ public class FirelogComponentRegistrar implements InstanceFactory {
 
     public static ByteSequence encodeUtf8(String str) {
         NullChecks.checkParameter("<this>", str);
-        Charset UTF8 = TextCharsets.UTF_8;
+        Charset UTF8 = Charsets.UTF_8;
         byte[] encoded = str.getBytes(UTF8);
         NullChecks.checkExpression("getBytes(...)", encoded);
         ByteSequence byteString = new ByteSequence(encoded);
@@ -168,14 +167,14 @@ public class FirelogComponentRegistrar implements InstanceFactory {
         return byteString;
     }
 
-    public static void checkValue(TypeClass baseClass, Object obj) {
+    public static void checkValue(KClass baseClass, Object obj) {
         NullChecks.checkParameter("baseClass", baseClass);
         NullChecks.checkParameter("value", obj);
-        ClassRef classRef = (ClassRef) baseClass;
+        ClassReference classRef = (ClassReference) baseClass;
         boolean valid = classRef.isInstance(obj);
         if (!valid)
             return;
-        TypeChecks.checkArity(1, null);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(null, 1);
     }
 
     public static ResolvedFeatureGroup resolveFeatureGroup(SessionSpec sessionConfig, CameraDescriptor cameraInfo) {
@@ -255,7 +254,7 @@ public class FirelogComponentRegistrar implements InstanceFactory {
             MissingUseCaseResult missing = (MissingUseCaseResult) result;
             throw new IllegalArgumentException(missing.requiredUseCase + " must be added for " + missing.feature);
         }
-        throw new UnmatchedBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override

@@ -21,7 +21,7 @@ import app.geometry.PointOffset;
 import app.graphics.BlockGraphicsLayerNode;
 import app.graphics.SimpleGraphicsLayerNode;
 import app.lang.Intrinsics;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.layout.MeasuredItem;
 import app.layout.NodeCoordinates;
 import app.layout.PlacementContext;
@@ -60,7 +60,7 @@ import app.workruntime.WorkInterruptedException;
 
 import tasks.PointerFilter;
 
-public final class ActionFunction extends LambdaBase implements yh.c_2 {
+public final class ActionFunction extends Lambda implements yh.c_2 {
 	public final int kind;
 	public final Object first;
 	public final Object second;

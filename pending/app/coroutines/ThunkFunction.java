@@ -25,8 +25,8 @@ import app.geometry.PointOffset;
 import app.graphics.LayerScope;
 import app.graphics.OutlineShape;
 import app.lang.Intrinsics;
-import app.lang.LambdaBase;
-import app.lang.ValueHolder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import app.listeners.ListenerManager;
 import app.listeners.ListenerTask;
 import app.listeners.NotifyTask;
@@ -67,7 +67,7 @@ import app.workruntime.WorkManagerRuntime;
 import java.util.UUID;
 import java.util.concurrent.Executor;
 
-public final class ThunkFunction extends LambdaBase implements yh.a_2 {
+public final class ThunkFunction extends Lambda implements yh.a_2 {
 	public final int kind;
 	public final Object first;
 	public final Object second;
@@ -115,7 +115,7 @@ public final class ThunkFunction extends LambdaBase implements yh.a_2 {
 					}
 					case 3: {
 						ModifierChain nodes = ((LayoutTreeNode) first).nodes;
-						ValueHolder holder = (ValueHolder) second;
+						Ref.ObjectRef holder = (Ref.ObjectRef) second;
 						// Only nodes carrying the semantics kind bit (8) are visited, delegates included.
 						if ((nodes.tail.aggregateChildKindSet
 												& 8)
@@ -331,7 +331,7 @@ public final class ThunkFunction extends LambdaBase implements yh.a_2 {
 						FocusNode focusNode =
 								(FocusNode)
 										second;
-						((ValueHolder) first).element =
+						((Ref.ObjectRef) first).element =
 								focusNode.focusProperties();
 						return Unit.INSTANCE;
 					}
@@ -373,7 +373,7 @@ public final class ThunkFunction extends LambdaBase implements yh.a_2 {
 						ListenerManager manager = (ListenerManager) first;
 						Executor executor =
 								manager.callbackExecutor();
-						ValueHolder holder = (ValueHolder) second;
+						Ref.ObjectRef holder = (Ref.ObjectRef) second;
 						executor.execute(
 								new ListenerTask(0, manager, holder));
 						return Unit.INSTANCE;

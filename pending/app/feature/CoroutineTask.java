@@ -32,7 +32,7 @@ import catalog.Entry;
 import catalog.EntryItem;
 import catalog.EntryRef;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.Iterables;
 
 import concurrent.PendingResult;
@@ -41,7 +41,7 @@ import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import events.ProgressFlag;
 import events.ScreenEvent;
@@ -82,7 +82,7 @@ import jsonreader.WhitespaceSeparatedIterator;
 
 import lambdas.StateLambda;
 
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import listing.EntryLoadTask;
@@ -99,7 +99,7 @@ import navigationui.OverlayNavigator;
 
 import observers.ObserverAdapter;
 
-import reflect.TypeRef;
+import kotlin.reflect.KType;
 
 import runtime.StateValue;
 
@@ -196,7 +196,7 @@ public final class CoroutineTask extends SuspendLambda implements yh.e_2 {
             case 1:
                 return new CoroutineTask((StateValue) this.receiver, (OverlayNavigator) capturedFirst, (SnapshotList) capturedSecond, completion, 1);
             case 2:
-                return new CoroutineTask((u_2) this.receiver, (TypeRef) capturedFirst, (JsonFormat) capturedSecond, completion, 2);
+                return new CoroutineTask((u_2) this.receiver, (KType) capturedFirst, (JsonFormat) capturedSecond, completion, 2);
             case 3:
                 return new CoroutineTask((Context) this.receiver, (StateValue) capturedFirst, (StateValue) capturedSecond, completion, 3);
             case 4:
@@ -255,7 +255,7 @@ public final class CoroutineTask extends SuspendLambda implements yh.e_2 {
                     Results.throwOnFailure(result);
                     u_2 channel = (u_2) this.receiver;
                     ChannelInputStream inputStream = new ChannelInputStream(0, channel);
-                    TypeRef type = TypeUnwrapper.unwrap((TypeRef) this.capturedFirst);
+                    KType type = TypeUnwrapper.unwrap((KType) this.capturedFirst);
                     JsonFormat format = (JsonFormat) capturedSecond;
                     Deserializer deserializer = (Deserializer) SerializerLookup.serializer(format.module, type);
                     StreamCharReader reader = new StreamCharReader(inputStream);
@@ -274,7 +274,7 @@ public final class CoroutineTask extends SuspendLambda implements yh.e_2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new NoBranchMatchedException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             throw new IllegalStateException("AbstractJsonLexer.determineFormat must be called beforehand.");
                         }
@@ -338,8 +338,8 @@ public final class CoroutineTask extends SuspendLambda implements yh.e_2 {
                     ListViewModel viewModel = (ListViewModel) this.capturedFirst;
                     Pair pair = (Pair) this.receiver;
                     Results.throwOnFailure(result);
-                    List list = (List) pair.first;
-                    Entry selected = (Entry) pair.second;
+                    List list = (List) pair.getFirst();
+                    Entry selected = (Entry) pair.getSecond();
                     if (list.isEmpty() && !viewModel.emptyNotified) {
                         viewModel.emptyNotified = true;
                         EventFlow eventFlow = viewModel.events;

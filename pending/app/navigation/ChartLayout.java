@@ -15,8 +15,8 @@ import app.axis.PlotContent;
 import app.axis.VerticalAnchor;
 import app.axislayout.AxisPair;
 import app.axislayout.AxisTickOffsets;
-import app.builders.ListBuilder;
-import app.builders.MapBuilder;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.collections.builders.MapBuilder;
 import app.chartmodel.ChartPoint;
 import app.chartmodel.HoverableArea;
 import app.collections.CollectionSizes;
@@ -30,7 +30,6 @@ import app.functions.TwoArgFunction;
 import app.geometry.IntSizes;
 import app.geometry.SizeMetrics;
 import app.internal.Intrinsics;
-import app.iteration.IndexedListIterator;
 import app.layout.LayoutMeasurable;
 import app.layout.LayoutPlaceable;
 import app.layout.SubcomposeScope;
@@ -43,7 +42,7 @@ import runtime.Composer;
 import app.runtime.RecomposeFlags;
 import app.slots.PlotSlotContent;
 import app.style.PaintStyle;
-import app.support.FunctionBase;
+import kotlin.Function;
 import app.support.Unit;
 import app.ui3.Modifier2;
 import app.unit.ConstraintsFactory;
@@ -65,10 +64,10 @@ public final class ChartLayout implements TwoArgFunction
 	public final Object xAxisModel;
 	public final Object yAxisModel;
 	public final Object hoverArea;
-	public final FunctionBase xAxisLabels;
-	public final FunctionBase yAxisLabels;
+	public final Function xAxisLabels;
+	public final Function yAxisLabels;
 	public final Object chartSize;
-	public final FunctionBase plotArea;
+	public final Function plotArea;
 	public final Object xAxisStyle;
 	public final Object yAxisStyle;
 	public final Object gridStyle;
@@ -558,7 +557,7 @@ public final class ChartLayout implements TwoArgFunction
 				ListIterator placeableIterator = measuredXLabels.listIterator(0);
 				while (true)
 				{
-					IndexedListIterator iterator = (IndexedListIterator)placeableIterator;
+					ListIterator iterator = placeableIterator;
 					if (!iterator.hasNext())
 					{
 						break;

@@ -15,7 +15,7 @@ import app.model.ListValue;
 import app.model.SchoolAppDto;
 import app.options.ItemOptions;
 import app.paging.ItemList;
-import app.runtime.Lambda;
+import kotlin.Function;
 import app.runtime.Unit;
 import app.scope.ScopeContext;
 import app.scope.ScopeContextFactory;
@@ -33,7 +33,7 @@ public final class ItemRenderer implements ComposableContent {
     public final int variant;
     public final Object appState;
     public final Object content;
-    public final Lambda onAction;
+    public final Function onAction;
     public final ContentFunction onSelect;
 
     public ItemRenderer(AppState appState, SuspendFunction2 content, SuspendFunction2 onAction, ContentFunction onSelect, int variant) {

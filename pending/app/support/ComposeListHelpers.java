@@ -4,7 +4,6 @@ import runtime.EmptyMarker;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import actions.ScrollActionLambda;
-import builders.GrowableList;
 import collections.CollectionUtils;
 import collections.ListOps;
 import common.IndexedLambda;
@@ -30,10 +29,10 @@ import modifiers.SemanticsModifiers;
 import orientation.Axis;
 import orientation.ScrollConfig;
 import orientation.ScrollConfigs;
-import platform.ListBuilders;
+import kotlin.collections.CollectionsKt;
 import pointer.PointerLambda;
-import reflect.PropertyGetter;
-import refs.PropertyRef;
+import kotlin.reflect.KProperty0;
+import kotlin.jvm.internal.PropertyReference0Impl;
 import runtime.DerivedValue;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -151,10 +150,10 @@ public abstract class ComposeListHelpers {
                 StateMarker policy = StateMarker.POLICY;
                 DerivedValue intervalContent = StateFunctions.derived(policy, new ContentLambda(latestContent, latestNull, stateProducer));
                 DerivedValue providerValue = StateFunctions.derived(policy, new IndexedLambda(13, intervalContent, state));
-                itemProvider = new PropertyRef(0, 5, ownerClass, providerValue, "value", "getValue()Ljava/lang/Object;");
+                itemProvider = new PropertyReference0Impl(providerValue, ownerClass, "value", "getValue()Ljava/lang/Object;", 0);
                 composer.updateRememberedValue(itemProvider);
             }
-            PropertyGetter providerGetter = (PropertyGetter) itemProvider;
+            KProperty0 providerGetter = (KProperty0) itemProvider;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = StateFunctions.newScope(composer);
@@ -255,11 +254,11 @@ public abstract class ComposeListHelpers {
         int seqColumn = Columns.indexOf(statement, "seq");
         int fromColumn = Columns.indexOf(statement, "from");
         int toColumn = Columns.indexOf(statement, "to");
-        GrowableList rows = ListBuilders.create();
+        List rows = CollectionsKt.createListBuilder();
         while (statement.step()) {
             rows.add(new ForeignKeyRow(statement.getText(fromColumn), (int) statement.getLong(idColumn), statement.getText(toColumn), (int) statement.getLong(seqColumn)));
         }
-        return ListOps.sorted(ListBuilders.build(rows));
+        return ListOps.sorted(CollectionsKt.build(rows));
     }
 
     public static final IndexInfo readIndexInfo(SqlConnection connection, String indexName, boolean unique) {

@@ -28,7 +28,7 @@ import responses.ClientResponse;
 import runtime.Intrinsics;
 import tasks.RequestRef;
 import text.Parser;
-import text.StringComparison;
+import kotlin.text.StringsKt;
 
 public abstract class ResponseConverter {
     public static final HttpResponse toHttpResponse(ClientResponse clientResponse) {
@@ -62,7 +62,7 @@ public abstract class ResponseConverter {
         ArrayList namesAndValues = new ArrayList<>();
         for (String name : (Iterable<String>) names) {
             Collection collection;
-            if (!StringComparison.equals(name, "host", true)) {
+            if (!StringsKt.equals(name, "host", true)) {
                 Iterable values = headers.getAll(name);
                 collection = new ArrayList<>();
                 Iterator iterator = values.iterator();

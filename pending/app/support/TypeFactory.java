@@ -7,10 +7,10 @@ import java.util.ArrayList;
 import java.util.List;
 import platform.PlatformTypes;
 import platform.SerializerCache;
-import reflection.ClassifierId;
-import reflection.KotlinType;
-import reflection.TypeProjection;
-import results.ResultFailure;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+import kotlin.Result;
 import runtime.Intrinsics;
 import serializers.InterfaceSerializer;
 import kotlinx.serialization.KSerializer;
@@ -18,16 +18,16 @@ import serializers.SerializerCaches;
 import serializers.TypeArgumentLambda;
 
 public abstract class TypeFactory {
-    public static final KSerializer toKotlinType(FirelogComponentRegistrar module, KotlinType ktType, boolean isSerializable) {
+    public static final KSerializer toKotlinType(FirelogComponentRegistrar module, KType ktType, boolean isSerializable) {
         KSerializer ktSerializer;
         KSerializer cachedSerializer;
-        ClassifierId ktTypeClassId = PlatformTypes.classifierOf(ktType);
+        KClass ktTypeClassId = PlatformTypes.classifierOf(ktType);
         boolean isNullable = ktType.isMarkedNullable();
         Iterable arguments = ktType.getArguments();
         List argumentTypes = new ArrayList(CollectionUtils.sizeOrDefault(arguments, 10));
-        for (TypeProjection projection : (Iterable<TypeProjection>) arguments) {
+        for (KTypeProjection projection : (Iterable<KTypeProjection>) arguments) {
             Intrinsics.checkNotNull("<this>", projection);
-            KotlinType argumentType = projection.type;
+            KType argumentType = projection.getType();
             if (argumentType == null) {
                 String message = "Star projections in type arguments are not allowed, but had " + argumentType;
                 throw new IllegalArgumentException(message.toString());
@@ -56,7 +56,7 @@ public abstract class TypeFactory {
             } else {
                 found = SerializerCaches.parametrizedNonNullable.findParametrized(ktTypeClassId, argumentTypes);
             }
-            cachedSerializer = (KSerializer) (found instanceof ResultFailure ? null : found);
+            cachedSerializer = (KSerializer) (found instanceof Result.Failure ? null : found);
         }
         if (cachedSerializer != null) {
             return cachedSerializer;

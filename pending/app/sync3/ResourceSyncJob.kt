@@ -10,8 +10,8 @@ import kotlinx.serialization.json.JsonElement
 import mapping.interactionToEntities
 import mapping.mapEntriesToRecords
 import model.XapiActivityEntities
-import timing.ReportClock
-import timing.ReportTimestamp
+import kotlin.time.Clock.System as ReportClock
+import kotlin.time.Instant as ReportTimestamp
 import respect.xapi.model.XapiGroup
 
 suspend fun ResourceSyncJob(
@@ -22,7 +22,7 @@ suspend fun ResourceSyncJob(
 ) {
     for (activity in activities) {
         val activityUid = context.uidMapper.map(activity.id)
-        val lastModifiedMillis = lastModified.toEpochMillis()
+        val lastModifiedMillis = lastModified.toEpochMilliseconds()
         val uidMapper = context.uidMapper
         val json = context.json
         val definition = activity.definition ?: continue

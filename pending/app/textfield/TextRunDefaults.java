@@ -6,7 +6,7 @@ import app.functions.ThreeArgFunction;
 
 import app.jvm.Intrinsics;
 
-import app.lang.ValuePair;
+import kotlin.Pair;
 
 import app.valrevex.RunRange;
 import app.valrevex.StyledText;
@@ -32,14 +32,14 @@ import runtime.RecomposeScope;
 
 import app.ui.unit.LayoutNodeHelper;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 public abstract class TextRunDefaults {
-    public static final ValuePair defaultStyles;
+    public static final Pair defaultStyles;
 
     static {
         EmptyList empty;
-        defaultStyles = new ValuePair(empty = EmptyList.INSTANCE, empty);
+        defaultStyles = new Pair(empty = EmptyList.INSTANCE, empty);
     }
 
     public static final void renderRuns(StyledText text, List runs, Composer composer, int changed) {

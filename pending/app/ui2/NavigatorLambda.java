@@ -27,7 +27,7 @@ public final class NavigatorLambda implements yh.a_2 {
                 boolean callbackAllowed = navController.g;
                 boolean enableCallback = false;
                 if (callbackAllowed) {
-                    kh.k_2 backStack = navController.b.f;
+                    kotlin.collections.ArrayDeque backStack = navController.b.f;
                     boolean stackEmpty = backStack != null && backStack.isEmpty();
                     int count = 0;
                     if (!stackEmpty) {

@@ -7,7 +7,6 @@ import measure.Placeable;
 import measure.Measurable;
 import measure.PlacementScope;
 
-import iteration.IteratorState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -51,7 +50,7 @@ public final class SymbolsLayout implements yh.c_2 {
         PlotScope this_$this_Symbols = this.$this_Symbols;
         ArrayList symbols = this.$symbols;
         Iterator iterator = CollectionUtils.indices(symbols).iterator();
-        while (((IteratorState) iterator).hasMore) {
+        while (iterator.hasNext()) {
             int index = ((IntIterator) iterator).nextInt();
             Placeable placeable = ((Measurable) this.$measurables.get(index)).measure(Constraints.copy(this.$constraints, 0, 0, 0, 0, 10));
             // Center the symbol on its plotted point.

@@ -284,7 +284,7 @@ public final class SelectorItemLambda implements yh.f {
                         ChartSelectorContent.optionSelector(null, availableIndicators, indicator, (List) this.value, ChartSelectorContent.indicatorLabel, onIndicatorSelect, indicatorExtra, composer, 100859904, 81);
                         ArrayList groupings;
                         if (currentGrouping.parent != null) {
-                            kh.e_2 entries = Grouping.entries;
+                            kotlin.enums.EnumEntries entries = Grouping.entries;
                             groupings = new ArrayList<>();
                             for (Object entry : entries) {
                                 if (((Grouping) entry).parent == null) {
@@ -292,7 +292,7 @@ public final class SelectorItemLambda implements yh.f {
                                 }
                             }
                         } else {
-                            kh.e_2 entries = Grouping.entries;
+                            kotlin.enums.EnumEntries entries = Grouping.entries;
                             groupings = new ArrayList<>();
                             for (Object entry : entries) {
                                 Grouping candidate = (Grouping) entry;
@@ -312,7 +312,7 @@ public final class SelectorItemLambda implements yh.f {
                         }
                         yh.c_2 onGroupingSelect = (yh.c_2) groupingCallback;
                         ChartSelectorContent.optionSelector(null, groupings, grouping, null, ChartSelectorContent.groupingLabel, onGroupingSelect, null, composer, 196608, 345);
-                        qh.b_2 chartStyles = ChartStyle.entries;
+                        kotlin.enums.EnumEntries chartStyles = ChartStyle.entries;
                         ChartStyle chartStyle = reportOptions.chartStyle;
                         boolean chartStyleInvalid = composer.h(reportOptions) | composer.f(onUpdate);
                         Object chartStyleCallback = composer.L();

@@ -113,11 +113,10 @@ import sessions.SessionViewModel;
 import tasks.LaunchBlock;
 
 import time.Duration;
-import time.DurationUnit;
-import time.Durations;
-import time.Instant;
-import time.InstantCompanion;
-import time.SystemClock;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationKt;
+import kotlin.time.Instant;
+import kotlin.time.Clock;
 
 import app.ui6.UiText;
 
@@ -392,24 +391,24 @@ public final class EventHandler extends FunctionAdapter implements yh.c_2 {
                 SessionViewModel viewModel = (SessionViewModel) this.receiver;
                 ScheduledItem item = (ScheduledItem) FlowUtils.getData(((SessionState) viewModel.state.getValue()).entry);
                 if (item != null) {
-                    Instant now = SystemClock.INSTANCE.now();
+                    Instant now = Clock.System.INSTANCE.now();
                     Instant scheduledAt;
                     if (!immediate) {
-                        int marker = Duration.MARKER;
-                        long delay = Durations.toDuration(15, DurationUnit.MINUTES);
+                        kotlin.time.Duration.Companion marker = kotlin.time.Duration.Companion;
+                        long delay = DurationKt.toDuration(15, DurationUnit.MINUTES);
                         now.getClass();
                         long seconds = Duration.toLong(delay, DurationUnit.SECONDS);
                         int nanos = Duration.nanosecondsComponent(delay);
                         if (seconds != 0L || nanos != 0) {
-                            long epochSeconds = now.epochSeconds;
+                            long epochSeconds = now.getEpochSeconds();
                             long sum = epochSeconds + seconds;
                             // On overflow the result is clamped to the extreme instants.
                             if ((epochSeconds ^ sum) < 0L && (seconds ^ epochSeconds) >= 0L) {
-                                scheduledAt = delay > 0L ? Instant.MAX : Instant.MIN;
+                                scheduledAt = delay > 0L ? Instant.Companion.fromEpochSeconds(Long.MAX_VALUE, 0) : Instant.Companion.fromEpochSeconds(Long.MIN_VALUE, 0);
                             } else {
-                                int totalNanos = now.nanos + nanos;
-                                InstantCompanion companion = Instant.COMPANION;
-                                scheduledAt = InstantCompanion.fromEpochSeconds(totalNanos, sum);
+                                int totalNanos = now.getNanosecondsOfSecond() + nanos;
+                                Instant.Companion companion = Instant.Companion;
+                                scheduledAt = companion.fromEpochSeconds(sum, totalNanos);
                             }
                         } else {
                             scheduledAt = now;
