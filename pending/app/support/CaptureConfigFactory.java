@@ -19,7 +19,7 @@ public abstract class CaptureConfigFactory {
 
     public static SequenceIterator createBuilder(SuspendFunction2 suspendFunction2) {
         SequenceIterator iterator = new SequenceIterator();
-        iterator.nextStep = Coroutines.createUnintercepted(iterator, iterator, suspendFunction2);
+        iterator.nextStep = kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(suspendFunction2, iterator, iterator);
         return iterator;
     }
 }
