@@ -32,7 +32,7 @@ import catalog.Entry;
 import catalog.EntryItem;
 import catalog.EntryRef;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.Iterables;
 
 import concurrent.PendingResult;
@@ -41,7 +41,7 @@ import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import events.ProgressFlag;
 import events.ScreenEvent;
@@ -82,7 +82,7 @@ import jsonreader.WhitespaceSeparatedIterator;
 
 import lambdas.StateLambda;
 
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import listing.EntryLoadTask;
@@ -274,7 +274,7 @@ public final class CoroutineTask extends SuspendLambda implements yh.e_2<Object,
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new NoBranchMatchedException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             throw new IllegalStateException("AbstractJsonLexer.determineFormat must be called beforehand.");
                         }
@@ -338,8 +338,8 @@ public final class CoroutineTask extends SuspendLambda implements yh.e_2<Object,
                     ListViewModel viewModel = (ListViewModel) this.capturedFirst;
                     Pair pair = (Pair) this.receiver;
                     Results.throwOnFailure(result);
-                    List list = (List) pair.first;
-                    Entry selected = (Entry) pair.second;
+                    List list = (List) pair.getFirst();
+                    Entry selected = (Entry) pair.getSecond();
                     if (list.isEmpty() && !viewModel.emptyNotified) {
                         viewModel.emptyNotified = true;
                         EventFlow eventFlow = viewModel.events;
