@@ -14,10 +14,10 @@ import app.sync4.y1_2
 // Resumable pointer-gesture body; label records the point at which to resume.
 class CacheSyncCoroutine(
     @JvmField val scope: kotlinx.coroutines.CoroutineScope,
-    @JvmField val flow: yh.f,
-    @JvmField val onSuccess: yh.c_2?,
-    @JvmField val onFound: yh.c_2?,
-    @JvmField val onMissing: yh.c_2,
+    @JvmField val flow: yh.f<Any?, Any?, Any?, Any?>,
+    @JvmField val onSuccess: yh.c_2<Any?, Any?>?,
+    @JvmField val onFound: yh.c_2<Any?, Any?>?,
+    @JvmField val onMissing: yh.c_2<Any?, Any?>,
     @JvmField val dispatcher: a1_2,
     completion: nh.c_2?
 ) : ph.h_2(2, completion), yh.e_2<Any?, Any?, Any?> {

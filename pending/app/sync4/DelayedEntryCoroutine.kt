@@ -4,7 +4,7 @@ import app.sync4.a1_2
 
 // Passes the dispatcher and the entry's position to the flow callback.
 class DelayedEntryCoroutine(
-    @JvmField val flow: yh.f,
+    @JvmField val flow: yh.f<Any?, Any?, Any?, Any?>,
     @JvmField val dispatcher: a1_2,
     @JvmField val entry: b4.v_2,
     completion: nh.c_2?,
