@@ -1,119 +1,84 @@
-// Stand-in for kotlin.sequences.SequenceBuilderIterator (not public in the stdlib) under the files' name sequences.SequenceIterator: the iterator an iterator { } block yields into, nextStep being the block's next step.
+// Adapter: kotlin.sequences.SequenceBuilderIterator (package-private in the stdlib) under the files' name sequences.SequenceIterator: the iterator an iterator { } block yields into. The stdlib's own iterator does the work; nextStep, the block's first step, is handed to it on first use.
 package sequences;
 
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.sequences.SequenceScope;
 
 public final class SequenceIterator<T> extends SequenceScope<T> implements Iterator<T>, Continuation<Unit> {
-    private static final int NOT_READY = 0;
-    private static final int MANY_NOT_READY = 1;
-    private static final int MANY_READY = 2;
-    private static final int READY = 3;
-    private static final int DONE = 4;
-    private static final int FAILED = 5;
+    private static final Constructor<?> BUILDER;
+    private static final Method SET_NEXT_STEP;
+
+    static {
+        try {
+            Class<?> type = Class.forName("kotlin.sequences.SequenceBuilderIterator");
+            BUILDER = type.getDeclaredConstructor();
+            BUILDER.setAccessible(true);
+            SET_NEXT_STEP = type.getDeclaredMethod("setNextStep", Continuation.class);
+            SET_NEXT_STEP.setAccessible(true);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
 
     public Continuation<Unit> nextStep;
-    private int state = NOT_READY;
-    private T nextValue;
-    private Iterator<? extends T> nextIterator;
+    private final SequenceScope<T> builder;
+
+    @SuppressWarnings("unchecked")
+    public SequenceIterator() {
+        try {
+            builder = (SequenceScope<T>) BUILDER.newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private Iterator<T> started() {
+        if (nextStep != null) {
+            try {
+                SET_NEXT_STEP.invoke(builder, nextStep);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            nextStep = null;
+        }
+        return (Iterator<T>) builder;
+    }
 
     @Override
     public boolean hasNext() {
-        while (true) {
-            switch (state) {
-                case NOT_READY:
-                    break;
-                case MANY_NOT_READY:
-                    if (nextIterator.hasNext()) {
-                        state = MANY_READY;
-                        return true;
-                    }
-                    nextIterator = null;
-                    break;
-                case DONE:
-                    return false;
-                case READY:
-                case MANY_READY:
-                    return true;
-                default:
-                    throw exceptionalState();
-            }
-            state = FAILED;
-            Continuation<Unit> step = nextStep;
-            nextStep = null;
-            step.resumeWith(Unit.INSTANCE);
-        }
+        return started().hasNext();
     }
 
     @Override
     public T next() {
-        switch (state) {
-            case NOT_READY:
-            case MANY_NOT_READY:
-                if (!hasNext()) {
-                    throw new NoSuchElementException();
-                }
-                return next();
-            case MANY_READY:
-                state = MANY_NOT_READY;
-                return nextIterator.next();
-            case READY:
-                state = NOT_READY;
-                T result = nextValue;
-                nextValue = null;
-                return result;
-            default:
-                throw exceptionalState();
-        }
-    }
-
-    private RuntimeException exceptionalState() {
-        if (state == DONE) {
-            return new NoSuchElementException();
-        }
-        if (state == FAILED) {
-            return new IllegalStateException("Iterator has failed.");
-        }
-        return new IllegalStateException("Unexpected state of the iterator: " + state);
+        return started().next();
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object yield(T value, Continuation<? super Unit> continuation) {
-        nextValue = value;
-        state = READY;
-        nextStep = (Continuation<Unit>) continuation;
-        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        return builder.yield(value, continuation);
+    }
+
+    @Override
+    public Object yieldAll(Iterator<? extends T> iterator, Continuation<? super Unit> continuation) {
+        return builder.yieldAll(iterator, continuation);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object yieldAll(Iterator<? extends T> iterator, Continuation<? super Unit> continuation) {
-        if (!iterator.hasNext()) {
-            return Unit.INSTANCE;
-        }
-        nextIterator = iterator;
-        state = MANY_READY;
-        nextStep = (Continuation<Unit>) continuation;
-        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
-    }
-
-    @Override
     public void resumeWith(Object result) {
-        ResultKt.throwOnFailure(result);
-        state = DONE;
+        ((Continuation<Unit>) builder).resumeWith(result);
     }
 
     @Override
     public CoroutineContext getContext() {
-        return EmptyCoroutineContext.INSTANCE;
+        return ((Continuation<?>) builder).getContext();
     }
 }
