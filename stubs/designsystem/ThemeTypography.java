@@ -7,7 +7,6 @@ import app.valrevex.FontFamilyHolder;
 public class ThemeTypography {
     public final FontFamilyHolder headlineSmall = new FontFamilyHolder("headlineSmall", 24);
     public final FontFamilyHolder titleLarge = new FontFamilyHolder("titleLarge", 22);
-    public final FontFamilyHolder titleMedium = new FontFamilyHolder("titleMedium", 16);
     public final FontFamilyHolder bodyLarge = new FontFamilyHolder("bodyLarge", 16);
     public final FontFamilyHolder bodyMedium = new FontFamilyHolder("bodyMedium", 14);
     public final FontFamilyHolder bodySmall = new FontFamilyHolder("bodySmall", 12);

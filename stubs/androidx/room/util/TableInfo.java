@@ -15,7 +15,6 @@ import java.util.Set;
 import java.util.TreeMap;
 
 public class TableInfo {
-    public static final int CREATED_FROM_ENTITY = 1;
     public static final int CREATED_FROM_DATABASE = 2;
 
     public final String name;
