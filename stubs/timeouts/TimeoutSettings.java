@@ -2,7 +2,6 @@
 package timeouts;
 
 public final class TimeoutSettings {
-    public Long requestTimeoutMillis;
     public Long connectTimeoutMillis;
     public Long socketTimeoutMillis;
 }
