@@ -1,6 +1,6 @@
 package app.chart;
 
-import app.ui2.h0_2;
+import am.h0_2;
 import e5.c_2;
 import j0.d0_2;
 import qd.d_2;

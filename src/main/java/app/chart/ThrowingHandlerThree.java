@@ -1,15 +1,15 @@
 package app.chart;
 
-import app.ui2.h0_2;
+import am.h0_2;
 import e5.c_2;
 import j0.d0_2;
 import qd.d_2;
 
-public final class ThrowingHandlerSix implements d_2 {
-    public static final ThrowingHandlerSix INSTANCE;
+public final class ThrowingHandlerThree implements d_2 {
+    public static final ThrowingHandlerThree INSTANCE;
 
     static {
-        INSTANCE = new ThrowingHandlerSix();
+        INSTANCE = new ThrowingHandlerThree();
         final Class<TypeMarker> k = TypeMarker.class;
         final Class<TypeMarker> j = TypeMarker.class;
         h0_2.w(c_2.L(TypeMarker.class, c_2.F(c_2.L(j, c_2.F(c_2.L(k, new OrdinalTag(1)), 2)), 3)));

@@ -1,0 +1,7 @@
+// Stands in for com.google.firebase.encoders.ObjectEncoder under the name encoders.ValueEncoder (its encode with an Object
+// context, which the served interface's erasure does not allow beside its own).
+package encoders;
+
+public interface ValueEncoder {
+    void encode(Object value, Object context);
+}
