@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Color's companion: colours as packed longs (ARGB in the high 32 bits);
-// withAlpha is copy(alpha); an instance is a boxed colour.
+// withAlpha is copy(alpha); an instance is a boxed colour; h is Unspecified.
 package graphics;
 
 public final class ColorValue {
@@ -11,6 +11,7 @@ public final class ColorValue {
 
     public static final long lightGray = 0xFFCCCCCCL << 32;
     public static final long unspecified = 16L;
+    public static final long h = unspecified;
 
     public static long withAlpha(float alpha, long color) {
         long argb = color >>> 32;

@@ -1,4 +1,4 @@
-// Stands in for okhttp3.internal.http2.Http2Connection (internal): closing with connection and stream codes.
+// Stands in for okhttp3.internal.http2.Http2Connection (internal): closing with connection and stream codes; its writer.
 package http2;
 
 import java.io.Closeable;
@@ -9,6 +9,7 @@ public final class Http2Connection {
     public ErrorCode connectionCode;
     public ErrorCode streamCode;
     public IOException cause;
+    public final Http2Writer writer = new Http2Writer();
 
     public Http2Connection(Closeable socket) {
         this.socket = socket;

@@ -1,4 +1,4 @@
-// Stand-in for com.google.common.base.Preconditions under the name app.support.IndexChecks: checkElementIndex.
+// Stand-in for com.google.common.base.Preconditions under the name app.support.IndexChecks: checkElementIndex, checkPositionIndexes as checkRange.
 package app.support;
 
 public final class IndexChecks {
@@ -10,5 +10,11 @@ public final class IndexChecks {
             throw new IndexOutOfBoundsException("index (" + index + ") must be in 0.." + size + " (exclusive)");
         }
         return index;
+    }
+
+    public static void checkRange(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", size " + size);
+        }
     }
 }

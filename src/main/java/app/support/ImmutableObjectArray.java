@@ -37,7 +37,7 @@ public final class ImmutableObjectArray extends f0_2 {
 
     @Override
     public final Object get(int i) {
-        oc_2.b(i, this.length);
+        IndexChecks.checkElementIndex(i, this.length);
         Object element = this.elements[i];
         Objects.requireNonNull(element);
         return element;

@@ -4,7 +4,8 @@ import java.io.IOException;
 
 import jh.z_2;
 
-import yj.m_2;
+import http2.ErrorCode;
+import http2.Http2Connection;
 
 public final class DeferredAction implements yh.a_2 {
     public final Object target;
@@ -29,12 +30,12 @@ public final class DeferredAction implements yh.a_2 {
             default:
                 int first = this.firstArg;
                 int second = this.secondArg;
-                m_2 connection = (m_2) this.target;
+                Http2Connection connection = (Http2Connection) this.target;
                 try {
-                    connection.y0.t(first, second, true);
+                    connection.writer.ping(true, first, second);
                     return z_2.a;
                 } catch (IOException e) {
-                    connection.i(yj.b_2.PROTOCOL_ERROR, yj.b_2.PROTOCOL_ERROR, e);
+                    connection.close(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, e);
                     return z_2.a;
                 }
         }

@@ -36,7 +36,7 @@ public final class SlicedList extends ImmutableList {
 
     @Override
     public final Object get(int index) {
-        IndexChecks.checkIndex(index, length);
+        IndexChecks.checkElementIndex(index, length);
         return backing.get(index + offset);
     }
 

@@ -1,0 +1,9 @@
+// Stands in for SLF4J's SubstituteLoggingEvent (level and logger) under the name app.logging.LogEntry.
+package app.logging;
+
+import app.logsource.LogSource;
+
+public final class LogEntry {
+    public int level;
+    public LogSource source;
+}

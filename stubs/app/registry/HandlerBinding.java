@@ -1,0 +1,14 @@
+// Stands in for a binding (library not identified) of a handler in app.registry.HandlerRegistry, with its priority.
+package app.registry;
+
+import app.handlers.HandlerLambda;
+
+public final class HandlerBinding {
+    public final int priority;
+    public final HandlerLambda handler;
+
+    public HandlerBinding(int priority, HandlerLambda handler) {
+        this.priority = priority;
+        this.handler = handler;
+    }
+}

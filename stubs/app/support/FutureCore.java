@@ -1,0 +1,10 @@
+// Stands in for Guava's AbstractFuture ATOMIC_HELPER under the name app.support.FutureCore.HELPER: puts a waiter's thread.
+package app.support;
+
+public final class FutureCore {
+    public static final FutureCore HELPER = new FutureCore();
+
+    public void putThread(ThreadHolder waiter, Thread thread) {
+        waiter.thread = thread;
+    }
+}

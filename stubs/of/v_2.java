@@ -1,0 +1,6 @@
+// Stands in for a colour filter (library not identified) of of.f under the name of.v_2: X is its colour.
+package of;
+
+public final class v_2 extends f {
+    public long X;
+}
