@@ -1,5 +1,8 @@
-// Stands in for com.google.firebase.components.ComponentContainer; no member of it is called.
+// Stands in for com.google.firebase.components.ComponentContainer (get as a, getProvider as b).
 package od;
 
 public interface t_2 {
+    Object a(Class<?> type);
+
+    Object b(Class<?> type);
 }

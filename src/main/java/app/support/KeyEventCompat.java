@@ -25,7 +25,7 @@ public abstract class KeyEventCompat {
   public static Method menuKeyEventMethod;
 
   public static boolean handleKeyUpForTag(View view, KeyEvent event) {
-    WeakHashMap tagMap = f6.ViewCompatHelper.tagMap;
+    WeakHashMap tagMap = f6.h0_2.tagMap;
     if (Build.VERSION.SDK_INT < 28) {
       ArrayList pendingList = f6.ViewTag.pendingList;
       f6.ViewTag tag = (f6.ViewTag) view.getTag(2131296753);
@@ -113,7 +113,7 @@ public abstract class KeyEventCompat {
         }
         if (!window.superDispatchKeyEvent(event)) {
           View decorView = window.getDecorView();
-          if (!f6.ViewCompatHelper.handleKeyEvent(decorView, event)) {
+          if (!f6.h0_2.handleKeyEvent(decorView, event)) {
             result = event.dispatch(activity, decorView != null ? decorView.getKeyDispatcherState() : state, activity);
           }
         }
@@ -144,14 +144,14 @@ public abstract class KeyEventCompat {
           Window window = dialog.getWindow();
           if (!window.superDispatchKeyEvent(event)) {
             View decorView = window.getDecorView();
-            if (!f6.ViewCompatHelper.handleKeyEvent(decorView, event)) {
+            if (!f6.h0_2.handleKeyEvent(decorView, event)) {
               result = event.dispatch(dialog, decorView != null ? decorView.getKeyDispatcherState() : state, dialog);
             }
           }
         }
         return result;
       }
-      if (view != null && f6.ViewCompatHelper.handleKeyEvent(view, event) || dispatcher.dispatchKeyEvent(event)) {
+      if (view != null && f6.h0_2.handleKeyEvent(view, event) || dispatcher.dispatchKeyEvent(event)) {
         return true;
       }
     }

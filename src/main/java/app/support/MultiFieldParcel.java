@@ -3,8 +3,8 @@ package app.support;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class MultiFieldParcel extends kb.a_2 {
-    public static final Parcelable.Creator<MultiFieldParcel> CREATOR = new a_2(12);
+public final class MultiFieldParcel extends parcels.ParcelBase {
+    public static final Parcelable.Creator<MultiFieldParcel> CREATOR = new ParcelCreator(12);
     public String primaryText;
     public String secondaryText;
     public String tertiaryText;

@@ -3,12 +3,12 @@ package app.support;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.chart.ParcelWriter;
-import parcels.BaseParcelable;
+import parcels.ParcelBase;
+import platform.ParcelWriter;
 
-public final class ParcelableStringPair extends BaseParcelable {
+public final class ParcelableStringPair extends ParcelBase {
 
-    public static final Parcelable.Creator<ParcelableStringPair> CREATOR = new IndexedCreator(26);
+    public static final Parcelable.Creator<ParcelableStringPair> CREATOR = new ParcelCreator(26);
 
     public final String firstValue;
     public final int number;

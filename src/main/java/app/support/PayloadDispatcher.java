@@ -10,8 +10,8 @@ public final class PayloadDispatcher implements bi_2 {
     public PayloadDispatcher(Context context, ai_2 settings) {
         this.settings = settings;
         oa.a_2 destination = oa.a_2.e;
-        qa.h_2.b(context);
-        f9.m_2 transportFactory = qa.h_2.a().c(destination);
+        transport.TransportRuntime.initialize(context);
+        f9.m_2 transportFactory = transport.TransportRuntime.getInstance().newFactory(destination);
         if (oa.a_2.d.contains(new na.b_2("json"))) {
             this.jsonClient = new od.o_2(new ii_2(0, transportFactory));
         }
@@ -19,7 +19,7 @@ public final class PayloadDispatcher implements bi_2 {
     }
 
     @Override
-    public final void a(cc.f holder) {
+    public final void a(cc.FirelogEvent holder) {
         int type = this.settings.b;
         na.c_2 veryLow = na.c_2.VERY_LOW;
         na.c_2 normal = na.c_2.DEFAULT;

@@ -15,7 +15,7 @@ public final class CornerRadiusProperty extends AnimatedFloatProperty {
 
     @Override
     public final float getValue(final AnimatableShape target) {
-        float[] r = ((CornerShapeDrawable) target).cornerSizes;
+        float[] r = ((ed.i) target).cornerSizes;
         if (r != null) {
             return r[index];
         }
@@ -24,7 +24,7 @@ public final class CornerRadiusProperty extends AnimatedFloatProperty {
 
     @Override
     public final void setValue(final AnimatableShape target, final float value) {
-        final CornerShapeDrawable shape = (CornerShapeDrawable) target;
+        final ed.i shape = (ed.i) target;
         final float[] shapeState = shape.cornerSizes;
         if (shapeState != null) {
             final int index = this.index;

@@ -1,0 +1,7 @@
+package app.convert;
+
+import app.ui6.UiText;
+
+public interface Converter {
+    UiText convert(Object value);
+}

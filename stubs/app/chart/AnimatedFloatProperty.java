@@ -1,0 +1,10 @@
+// Stands in for androidx.dynamicanimation's FloatPropertyCompat (over shapes) under the name app.chart.AnimatedFloatProperty.
+package app.chart;
+
+import app.core2.AnimatableShape;
+
+public abstract class AnimatedFloatProperty {
+    public abstract float getValue(AnimatableShape target);
+
+    public abstract void setValue(AnimatableShape target, float value);
+}

@@ -1,0 +1,13 @@
+// Stands in for Material Components' StateListSizeChange.SizeChangeAmount under the name app.core2.SizeValue
+// (type 1 percent, 2 pixels).
+package app.core2;
+
+public final class SizeValue {
+    public final int type;
+    public final float amount;
+
+    public SizeValue(int type, float amount) {
+        this.type = type;
+        this.amount = amount;
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for Material Components' MaterialResources.getColorStateList under the name app.support.o2.a.
+package app.support;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+
+public final class o2 {
+    public static ColorStateList a(Context context, TypedArray attributes, int index) {
+        return attributes.getColorStateList(index);
+    }
+
+    private o2() {
+    }
+}

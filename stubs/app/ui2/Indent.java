@@ -1,0 +1,11 @@
+// Stands in for the compiler's string-concatenation helper (into a StringBuilder) under the name app.ui2.Indent.
+package app.ui2;
+
+public final class Indent {
+    public static String appendPrefix(StringBuilder builder, String prefix, String suffix) {
+        return builder.append(prefix).append(suffix).toString();
+    }
+
+    private Indent() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for a Google Play services value holder under the name dh.g_2: K0 is its value.
+package dh;
+
+public class g_2 {
+    public Object K0;
+}

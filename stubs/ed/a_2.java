@@ -1,0 +1,10 @@
+// Stands in for Material Components' AbsoluteCornerSize under the name ed.a_2.
+package ed;
+
+public final class a_2 implements d_2 {
+    public final float size;
+
+    public a_2(float size) {
+        this.size = size;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for datatransport's TransportFactory under the name f9.m_2 (getTransport as a).
+package f9;
+
+public interface m_2 {
+    qa.g_2 a(String name, na.b_2 encoding);
+}

@@ -1,0 +1,11 @@
+// Stands in for a view's saved state (an AbsSavedState; library not identified) under the name fd.e_2: it
+// keeps the superstate, the fields of its own are not known.
+package fd;
+
+import android.os.Parcel;
+
+public class e_2 extends v6.b_2 {
+    public e_2(Parcel parcel, ClassLoader loader) {
+        super(parcel, loader);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for a Google Play services callback under the name hh.a_2 (reads a value from dh.g_2).
+package hh;
+
+public interface a_2 {
+    Object b(dh.g_2 source);
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.collection.ArrayMap (served) under the name parcel.util.Tracker: VersionedParcel's caches.
+package parcel.util;
+
+import androidx.collection.ArrayMap;
+
+public class Tracker extends ArrayMap<Object, Object> {
+    public Tracker(int capacity) {
+        super(capacity);
+    }
+}

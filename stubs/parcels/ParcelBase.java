@@ -1,0 +1,11 @@
+// Stands in for Google Play services' AbstractSafeParcelable under the name parcels.ParcelBase.
+package parcels;
+
+import android.os.Parcelable;
+
+public abstract class ParcelBase implements Parcelable {
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+}

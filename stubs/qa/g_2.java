@@ -1,0 +1,6 @@
+// Stands in for datatransport's Transport under the name qa.g_2 (send as a).
+package qa;
+
+public interface g_2 {
+    void a(na.a_2 event);
+}

@@ -1,0 +1,11 @@
+// Stands in for a view's saved state (an AbsSavedState; library not identified) under the name r5.g_2: it
+// keeps the superstate, the fields of its own are not known.
+package r5;
+
+import android.os.Parcel;
+
+public class g_2 extends v6.b_2 {
+    public g_2(Parcel parcel, ClassLoader loader) {
+        super(parcel, loader);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for datatransport's WorkScheduler under the name scheduling.Scheduler; no member of it is called.
+package scheduling;
+
+public interface Scheduler {
+}

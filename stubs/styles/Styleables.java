@@ -1,0 +1,10 @@
+// Stands in for Material Components' R.styleable.StateListSizeChange under the name styles.Styleables: the item's
+// one attribute, the change (the attribute id the inflater skips as a state).
+package styles;
+
+public final class Styleables {
+    public static final int[] STATE_ITEM = {2130970048};
+
+    private Styleables() {
+    }
+}

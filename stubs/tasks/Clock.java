@@ -1,0 +1,5 @@
+// Stands in for datatransport's BackendRegistry under the name tasks.Clock; no member of it is called.
+package tasks;
+
+public interface Clock {
+}
