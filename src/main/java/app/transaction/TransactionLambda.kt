@@ -3,7 +3,8 @@ package app.transaction
 import database.TransactionElement
 import dispatch.ContextBlockLambda
 import kotlinx.coroutines.CoroutineScope
-import storage.TransactionScope
+import androidx.room.Transactor as TransactionScope
+import androidx.room.immediateTransaction
 import kotlin.coroutines.coroutineContext
 
 internal class TransactionLambda(
@@ -13,7 +14,7 @@ internal class TransactionLambda(
     suspend operator fun invoke(scope: Any): Any? = when (caseIndex) {
         0 -> {
             // Runs the block in the caller's context inside the transaction
-            (scope as TransactionScope).runTransaction(
+            (scope as TransactionScope).immediateTransaction(
                 ContextBlockLambda(
                     coroutineContext,
                     block,

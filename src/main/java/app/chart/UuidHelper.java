@@ -2,7 +2,7 @@ package app.chart;
 
 import builders.ValueCollector;
 import checks.NullChecks;
-import common.IllegalStatusException;
+import errors.IllegalStatusException;
 import format.CompositeNode;
 import format.EmptyNode;
 import format.ListItem;

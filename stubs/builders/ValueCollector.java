@@ -1,0 +1,7 @@
+// Stands in for the list that kotlinx-datetime's FormatStructure.basicFormats builds (buildList) under the name builders.ValueCollector.
+package builders;
+
+import java.util.ArrayList;
+
+public final class ValueCollector extends ArrayList<Object> {
+}

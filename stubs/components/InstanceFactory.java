@@ -1,0 +1,12 @@
+// Stands in for com.google.firebase.components.ComponentFactory under the name components.InstanceFactory (create);
+// as od.d_2 it creates from od.t_2's get.
+package components;
+
+public interface InstanceFactory extends od.d_2 {
+    Object create(Container container);
+
+    @Override
+    default Object f(od.t_2 container) {
+        return create(container::a);
+    }
+}

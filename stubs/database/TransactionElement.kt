@@ -1,0 +1,10 @@
+// Stands in for Room's TransactionElement (the coroutine context element of a transaction) under the name database.TransactionElement.
+package database
+
+import kotlin.coroutines.CoroutineContext
+
+class TransactionElement : CoroutineContext.Element {
+    override val key: CoroutineContext.Key<TransactionElement> get() = Key
+
+    companion object Key : CoroutineContext.Key<TransactionElement>
+}

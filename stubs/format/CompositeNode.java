@@ -1,0 +1,10 @@
+// Stands in for kotlinx-datetime's internal AlternativesParsingFormatStructure (head: mainFormat, tail: formats)
+// under the name format.CompositeNode.
+package format;
+
+import java.util.List;
+
+public class CompositeNode implements ListItem {
+    public Node head;
+    public List<Node> tail;
+}

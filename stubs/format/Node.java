@@ -1,0 +1,5 @@
+// Stands in for kotlinx-datetime's internal FormatStructure under the name format.Node.
+package format;
+
+public interface Node {
+}

@@ -1,0 +1,5 @@
+// Stands in for CameraX's GroupableFeature under the name grouping.GroupableFeature.
+package grouping;
+
+public interface GroupableFeature {
+}
