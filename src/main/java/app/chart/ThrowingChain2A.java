@@ -10,11 +10,11 @@ public final class ThrowingChain2A implements PairCallback {
     public static final ThrowingChain2A INSTANCE = new ThrowingChain2A();
 
     private static Class elementClass() {
-        return ChainElement.class;
+        return TypeMarker.class;
     }
 
     static {
-        Registry.register(LayoutNodeHelper.combine(elementClass(), LayoutNodeHelper.wrap(LayoutNodeHelper.combine(elementClass(), new ChainSeed(1)), 2)));
+        Registry.register(LayoutNodeHelper.combine(elementClass(), LayoutNodeHelper.wrap(LayoutNodeHelper.combine(elementClass(), new OrdinalTag(1)), 2)));
     }
 
     @Override

@@ -10,11 +10,11 @@ public final class ThrowingChain2B implements PairCallback {
     public static final ThrowingChain2B INSTANCE = new ThrowingChain2B();
 
     private static Class elementClass() {
-        return ChainElement.class;
+        return TypeMarker.class;
     }
 
     static {
-        Registry.register(LayoutNodeHelper.combine(elementClass(), LayoutNodeHelper.wrap(LayoutNodeHelper.combine(elementClass(), new ChainSeed(1)), 2)));
+        Registry.register(LayoutNodeHelper.combine(elementClass(), LayoutNodeHelper.wrap(LayoutNodeHelper.combine(elementClass(), new OrdinalTag(1)), 2)));
     }
 
     @Override

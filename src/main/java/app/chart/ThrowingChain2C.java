@@ -10,7 +10,7 @@ public final class ThrowingChain2C implements PairCallback {
     public static final ThrowingChain2C INSTANCE = new ThrowingChain2C();
 
     private static Class elementClass() {
-        return ChainElement.class;
+        return TypeMarker.class;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class ThrowingChain2C implements PairCallback {
     }
 
     static {
-        Registry.register(LayoutNodeHelper.combine(elementClass(), LayoutNodeHelper.wrap(LayoutNodeHelper.combine(elementClass(), new ChainSeed(1)), 2)));
+        Registry.register(LayoutNodeHelper.combine(elementClass(), LayoutNodeHelper.wrap(LayoutNodeHelper.combine(elementClass(), new OrdinalTag(1)), 2)));
     }
 }

@@ -15,10 +15,10 @@ public final class ThrowingChain2D implements PairCallback {
     }
 
     private static Class elementClass() {
-        return ChainElement.class;
+        return TypeMarker.class;
     }
 
     static {
-        Registry.register(LayoutNodeHelper.combine(elementClass(), LayoutNodeHelper.wrap(LayoutNodeHelper.combine(elementClass(), new ChainSeed(1)), 2)));
+        Registry.register(LayoutNodeHelper.combine(elementClass(), LayoutNodeHelper.wrap(LayoutNodeHelper.combine(elementClass(), new OrdinalTag(1)), 2)));
     }
 }

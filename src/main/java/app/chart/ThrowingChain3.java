@@ -15,10 +15,10 @@ public final class ThrowingChain3 implements PairCallback {
     }
 
     private static Class elementClass() {
-        return ChainElement.class;
+        return TypeMarker.class;
     }
 
     static {
-        Registry.register(LayoutNodeHelper.combine(elementClass(), LayoutNodeHelper.wrap(LayoutNodeHelper.combine(elementClass(), LayoutNodeHelper.wrap(LayoutNodeHelper.combine(elementClass(), new ChainSeed(1)), 2)), 3)));
+        Registry.register(LayoutNodeHelper.combine(elementClass(), LayoutNodeHelper.wrap(LayoutNodeHelper.combine(elementClass(), LayoutNodeHelper.wrap(LayoutNodeHelper.combine(elementClass(), new OrdinalTag(1)), 2)), 3)));
     }
 }

@@ -4,7 +4,7 @@ public final class ThrowingHandlerNine2 implements qd.d_2 {
    public static final ThrowingHandlerNine2 instance = new ThrowingHandlerNine2();
 
    static {
-      am.h0_2.w(e5.c_2.L(ThrowingHandlerKey.class, e5.c_2.F(e5.c_2.L(ThrowingHandlerKey.class, e5.c_2.F(e5.c_2.L(ThrowingHandlerKey.class, new a_2(1)), 2)), 3)));
+      am.h0_2.w(e5.c_2.L(TypeMarker.class, e5.c_2.F(e5.c_2.L(TypeMarker.class, e5.c_2.F(e5.c_2.L(TypeMarker.class, new OrdinalTag(1)), 2)), 3)));
    }
 
    @Override

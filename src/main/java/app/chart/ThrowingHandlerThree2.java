@@ -4,7 +4,7 @@ public final class ThrowingHandlerThree2 implements qd.d_2 {
    public static final ThrowingHandlerThree2 instance = new ThrowingHandlerThree2();
 
    static {
-      am.h0_2.w(e5.c_2.L(ThrowingHandlerKey.class, e5.c_2.F(e5.c_2.L(ThrowingHandlerKey.class, e5.c_2.F(e5.c_2.L(ThrowingHandlerKey.class, e5.c_2.F(e5.c_2.L(ThrowingHandlerKey.class, e5.c_2.F(e5.c_2.L(ThrowingHandlerKey.class, e5.c_2.F(e5.c_2.L(ThrowingHandlerKey.class, e5.c_2.F(e5.c_2.L(ThrowingHandlerKey.class, e5.c_2.F(e5.c_2.L(ThrowingHandlerKey.class, e5.c_2.F(e5.c_2.L(ThrowingHandlerKey.class, new a_2(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)));
+      am.h0_2.w(e5.c_2.L(TypeMarker.class, e5.c_2.F(e5.c_2.L(TypeMarker.class, e5.c_2.F(e5.c_2.L(TypeMarker.class, e5.c_2.F(e5.c_2.L(TypeMarker.class, e5.c_2.F(e5.c_2.L(TypeMarker.class, e5.c_2.F(e5.c_2.L(TypeMarker.class, e5.c_2.F(e5.c_2.L(TypeMarker.class, e5.c_2.F(e5.c_2.L(TypeMarker.class, e5.c_2.F(e5.c_2.L(TypeMarker.class, new OrdinalTag(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)));
    }
 
    @Override

@@ -5,7 +5,7 @@ import camera.ImageCaptureUseCase;
 import camera.PreviewUseCase;
 import camera.SessionSpec;
 
-import app.support.Logger;
+import common.Logs;
 
 
 import info.CameraDescriptor;
@@ -27,7 +27,7 @@ import net.HttpProtocol;
 import options.NamedOption;
 
 import bytes.ByteSequence;
-import bytes.DataBuffer;
+import okio.Buffer;
 
 import hex.HexDigits;
 
@@ -119,7 +119,7 @@ public class FirelogComponentRegistrar implements InstanceFactory {
 
     public static byte[] encodeProtocols(List protocols) throws EOFException {
         NullChecks.checkParameter("protocols", protocols);
-        DataBuffer iter = new DataBuffer();
+        Buffer iter = new Buffer();
         ArrayList list = FirelogComponentRegistrar.protocolsToNames(protocols);
         Iterator iterator = list.iterator();
         while (true) {
@@ -132,7 +132,7 @@ public class FirelogComponentRegistrar implements InstanceFactory {
             iter.writeByte(string.length());
             iter.writeUtf8(string);
         }
-        byte[] bytes = iter.readByteArray(iter.size);
+        byte[] bytes = iter.readByteArray(iter.size());
         return bytes;
     }
 
@@ -180,7 +180,7 @@ public class FirelogComponentRegistrar implements InstanceFactory {
     public static ResolvedFeatureGroup resolveFeatureGroup(SessionSpec sessionConfig, CameraDescriptor cameraInfo) {
         FeatureGroupResolver resolver = new FeatureGroupResolver(cameraInfo);
         List<GroupableFeature> preferredFeatureList = (List) sessionConfig.preferredFeatures;
-        Logger.debug("ResolvedFeatureGroup", "resolveFeatureGroup: sessionConfig = " + sessionConfig
+        Logs.debug("ResolvedFeatureGroup", "resolveFeatureGroup: sessionConfig = " + sessionConfig
                 + ", lensFacing = " + cameraInfo.getLensFacing());
         Set<GroupableFeature> set = (Set) sessionConfig.requiredFeatures;
         if (set.isEmpty() && preferredFeatureList.isEmpty())
@@ -243,7 +243,7 @@ public class FirelogComponentRegistrar implements InstanceFactory {
 
         if (result instanceof SupportedResult) {
             ResolvedFeatureGroup group = ((SupportedResult) result).group;
-            Logger.debug("ResolvedFeatureGroup", "resolvedFeatureGroup = " + group);
+            Logs.debug("ResolvedFeatureGroup", "resolvedFeatureGroup = " + group);
             return group;
         }
         if (result instanceof UnsupportedResult)

@@ -8,7 +8,7 @@ public final class ChainedTypeRegistry implements ValueEncoder {
     public static final ChainedTypeRegistry INSTANCE = new ChainedTypeRegistry();
 
     static {
-        Descriptors.build(Descriptors.of(FieldTag.class, Descriptors.withTag(Descriptors.of(FieldTag.class, Descriptors.withTag(Descriptors.of(FieldTag.class, Descriptors.withTag(Descriptors.of(FieldTag.class, Descriptors.withTag(Descriptors.of(FieldTag.class, Descriptors.withTag(Descriptors.of(FieldTag.class, new FieldTagValue(1)), 2)), 3)), 4)), 5)), 6)));
+        Descriptors.build(Descriptors.of(app.chart.TypeMarker.class, Descriptors.withTag(Descriptors.of(app.chart.TypeMarker.class, Descriptors.withTag(Descriptors.of(app.chart.TypeMarker.class, Descriptors.withTag(Descriptors.of(app.chart.TypeMarker.class, Descriptors.withTag(Descriptors.of(app.chart.TypeMarker.class, Descriptors.withTag(Descriptors.of(app.chart.TypeMarker.class, new app.chart.OrdinalTag(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override

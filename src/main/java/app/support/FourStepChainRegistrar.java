@@ -10,20 +10,20 @@ public final class FourStepChainRegistrar implements ValueEncoder {
     static {
         AnnotationChains.build(
             AnnotationChains.annotate(
-                EncodedField.class,
+                app.chart.TypeMarker.class,
                 AnnotationChains.tag(
                     AnnotationChains.annotate(
-                        EncodedField.class,
+                        app.chart.TypeMarker.class,
                         AnnotationChains.tag(
                             AnnotationChains.annotate(
-                                EncodedField.class,
+                                app.chart.TypeMarker.class,
                                 AnnotationChains.tag(
                                     AnnotationChains.annotate(
-                                        EncodedField.class,
+                                        app.chart.TypeMarker.class,
                                         AnnotationChains.tag(
                                             AnnotationChains.annotate(
-                                                EncodedField.class,
-                                                new FieldTag(1)
+                                                app.chart.TypeMarker.class,
+                                                new app.chart.OrdinalTag(1)
                                             ),
                                             2
                                         )

@@ -8,7 +8,7 @@ public final class OneStepBChainRegistrar implements ValueEncoder {
     public static final OneStepBChainRegistrar INSTANCE = new OneStepBChainRegistrar();
 
     static {
-        AnnotationChains.build(AnnotationChains.annotate(EncodedField.class, new FieldTag(1)));
+        AnnotationChains.build(AnnotationChains.annotate(app.chart.TypeMarker.class, new app.chart.OrdinalTag(1)));
     }
 
     @Override

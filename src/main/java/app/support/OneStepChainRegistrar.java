@@ -9,7 +9,7 @@ public final class OneStepChainRegistrar implements ValueEncoder {
 
     static {
         AnnotationChains.build(
-            AnnotationChains.annotate(EncodedField.class, new FieldTag(1))
+            AnnotationChains.annotate(app.chart.TypeMarker.class, new app.chart.OrdinalTag(1))
         );
     }
 

@@ -8,7 +8,7 @@ public final class PairTypeRegistry implements ValueEncoder {
     public static final PairTypeRegistry INSTANCE = new PairTypeRegistry();
 
     static {
-        Descriptors.build(Descriptors.of(FieldTag.class, Descriptors.withTag(Descriptors.of(FieldTag.class, new FieldTagValue(1)), 2)));
+        Descriptors.build(Descriptors.of(app.chart.TypeMarker.class, Descriptors.withTag(Descriptors.of(app.chart.TypeMarker.class, new app.chart.OrdinalTag(1)), 2)));
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class SingleTypeRegistry implements ValueEncoder {
     public static final SingleTypeRegistry INSTANCE = new SingleTypeRegistry();
 
     static {
-        Descriptors.build(Descriptors.of(FieldTag.class, new FieldTagValue(1)));
+        Descriptors.build(Descriptors.of(app.chart.TypeMarker.class, new app.chart.OrdinalTag(1)));
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class ThreeStepAltChainRegistrar implements ValueEncoder {
     public static final ThreeStepAltChainRegistrar INSTANCE = new ThreeStepAltChainRegistrar();
 
     static {
-        AnnotationChains.build(AnnotationChains.annotate(EncodedField.class, AnnotationChains.tag(AnnotationChains.annotate(EncodedField.class, AnnotationChains.tag(AnnotationChains.annotate(EncodedField.class, AnnotationChains.tag(AnnotationChains.annotate(EncodedField.class, new FieldTag(1)), 2)), 3)), 4)));
+        AnnotationChains.build(AnnotationChains.annotate(app.chart.TypeMarker.class, AnnotationChains.tag(AnnotationChains.annotate(app.chart.TypeMarker.class, AnnotationChains.tag(AnnotationChains.annotate(app.chart.TypeMarker.class, AnnotationChains.tag(AnnotationChains.annotate(app.chart.TypeMarker.class, new app.chart.OrdinalTag(1)), 2)), 3)), 4)));
     }
 
     @Override

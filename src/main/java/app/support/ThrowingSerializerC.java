@@ -4,7 +4,7 @@ public final class ThrowingSerializerC implements qd.d_2 {
     public static final ThrowingSerializerC INSTANCE = new ThrowingSerializerC();
 
     static {
-        am.h0_2.w(am.h0_2.r(t1_2.class, am.h0_2.j(am.h0_2.r(t1_2.class, am.h0_2.j(am.h0_2.r(t1_2.class, am.h0_2.j(am.h0_2.r(t1_2.class, new p1_2(1)), 2)), 3)), 4)));
+        am.h0_2.w(am.h0_2.r(app.chart.TypeMarker.class, am.h0_2.j(am.h0_2.r(app.chart.TypeMarker.class, am.h0_2.j(am.h0_2.r(app.chart.TypeMarker.class, am.h0_2.j(am.h0_2.r(app.chart.TypeMarker.class, new app.chart.OrdinalTag(1)), 2)), 3)), 4)));
     }
 
     @Override

@@ -4,8 +4,8 @@ public final class ThrowingSerializerE implements qd.d_2 {
     public static final ThrowingSerializerE INSTANCE = new ThrowingSerializerE();
 
     static {
-        am.h0_2.w(am.h0_2.r(t1_2.class,
-                new p1_2(1)
+        am.h0_2.w(am.h0_2.r(app.chart.TypeMarker.class,
+                new app.chart.OrdinalTag(1)
         ));
     }
 

@@ -8,7 +8,7 @@ public final class TripleChainTypeRegistry implements ValueEncoder {
     public static final TripleChainTypeRegistry INSTANCE = new TripleChainTypeRegistry();
 
     static {
-        Descriptors.build(Descriptors.of(FieldTag.class, Descriptors.withTag(Descriptors.of(FieldTag.class, Descriptors.withTag(Descriptors.of(FieldTag.class, Descriptors.withTag(Descriptors.of(FieldTag.class, Descriptors.withTag(Descriptors.of(FieldTag.class, new FieldTagValue(1)), 2)), 3)), 4)), 5)));
+        Descriptors.build(Descriptors.of(app.chart.TypeMarker.class, Descriptors.withTag(Descriptors.of(app.chart.TypeMarker.class, Descriptors.withTag(Descriptors.of(app.chart.TypeMarker.class, Descriptors.withTag(Descriptors.of(app.chart.TypeMarker.class, Descriptors.withTag(Descriptors.of(app.chart.TypeMarker.class, new app.chart.OrdinalTag(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class TwoStepAltChainRegistrar implements ValueEncoder {
     public static final TwoStepAltChainRegistrar INSTANCE = new TwoStepAltChainRegistrar();
 
     static {
-        AnnotationChains.build(AnnotationChains.annotate(EncodedField.class, AnnotationChains.tag(AnnotationChains.annotate(EncodedField.class, new FieldTag(1)), 2)));
+        AnnotationChains.build(AnnotationChains.annotate(app.chart.TypeMarker.class, AnnotationChains.tag(AnnotationChains.annotate(app.chart.TypeMarker.class, new app.chart.OrdinalTag(1)), 2)));
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class TwoStepBChainRegistrar implements ValueEncoder {
     public static final TwoStepBChainRegistrar INSTANCE = new TwoStepBChainRegistrar();
 
     static {
-        AnnotationChains.build(AnnotationChains.annotate(EncodedField.class, AnnotationChains.tag(AnnotationChains.annotate(EncodedField.class, new FieldTag(1)), 2)));
+        AnnotationChains.build(AnnotationChains.annotate(app.chart.TypeMarker.class, AnnotationChains.tag(AnnotationChains.annotate(app.chart.TypeMarker.class, new app.chart.OrdinalTag(1)), 2)));
     }
 
     @Override
