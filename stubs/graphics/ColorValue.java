@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.Color's companion: colours as packed longs (ARGB in the high 32 bits);
-// withAlpha is copy(alpha); an instance is a boxed colour.
+// withAlpha is copy(alpha); blend is
+// top.compositeOver(bottom) for an opaque bottom; an instance is a boxed colour.
 package graphics;
 
 public final class ColorValue {
@@ -15,6 +16,17 @@ public final class ColorValue {
     public static long withAlpha(float alpha, long color) {
         long argb = color >>> 32;
         return ((long) Math.round(alpha * 255) << 24 | argb & 0xFFFFFFL) << 32;
+    }
+
+    public static long blend(long top, long bottom) {
+        long a = top >>> 32, b = bottom >>> 32;
+        float alpha = (a >>> 24 & 0xFF) / 255f;
+        long argb = 0xFF000000L;
+        for (int shift = 0; shift < 24; shift += 8) {
+            long channel = Math.round((a >>> shift & 0xFF) * alpha + (b >>> shift & 0xFF) * (1 - alpha));
+            argb |= channel << shift;
+        }
+        return argb << 32;
     }
 
     public final long value;

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.ColorScheme: the Material 3 baseline light colours (packed Color longs); the last five are other names files read.
+// Stand-in for androidx.compose.material3.ColorScheme: the Material 3 baseline light colours (packed Color longs); the last five are other names files read; styleCache
+// holds the colours TextStyleFactory builds once.
 package app.render;
 
 public final class ThemeColorScheme {
@@ -11,6 +12,9 @@ public final class ThemeColorScheme {
     public final long onSurface = color(0xFF1D1B20L);
     public final long onSurfaceVariant = color(0xFF49454FL);
     public final long outline = color(0xFF79747EL);
+    public final long tertiary = color(0xFF7D5260L);
+    public final long surfaceContainerHigh = color(0xFFECE6F0L);
+    public TextColors styleCache;
     public final long textColor = onSurface;
     public final long subtitleColor = onSurfaceVariant;
     public final long standardBackground = surface;

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme, read under several names: the colour scheme local; fromToken is ColorSchemeKeyTokens.value (the one token files read is outline).
+// Stand-in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme, read under several names: the colour scheme local; fromToken is ColorSchemeKeyTokens.value (the one token files read is outline);
+// resolve is ColorScheme.fromToken for the tokens TextStyleFactory reads.
 package app.render;
 
 import v2.LocalKey;
@@ -14,6 +15,18 @@ public final class ThemeStaticLocal {
 
     public static long fromToken(t2.ColorTokens token, runtime.Composer composer) {
         return ((ThemeColorScheme) composer.consume(local)).outline;
+    }
+
+    public static long resolve(ThemeColorScheme scheme, app.tokens.ColorTokens token) {
+        switch (token) {
+            case onSurface: return scheme.onSurface;
+            case onSurfaceVariant: return scheme.onSurfaceVariant;
+            case secondary: return scheme.secondary;
+            case primary: return scheme.primary;
+            case tertiary: return scheme.tertiary;
+            case containerHigh: return scheme.surfaceContainerHigh;
+            default: return scheme.surface;
+        }
     }
 
     private ThemeStaticLocal() {

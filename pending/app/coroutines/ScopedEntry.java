@@ -1,6 +1,0 @@
-package app.coroutines;
-
-import app.unit.DensityProvider;
-
-public interface ScopedEntry extends DensityProvider {
-}

@@ -1,0 +1,11 @@
+// Stand-in for a material3 composable that shows its content under the obfuscated name app.render.t7_2.
+package app.render;
+
+public final class t7_2 {
+    public static void a(d3.g_2 content, runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    private t7_2() {
+    }
+}

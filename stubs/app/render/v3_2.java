@@ -1,0 +1,9 @@
+// Stand-in for a material3 internal with a suspend member under its obfuscated name app.render.v3_2 (library class not
+// identified): b resumes at once with Unit.
+package app.render;
+
+public class v3_2 {
+    public Object b(ph.c_2 continuation) {
+        return jh.z_2.a;
+    }
+}

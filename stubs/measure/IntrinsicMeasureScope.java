@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope under the name measure.IntrinsicMeasureScope.
+package measure;
+
+public interface IntrinsicMeasureScope {
+}

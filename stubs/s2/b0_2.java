@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.DateInputFormat under its obfuscated name: c is the pattern without
+// delimiters.
+package s2;
+
+public class b0_2 {
+    public final String c;
+
+    public b0_2(String patternWithoutDelimiters) {
+        this.c = patternWithoutDelimiters;
+    }
+}
