@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its obfuscated name (type as i, position as a packed Offset).
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its obfuscated name (type as i, position as a packed Offset, read as c too).
 package b4;
 
 public interface v_2 {
@@ -6,4 +6,8 @@ public interface v_2 {
     int getI();
 
     long getPosition();
+
+    default long getC() {
+        return getPosition();
+    }
 }

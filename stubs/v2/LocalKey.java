@@ -3,7 +3,7 @@ package v2;
 
 import kotlin.jvm.functions.Function0;
 
-public class LocalKey extends a0_2 {
+public class LocalKey extends r2_2 {
     public LocalKey(Function0<?> defaultFactory) {
         super(defaultFactory);
     }

@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue under the name x4.TextFieldValue: the text (a), its selection (b,
-// a packed TextRange) and composition (c). Its other names extend it; x4.x_2 is the one built.
+// a packed TextRange) and composition (c). Its other names extend it (app.ui.input.TextStyleState is an interface it
+// implements); x4.x_2 is the one built.
 package x4;
 
 import app.text.AnnotatedText;
 
-public class TextFieldValue {
+public class TextFieldValue implements app.ui.input.TextStyleState {
     public final AnnotatedText a;
     public final long b;
     public final app.valrevex.m0_2 c;

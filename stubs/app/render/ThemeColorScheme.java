@@ -2,7 +2,7 @@
 // holds the colours TextStyleFactory builds once.
 package app.render;
 
-public final class ThemeColorScheme {
+public final class ThemeColorScheme extends r2.j0_2 {
     public final long primary = color(0xFF6750A4L);
     public final long onPrimary = color(0xFFFFFFFFL);
     public final long secondary = color(0xFF625B71L);
@@ -15,6 +15,10 @@ public final class ThemeColorScheme {
     public final long tertiary = color(0xFF7D5260L);
     public final long surfaceContainerHigh = color(0xFFECE6F0L);
     public TextColors styleCache;
+
+    {
+        n = background;
+    }
     public final long textColor = onSurface;
     public final long subtitleColor = onSurfaceVariant;
     public final long standardBackground = surface;

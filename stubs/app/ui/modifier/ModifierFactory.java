@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.ComposedModifierKt.composed under the name app.ui.modifier.ModifierFactory.
+// Stands in for androidx.compose.ui.ComposedModifierKt (composed, materialize) under the name app.ui.modifier.ModifierFactory.
 package app.ui.modifier;
 
 import kotlin.jvm.functions.Function3;
@@ -6,6 +6,10 @@ import modifiers.ModifierChain;
 
 public final class ModifierFactory {
     private ModifierFactory() {
+    }
+
+    public static h3.r_2 materialize(modifiers.ComposeModifier modifier, runtime.Composer composer) {
+        return modifiers.ModifierFactory.materialize(modifier, composer);
     }
 
     public static h3.r_2 composed(modifiers.ComposeModifier modifier, Function3 factory) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import runtime.ComposableFactory;
 
-/** Kind 1: an exposed dropdown menu item's text (the item content for the item); otherwise ComposeMappersKt.DrawDecorated's restart lambda. */
+/** Kind 1: an exposed dropdown menu item's text (the item content for the item); kind 14: TextRunDefaults.renderRuns' restart lambda; otherwise ComposeMappersKt.DrawDecorated's restart lambda. */
 public final class ComposableWrapper implements Function2<Object, Object, Object> {
     private final int kind;
     private final Object first;
@@ -27,10 +27,21 @@ public final class ComposableWrapper implements Function2<Object, Object, Object
         this.changed = changed;
     }
 
+    public ComposableWrapper(app.valrevex.StyledText text, java.util.List runs, int changed, int kind) {
+        this.kind = kind;
+        this.first = text;
+        this.second = runs;
+        this.changed = changed;
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 1) {
             ((Function3) second).invoke(first, composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (kind == 14) {
+            app.textfield.TextRunDefaults.renderRuns((app.valrevex.StyledText) first, (java.util.List) second, (runtime.Composer) composer, ComposableFactory.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
         ComposeMappersKt.DrawDecorated((h3.r_2) first, (yh.c_2) second, (v2.p_2) composer, ComposableFactory.updateChangedFlags(changed | 1));

@@ -58,7 +58,7 @@ public final class TextButtonContent implements yh.f {
                     composer,
                     1769472);
             h3.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(empty, 1.0f);
-            d5.k_2 center2 = new d5.k_2(3);
+            d5.TextAlignment center2 = new d5.TextAlignment(3);
             r2_2 colorSchemeLocal = r2.k0_2.a;
             long normal = r2.k0_2.a(
                     (r2.j0_2) composer.j(colorSchemeLocal),

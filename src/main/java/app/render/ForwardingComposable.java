@@ -93,7 +93,7 @@ public final class ForwardingComposable implements yh.e_2 {
         int changed = ComposableFactory.updateChangedFlags(this.changedFlags | 1);
         int changed1 = ComposableFactory.updateChangedFlags(this.changedFlags2);
         int changed2 = this.defaultFlags;
-        ListItems.render(this.label, this.onClick, this.modifier, this.enabled, this.checked, this.colors, this.leadingContent, this.trailingContent, this.supportingContent, this.overlineContent, this.headlineContent, this.selected, this.interactionSource, this.shapeSpec, this.elevationSpec, this.expanded, this.maxLines, this.minLines, this.shapeProvider, this.typography, composer, changed, changed1, changed2);
+        TextFieldRenderer.render(this.label, this.onClick, this.modifier, this.enabled, this.checked, this.colors, this.leadingContent, this.trailingContent, this.supportingContent, this.overlineContent, this.headlineContent, this.selected, this.interactionSource, this.shapeSpec, this.elevationSpec, this.expanded, this.maxLines, this.minLines, this.shapeProvider, this.typography, composer, changed, changed1, changed2);
         return Unit.INSTANCE;
     }
 }

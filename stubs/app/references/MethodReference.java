@@ -1,0 +1,18 @@
+// Stand-in for a bound function reference of one argument under the name app.references.MethodReference; kind 14 is
+// TextLayoutState::process (TextFieldKeyInput.process, a key event handler whose body no file gives: the event is not
+// handled).
+package app.references;
+
+public final class MethodReference extends app.jvm.ReferenceBase implements yh.c_2 {
+    public final int kind;
+
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object event) {
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for an empty placement block (a layout that places nothing) under the name app.resources.StringResourceFactory.
+package app.resources;
+
+public final class StringResourceFactory implements yh.c_2 {
+    public final int kind;
+
+    public StringResourceFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return jh.z_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.text.KeyMapping under the name app.textfield.DensitySpec: the command a key event
+// maps to (none: the host sends no key events).
+package app.textfield;
+
+public interface DensitySpec {
+    TextKeyCommand map(android.view.KeyEvent event);
+}

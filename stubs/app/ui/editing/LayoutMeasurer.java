@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.input.EditProcessor under the name app.ui.editing.LayoutMeasurer: measure applies edit
+// commands and gives the new TextFieldValue.
+package app.ui.editing;
+
+import java.util.List;
+
+public interface LayoutMeasurer {
+    app.ui.input.TextStyleState measure(List commands);
+}
