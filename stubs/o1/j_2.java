@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under its obfuscated name.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under its obfuscated name (MutableInteractionSource()
+// makes one).
 package o1;
 
-public interface j_2 {
+public class j_2 {
 }

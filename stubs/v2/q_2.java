@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime's top-level functions under the obfuscated name v2.q_2: C is Updater.set,
-// F updateChangedFlags, w mutableStateOf, r derivedStateOf, t currentCompositeKeyHash.
+// F updateChangedFlags, w mutableStateOf, r derivedStateOf, t currentCompositeKeyHash, b
+// CompositionLocalProvider.
 package v2;
 
 import kotlin.jvm.functions.Function0;
@@ -22,6 +23,10 @@ public final class q_2 {
 
     public static q2_2 r(Function0<?> calculation) {
         return calculation::invoke;
+    }
+
+    public static void b(runtime.ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        ComposableFactory.CompositionLocalProvider(values, content, composer, changed);
     }
 
     public static int t(Composer composer) {

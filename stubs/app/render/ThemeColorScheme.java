@@ -18,6 +18,8 @@ public final class ThemeColorScheme extends r2.j0_2 {
 
     {
         n = background;
+        p = surface;
+        t = primary;
     }
     public final long textColor = onSurface;
     public final long subtitleColor = onSurfaceVariant;

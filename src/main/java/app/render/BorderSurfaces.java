@@ -2,9 +2,9 @@ package app.render;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import app.render.j0_2;
+import r2.j0_2;
 import app.render.j4;
-import app.render.k0_2;
+import r2.k0_2;
 import app.render.r8_2;
 import app.render.s8_2;
 import app.render.t0_2;
