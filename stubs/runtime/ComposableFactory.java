@@ -1,5 +1,5 @@
 // Stand-in for the top-level functions of androidx.compose.runtime (Updater.set, updateChangedFlags, mutableStateOf,
-// collectAsState, LaunchedEffect, CompositionLocalProvider).
+// collectAsState, LaunchedEffect, CompositionLocalProvider; currentKeyHash is currentCompositeKeyHash).
 package runtime;
 
 import kotlin.Unit;
@@ -25,6 +25,10 @@ public class ComposableFactory {
         if (table.slots.get(index) == value) {
             table.slots.set(index, ComposerEmpty.EMPTY);
         }
+    }
+
+    public static int currentKeyHash(Composer composer) {
+        return v2.q_2.t(composer);
     }
 
     public static int updateChangedFlags(int flags) {

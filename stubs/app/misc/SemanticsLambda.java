@@ -1,0 +1,16 @@
+// Stand-in for a semantics block under the name app.misc.SemanticsLambda; kind 24 (ModalBottomSheet's box, the one a file
+// makes) sets no property the stand-in reads.
+package app.misc;
+
+public final class SemanticsLambda implements yh.c_2 {
+    public final int kind;
+
+    public SemanticsLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return jh.z_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.ModalBottomSheetProperties under the name app.render.SheetSelection: selected is
+// whether a click outside the sheet dismisses it.
+package app.render;
+
+public class SheetSelection {
+    public final boolean selected;
+
+    public SheetSelection(boolean selected) {
+        this.selected = selected;
+    }
+}
