@@ -1,8 +1,14 @@
-// Stand-in for androidx.compose.ui.unit.Constraints' getters under the name units.Constraints: maxWidth and maxHeight
-// of a packed value (e5.Constraints packs them).
+// Stand-in for androidx.compose.ui.unit.Constraints (boxed, value) and its getters under the name units.Constraints: maxWidth,
+// maxHeight and copy of a packed value (e5.Constraints packs them).
 package units;
 
 public final class Constraints {
+    public final long value;
+
+    public Constraints(long value) {
+        this.value = value;
+    }
+
     public static int maxWidth(long constraints) {
         return e5.Constraints.i(constraints);
     }
@@ -11,6 +17,7 @@ public final class Constraints {
         return e5.Constraints.h(constraints);
     }
 
-    private Constraints() {
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return e5.Constraints.b(constraints, minWidth, maxWidth, minHeight, maxHeight, defaults);
     }
 }

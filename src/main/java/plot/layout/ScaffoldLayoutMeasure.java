@@ -140,7 +140,7 @@ public final class ScaffoldLayoutMeasure implements yh.e_2 {
                         } else {
                             fabLeft = layoutWidth - scope.roundToPx(fabSpacing) - fabWidth - rightInset;
                         }
-                        fabPlacement = new FloatingButtonPlacement(fabLeft, fabHeight, 3);
+                        fabPlacement = new FloatingButtonPlacement(fabLeft, fabWidth, fabHeight);
                     }
                     Placeable bottomBarPlaceable = ((Measurable) Nullability.first(scope.subcompose(ScaffoldSlot.BottomBar, this.tooltipOrBottomBar))).measure(looseConstraints);
                     boolean bottomBarEmpty = bottomBarPlaceable.width == 0 && bottomBarPlaceable.height == 0;

@@ -1,0 +1,9 @@
+// Stand-in for material3 ScaffoldKt's FabSpacing (16.dp) under the name app.render.ScaffoldMetrics.
+package app.render;
+
+public final class ScaffoldMetrics {
+    public static final float fabSpacing = 16.0f;
+
+    private ScaffoldMetrics() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for material3's FabPlacement under the name placement.FloatingButtonPlacement: the button's left offset and size.
+package placement;
+
+public final class FloatingButtonPlacement {
+    public final int left;
+    public final int width;
+    public final int height;
+
+    public FloatingButtonPlacement(int left, int width, int height) {
+        this.left = left;
+        this.width = width;
+        this.height = height;
+    }
+}
