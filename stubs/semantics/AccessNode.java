@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsNode under the name semantics.AccessNode: its bounds, configuration,
+// parent, children and layout node (owner; placeOrder its place order).
+package semantics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AccessNode {
+    public interface Owner {
+        int placeOrder();
+    }
+
+    public interface Bounds {
+        long center();
+    }
+
+    public final Owner owner;
+    public final NodeConfig config = new NodeConfig();
+    public final List<AccessNode> children = new ArrayList<>();
+    public AccessNode parent;
+    public Bounds bounds;
+
+    public AccessNode(Owner owner) {
+        this.owner = owner;
+    }
+
+    public static List children(int flags, AccessNode node) {
+        return node.children;
+    }
+
+    public Bounds bounds() {
+        return bounds;
+    }
+
+    public NodeConfig config() {
+        return config;
+    }
+
+    public AccessNode parent() {
+        return parent;
+    }
+}
