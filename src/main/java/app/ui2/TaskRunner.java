@@ -10,7 +10,7 @@ import android.view.textclassifier.TextClassification;
 import app.coroutines.CoroutineLambda;
 
 import app.support.df;
-import app.support.kf_2;
+import app.support.TreeUtils;
 import app.support.od_2;
 
 import app.chart.b7_2;
@@ -171,7 +171,7 @@ public final class TaskRunner implements yh.a_2 {
                         c2_2 itemReader = slotTable.e();
                         ArrayList collected;
                         try {
-                            collected = kf_2.d(itemReader, foundGroup, foundSlot);
+                            collected = TreeUtils.collectParents(itemReader, foundGroup, foundSlot);
                         } finally {
                             itemReader.c();
                         }

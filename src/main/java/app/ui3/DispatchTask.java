@@ -5,7 +5,7 @@ import app.dispatch.LambdaDispatcher;
 import app.model.ClassDto;
 
 import app.support.gf_2;
-import app.support.kf_2;
+import app.support.TreeUtils;
 
 import app.chart.b7_2;
 
@@ -366,7 +366,7 @@ public final class DispatchTask implements yh.a_2 {
                   reader.a(distance);
                 }
                 int current = reader.t;
-                List collected = kf_2.a(reader, null, current, null);
+                List collected = TreeUtils.collectItems(reader, null, current, null);
                 g3.b_2 result = (g3.b_2) kh.m_2.J(collected);
                 Integer key = (result == null) ? null : result.b;
                 List entries = groups.g(key);
