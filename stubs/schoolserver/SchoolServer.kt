@@ -1,4 +1,4 @@
-// Stands in for the school server (its directory, entity, username, child-account, xAPI statement and OPDS feed endpoints).
+// Stands in for the school server (its directory, entity, username, child-account, xAPI statement and OPDS feed endpoints, and publication files with ETag/Last-Modified).
 package schoolserver
 
 import com.sun.net.httpserver.HttpExchange
@@ -6,6 +6,10 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.security.MessageDigest
+import java.time.Instant
+import java.time.ZoneOffset
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
 import java.util.UUID
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -24,6 +28,10 @@ class SchoolServer(port: Int = 0) {
     private val schools = mutableMapOf<String, JsonObject>()
     private val tokens = mutableMapOf<String, String>()
     private val feeds = mutableMapOf<String, JsonElement>()
+    private val files = mutableMapOf<String, Pair<ByteArray, Long>>()
+
+    /** The paths of the file requests answered 304 Not Modified. */
+    val notModified = mutableListOf<String>()
 
     val url: String get() = "http://127.0.0.1:${server.address.port}/"
     val apiUrl: String get() = "${url}api/school/"
@@ -72,6 +80,13 @@ class SchoolServer(port: Int = 0) {
                 respond(exchange, 200, JsonPrimitive(true))
             } else {
                 feeds[path]?.let { respondCached(exchange, it) } ?: respond(exchange, 404, JsonPrimitive("No feed at $path"))
+            }
+            path.startsWith("/files/") -> if (exchange.requestMethod == "PUT") {
+                files[path] = body.encodeToByteArray() to System.currentTimeMillis() / 1000 * 1000
+                respond(exchange, 200, JsonPrimitive(true))
+            } else {
+                files[path]?.let { (bytes, modified) -> respondFile(exchange, path, bytes, modified) }
+                    ?: respond(exchange, 404, JsonPrimitive("No file at $path"))
             }
             else -> respond(exchange, 404, JsonPrimitive("Not found: $path"))
         }
@@ -157,6 +172,24 @@ class SchoolServer(port: Int = 0) {
             exchange.close()
         } else {
             respond(exchange, 200, content)
+        }
+    }
+
+    private fun respondFile(exchange: HttpExchange, path: String, bytes: ByteArray, modified: Long) {
+        val etag = "\"" + MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }.take(32) + "\""
+        val lastModified = DateTimeFormatter.RFC_1123_DATE_TIME.format(Instant.ofEpochMilli(modified).atZone(ZoneOffset.UTC))
+        exchange.responseHeaders.add("ETag", etag)
+        exchange.responseHeaders.add("Last-Modified", lastModified)
+        val ifNoneMatch = exchange.requestHeaders.getFirst("If-None-Match")
+        val ifModifiedSince = exchange.requestHeaders.getFirst("If-Modified-Since")
+        if (ifNoneMatch == etag || ifNoneMatch == null && ifModifiedSince != null &&
+            ZonedDateTime.parse(ifModifiedSince, DateTimeFormatter.RFC_1123_DATE_TIME).toInstant().toEpochMilli() >= modified) {
+            notModified += path
+            exchange.sendResponseHeaders(304, -1)
+            exchange.close()
+        } else {
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
         }
     }
 

@@ -4,6 +4,8 @@ package vector;
 import java.util.ArrayList;
 
 public class PathBuilder {
+    public Object owner;
+
     public final ArrayList<PathNode> nodes = new ArrayList<>();
     public final PathBuilder a = this;
 

@@ -1,14 +1,10 @@
-// Stand-in for androidx.work.ListenableWorker and androidx.work.Logger: a worker whose work is a future; the log goes to android.util.Log.
+// Stand-in for androidx.work.Logger: the log goes to android.util.Log; TaskWorker is the files' name for androidx.work.ListenableWorker.
 package worker
 
 import android.util.Log
-import java.util.concurrent.CompletableFuture
+import androidx.work.ListenableWorker
 
-abstract class TaskWorker {
-    var stopped = false
-
-    abstract fun startWork(): CompletableFuture<Any?>
-}
+typealias TaskWorker = ListenableWorker
 
 class WorkLog {
     fun debug(tag: String, message: String) {

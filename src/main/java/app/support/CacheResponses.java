@@ -1,9 +1,9 @@
 package app.support;
 
 import cache.CacheStore;
-import cachecontrol.CacheDirectives;
+import okhttp3.CacheControl;
 import checks.Checks;
-import http.HttpResponse;
+import okhttp3.Response;
 import httputil.ResponseBodies;
 import window.WidthClasses;
 
@@ -18,14 +18,14 @@ public abstract class CacheResponses {
         return i == 1 ? 600 : 0;
     }
 
-    public static final boolean isCacheable(CacheStore cacheStore, HttpResponse response, boolean allowPartial) {
+    public static final boolean isCacheable(CacheStore cacheStore, Response response, boolean allowPartial) {
         boolean cacheable;
         Checks.checkNotNull("<this>", cacheStore);
         if (ResponseBodies.hasBody(response)) {
-            int i = response.code;
-            String cacheControl = HeaderLookup.of(response.headers).get("cache-control");
-            CacheDirectives directives = cacheControl != null ? CacheControlParser.parse(cacheControl) : null;
-            cacheable = !((i != 200 && (i != 206 || !allowPartial)) || (directives != null && directives.noStore));
+            int i = response.code();
+            String cacheControl = HeaderLookup.of(response.headers()).get("cache-control");
+            CacheControl directives = cacheControl != null ? CacheControlParser.parse(cacheControl) : null;
+            cacheable = !((i != 200 && (i != 206 || !allowPartial)) || (directives != null && directives.noStore()));
         } else {
             cacheable = false;
         }

@@ -4,17 +4,16 @@ import android.animation.ValueAnimator;
 import android.content.res.Resources;
 import android.view.View;
 
-import androidx.lifecycle.p0;
-import app.core2.FirelogComponentRegistrar;
+import cache.p0;
 import vector.PathBuilder;
 import app.util.Holder;
 import cache.CacheMetadata;
 import cache.ResponseCache;
 import encodings.ContentEncoding;
-import http.HttpRequest;
-import http.HttpResponse;
+import okhttp3.Request;
+import okhttp3.Response;
 import insets.InsetValues;
-import interceptors.InterceptedCall;
+import okhttp3.Call;
 import io.github.aakira.napier.Napier;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -26,7 +25,7 @@ import java.util.Locale;
 import java.util.UUID;
 import json.ReportRepository;
 import coroutines.ReportLaunchers;
-import layout.LayoutNodeHelper;
+import textutil.LayoutNodeHelper;
 import lists.ListBuilder;
 import locales.LocaleListWrapper;
 import menus.CascadingPopup;
@@ -115,23 +114,23 @@ public final class CacheTask implements Runnable {
                 case 2: {
                     byte[] buf = new byte[8192];
                     MessageDigest digest2 = MessageDigest.getInstance("SHA-256");
-                    String storageId = ((InterceptedCall) this.first).request.headers.get("X-Interceptor-Partial-File");
+                    String storageId = ((Call) this.first).request().header("X-Interceptor-Partial-File");
                     File localDir = (File) ((ResponseCache) this.fourth).tmpDir.get();
                     File tmpDestFile = storageId != null ? new File(storageId) : new File(localDir, UUID.randomUUID().toString());
                     File partialFile = storageId != null ? new File(tmpDestFile.getParentFile(), LayoutNodeHelper.concat(tmpDestFile.getName(), ".json")) : null;
                     try {
-                        FirelogComponentRegistrar encodingParser = ContentEncoding.Companion;
-                        String encodingName = HttpResponse.headerOf("content-encoding", (HttpResponse) this.second);
+                        ContentEncoding.Companion encodingParser = ContentEncoding.Companion;
+                        String encodingName = ((Response) this.second).header("content-encoding");
                         encodingParser.getClass();
-                        ContentEncoding useProtocol = FirelogComponentRegistrar.protocolByName(encodingName);
+                        ContentEncoding useProtocol = encodingParser.protocolByName(encodingName);
                         if (partialFile != null) {
                             ReportRepository storage = ((ResponseCache) this.fourth).json;
                             KSerializer serializer = (KSerializer) CacheMetadata.Companion.serializer();
-                            String etag = HttpResponse.headerOf("etag", (HttpResponse) this.second);
-                            String lastModified = HttpResponse.headerOf("last-modified", (HttpResponse) this.second);
+                            String etag = ((Response) this.second).header("etag");
+                            String lastModified = ((Response) this.second).header("last-modified");
                             FileTexts.writeText(partialFile, storage.encode(serializer, new CacheMetadata(etag, lastModified)));
                         }
-                        InputStream response = ((HttpResponse) this.second).body.source().inputStream();
+                        InputStream response = ((Response) this.second).body().source().inputStream();
                         DigestInputStream digOut = new DigestInputStream(response, digest2);
                         ResponseCache cache = (ResponseCache) this.fourth;
                         try {
@@ -142,20 +141,20 @@ public final class CacheTask implements Runnable {
                                     dir.mkdirs();
                                 }
                             }
-                            HttpResponse urlRepeater = (HttpResponse) this.second;
-                            FileOutputStream fileOut = new FileOutputStream(tmpDestFile, urlRepeater.code == 206);
+                            Response urlRepeater = (Response) this.second;
+                            FileOutputStream fileOut = new FileOutputStream(tmpDestFile, urlRepeater.code() == 206);
                             // Copies the body to the file and the pipe until it ends or the call is cancelled.
                             int read;
-                            while (!((InterceptedCall) this.first).cancelled && (read = digOut.read(buf)) != -1) {
+                            while (!((Call) this.first).isCanceled() && (read = digOut.read(buf)) != -1) {
                                 fileOut.write(buf, 0, read);
                                 ((PipedOutputStream) this.third).write(buf, 0, read);
                             }
                             fileOut.flush();
                             fileOut.close();
-                            HttpRequest cachedRequest = ((InterceptedCall) this.first).request;
+                            Request cachedRequest = ((Call) this.first).request();
                             Intrinsics.checkNotNull("<this>", cachedRequest);
                             RequestRef requestRef = new RequestRef(cachedRequest);
-                            if (!((InterceptedCall) this.first).cancelled) {
+                            if (!((Call) this.first).isCanceled()) {
                                 ReportLaunchers.runBlocking(new p0(cache, requestRef, tmpDestFile, this, useProtocol, digest2, null));
                                 if (partialFile != null) {
                                     File metaFile = partialFile.exists() ? partialFile : null;
@@ -174,14 +173,14 @@ public final class CacheTask implements Runnable {
                     } catch (Throwable th) {
                         ResponseCache errorDetails = (ResponseCache) this.fourth;
                         if (errorDetails.logger != null) {
-                            InterceptedCall call = (InterceptedCall) this.first;
-                            String message = errorDetails.logPrefix + " ReadAndCacheRunnable: exception handling " + call.request.method + " " + call.request.url;
+                            Call call = (Call) this.first;
+                            String message = errorDetails.logPrefix + " ReadAndCacheRunnable: exception handling " + call.request().method() + " " + call.request().url();
                             Intrinsics.checkNotNull("message", message);
                             Napier.INSTANCE.e(message, th, "HttpStore");
                         }
                         throw th;
                     } finally {
-                        ((HttpResponse) this.second).close();
+                        ((Response) this.second).close();
                         File leftover = tmpDestFile.exists() ? tmpDestFile : null;
                         if (leftover != null) {
                             leftover.delete();

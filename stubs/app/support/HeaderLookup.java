@@ -1,0 +1,13 @@
+// Stands in for the header lookup okhttp3.Headers.get(name) under the name app.support.HeaderLookup.
+package app.support;
+
+import okhttp3.Headers;
+
+public final class HeaderLookup {
+    public static Headers of(Headers headers) {
+        return headers;
+    }
+
+    private HeaderLookup() {
+    }
+}
