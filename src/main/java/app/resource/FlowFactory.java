@@ -1,5 +1,10 @@
 package app.resource;
 
+import android.graphics.BitmapFactory;
+import app.graphics.BitmapWrapper;
+import app.image.DecodeSource;
+import app.image.DecodedImage;
+import app.image.ImageDecoderTask;
 import functions.ComposeAction;
 import navcore.NavController;
 import world.respect.MainActivity;
@@ -21,6 +26,10 @@ public final class FlowFactory implements ComposeAction<Object> {
                 ((MainActivity) captured).setNavController(navController);
             }
             return navController;
+        }
+        if (kind == 21) {
+            DecodeSource source = (DecodeSource) ((ImageDecoderTask) captured).getSource();
+            return new DecodedImage(new BitmapWrapper(BitmapFactory.decodeStream(source.getSource().inputStream())), false);
         }
         throw new IllegalArgumentException("FlowFactory kind " + kind);
     }
