@@ -9,10 +9,15 @@ import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.Protocol
 import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -50,5 +55,23 @@ class CacheTaskTest {
         assertEquals("<p>two</p>", get())
         assertNotEquals(stored.etag, cache.lookup(url)!!.etag)
         assertEquals("<p>two</p>", cache.lookup(url)!!.file.readText())
+    }
+
+    private fun response(code: Int, cacheControl: String?) = Response.Builder()
+        .request(Request.Builder().url(url).build())
+        .protocol(Protocol.HTTP_1_1)
+        .code(code)
+        .message("")
+        .apply { cacheControl?.let { header("Cache-Control", it) } }
+        .body("body".toResponseBody())
+        .build()
+
+    @Test
+    fun onlyWholeResponsesThatMayBeStoredAreCacheable() {
+        assertTrue(CacheResponses.isCacheable(cache, response(200, "max-age=60"), false))
+        assertFalse(CacheResponses.isCacheable(cache, response(200, "no-store"), false))
+        assertFalse(CacheResponses.isCacheable(cache, response(206, null), false))
+        assertTrue(CacheResponses.isCacheable(cache, response(206, null), true))
+        assertFalse(CacheResponses.isCacheable(cache, response(404, null), false))
     }
 }

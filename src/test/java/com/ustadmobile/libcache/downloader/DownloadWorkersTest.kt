@@ -62,4 +62,17 @@ class DownloadWorkersTest {
         assertEquals(2, runs)
         assertEquals("epub", cache.lookup(url)!!.file.readText())
     }
+
+    @Test
+    fun aJobThatKeepsFailingGivesUpAfterItsLastAttempt() {
+        var runs = 0
+        val workManager = WorkManager(RuntimeEnvironment.getApplication()) { _, inputData, runAttemptCount ->
+            RunDownloadJobUseCaseWorker(inputData, runAttemptCount) { runs++; throw IOException("offline") }
+        }
+
+        val result = workManager.enqueue("RunDownloadJobUseCaseWorker", Data(mapOf("jobUid" to 7))).get(30, TimeUnit.SECONDS)
+
+        assertTrue(result is ListenableWorker.Result.Failure)
+        assertEquals(MAX_ATTEMPTS + 1, runs)
+    }
 }
