@@ -32,23 +32,23 @@ public final class XapiActivity {
 
   public final String type;
 
-  public final Map extensions;
+  public final Map<String, kotlinx.serialization.json.JsonElement> extensions;
 
   public final String moreInfo;
 
   public final InteractionType interactionType;
 
-  public final List correctResponsesPattern;
+  public final List<String> correctResponsesPattern;
 
-  public final List choices;
+  public final List<XapiInteraction> choices;
 
-  public final List scale;
+  public final List<XapiInteraction> scale;
 
-  public final List source;
+  public final List<XapiInteraction> source;
 
-  public final List target;
+  public final List<XapiInteraction> target;
 
-  public final List steps;
+  public final List<XapiInteraction> steps;
 
   public XapiActivity(int seen, Map name, Map description, String type, Map extensions, String moreInfo,
       InteractionType interactionType, List correctResponsesPattern, List choices, List scale, List source,

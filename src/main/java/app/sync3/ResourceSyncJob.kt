@@ -1,7 +1,7 @@
 package app.sync3
 
-import respect.xapi.model.InteractionType
-import entities.XapiActivityRecord
+import entities.InteractionProperty as InteractionType
+import xapi.XapiActivity as XapiActivityRecord
 import entities.XapiGroupBuilder
 import entities.XapiLinkRecord
 import kotlinx.serialization.builtins.ListSerializer
@@ -12,10 +12,10 @@ import mapping.mapEntriesToRecords
 import model.XapiActivityEntities
 import kotlin.time.Clock.System as ReportClock
 import kotlin.time.Instant as ReportTimestamp
-import respect.xapi.model.XapiGroup
+import respect.xapi.model.XapiActivity2
 
 suspend fun ResourceSyncJob(
-    activities: ArrayList<XapiGroup>,
+    activities: ArrayList<XapiActivity2>,
     context: MapperContext,
     lastModified: ReportTimestamp,
     defaultLastModified: ReportTimestamp,
@@ -104,7 +104,7 @@ suspend fun ResourceSyncJob(
         )
 
         val existing = context.db.getActivityEntityDao().findByUid(activityUid)
-        val needsUpdate = existing == null || lastModified < existing.stored
+        val needsUpdate = existing == null || lastModified > existing.actStored
 
         if (needsUpdate) {
             context.db.getActivityEntityDao().upsert(entities.activityEntity)
@@ -128,7 +128,7 @@ suspend fun ResourceSyncJob(
         context.db.getActivityLangMapEntityDao().upsertList(entities.langMapEntities)
 
         if (activity.definition?.extensions != null) {
-            val existingLastModified = existing?.lastModified ?: defaultLastModified
+            val existingLastModified = existing?.actNonSignificantLastModified ?: defaultLastModified
             if (lastModified > existingLastModified) {
                 if (existing != null) {
                     context.db.getActivityExtensionEntityDao().deleteByActivityUid(activityUid)
