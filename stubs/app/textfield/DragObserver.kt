@@ -1,0 +1,14 @@
+// Stands in for foundation's TextDragObserver under the name app.textfield.DragObserver.
+package app.textfield
+
+import app.coroutines.Position
+
+interface DragObserver {
+    fun onStart(position: Position)
+
+    fun onDrag(position: Position)
+
+    fun onStop()
+
+    fun onCancel()
+}
