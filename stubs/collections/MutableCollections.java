@@ -9,6 +9,10 @@ public final class MutableCollections {
         return CollectionsKt.addAll(items, elements);
     }
 
+    public static boolean addAll(Collection items, Iterable elements) {
+        return CollectionsKt.addAll(items, elements);
+    }
+
     private MutableCollections() {
     }
 }

@@ -2,6 +2,7 @@ package cache
 
 import app.support.CacheResponses
 import app.support.CacheTask
+import app.support.ResponseConverter
 import java.io.PipedInputStream
 import java.io.PipedOutputStream
 import java.util.concurrent.Executor
@@ -32,7 +33,7 @@ class CacheInterceptor(
         if (cached != null && response.code == 304) {
             response.close()
             cache.markValidated(url)
-            return cached.toResponse(request)
+            return ResponseConverter.toHttpResponse(cached)
         }
         if (!CacheResponses.isCacheable(cache, response, false)) return response
         val body = response.body!!

@@ -8,29 +8,33 @@ import java.security.MessageDigest
 import java.util.function.Supplier
 import json.ReportRepository
 import okhttp3.Headers
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import okhttp3.Protocol
+import io.ktor.util.cio.readChannel
+import messages.MessageHeaders
 import okhttp3.Request
 import okhttp3.Response
-import okhttp3.ResponseBody.Companion.asResponseBody
-import okio.buffer
-import okio.source
+import responses.ClientResponse
+import tasks.RequestRef
 
 interface CacheStore
 
-/** A stored response: its file, headers and the validators it came with. */
-class CachedResponse(val url: String, val file: File, val headers: Headers) {
+/** A stored response: its file, status, headers and the validators it came with. */
+class CachedResponse(val url: String, val file: File, private val status: Int, private val headers: Headers) : ClientResponse {
     val etag: String? get() = headers["ETag"]
     val lastModified: String? get() = headers["Last-Modified"]
 
-    fun toResponse(request: Request): Response = Response.Builder()
-        .request(request)
-        .protocol(Protocol.HTTP_1_1)
-        .code(200)
-        .message("OK")
-        .headers(headers)
-        .body(file.source().buffer().asResponseBody(headers["Content-Type"]?.toMediaTypeOrNull(), file.length()))
-        .build()
+    override fun status() = status
+
+    override fun headers() = object : MessageHeaders {
+        override fun get(name: String) = headers[name]
+
+        override fun names() = headers.names()
+
+        override fun getAll(name: String) = headers.values(name)
+    }
+
+    override fun content() = file.readChannel()
+
+    override fun call() = RequestRef(Request.Builder().url(url).build())
 }
 
 /** The HTTP cache: bodies are files under [storageDir], entries are rows of the cache database keyed by URL. */
@@ -44,10 +48,10 @@ class ResponseCache(
     @JvmField val tmpDir: Supplier<File> = Supplier { File(storageDir, "tmp").apply { mkdirs() } }
 
     fun lookup(url: String): CachedResponse? = db.useConnectionBlocking(true) { connection ->
-        connection.prepare("SELECT responseHeaders, storageUri FROM CacheEntry WHERE `key` = ?").use { statement ->
+        connection.prepare("SELECT responseHeaders, storageUri, statusCode FROM CacheEntry WHERE `key` = ?").use { statement ->
             statement.bindText(1, url)
             if (statement.step()) {
-                CachedResponse(url, File(statement.getText(1)), Headers.Builder().apply {
+                CachedResponse(url, File(statement.getText(1)), statement.getLong(2).toInt(), Headers.Builder().apply {
                     statement.getText(0).lines().filter { it.isNotBlank() }.forEach { add(it) }
                 }.build())
             } else {

@@ -3,22 +3,20 @@ package app.support;
 import android.content.Context;
 import android.content.res.TypedArray;
 
-import app.chart.ListFactory;
-import buffers.BufferedInput;
+import app.chart.CollectionUtils;
+import okio.BufferedSource;
 import buffers.Streams;
-import builders.HeadersBuilder;
 import channels.ChannelStreams;
 import collections.EmptyValues;
 import collections.MutableCollections;
 import failures.Failures;
-import http.ContentType;
-import http.HttpHeaders;
-import http.HttpProtocol;
-import http.HttpRequest;
-import http.HttpResponse;
+import okhttp3.MediaType;
+import okhttp3.Headers;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
 import http.ResponseBodies;
 import http.SourceBody;
-import http.TrailerProviders;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -27,35 +25,34 @@ import messages.MessageHeaders;
 import responses.ClientResponse;
 import runtime.Intrinsics;
 import tasks.RequestRef;
-import text.Parser;
 import kotlin.text.StringsKt;
 
 public abstract class ResponseConverter {
-    public static final HttpResponse toHttpResponse(ClientResponse clientResponse) {
+    public static final Response toHttpResponse(ClientResponse clientResponse) {
         Intrinsics.checkNotNull("<this>", clientResponse);
         String contentTypeHeader = clientResponse.headers().get("content-type");
-        ContentType contentType;
+        MediaType contentType;
         if (contentTypeHeader != null) {
-            Parser companion = ContentType.Companion;
+            MediaType.Companion companion = MediaType.Companion;
             contentType = null;
             try {
                 contentType = ContentTypes.parse(contentTypeHeader);
             } catch (IllegalArgumentException unused) {}
             if (contentType == null) {
-                Parser fallbackCompanion = ContentType.Companion;
+                MediaType.Companion fallbackCompanion = MediaType.Companion;
                 contentType = ContentTypes.parse("application/octet-stream");
             }
         } else {
-            Parser companion = ContentType.Companion;
+            MediaType.Companion companion = MediaType.Companion;
             contentType = ContentTypes.parse("application/octet-stream");
         }
-        BufferedInput source = Streams.buffer(Streams.source(ChannelStreams.toInputStream(clientResponse.content())));
+        BufferedSource source = Streams.buffer(Streams.source(ChannelStreams.toInputStream(clientResponse.content())));
         SourceBody emptyBody = ResponseBodies.Companion;
         String contentLength = clientResponse.headers().get("content-length");
         long length = contentLength != null ? Long.parseLong(contentLength) : -1L;
         SourceBody body = new SourceBody(contentType, length, source);
         SourceBody emptyBody2 = ResponseBodies.Companion;
-        new HeadersBuilder(1);
+        new Headers.Builder();
         MessageHeaders headers = clientResponse.headers();
         Intrinsics.checkNotNull("<this>", headers);
         Iterable names = (Iterable) headers.names();
@@ -67,30 +64,30 @@ public abstract class ResponseConverter {
                 collection = new ArrayList<>();
                 Iterator iterator = values.iterator();
                 while (iterator.hasNext()) {
-                    MutableCollections.addAll(collection, ListFactory.listOf(new String[]{name, (String) iterator.next()}));
+                    MutableCollections.addAll(collection, CollectionUtils.listOf(new String[]{name, (String) iterator.next()}));
                 }
             } else {
                 collection = EmptyValues.INSTANCE;
             }
             MutableCollections.addAll(namesAndValues, collection);
         }
-        HttpHeaders headersCompanion = HttpHeaders.Companion;
+        Headers.Companion headersCompanion = Headers.Companion;
         String[] pairs = (String[]) namesAndValues.toArray(new String[0]);
-        HeadersBuilder builder = HeaderArrays.of(Arrays.copyOf(pairs, pairs.length)).newBuilder();
+        Headers.Builder builder = HeaderArrays.of(Arrays.copyOf(pairs, pairs.length)).newBuilder();
         RequestRef call = clientResponse.call();
         Intrinsics.checkNotNull("<this>", call);
-        HttpRequest request = (HttpRequest) call.request;
+        Request request = call.request;
         Intrinsics.checkNotNull("request", request);
         int code = clientResponse.status();
-        HttpProtocol protocol = HttpProtocol.HTTP_1_1;
+        Protocol protocol = Protocol.HTTP_1_1;
         int statusCode = clientResponse.status();
         String message = statusCode != 204 ? statusCode != 206 ? "OK" : "Partial Content" : "No Content";
         if (code < 0) {
             String error = Failures.withPrefix(code, "code < 0: ");
             throw new IllegalStateException(error.toString());
         }
-        HttpHeaders responseHeaders = builder.build();
-        return new HttpResponse(request, protocol, message, code, null, responseHeaders, body, null, null, null, 0L, 0L, null, TrailerProviders.NONE);
+        Headers responseHeaders = builder.build();
+        return new Response(request, protocol, message, code, null, responseHeaders, body, null, null, null, 0L, 0L, null);
     }
 
     public static int getAnimationResourceId(Context context, int attribute) {

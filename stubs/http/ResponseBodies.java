@@ -1,0 +1,11 @@
+// Stands in for okhttp3.ResponseBody's companion (its empty body) under the name http.ResponseBodies.
+package http;
+
+import okio.Buffer;
+
+public final class ResponseBodies {
+    public static final SourceBody Companion = new SourceBody(null, 0L, new Buffer());
+
+    private ResponseBodies() {
+    }
+}
