@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: collects the path commands of an icon.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: collects the path commands of an icon; CacheTask's menu case also reads the name as the holder of a cascading popup (owner).
 package vector;
 
 import java.util.ArrayList;
