@@ -1,18 +1,19 @@
-<<<<<<< HEAD
-// Stands in for the ML Kit encoders' stripped encode body (it throws) under the name failures.Failures; errors.Errors does the work.
+// Stands in for the small failure and message helpers the files call under the name failures.Failures: the ML Kit
+// encoders' stripped encode body (errors.Errors does the work), kotlin.collections' reduce failure, and
+// Intrinsics.stringPlus of a message and a value.
 package failures;
 
 public final class Failures {
     public static RuntimeException unexpected(Object value) {
         return errors.Errors.unexpected(value);
-=======
-// Stands in for kotlin.collections' reduce failure under the name failures.Failures: raise throws UnsupportedOperationException.
-package failures;
+    }
 
-public final class Failures {
     public static void raise(String message) {
         throw new UnsupportedOperationException(message);
->>>>>>> libb
+    }
+
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
     }
 
     private Failures() {
