@@ -1,20 +1,21 @@
 package ew
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.SavedStateHandle
+import app.viewmodel.CachedViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 
 /** The groups screen: deleting asks for confirmation first; confirming removes the group. */
-class GroupsViewModel : ViewModel() {
-    private val state = MutableStateFlow(GroupsUiState())
+open class GroupsViewModel(savedStateHandle: SavedStateHandle) : CachedViewModel(savedStateHandle) {
+    private val groups = MutableStateFlow(GroupsUiState())
 
     @JvmField
-    val uiState: StateFlow<GroupsUiState> = state
+    val uiState: StateFlow<GroupsUiState> = groups
 
-    fun onClickDeleteGroup() = state.update { GroupsUiState(it.groupNames, showDeleteDialog = true) }
+    fun onClickDeleteGroup() = groups.update { GroupsUiState(it.groupNames, showDeleteDialog = true) }
 
-    fun onConfirmDeleteGroup() = state.update { GroupsUiState(emptyList(), showDeleteDialog = false) }
+    fun onConfirmDeleteGroup() = groups.update { GroupsUiState(emptyList(), showDeleteDialog = false) }
 
-    fun onDismissDeleteGroupDialog() = state.update { GroupsUiState(it.groupNames, showDeleteDialog = false) }
+    fun onDismissDeleteGroupDialog() = groups.update { GroupsUiState(it.groupNames, showDeleteDialog = false) }
 }

@@ -2,6 +2,7 @@ package ui.learning
 
 import app.support.PainterResolver
 import app.ui3.ScreenElements
+import learning.LearningUnitViewModel
 import lambdas.ComposableLambdaSingleton
 import resources.ComposableProvider
 import runtime.Composer
@@ -23,4 +24,9 @@ object LearningUnitScreens {
     @JvmField val footerLambda = ComposableLambdaSingleton(Label("lessons"), false, 2)
     @JvmField val iconLambda = ComposableLambdaSingleton(Label("students"), false, 3)
     @JvmField val b = ComposableLambdaSingleton(Label("class_name"), false, 4)
+
+    /** The learning unit destination's screen. */
+    @JvmStatic
+    fun ShowAssignment(viewModel: LearningUnitViewModel, composer: Composer, changed: Int) {
+    }
 }

@@ -3,7 +3,6 @@ package app.ui2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModel;
 
-import shared.AppStateCollector;
 import shared.ListingScreen;
 import shared.NavCommandHandler;
 import common.ExtrasDefaults;
@@ -30,7 +29,8 @@ import navcore.NavEntry;
 import navcore.NavController;
 import owners.LocalOwner;
 import app.profile.ui.ProfileScreenKt;
-import profilemodel.ProfileViewModel;
+import app.profile.state.ProfileViewModel;
+import app.ui3.ComposeScreens;
 import runtime.Composer;
 import org.koin.core.scope.Scope;
 
@@ -62,7 +62,7 @@ import org.koin.core.scope.Scope;
             int index = this.index;
             switch (index) {
                 default:
-                    ScreenChecks.checkComposableArgs((Integer) $changed, (AnimatedScope) this_navComposable, "$this$composable", (NavEntry) backStackEntry, "it");
+                    ArgumentChecks.verifyComposableArgs((Integer) $changed, (AnimatedScope) this_navComposable, "$this$composable", (NavEntry) backStackEntry, "it");
                     ((Composer) $composer).startReplaceGroup(-924953623);
                     ViewModelStoreOwner current = LocalOwner.current((Composer) $composer);
                     if (current == null) {
@@ -77,7 +77,7 @@ import org.koin.core.scope.Scope;
 
                     CachedViewModel cachedViewModel = (CachedViewModel) viewModel;
 
-                    AppStateCollector.collect(cachedViewModel.stateFlow, onBack, (Composer) $composer, 0);
+                    ComposeScreens.ShowHeaderBar(cachedViewModel.stateFlow, onBack, (Composer) $composer, 0);
                     SharedFlow eventFlow = cachedViewModel.eventFlow;
                     NavCommandHandler.collect(scaffoldState, eventFlow, (Composer) $composer, 8);
                     DetailViewModel viewModel2 = (DetailViewModel) cachedViewModel;
@@ -86,7 +86,7 @@ import org.koin.core.scope.Scope;
 
                 case 0:
 
-                    ScreenChecks.checkComposableArgs((Integer) $changed, (AnimatedScope) this_navComposable, "$this$composable", (NavEntry) backStackEntry, "it");
+                    ArgumentChecks.verifyComposableArgs((Integer) $changed, (AnimatedScope) this_navComposable, "$this$composable", (NavEntry) backStackEntry, "it");
                     ((Composer) $composer).startReplaceGroup(-924953623);
                     ViewModelStoreOwner current1 = LocalOwner.current((Composer) $composer);
                     if (current1 == null) {
@@ -100,7 +100,7 @@ import org.koin.core.scope.Scope;
 
                     CachedViewModel cachedViewModel1 = (CachedViewModel) viewModel1;
 
-                    AppStateCollector.collect(cachedViewModel1.stateFlow, onBack, (Composer) $composer, 0);
+                    ComposeScreens.ShowHeaderBar(cachedViewModel1.stateFlow, onBack, (Composer) $composer, 0);
                     SharedFlow eventFlow1 = cachedViewModel1.eventFlow;
                     NavCommandHandler.collect(scaffoldState, eventFlow1, (Composer) $composer, 8);
                     ListingViewModel viewModel3 = (ListingViewModel) cachedViewModel1;
@@ -109,7 +109,7 @@ import org.koin.core.scope.Scope;
 
                 case 1:
 
-                    ScreenChecks.checkComposableArgs((Integer) $changed, (AnimatedScope) this_navComposable, "$this$composable", (NavEntry) backStackEntry, "it");
+                    ArgumentChecks.verifyComposableArgs((Integer) $changed, (AnimatedScope) this_navComposable, "$this$composable", (NavEntry) backStackEntry, "it");
                     ((Composer) $composer).startReplaceGroup(-924953623);
                     ViewModelStoreOwner current2 = LocalOwner.current((Composer) $composer);
                     if (current2 == null) {
@@ -118,12 +118,12 @@ import org.koin.core.scope.Scope;
 
                     ViewModelExtras extras2 = ExtrasDefaults.forOwner(current2);
                     Scope scope2 = ScopeLocal.current((Composer) $composer);
-                    ViewModel viewModel2 = ViewModelResolver.resolve(ClassRefs.of(ProfileViewModel.class),
+                    ViewModel viewModel5 = ViewModelResolver.resolve(ClassRefs.of(ProfileViewModel.class),
                             current2.getViewModelStore(), extras2, scope2);
                     ((Composer) $composer).end(false);
-                    CachedViewModel cachedViewModel2 = (CachedViewModel) viewModel2;
+                    CachedViewModel cachedViewModel2 = (CachedViewModel) viewModel5;
 
-                    AppStateCollector.collect(cachedViewModel2.stateFlow, onBack, (Composer) $composer, 0);
+                    ComposeScreens.ShowHeaderBar(cachedViewModel2.stateFlow, onBack, (Composer) $composer, 0);
                     SharedFlow eventFlow2 = cachedViewModel2.eventFlow;
                     NavCommandHandler.collect(scaffoldState, eventFlow2, (Composer) $composer, 8);
                     ProfileViewModel viewModel4 = (ProfileViewModel) cachedViewModel2;

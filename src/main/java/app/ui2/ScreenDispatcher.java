@@ -3,8 +3,8 @@ package app.ui2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import animation.TransitionScope;
-import apps.AppsViewModel;
+import animation.AnimatedScope;
+import appstate.AppsViewModel;
 import apps.ui.AppItemViews;
 import app.assignment.AssignmentEditViewModel;
 import assignmentui.AssignmentEditScreen;
@@ -14,7 +14,7 @@ import chart.ChartScreen;
 import charts.ChartViewModel;
 import content.ContentScreen;
 import dashboard.DashboardViewModel;
-import details.DetailsViewModel;
+import app.state.DetailsViewModel;
 import detailsui.DetailsScreen;
 import extras.ViewModelExtras;
 import feedback.FeedbackViewModel;
@@ -33,8 +33,8 @@ import members.MemberDetailViewModel;
 import members.MemberListViewModel;
 import membersui.MemberScreens;
 import messages.MessagesViewModel;
-import navgraph.RouteEntry;
-import navhost.NavigationHost;
+import navstack.BackStackEntry;
+import routing.Navigator;
 import notes.NotesViewModel;
 import notesui.NotesScreen;
 import ordering.ReorderViewModel;
@@ -45,7 +45,7 @@ import profile.ProfileViewModel;
 import profileui.ProfileScreen;
 import publication.PublicationViewModel;
 import reorder.ReorderListScreen;
-import reports.ReportsViewModel;
+import app.reports.ReportsViewModel;
 import reportsui.ReportsScreen;
 import results.UnitValue;
 import runtime.Composer;
@@ -60,12 +60,12 @@ import statementsui.StatementScreens;
 import support.DashboardScreen;
 import support.FeedbackScreen;
 import support.MessagesScreen;
-import support.NavigationEvents;
 import support.NavigationScreen;
 import support.OwnerExtras;
-import support.StateObserver;
 import common.ViewModelResolver;
-import sync.SyncViewModel;
+import app.sync.SyncViewModel;
+import app.ui3.ComposeScreens;
+import common.NavigationEffects;
 
 /**
  * Renders the destination selected by screenIndex: resolves its view model,
@@ -74,9 +74,9 @@ import sync.SyncViewModel;
 public final class ScreenDispatcher implements ComposableContent {
     public final int screenIndex;
     public final ContentFunction callbacks;
-    public final NavigationHost navHost;
+    public final Navigator navHost;
 
-    public ScreenDispatcher(ContentFunction callbacks, NavigationHost navHost, int screenIndex) {
+    public ScreenDispatcher(ContentFunction callbacks, Navigator navHost, int screenIndex) {
         this.screenIndex = screenIndex;
         this.callbacks = callbacks;
         this.navHost = navHost;
@@ -84,13 +84,13 @@ public final class ScreenDispatcher implements ComposableContent {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int index = this.screenIndex;
-        TransitionScope scope = (TransitionScope) p1;
-        RouteEntry entry = (RouteEntry) p2;
+        AnimatedScope scope = (AnimatedScope) p1;
+        BackStackEntry entry = (BackStackEntry) p2;
         Composer composer = (Composer) p3;
         Integer num = (Integer) p4;
         switch (index) {
             case 0: {
-                ArgumentChecks.checkComposableArgs(num, scope, "$this$composable", entry, "it");
+                ArgumentChecks.verifyComposableArgs(num, scope, "$this$composable", entry, "it");
                 composer.startGroup(-924953623);
                 ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 if (owner == null) {
@@ -101,15 +101,15 @@ public final class ScreenDispatcher implements ComposableContent {
                     ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(DashboardViewModel.class), owner.getViewModelStore(), extras, cachedImage);
                     composer.endGroup(false);
                     DashboardViewModel dashboardViewModel = (DashboardViewModel) viewModel;
-                    StateObserver.observe(dashboardViewModel.stateFlow, callbacks, composer, 0);
-                    NavigationEvents.collect(navHost, dashboardViewModel.eventFlow, composer, 8);
+                    ComposeScreens.ShowHeaderBar(dashboardViewModel.stateFlow, callbacks, composer, 0);
+                    NavigationEffects.HandleNavigation(navHost, dashboardViewModel.eventFlow, composer, 8);
                     DashboardScreen.show(dashboardViewModel, composer, 8);
 
                 }
                 break;
             }
             case 1: {
-                ArgumentChecks.checkComposableArgs(num, scope, "$this$composable", entry, "it");
+                ArgumentChecks.verifyComposableArgs(num, scope, "$this$composable", entry, "it");
                 composer.startGroup(-924953623);
                 ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 if (owner == null) {
@@ -120,15 +120,15 @@ public final class ScreenDispatcher implements ComposableContent {
                     ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(PermissionViewModel.class), owner.getViewModelStore(), extras, cachedImage);
                     composer.endGroup(false);
                     PermissionViewModel permissionViewModel = (PermissionViewModel) viewModel;
-                    StateObserver.observe(permissionViewModel.stateFlow, callbacks, composer, 0);
-                    NavigationEvents.collect(navHost, permissionViewModel.eventFlow, composer, 8);
+                    ComposeScreens.ShowHeaderBar(permissionViewModel.stateFlow, callbacks, composer, 0);
+                    NavigationEffects.HandleNavigation(navHost, permissionViewModel.eventFlow, composer, 8);
                     PermissionScreens.showPermissionScreen(permissionViewModel, composer, 8);
 
                 }
                 break;
             }
             case 2: {
-                ArgumentChecks.checkComposableArgs(num, scope, "$this$composable", entry, "it");
+                ArgumentChecks.verifyComposableArgs(num, scope, "$this$composable", entry, "it");
                 composer.startGroup(-924953623);
                 ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 if (owner == null) {
@@ -139,15 +139,15 @@ public final class ScreenDispatcher implements ComposableContent {
                     ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(NotesViewModel.class), owner.getViewModelStore(), extras, cachedImage);
                     composer.endGroup(false);
                     NotesViewModel notesViewModel = (NotesViewModel) viewModel;
-                    StateObserver.observe(notesViewModel.stateFlow, callbacks, composer, 0);
-                    NavigationEvents.collect(navHost, notesViewModel.eventFlow, composer, 8);
+                    ComposeScreens.ShowHeaderBar(notesViewModel.stateFlow, callbacks, composer, 0);
+                    NavigationEffects.HandleNavigation(navHost, notesViewModel.eventFlow, composer, 8);
                     NotesScreen.show(notesViewModel, composer, 8);
 
                 }
                 break;
             }
             case 3: {
-                ArgumentChecks.checkComposableArgs(num, scope, "$this$composable", entry, "it");
+                ArgumentChecks.verifyComposableArgs(num, scope, "$this$composable", entry, "it");
                 composer.startGroup(-924953623);
                 ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 if (owner == null) {
@@ -158,15 +158,15 @@ public final class ScreenDispatcher implements ComposableContent {
                     ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(ReorderViewModel.class), owner.getViewModelStore(), extras, cachedImage);
                     composer.endGroup(false);
                     ReorderViewModel reorderViewModel = (ReorderViewModel) viewModel;
-                    StateObserver.observe(reorderViewModel.stateFlow, callbacks, composer, 0);
-                    NavigationEvents.collect(navHost, reorderViewModel.eventFlow, composer, 8);
+                    ComposeScreens.ShowHeaderBar(reorderViewModel.stateFlow, callbacks, composer, 0);
+                    NavigationEffects.HandleNavigation(navHost, reorderViewModel.eventFlow, composer, 8);
                     ReorderListScreen.show(reorderViewModel, composer, 8);
 
                 }
                 break;
             }
             case 4: {
-                ArgumentChecks.checkComposableArgs(num, scope, "$this$composable", entry, "it");
+                ArgumentChecks.verifyComposableArgs(num, scope, "$this$composable", entry, "it");
                 composer.startGroup(-924953623);
                 ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 if (owner == null) {
@@ -177,15 +177,15 @@ public final class ScreenDispatcher implements ComposableContent {
                     ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(DetailsViewModel.class), owner.getViewModelStore(), extras, cachedImage);
                     composer.endGroup(false);
                     DetailsViewModel detailsViewModel = (DetailsViewModel) viewModel;
-                    StateObserver.observe(detailsViewModel.stateFlow, callbacks, composer, 0);
-                    NavigationEvents.collect(navHost, detailsViewModel.eventFlow, composer, 8);
+                    ComposeScreens.ShowHeaderBar(detailsViewModel.stateFlow, callbacks, composer, 0);
+                    NavigationEffects.HandleNavigation(navHost, detailsViewModel.eventFlow, composer, 8);
                     DetailsScreen.show(detailsViewModel, composer, 8);
 
                 }
                 break;
             }
             case 5: {
-                ArgumentChecks.checkComposableArgs(num, scope, "$this$composable", entry, "it");
+                ArgumentChecks.verifyComposableArgs(num, scope, "$this$composable", entry, "it");
                 composer.startGroup(-924953623);
                 ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 if (owner == null) {
@@ -196,15 +196,15 @@ public final class ScreenDispatcher implements ComposableContent {
                     ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(AppsViewModel.class), owner.getViewModelStore(), extras, cachedImage);
                     composer.endGroup(false);
                     AppsViewModel appsViewModel = (AppsViewModel) viewModel;
-                    StateObserver.observe(appsViewModel.stateFlow, callbacks, composer, 0);
-                    NavigationEvents.collect(navHost, appsViewModel.eventFlow, composer, 8);
+                    ComposeScreens.ShowHeaderBar(appsViewModel.stateFlow, callbacks, composer, 0);
+                    NavigationEffects.HandleNavigation(navHost, appsViewModel.eventFlow, composer, 8);
                     AppItemViews.AppScreen(appsViewModel, composer, 8);
 
                 }
                 break;
             }
             case 6: {
-                ArgumentChecks.checkComposableArgs(num, scope, "$this$composable", entry, "it");
+                ArgumentChecks.verifyComposableArgs(num, scope, "$this$composable", entry, "it");
                 composer.startGroup(-924953623);
                 ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 if (owner == null) {
@@ -215,15 +215,15 @@ public final class ScreenDispatcher implements ComposableContent {
                     ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(SettingsViewModel.class), owner.getViewModelStore(), extras, cachedImage);
                     composer.endGroup(false);
                     SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
-                    StateObserver.observe(settingsViewModel.stateFlow, callbacks, composer, 0);
-                    NavigationEvents.collect(navHost, settingsViewModel.eventFlow, composer, 8);
+                    ComposeScreens.ShowHeaderBar(settingsViewModel.stateFlow, callbacks, composer, 0);
+                    NavigationEffects.HandleNavigation(navHost, settingsViewModel.eventFlow, composer, 8);
                     SettingsScreen.show(settingsViewModel, composer, 8);
 
                 }
                 break;
             }
             case 7: {
-                ArgumentChecks.checkComposableArgs(num, scope, "$this$composable", entry, "it");
+                ArgumentChecks.verifyComposableArgs(num, scope, "$this$composable", entry, "it");
                 composer.startGroup(-924953623);
                 ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 if (owner == null) {
@@ -234,15 +234,15 @@ public final class ScreenDispatcher implements ComposableContent {
                     ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(MemberListViewModel.class), owner.getViewModelStore(), extras, cachedImage);
                     composer.endGroup(false);
                     MemberListViewModel memberListViewModel = (MemberListViewModel) viewModel;
-                    StateObserver.observe(memberListViewModel.stateFlow, callbacks, composer, 0);
-                    NavigationEvents.collect(navHost, memberListViewModel.eventFlow, composer, 8);
+                    ComposeScreens.ShowHeaderBar(memberListViewModel.stateFlow, callbacks, composer, 0);
+                    NavigationEffects.HandleNavigation(navHost, memberListViewModel.eventFlow, composer, 8);
                     MemberScreens.showList(memberListViewModel, composer, 8);
 
                 }
                 break;
             }
             case 8: {
-                ArgumentChecks.checkComposableArgs(num, scope, "$this$composable", entry, "it");
+                ArgumentChecks.verifyComposableArgs(num, scope, "$this$composable", entry, "it");
                 composer.startGroup(-924953623);
                 ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 if (owner == null) {
@@ -253,15 +253,15 @@ public final class ScreenDispatcher implements ComposableContent {
                     ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(MessagesViewModel.class), owner.getViewModelStore(), extras, cachedImage);
                     composer.endGroup(false);
                     MessagesViewModel messagesViewModel = (MessagesViewModel) viewModel;
-                    StateObserver.observe(messagesViewModel.stateFlow, callbacks, composer, 0);
-                    NavigationEvents.collect(navHost, messagesViewModel.eventFlow, composer, 8);
+                    ComposeScreens.ShowHeaderBar(messagesViewModel.stateFlow, callbacks, composer, 0);
+                    NavigationEffects.HandleNavigation(navHost, messagesViewModel.eventFlow, composer, 8);
                     MessagesScreen.show(messagesViewModel, composer, 8);
 
                 }
                 break;
             }
             case 9: {
-                ArgumentChecks.checkComposableArgs(num, scope, "$this$composable", entry, "it");
+                ArgumentChecks.verifyComposableArgs(num, scope, "$this$composable", entry, "it");
                 composer.startGroup(-924953623);
                 ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 if (owner == null) {
@@ -272,15 +272,15 @@ public final class ScreenDispatcher implements ComposableContent {
                     ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(MemberDetailViewModel.class), owner.getViewModelStore(), extras, cachedImage);
                     composer.endGroup(false);
                     MemberDetailViewModel memberDetailViewModel = (MemberDetailViewModel) viewModel;
-                    StateObserver.observe(memberDetailViewModel.stateFlow, callbacks, composer, 0);
-                    NavigationEvents.collect(navHost, memberDetailViewModel.eventFlow, composer, 8);
+                    ComposeScreens.ShowHeaderBar(memberDetailViewModel.stateFlow, callbacks, composer, 0);
+                    NavigationEffects.HandleNavigation(navHost, memberDetailViewModel.eventFlow, composer, 8);
                     MemberScreens.showDetail(memberDetailViewModel, composer, 8);
 
                 }
                 break;
             }
             case 10: {
-                ArgumentChecks.checkComposableArgs(num, scope, "$this$composable", entry, "it");
+                ArgumentChecks.verifyComposableArgs(num, scope, "$this$composable", entry, "it");
                 composer.startGroup(-924953623);
                 ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 if (owner == null) {
@@ -291,15 +291,15 @@ public final class ScreenDispatcher implements ComposableContent {
                     ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(SyncViewModel.class), owner.getViewModelStore(), extras, cachedImage);
                     composer.endGroup(false);
                     SyncViewModel syncViewModel = (SyncViewModel) viewModel;
-                    StateObserver.observe(syncViewModel.stateFlow, callbacks, composer, 0);
-                    NavigationEvents.collect(navHost, syncViewModel.eventFlow, composer, 8);
+                    ComposeScreens.ShowHeaderBar(syncViewModel.stateFlow, callbacks, composer, 0);
+                    NavigationEffects.HandleNavigation(navHost, syncViewModel.eventFlow, composer, 8);
                     SyncScreen.show(syncViewModel, composer, 8);
 
                 }
                 break;
             }
             case 11: {
-                ArgumentChecks.checkComposableArgs(num, scope, "$this$composable", entry, "it");
+                ArgumentChecks.verifyComposableArgs(num, scope, "$this$composable", entry, "it");
                 composer.startGroup(-924953623);
                 ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 if (owner == null) {
@@ -310,15 +310,15 @@ public final class ScreenDispatcher implements ComposableContent {
                     ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(ProfileViewModel.class), owner.getViewModelStore(), extras, cachedImage);
                     composer.endGroup(false);
                     ProfileViewModel profileViewModel = (ProfileViewModel) viewModel;
-                    StateObserver.observe(profileViewModel.stateFlow, callbacks, composer, 0);
-                    NavigationEvents.collect(navHost, profileViewModel.eventFlow, composer, 8);
+                    ComposeScreens.ShowHeaderBar(profileViewModel.stateFlow, callbacks, composer, 0);
+                    NavigationEffects.HandleNavigation(navHost, profileViewModel.eventFlow, composer, 8);
                     ProfileScreen.show(profileViewModel, composer, 8);
 
                 }
                 break;
             }
             case 12: {
-                ArgumentChecks.checkComposableArgs(num, scope, "$this$composable", entry, "it");
+                ArgumentChecks.verifyComposableArgs(num, scope, "$this$composable", entry, "it");
                 composer.startGroup(-924953623);
                 ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 if (owner == null) {
@@ -329,15 +329,15 @@ public final class ScreenDispatcher implements ComposableContent {
                     ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(SearchViewModel.class), owner.getViewModelStore(), extras, cachedImage);
                     composer.endGroup(false);
                     SearchViewModel searchViewModel = (SearchViewModel) viewModel;
-                    StateObserver.observe(searchViewModel.stateFlow, callbacks, composer, 0);
-                    NavigationEvents.collect(navHost, searchViewModel.eventFlow, composer, 8);
+                    ComposeScreens.ShowHeaderBar(searchViewModel.stateFlow, callbacks, composer, 0);
+                    NavigationEffects.HandleNavigation(navHost, searchViewModel.eventFlow, composer, 8);
                     SearchScreen.show(searchViewModel, composer, 8);
 
                 }
                 break;
             }
             case 13: {
-                ArgumentChecks.checkComposableArgs(num, scope, "$this$composable", entry, "it");
+                ArgumentChecks.verifyComposableArgs(num, scope, "$this$composable", entry, "it");
                 composer.startGroup(-924953623);
                 ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 if (owner == null) {
@@ -348,8 +348,8 @@ public final class ScreenDispatcher implements ComposableContent {
                     ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(FeedbackViewModel.class), owner.getViewModelStore(), extras, cachedImage);
                     composer.endGroup(false);
                     FeedbackViewModel feedbackViewModel = (FeedbackViewModel) viewModel;
-                    StateObserver.observe(feedbackViewModel.stateFlow, callbacks, composer, 0);
-                    NavigationEvents.collect(navHost, feedbackViewModel.eventFlow, composer, 8);
+                    ComposeScreens.ShowHeaderBar(feedbackViewModel.stateFlow, callbacks, composer, 0);
+                    NavigationEffects.HandleNavigation(navHost, feedbackViewModel.eventFlow, composer, 8);
                     FeedbackScreen.show(feedbackViewModel, composer, 8);
 
                 }
@@ -363,7 +363,7 @@ public final class ScreenDispatcher implements ComposableContent {
                 break;
             }
             case 15: {
-                ArgumentChecks.checkComposableArgs(num, scope, "$this$composable", entry, "it");
+                ArgumentChecks.verifyComposableArgs(num, scope, "$this$composable", entry, "it");
                 composer.startGroup(-924953623);
                 ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 if (owner == null) {
@@ -374,15 +374,15 @@ public final class ScreenDispatcher implements ComposableContent {
                     ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(PublicationViewModel.class), owner.getViewModelStore(), extras, cachedImage);
                     composer.endGroup(false);
                     PublicationViewModel publicationViewModel = (PublicationViewModel) viewModel;
-                    StateObserver.observe(publicationViewModel.stateFlow, callbacks, composer, 0);
-                    NavigationEvents.collect(navHost, publicationViewModel.eventFlow, composer, 8);
+                    ComposeScreens.ShowHeaderBar(publicationViewModel.stateFlow, callbacks, composer, 0);
+                    NavigationEffects.HandleNavigation(navHost, publicationViewModel.eventFlow, composer, 8);
                     ContentScreen.show(publicationViewModel, composer, 8);
 
                 }
                 break;
             }
             case 16: {
-                ArgumentChecks.checkComposableArgs(num, scope, "$this$composable", entry, "it");
+                ArgumentChecks.verifyComposableArgs(num, scope, "$this$composable", entry, "it");
                 composer.startGroup(-924953623);
                 ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 if (owner == null) {
@@ -393,15 +393,15 @@ public final class ScreenDispatcher implements ComposableContent {
                     ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(ChartViewModel.class), owner.getViewModelStore(), extras, cachedImage);
                     composer.endGroup(false);
                     ChartViewModel chartViewModel = (ChartViewModel) viewModel;
-                    StateObserver.observe(chartViewModel.stateFlow, callbacks, composer, 0);
-                    NavigationEvents.collect(navHost, chartViewModel.eventFlow, composer, 8);
+                    ComposeScreens.ShowHeaderBar(chartViewModel.stateFlow, callbacks, composer, 0);
+                    NavigationEffects.HandleNavigation(navHost, chartViewModel.eventFlow, composer, 8);
                     ChartScreen.show(chartViewModel, composer, 8);
 
                 }
                 break;
             }
             case 17: {
-                ArgumentChecks.checkComposableArgs(num, scope, "$this$composable", entry, "it");
+                ArgumentChecks.verifyComposableArgs(num, scope, "$this$composable", entry, "it");
                 composer.startGroup(-924953623);
                 ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 if (owner == null) {
@@ -412,15 +412,15 @@ public final class ScreenDispatcher implements ComposableContent {
                     ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(AssignmentEditViewModel.class), owner.getViewModelStore(), extras, cachedImage);
                     composer.endGroup(false);
                     AssignmentEditViewModel assignmentEditViewModel = (AssignmentEditViewModel) viewModel;
-                    StateObserver.observe(assignmentEditViewModel.stateFlow, callbacks, composer, 0);
-                    NavigationEvents.collect(navHost, assignmentEditViewModel.eventFlow, composer, 8);
+                    ComposeScreens.ShowHeaderBar(assignmentEditViewModel.stateFlow, callbacks, composer, 0);
+                    NavigationEffects.HandleNavigation(navHost, assignmentEditViewModel.eventFlow, composer, 8);
                     AssignmentEditScreen.show(assignmentEditViewModel, composer, 8);
 
                 }
                 break;
             }
             case 18: {
-                ArgumentChecks.checkComposableArgs(num, scope, "$this$composable", entry, "it");
+                ArgumentChecks.verifyComposableArgs(num, scope, "$this$composable", entry, "it");
                 composer.startGroup(-924953623);
                 ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 if (owner == null) {
@@ -431,15 +431,15 @@ public final class ScreenDispatcher implements ComposableContent {
                     ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(LearningUnitViewModel.class), owner.getViewModelStore(), extras, cachedImage);
                     composer.endGroup(false);
                     LearningUnitViewModel learningUnitViewModel = (LearningUnitViewModel) viewModel;
-                    StateObserver.observe(learningUnitViewModel.stateFlow, callbacks, composer, 0);
-                    NavigationEvents.collect(navHost, learningUnitViewModel.eventFlow, composer, 8);
+                    ComposeScreens.ShowHeaderBar(learningUnitViewModel.stateFlow, callbacks, composer, 0);
+                    NavigationEffects.HandleNavigation(navHost, learningUnitViewModel.eventFlow, composer, 8);
                     LearningUnitScreens.ShowAssignment(learningUnitViewModel, composer, 8);
 
                 }
                 break;
             }
             case 19: {
-                ArgumentChecks.checkComposableArgs(num, scope, "$this$composable", entry, "it");
+                ArgumentChecks.verifyComposableArgs(num, scope, "$this$composable", entry, "it");
                 composer.startGroup(-924953623);
                 ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 if (owner == null) {
@@ -450,15 +450,15 @@ public final class ScreenDispatcher implements ComposableContent {
                     ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(CalendarViewModel.class), owner.getViewModelStore(), extras, cachedImage);
                     composer.endGroup(false);
                     CalendarViewModel calendarViewModel = (CalendarViewModel) viewModel;
-                    StateObserver.observe(calendarViewModel.stateFlow, callbacks, composer, 0);
-                    NavigationEvents.collect(navHost, calendarViewModel.eventFlow, composer, 8);
+                    ComposeScreens.ShowHeaderBar(calendarViewModel.stateFlow, callbacks, composer, 0);
+                    NavigationEffects.HandleNavigation(navHost, calendarViewModel.eventFlow, composer, 8);
                     CalendarScreen.show(calendarViewModel, composer, 8);
 
                 }
                 break;
             }
             case 20: {
-                ArgumentChecks.checkComposableArgs(num, scope, "$this$composable", entry, "it");
+                ArgumentChecks.verifyComposableArgs(num, scope, "$this$composable", entry, "it");
                 composer.startGroup(-924953623);
                 ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 if (owner == null) {
@@ -469,15 +469,15 @@ public final class ScreenDispatcher implements ComposableContent {
                     ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(StatementsViewModel.class), owner.getViewModelStore(), extras, cachedImage);
                     composer.endGroup(false);
                     StatementsViewModel statementsViewModel = (StatementsViewModel) viewModel;
-                    StateObserver.observe(statementsViewModel.stateFlow, callbacks, composer, 0);
-                    NavigationEvents.collect(navHost, statementsViewModel.eventFlow, composer, 8);
+                    ComposeScreens.ShowHeaderBar(statementsViewModel.stateFlow, callbacks, composer, 0);
+                    NavigationEffects.HandleNavigation(navHost, statementsViewModel.eventFlow, composer, 8);
                     StatementScreens.show(statementsViewModel, composer, 8);
 
                 }
                 break;
             }
             case 21: {
-                ArgumentChecks.checkComposableArgs(num, scope, "$this$composable", entry, "it");
+                ArgumentChecks.verifyComposableArgs(num, scope, "$this$composable", entry, "it");
                 composer.startGroup(-924953623);
                 ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 if (owner == null) {
@@ -488,15 +488,15 @@ public final class ScreenDispatcher implements ComposableContent {
                     ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(InvitesViewModel.class), owner.getViewModelStore(), extras, cachedImage);
                     composer.endGroup(false);
                     InvitesViewModel invitesViewModel = (InvitesViewModel) viewModel;
-                    StateObserver.observe(invitesViewModel.stateFlow, callbacks, composer, 0);
-                    NavigationEvents.collect(navHost, invitesViewModel.eventFlow, composer, 8);
+                    ComposeScreens.ShowHeaderBar(invitesViewModel.stateFlow, callbacks, composer, 0);
+                    NavigationEffects.HandleNavigation(navHost, invitesViewModel.eventFlow, composer, 8);
                     InvitesScreen.show(invitesViewModel, composer, 8);
 
                 }
                 break;
             }
             case 22: {
-                ArgumentChecks.checkComposableArgs(num, scope, "$this$composable", entry, "it");
+                ArgumentChecks.verifyComposableArgs(num, scope, "$this$composable", entry, "it");
                 composer.startGroup(-924953623);
                 ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 if (owner == null) {
@@ -507,15 +507,15 @@ public final class ScreenDispatcher implements ComposableContent {
                     ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(GroupViewModel.class), owner.getViewModelStore(), extras, cachedImage);
                     composer.endGroup(false);
                     GroupViewModel groupViewModel = (GroupViewModel) viewModel;
-                    StateObserver.observe(groupViewModel.stateFlow, callbacks, composer, 0);
-                    NavigationEvents.collect(navHost, groupViewModel.eventFlow, composer, 8);
+                    ComposeScreens.ShowHeaderBar(groupViewModel.stateFlow, callbacks, composer, 0);
+                    NavigationEffects.HandleNavigation(navHost, groupViewModel.eventFlow, composer, 8);
                     GroupScreensKt.deleteGroupSection(groupViewModel, composer, 8);
 
                 }
                 break;
             }
             default: {
-                ArgumentChecks.checkComposableArgs(num, scope, "$this$composable", entry, "it");
+                ArgumentChecks.verifyComposableArgs(num, scope, "$this$composable", entry, "it");
                 composer.startGroup(-924953623);
                 ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 if (owner == null) {
@@ -526,8 +526,8 @@ public final class ScreenDispatcher implements ComposableContent {
                     ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(ReportsViewModel.class), owner.getViewModelStore(), extras, cachedImage);
                     composer.endGroup(false);
                     ReportsViewModel reportsViewModel = (ReportsViewModel) viewModel;
-                    StateObserver.observe(reportsViewModel.stateFlow, callbacks, composer, 0);
-                    NavigationEvents.collect(navHost, reportsViewModel.eventFlow, composer, 8);
+                    ComposeScreens.ShowHeaderBar(reportsViewModel.stateFlow, callbacks, composer, 0);
+                    NavigationEffects.HandleNavigation(navHost, reportsViewModel.eventFlow, composer, 8);
                     ReportsScreen.show(reportsViewModel, composer, 8);
 
                 }
@@ -537,7 +537,7 @@ public final class ScreenDispatcher implements ComposableContent {
         return UnitValue.INSTANCE;
     }
 
-    public ScreenDispatcher(NavigationHost registerUserAccount, ContentFunction callbacks) {
+    public ScreenDispatcher(Navigator registerUserAccount, ContentFunction callbacks) {
         this.screenIndex = 14;
         this.navHost = registerUserAccount;
         this.callbacks = callbacks;

@@ -1,0 +1,13 @@
+package assignmentui;
+
+import app.assignment.AssignmentEditViewModel;
+import runtime.Composer;
+
+/** The assignment edit destination's screen. */
+public final class AssignmentEditScreen {
+    private AssignmentEditScreen() {
+    }
+
+    public static void show(AssignmentEditViewModel viewModel, Composer composer, int changed) {
+    }
+}

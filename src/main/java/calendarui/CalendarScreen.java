@@ -1,0 +1,13 @@
+package calendarui;
+
+import calendar.CalendarViewModel;
+import runtime.Composer;
+
+/** The calendar destination's screen. */
+public final class CalendarScreen {
+    private CalendarScreen() {
+    }
+
+    public static void show(CalendarViewModel viewModel, Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,13 @@
+package notesui;
+
+import notes.NotesViewModel;
+import runtime.Composer;
+
+/** The notes destination's screen. */
+public final class NotesScreen {
+    private NotesScreen() {
+    }
+
+    public static void show(NotesViewModel viewModel, Composer composer, int changed) {
+    }
+}

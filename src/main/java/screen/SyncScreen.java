@@ -1,0 +1,13 @@
+package screen;
+
+import app.sync.SyncViewModel;
+import runtime.Composer;
+
+/** The sync destination's screen. */
+public final class SyncScreen {
+    private SyncScreen() {
+    }
+
+    public static void show(SyncViewModel viewModel, Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,13 @@
+package searchui;
+
+import search.SearchViewModel;
+import runtime.Composer;
+
+/** The search destination's screen. */
+public final class SearchScreen {
+    private SearchScreen() {
+    }
+
+    public static void show(SearchViewModel viewModel, Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,13 @@
+package support;
+
+import feedback.FeedbackViewModel;
+import runtime.Composer;
+
+/** The feedback destination's screen. */
+public final class FeedbackScreen {
+    private FeedbackScreen() {
+    }
+
+    public static void show(FeedbackViewModel viewModel, Composer composer, int changed) {
+    }
+}
