@@ -1,12 +1,15 @@
 package appstate
 
 import androidx.lifecycle.SavedStateHandle
+import app.chart.CollectionUtils
+import app.strings.StringResources
 import app.ui6.UiText
 import app.viewmodel.CachedViewModel
 import appdata.AppRecord
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 import network.DataLoadState
 import network.Loaded
 
@@ -18,6 +21,10 @@ class AppsViewModel(savedStateHandle: SavedStateHandle) : CachedViewModel(savedS
     @JvmField val apps = MutableStateFlow<List<AppRecord>>(emptyList())
     @JvmField val opened = MutableStateFlow<AppRecord?>(null)
     @JvmField val uiState = MutableStateFlow(AppsUiState({ apps.map { list -> list.map { Loaded(it) } } }))
+
+    init {
+        state.update { it.copy(title = CollectionUtils.asUiText(StringResources.home())) }
+    }
 
     fun onClickApp(app: Any?) {
         opened.value = record(app)

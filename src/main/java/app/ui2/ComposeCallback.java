@@ -1,14 +1,18 @@
 package app.ui2;
 
+import destinations.Assignment;
+import destinations.ClazzList;
+import destinations.Home;
 import destinations.NavControllerHolder;
+import destinations.PersonList;
 import functions.ContentFunction;
 import navcore.NavController;
 import navigation.GetStartedArgs;
 import navigation.StartDestination;
 
 /**
- * Kind 0: the app's navigation graph, each destination shown by its ScreenContent case with the app bar callback and the
- * nav controller holder. Kind 12: the image transform of a remote image with placeholder painters.
+ * Kind 0: the app's navigation graph, each destination shown by its ScreenContent or ScreenDispatcher case (the bar's
+ * lists that no case shows by TopLevelListContent) with the app bar callback and the nav controller holder. Kind 12: the image transform of a remote image with placeholder painters.
  */
 public final class ComposeCallback implements yh.c_2<Object, Object> {
     private final Object first;
@@ -37,6 +41,10 @@ public final class ComposeCallback implements yh.c_2<Object, Object> {
         NavControllerHolder navigationActions = (NavControllerHolder) second;
         graph.composable(StartDestination.class, new ScreenContent(onSetAppUiState, navigationActions, 3));
         graph.composable(GetStartedArgs.class, new ScreenContent(onSetAppUiState, navigationActions, 10));
+        graph.composable(Home.class, new ScreenDispatcher(onSetAppUiState, navigationActions, 5));
+        graph.composable(Assignment.class, new TopLevelListContent(onSetAppUiState, navigationActions, NavDestinations.primaryDestinations.get(1)));
+        graph.composable(ClazzList.class, new TopLevelListContent(onSetAppUiState, navigationActions, NavDestinations.primaryDestinations.get(2)));
+        graph.composable(PersonList.class, new TopLevelListContent(onSetAppUiState, navigationActions, NavDestinations.primaryDestinations.get(3)));
         return kotlin.Unit.INSTANCE;
     }
 }

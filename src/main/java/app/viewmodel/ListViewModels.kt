@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import androidx.lifecycle.SavedStateHandle
 import app.data.DataResult
 import app.model.PersonLinkItem
 import app.model.PersonRecord
@@ -12,8 +13,8 @@ class ListViewModel(val uiState: MutableStateFlow<ListUiState>)
 
 data class PersonListUiState(val items: List<PersonLinkItem> = emptyList())
 
-class PersonListViewModel(val uiState: MutableStateFlow<PersonListUiState> = MutableStateFlow(PersonListUiState())) {
-    @JvmField val events = flow.SharedEventFlow()
+class PersonListViewModel(savedStateHandle: SavedStateHandle) : CachedViewModel(savedStateHandle) {
+    val uiState = MutableStateFlow(PersonListUiState())
 }
 
 class SelectionViewModel(val selection: PersonRecord)

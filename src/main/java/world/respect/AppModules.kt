@@ -4,6 +4,8 @@ import accounts.AccountManager
 import account.UsernameChecker
 import android.content.Context
 import app.assignment.AssignmentEditViewModel
+import app.viewmodel.PersonListViewModel
+import appstate.AppsViewModel
 import app.auth.AppDependencies
 import app.auth.AuthComponent
 import app.auth.TokenProvider
@@ -91,4 +93,6 @@ fun appModule(app: RespectApp) = module {
     viewModel { GetStartedViewModel(get(), get(), get()) }
     viewModel { AcceptInviteViewModel(get(), get(), get()) }
     viewModel { AssignmentEditViewModel(get(), get(), get(), get(), get()) }
+    viewModel { AppsViewModel(get()) }
+    viewModel { PersonListViewModel(get()) }
 }
