@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import settings.Settings
 
-/** A signed-in account; [isEnabled] is false for an account limited to the reduced navigation, whose screens are locked. */
-class Account(@JvmField val id: String, val isEnabled: Boolean) : account.UserAccount(id), app.session.AccessStatus {
+/** A signed-in account and its holder's name; [isEnabled] is false for an account limited to the reduced navigation, whose screens are locked. */
+class Account(@JvmField val id: String, val isEnabled: Boolean, @JvmField val name: String? = null) : account.UserAccount(id), app.session.AccessStatus {
     override fun isValid(): Boolean = isEnabled
 }
 

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import accounts.Account;
-import app.ui3.Avatars;
+import app.ui3.ComposeScreens;
 import kotlin.Unit;
 import functions.SuspendFunction2;
 import material.Texts;
@@ -27,7 +27,7 @@ import shared.DisplayNames;
                     $composer = (Composer) content;
                     int $changed = (Integer) input;
                     if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                        Avatars.InitialsAvatar(DisplayNames.format(uiState.name), null, 0.0F, $composer, 0, 6);
+                        ComposeScreens.InitialsAvatar(DisplayNames.format(uiState.name), null, 0.0F, $composer, 0, 6);
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -45,7 +45,7 @@ import shared.DisplayNames;
                     $composer = (Composer) content;
                     int $changed2 = (Integer) input;
                     if ($composer.shouldExecute($changed2 & 1, ($changed2 & 3) != 2)) {
-                        Avatars.InitialsAvatar(DisplayNames.format(uiState.name), null, 0.0F, $composer, 0, 6);
+                        ComposeScreens.InitialsAvatar(DisplayNames.format(uiState.name), null, 0.0F, $composer, 0, 6);
                     } else {
                         $composer.skipToGroupEnd();
                     }
