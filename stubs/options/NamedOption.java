@@ -4,7 +4,7 @@ package options;
 
 import java.util.List;
 
-public enum NamedOption {
+public enum NamedOption implements encodings.ContentEncoding {
     NONE("identity");
 
     public static final List<NamedOption> ENTRIES = List.of(values());

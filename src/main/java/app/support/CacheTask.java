@@ -9,6 +9,7 @@ import vector.PathBuilder;
 import app.util.Holder;
 import cache.CacheMetadata;
 import cache.ResponseCache;
+import app.core2.FirelogComponentRegistrar;
 import encodings.ContentEncoding;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -119,10 +120,10 @@ public final class CacheTask implements Runnable {
                     File tmpDestFile = storageId != null ? new File(storageId) : new File(localDir, UUID.randomUUID().toString());
                     File partialFile = storageId != null ? new File(tmpDestFile.getParentFile(), LayoutNodeHelper.concat(tmpDestFile.getName(), ".json")) : null;
                     try {
-                        ContentEncoding.Companion encodingParser = ContentEncoding.Companion;
+                        FirelogComponentRegistrar encodingParser = ContentEncoding.Companion;
                         String encodingName = ((Response) this.second).header("content-encoding");
                         encodingParser.getClass();
-                        ContentEncoding useProtocol = encodingParser.protocolByName(encodingName);
+                        ContentEncoding useProtocol = FirelogComponentRegistrar.protocolByName(encodingName);
                         if (partialFile != null) {
                             ReportRepository storage = ((ResponseCache) this.fourth).json;
                             KSerializer serializer = (KSerializer) CacheMetadata.Companion.serializer();
