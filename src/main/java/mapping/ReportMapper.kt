@@ -2,8 +2,9 @@ package mapping
 
 import config.AppConfig
 import encoding.ReportEncoder
-import filter.ReportFilter
-import filter.ReportOptions
+import app.model.FilterCondition
+import app.model.ReportOptions
+import app.reportmodel.ReportFilter
 import model.ReportRequest
 import profile.SyncSuccess
 import kotlin.time.Clock
@@ -18,7 +19,7 @@ object ConfigMapper {
 object ReportMapper {
     /** A report of the person [guid] filtered on each synced field. */
     fun map(result: SyncSuccess, encoder: ReportEncoder, guid: String, config: ReportConfig): ReportRequest {
-        val filters = result.fields.map { (field, value) -> ReportFilter(field, encoder.encode(value)) }
-        return ReportRequest("$guid-profile", config.name, ReportOptions(config.name, filters), Clock.System.now())
+        val conditions = result.fields.map { (field, value) -> FilterCondition(field, encoder.encode(value)) }
+        return ReportRequest("$guid-profile", config.name, ReportFilter(config.name, charts = listOf(ReportOptions(conditions = conditions))), Clock.System.now())
     }
 }

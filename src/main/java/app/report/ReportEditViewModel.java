@@ -63,7 +63,6 @@ public final class ReportEditViewModel extends CachedViewModel implements Compon
     public final ReportOptionsState reportOptionsState;
     public final ReportRepository repository;
     public final StateFlowBinder uiState;
-    public final MutableStateFlow<ReportEditState> _state = StateFlowKt.MutableStateFlow(new ReportEditState());
     public final MutableStateFlow<ui.ReportUiState> _uiState = StateFlowKt.MutableStateFlow(new ui.ReportUiState());
 
     public ReportEditViewModel(SavedStateHandle u0_2Var, NavDependencies navDependencies, Json jsonFormat, ReportRepository reportStore) {

@@ -5,7 +5,9 @@ import app.auth.AppDependencies
 import app.calendar.SchoolPrimaryKeyGenerator
 import kotlinx.coroutines.launch
 import app.nav.ReportOptionsState
-import filter.ReportFilter
+import app.model.FilterCondition
+import app.reportmodel.ReportFilter
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.update
@@ -14,6 +16,7 @@ import ui.ProgressState
 import app.dto.IndicatorDto
 import androidx.lifecycle.SavedStateHandle
 import network.DataLoadState
+import network.Loaded
 
 // The report edit view model's members ReportLoadLambda calls, over its fields.
 val ReportEditViewModel.repositories: AppDependencies get() = (appDependencies as Lazy<*>).value as AppDependencies
@@ -23,6 +26,12 @@ val ReportEditViewModel.optionsState: ReportOptionsState get() = reportOptionsSt
 val ReportEditViewModel.reportKey: String get() = entityId
 
 val ReportEditViewModel._events get() = events
+
+@Suppress("UNCHECKED_CAST")
+val ReportEditViewModel._state: MutableStateFlow<ReportEditUiState> get() = mutableUiState as MutableStateFlow<ReportEditUiState>
+
+fun ReportEditUiState.copy(options: ReportFilter = reportOptions, error: String? = errorMessage): ReportEditUiState =
+    ReportEditUiState.`copy$default`(this, options, null, error, 8)
 
 fun ReportEditViewModel.setProgress(progress: ProgressState) = updateStatus(progress)
 
@@ -37,11 +46,17 @@ suspend fun ReportEditViewModel.fetchStoredRequest(): ReportRequest? = repositor
 
 fun ReportEditViewModel.applyStoredRequest(request: ReportRequest) = _state.update { it.copy(options = request.options) }
 
-fun ReportEditViewModel.onIndicatorsChanged(state: DataLoadState<List<IndicatorDto>>) = _state.update { it.withIndicators(state) }
+fun ReportEditViewModel.onIndicatorsChanged(state: DataLoadState<List<IndicatorDto>>) = _state.update { if (state is Loaded) ReportEditUiState.`copy$default`(it, null, state.data, null, 21) else it }
 
-fun ReportEditViewModel.resultFlow(handle: SavedStateHandle, key: String): Flow<ReportFilter> =
-    handle.getStateFlow<ReportFilter?>(key, null).filterIsInstance()
+fun ReportEditViewModel.resultFlow(handle: SavedStateHandle, key: String): Flow<FilterCondition> =
+    handle.getStateFlow<FilterCondition?>(key, null).filterIsInstance()
 
-fun ReportEditViewModel.onFilterResult(filter: ReportFilter) = _state.update { it.withFilter(filter) }
+/** A condition handed back by the filter screen replaces the one on the same field of each chart, or is added. */
+fun ReportEditViewModel.onFilterResult(condition: FilterCondition) = _state.update { state ->
+    state.copy(options = state.reportOptions.copy(charts = state.reportOptions.charts.map { chart ->
+        chart.copy(conditions = chart.conditions.orEmpty().filter { it.field != condition.field } + condition)
+    }))
+}
 
-fun ReportEditViewModel.validatedState(): ReportEditState = _state.value.validate()
+fun ReportEditViewModel.validatedState(): ReportEditUiState =
+    ReportEditUiState.`copy$default`(ReportEditViewModel.buildUiState(this), null, _state.value.availableIndicators, null, 21)

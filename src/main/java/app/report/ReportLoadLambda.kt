@@ -1,7 +1,7 @@
 package app.report
 
-import filter.ReportFilter
-import filter.ReportOptions
+import app.reportmodel.ReportFilter
+import app.model.ReportOptions
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -84,7 +84,7 @@ class ReportLoadLambda(private val viewModel: ReportEditViewModel, val kase: Int
                 { viewModel.applyStoredRequest(it) },
             )
         } else {
-            val options = ReportOptions(filters = listOf(ReportFilter()))
+            val options = ReportFilter(charts = listOf(ReportOptions()))
             viewModel._state.update { it.copy(options = options) }
 
         }
@@ -111,10 +111,10 @@ class ReportLoadLambda(private val viewModel: ReportEditViewModel, val kase: Int
 
         viewModel.setProgress(ProgressState.Loading)
         val state = viewModel.validatedState()
-        val options = state.options
+        val options = state.reportOptions
         viewModel._state.value = state
 
-        if (state.validated && state.nameError != null || options.filters.isEmpty()) {
+        if (state.submitted && state.reportTitleError != null || options.charts.isEmpty()) {
             viewModel.setProgress(ProgressState.Idle)
             return
         }
@@ -122,7 +122,7 @@ class ReportLoadLambda(private val viewModel: ReportEditViewModel, val kase: Int
         try {
             val request = ReportRequest(
                 reportKey = viewModel.reportKey,
-                name = options.name,
+                name = options.title,
                 options = options,
                 createdAt = Clock.System.now(),
             )

@@ -4,6 +4,8 @@ import accounts.AccountManager
 import account.UsernameChecker
 import android.content.Context
 import app.assignment.AssignmentEditViewModel
+import app.db.ReportDao
+import app.report.ReportEditViewModel
 import app.auth.AppDependencies
 import app.auth.AuthComponent
 import app.auth.TokenProvider
@@ -84,11 +86,12 @@ fun appModule(app: RespectApp) = module {
         scoped { SchoolPrimaryKeyGenerator(PrimaryKeyGenerator(RespectSchoolDatabase.TABLE_IDS)) }
         scoped { InviteRepository(schoolUrl, get(), get(), get(), SyncPolicy()) }
         scoped { AssignmentDataSource(schoolUrl, get(), get(), get(), SyncPolicy()) }
-        scoped<AppDependencies> { SchoolAppDependencies(get<AssignmentDataSource>(), IndicatorQueries(get())) }
+        scoped<AppDependencies> { SchoolAppDependencies(get<AssignmentDataSource>(), IndicatorQueries(get()), ReportDao(get<RespectSchoolDatabase>(), get())) }
     }
 
     viewModel { OnboardingViewModel(get(), get(), get()) }
     viewModel { GetStartedViewModel(get(), get(), get()) }
     viewModel { AcceptInviteViewModel(get(), get(), get()) }
     viewModel { AssignmentEditViewModel(get(), get(), get(), get(), get()) }
+    viewModel { ReportEditViewModel(get(), get(), get(), get<NavDependencies>().scope.get<AppDependencies>().reportRepository) }
 }

@@ -2,12 +2,14 @@ package world.respect
 
 import app.auth.AppDependencies
 import app.data.flow.IndicatorQueries
+import app.repository.ReportRepository
 import source.AssignmentSource
 
 /** The repositories of the school scope; those with no implementation in the program yet are refused. */
 class SchoolAppDependencies(
     private val assignments: AssignmentSource,
     private val indicators: IndicatorQueries,
+    private val reports: ReportRepository,
 ) : AppDependencies {
     override fun getAssignmentRepository() = assignments
     override fun getLocalDataSource() = indicators
@@ -18,7 +20,7 @@ class SchoolAppDependencies(
     override fun getPersonRepository() = missing("person")
     override fun getEnrollmentRepository() = missing("enrollment")
     override fun getGroupRepository() = missing("group")
-    override fun getReportRepository() = missing("report")
+    override fun getReportRepository() = reports
     override fun getSettingsRepository() = missing("settings")
     override fun getAccountRepository() = missing("account")
     override fun getSyncRepository() = missing("sync")

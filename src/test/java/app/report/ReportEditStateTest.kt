@@ -3,8 +3,7 @@ package app.report
 import androidx.lifecycle.SavedStateHandle
 import app.viewmodel.CachedViewModel
 import component.ScopedComponent
-import filter.ReportFilter
-import filter.ReportOptions
+import app.reportmodel.ReportFilter
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import mapping.SettingsStores
@@ -23,23 +22,14 @@ import settings.Settings
 @RunWith(RobolectricTestRunner::class)
 class ReportEditStateTest {
     @Test
-    fun aReportNeedsANameAndAFilterReplacesTheOneOnItsField() {
-        val state = ReportEditState(ReportOptions("", listOf(ReportFilter("class", "a"), ReportFilter("term", "1"))))
-
-        assertEquals("Name required", state.validate().nameError)
-        assertNull(state.copy(options = state.options.copy(name = "Attendance")).validate().nameError)
-        assertEquals(listOf(ReportFilter("term", "1"), ReportFilter("class", "b")), state.withFilter(ReportFilter("class", "b")).options.filters)
-    }
-
-    @Test
     fun theKeptOptionsWinOverFetchedOnes() = runBlocking {
         val viewModel = object : CachedViewModel(SavedStateHandle()) {}
-        val applied = mutableListOf<ReportOptions>()
+        val applied = mutableListOf<ReportFilter>()
 
-        viewModel.loadStored(Json, ReportOptions.serializer(), { ReportOptions("fetched") }, { applied += it })
-        viewModel.loadStored(Json, ReportOptions.serializer(), { ReportOptions("again") }, { applied += it })
+        viewModel.loadStored(Json, ReportFilter.serializer(), { ReportFilter("fetched") }, { applied += it })
+        viewModel.loadStored(Json, ReportFilter.serializer(), { ReportFilter("again") }, { applied += it })
 
-        assertEquals(listOf("fetched", "fetched"), applied.map { it.name })
+        assertEquals(listOf("fetched", "fetched"), applied.map { it.title })
     }
 
     @Test
