@@ -5,6 +5,7 @@ import account.UsernameChecker
 import android.content.Context
 import app.assignment.AssignmentEditViewModel
 import app.db.ReportDao
+import app.indicators.IndicatorViewModel
 import app.report.ReportEditViewModel
 import app.auth.AppDependencies
 import app.auth.AuthComponent
@@ -93,5 +94,6 @@ fun appModule(app: RespectApp) = module {
     viewModel { GetStartedViewModel(get(), get(), get()) }
     viewModel { AcceptInviteViewModel(get(), get(), get()) }
     viewModel { AssignmentEditViewModel(get(), get(), get(), get(), get()) }
+    viewModel { IndicatorViewModel(get(), get()) }
     viewModel { ReportEditViewModel(get(), get(), get(), get<NavDependencies>().scope.get<AppDependencies>().reportRepository) }
 }
