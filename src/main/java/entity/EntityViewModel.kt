@@ -6,6 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.viewmodel.CachedViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.json.Json
 import network.DataLoadState
 import tasks.DispatchingTask
 
@@ -19,8 +20,8 @@ data class EntityState(@JvmField val entity: DataLoadState<*>? = null, @JvmField
     }
 }
 
-/** Edits an indicator; each change is kept in the saved state (see [assignment.SaveEntityBlock]). */
-class EntityViewModel(savedStateHandle: SavedStateHandle) : CachedViewModel(savedStateHandle) {
+/** Edits an indicator; each change is kept in the saved state as JSON (see [assignment.SaveEntityBlock]). */
+class EntityViewModel(savedStateHandle: SavedStateHandle, @JvmField val json: Json) : CachedViewModel(savedStateHandle) {
     @JvmField val uiState = MutableStateFlow(EntityState())
     @JvmField val stateBinder = StateFlowBinder(uiState)
     @JvmField val tasks = DispatchingTask(viewModelScope)

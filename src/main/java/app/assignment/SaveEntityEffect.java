@@ -5,10 +5,10 @@ import app.classes.ClassEditViewModel;
 import model.AssignmentDto;
 import app.model.ClassDto;
 import app.dto.EnrollmentDto;
-import app.dto.IndicatorDto;
+import xq.Indicator;
 import app.model.PersonDto;
 import app.enrollment.EnrollmentEditViewModel;
-import app.indicator.IndicatorEditViewModel;
+import entity.EntityViewModel;
 import app.person.PersonEditViewModel;
 import app.report.ReportEditViewModel;
 import app.reportmodel.ReportFilter;
@@ -71,7 +71,7 @@ public final class SaveEntityEffect extends SuspendLambda implements Function1<O
             case 5:
                 return new SaveEntityEffect((ReportEditViewModel) this.receiver, (ReportFilter) this.entity, continuation, 5);
             default:
-                return new SaveEntityEffect((IndicatorEditViewModel) this.receiver, (IndicatorDto) this.entity, continuation, 6);
+                return new SaveEntityEffect((EntityViewModel) this.receiver, (Indicator) this.entity, continuation, 6);
         }
     }
 
@@ -140,12 +140,12 @@ public final class SaveEntityEffect extends SuspendLambda implements Function1<O
             default:
                 CoroutineSingletons coroutineSuspended7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                IndicatorEditViewModel indicatorEditViewModel = (IndicatorEditViewModel) this.receiver;
+                EntityViewModel indicatorEditViewModel = (EntityViewModel) this.receiver;
                 SavedStateHandle savedStateHandle6 = indicatorEditViewModel.savedStateHandle;
                 Json json6 = indicatorEditViewModel.json;
-                IndicatorDto indicatorDto = (IndicatorDto) this.entity;
+                Indicator indicatorDto = (Indicator) this.entity;
                 json6.getClass();
-                savedStateHandle6.set("entity", json6.encodeToString((KSerializer) IndicatorDto.Companion.serializer(), indicatorDto));
+                savedStateHandle6.set("entity", json6.encodeToString((KSerializer) Indicator.Companion.serializer(), indicatorDto));
                 return Unit.INSTANCE;
         }
     }

@@ -1,27 +1,27 @@
 package app.data
 
-import app.dto.IndicatorDto
+import xq.Indicator
 
 val IndicatorCatalog = listOf(
-    IndicatorDto(
+    Indicator(
         uid = "",
-        label = "Total duration",
-        scope = "Time spent on learning activities",
-        caseIndex = "DURATION",
-        assessment = "SELECT SUM(resultDuration) FROM XapiStatementEntity",
+        name = "Total duration",
+        description = "Time spent on learning activities",
+        type = "DURATION",
+        sql = "SELECT SUM(resultDuration) FROM XapiStatementEntity",
     ),
-    IndicatorDto(
+    Indicator(
         uid = "",
-        label = "Number of activities",
-        scope = "Number of activities completed",
-        caseIndex = "INTEGER",
-        assessment = "SELECT COUNT(*) FROM XapiStatementEntity WHERE resultCompletion = 1",
+        name = "Number of activities",
+        description = "Number of activities completed",
+        type = "INTEGER",
+        sql = "SELECT COUNT(*) FROM XapiStatementEntity WHERE resultCompletion = 1",
     ),
-    IndicatorDto(
+    Indicator(
         uid = "",
-        label = "Number active users",
-        scope = "Number of people who used a learning activity",
-        caseIndex = "INTEGER",
-        assessment = "SELECT COUNT(DISTINCT statementActorUid) FROM XapiStatementEntity",
+        name = "Number active users",
+        description = "Number of people who used a learning activity",
+        type = "INTEGER",
+        sql = "SELECT COUNT(DISTINCT statementActorUid) FROM XapiStatementEntity",
     ),
 )

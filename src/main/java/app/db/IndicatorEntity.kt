@@ -1,6 +1,6 @@
 package app.db
 
-import app.dto.IndicatorDto
+import xq.Indicator
 
 data class IndicatorEntity(
     val uid: String,
@@ -9,5 +9,5 @@ data class IndicatorEntity(
     val caseIndex: String,
     val assessment: String,
 ) {
-    fun toIndicatorDto() = IndicatorDto(uid = uid, label = label, scope = scope, caseIndex = caseIndex, assessment = assessment)
+    fun toIndicatorDto() = Indicator(uid = uid, name = label, description = scope, type = caseIndex, sql = assessment)
 }

@@ -1,6 +1,6 @@
 package app.model
 
-import app.dto.IndicatorDto
+import xq.Indicator
 import kotlinx.serialization.Serializable
 
 /** How a report's values are put side by side along its x axis. */
@@ -18,7 +18,7 @@ data class FilterCondition(@JvmField val field: String? = null, @JvmField val va
 @Serializable
 data class ReportOptions(
     @JvmField val title: String = "",
-    @JvmField val indicator: IndicatorDto? = null,
+    @JvmField val indicator: Indicator? = null,
     @JvmField val chartStyle: ChartStyle = ChartStyle.BAR_CHART,
     @JvmField val conditions: List<FilterCondition>? = null,
 )

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.update
 import model.ReportRequest
 import ui.ProgressState
-import app.dto.IndicatorDto
+import xq.Indicator
 import androidx.lifecycle.SavedStateHandle
 import network.DataLoadState
 import network.Loaded
@@ -46,7 +46,7 @@ suspend fun ReportEditViewModel.fetchStoredRequest(): ReportRequest? = repositor
 
 fun ReportEditViewModel.applyStoredRequest(request: ReportRequest) = _state.update { it.copy(options = request.options) }
 
-fun ReportEditViewModel.onIndicatorsChanged(state: DataLoadState<List<IndicatorDto>>) = _state.update { if (state is Loaded) ReportEditUiState.`copy$default`(it, null, state.data, null, 21) else it }
+fun ReportEditViewModel.onIndicatorsChanged(state: DataLoadState<List<Indicator>>) = _state.update { if (state is Loaded) ReportEditUiState.`copy$default`(it, null, state.data, null, 21) else it }
 
 fun ReportEditViewModel.resultFlow(handle: SavedStateHandle, key: String): Flow<FilterCondition> =
     handle.getStateFlow<FilterCondition?>(key, null).filterIsInstance()

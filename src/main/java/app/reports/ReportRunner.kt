@@ -32,12 +32,12 @@ class ReportRunner {
         }
         filter.charts.mapNotNull { chart -> chart.indicator?.let { chart to it } }.flatMap { (chart, indicator) ->
             periods.map { key ->
-                val sql = indicator.assessment.replace("FROM XapiStatementEntity", "FROM (SELECT * FROM XapiStatementEntity WHERE $period = ?)")
+                val sql = indicator.sql.replace("FROM XapiStatementEntity", "FROM (SELECT * FROM XapiStatementEntity WHERE $period = ?)")
                 val value = connection.prepare(sql).use { statement ->
                     statement.bindText(1, key)
                     if (statement.step()) statement.getDouble(0) else 0.0
                 }
-                PieSlice("${chart.title.ifEmpty { indicator.label }} $key", value.toFloat())
+                PieSlice("${chart.title.ifEmpty { indicator.name }} $key", value.toFloat())
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.support;
 
-import app.dto.IndicatorDto;
+import xq.Indicator;
 import app.indicators.IndicatorListUiState;
 import app.indicators.IndicatorViewModel;
 import app.render.LocalsHolder;
@@ -15,7 +15,7 @@ public final class WarningIconCache {
             LocalsHolder.Text(state.errorMessage, ModifierCompanion.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         for (Object indicator : state.indicators) {
-            LocalsHolder.Text(((IndicatorDto) indicator).getLabel(), ModifierCompanion.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            LocalsHolder.Text(((Indicator) indicator).name, ModifierCompanion.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
     }
 

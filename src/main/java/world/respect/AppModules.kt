@@ -6,6 +6,7 @@ import android.content.Context
 import app.assignment.AssignmentEditViewModel
 import app.db.ReportDao
 import app.indicators.IndicatorViewModel
+import entity.EntityViewModel
 import app.report.ReportEditViewModel
 import app.auth.AppDependencies
 import app.auth.AuthComponent
@@ -95,5 +96,6 @@ fun appModule(app: RespectApp) = module {
     viewModel { AcceptInviteViewModel(get(), get(), get()) }
     viewModel { AssignmentEditViewModel(get(), get(), get(), get(), get()) }
     viewModel { IndicatorViewModel(get(), get()) }
+    viewModel { EntityViewModel(get(), get()) }
     viewModel { ReportEditViewModel(get(), get(), get(), get<NavDependencies>().scope.get<AppDependencies>().reportRepository) }
 }

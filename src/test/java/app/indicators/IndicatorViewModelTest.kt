@@ -3,7 +3,11 @@ package app.indicators
 import androidx.lifecycle.SavedStateHandle
 import app.auth.AppDependencies
 import app.deps.NavDependencies
-import app.dto.IndicatorDto
+import app.dispatch2.DispatchLambda
+import app.editor.FieldChangeHandler
+import entity.EntityViewModel
+import network.Loaded
+import xq.Indicator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -40,11 +44,23 @@ class IndicatorViewModelTest {
         var uid = 0
         indicators.initDefaultIndicators { "d${uid++}" }
         indicators.initDefaultIndicators { "again${uid++}" }
-        indicators.upsertIndicator(IndicatorDto("i1", "Attendance days", "Days present", "INTEGER", "SELECT COUNT(*) FROM XapiStatementEntity"))
+        indicators.upsertIndicator(Indicator("i1", "Attendance days", "Days present", "INTEGER", "SELECT COUNT(*) FROM XapiStatementEntity"))
 
         val viewModel = koin.get<IndicatorViewModel> { parametersOf(SavedStateHandle()) }
         @Suppress("UNCHECKED_CAST")
         val state = withTimeout(10_000) { (viewModel.uiState as MutableStateFlow<IndicatorListUiState>).first { it.indicators.size == 4 } }
-        assertEquals(listOf("Attendance days", "Number active users", "Number of activities", "Total duration"), state.indicators.map { (it as IndicatorDto).label })
+        assertEquals(listOf("Attendance days", "Number active users", "Number of activities", "Total duration"), state.indicators.map { (it as Indicator).name })
+    }
+
+    @Test
+    fun anEditedNameIsKeptInTheEditorAndItsDraft() {
+        val viewModel = koin.get<EntityViewModel> { parametersOf(SavedStateHandle()) }
+        val onEntityChanged = DispatchLambda(1, viewModel, EntityViewModel::class.java, "onEntityChanged", "", 0, 0, 1)
+        val indicator = Indicator("i1", "Attendance", "Days present", "INTEGER", "SELECT 1")
+
+        FieldChangeHandler(indicator, onEntityChanged, 3).invoke("Attendance days")
+
+        assertEquals(Loaded(indicator.copy(name = "Attendance days")), viewModel.uiState.value.entity)
+        assertEquals(indicator.copy(name = "Attendance days"), viewModel.json.decodeFromString(Indicator.serializer(), viewModel.savedStateHandle.get<String>("entity")!!))
     }
 }

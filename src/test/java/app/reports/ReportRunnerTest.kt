@@ -36,7 +36,7 @@ class ReportRunnerTest {
 
     @Test
     fun aReportsChartCountsTheStoredStatementsOfEachPeriod() = runBlocking {
-        val activeUsers = IndicatorCatalog.single { it.label == "Number active users" }
+        val activeUsers = IndicatorCatalog.single { it.name == "Number active users" }
         val filter = ReportFilter("Usage", Grouping.MONTHLY, listOf(ReportOptions("Users", activeUsers)))
         val runner = ReportsViewModel(SavedStateHandle()).repository
         val january = 1_767_312_000_000L

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import androidx.lifecycle.SavedStateHandle
-import app.dto.IndicatorDto
+import xq.Indicator
 import app.data.flow.IndicatorQueries
 import app.result.FetchOption
 import app.tracking.ReportSuccessEvent
@@ -53,22 +53,22 @@ class CachedViewModelTest {
 
     @Test
     fun editDraftOutlivesRecreationWithoutReloading() = runBlocking {
-        val indicator = IndicatorDto("i1", "Attendance", "Days present", "INTEGER", "SELECT 1")
+        val indicator = Indicator("i1", "Attendance", "Days present", "INTEGER", "SELECT 1")
         queries.upsertIndicator(indicator)
         val handle = SavedStateHandle()
         val options = mutableListOf<Int>()
         val shown = mutableListOf<Any>()
-        val loaded = EditViewModel(handle).loadEntity(json, IndicatorDto.serializer(),
+        val loaded = EditViewModel(handle).loadEntity(json, Indicator.serializer(),
             { option: FetchOption -> options += option.flags; queries.findIndicatorByUid("i1") }, { shown += it })
         assertEquals(Loaded(indicator), loaded)
         assertEquals(listOf(5, 7), options)
-        assertEquals(indicator, json.decodeFromString(IndicatorDto.serializer(), handle.get<String>("initstate")!!))
+        assertEquals(indicator, json.decodeFromString(Indicator.serializer(), handle.get<String>("initstate")!!))
 
-        val draft = indicator.copy(label = "Attendance days")
-        handle["entity"] = json.encodeToString(IndicatorDto.serializer(), draft)
+        val draft = indicator.copy(name = "Attendance days")
+        handle["entity"] = json.encodeToString(Indicator.serializer(), draft)
         val restored = SavedStateHandle(handle.keys().associateWith { handle.get<Any>(it) })
         options.clear()
-        val reloaded = EditViewModel(restored).loadEntity(json, IndicatorDto.serializer(),
+        val reloaded = EditViewModel(restored).loadEntity(json, Indicator.serializer(),
             { option: FetchOption -> options += option.flags; queries.findIndicatorByUid("i1") }, { shown += it })
         assertEquals(Loaded(draft), reloaded)
         assertEquals(emptyList<Int>(), options)
@@ -77,13 +77,13 @@ class CachedViewModelTest {
 
     @Test
     fun failedNetworkFetchKeepsTheCachedResultAndTwoFailuresGiveAnError() = runBlocking {
-        val cached = IndicatorDto("i2", "Reading", "Books", "INTEGER", "SELECT 2")
+        val cached = Indicator("i2", "Reading", "Books", "INTEGER", "SELECT 2")
         val viewModel = EditViewModel(SavedStateHandle())
-        val kept = viewModel.loadEntity(json, IndicatorDto.serializer(), { option: FetchOption ->
+        val kept = viewModel.loadEntity(json, Indicator.serializer(), { option: FetchOption ->
             if (option.flags == 7) throw IllegalStateException("offline") else Loaded(cached)
         }, {})
         assertEquals(Loaded(cached), kept)
-        val failed = EditViewModel(SavedStateHandle()).loadEntity(json, IndicatorDto.serializer(),
+        val failed = EditViewModel(SavedStateHandle()).loadEntity(json, Indicator.serializer(),
             { _: FetchOption -> throw IllegalStateException("offline") }, {})
         assertTrue(failed is Failed)
     }

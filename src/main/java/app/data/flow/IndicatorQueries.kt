@@ -1,7 +1,7 @@
 package app.data.flow
 
 import app.db.IndicatorEntity
-import app.dto.IndicatorDto
+import xq.Indicator as IndicatorDto
 import network.DataLoadState
 import network.DataLoadState as DataReadState
 import outcome.ErrorKind
@@ -48,10 +48,10 @@ class IndicatorQueries(private val schoolDb: RespectSchoolDatabase) {
         schoolDb.passwordQueries().upsertIndicator(
             indicator = IndicatorEntity(
                 uid = indicator.uid,
-                label = indicator.label,
-                scope = indicator.scope,
-                caseIndex = indicator.caseIndex,
-                assessment = indicator.assessment,
+                label = indicator.name,
+                scope = indicator.description,
+                caseIndex = indicator.type,
+                assessment = indicator.sql,
             ),
         )
     }

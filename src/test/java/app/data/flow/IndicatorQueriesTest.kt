@@ -1,7 +1,7 @@
 package app.data.flow
 
 import app.data.IndicatorCatalog
-import app.dto.IndicatorDto
+import xq.Indicator
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -26,14 +26,14 @@ class IndicatorQueriesTest {
 
     @Test
     fun upsertedIndicatorIsWatchedAndFoundByUid() = runBlocking {
-        val indicator = IndicatorDto("i1", "Attendance", "Days present", "INTEGER", "SELECT 1")
+        val indicator = Indicator("i1", "Attendance", "Days present", "INTEGER", "SELECT 1")
         val watched = async {
             withTimeout(5000) { queries.watchIndicators().first { (it as Loaded).data.isNotEmpty() } }
         }
         queries.upsertIndicator(indicator)
         assertEquals(Loaded(listOf(indicator)), watched.await())
-        queries.upsertIndicator(indicator.copy(label = "Attendance days"))
-        assertEquals(Loaded(indicator.copy(label = "Attendance days")), queries.findIndicatorByUid("i1"))
+        queries.upsertIndicator(indicator.copy(name = "Attendance days"))
+        assertEquals(Loaded(indicator.copy(name = "Attendance days")), queries.findIndicatorByUid("i1"))
         assertEquals(Failed(ErrorKind.NOT_FOUND), queries.findIndicatorByUid("missing"))
     }
 
@@ -45,7 +45,7 @@ class IndicatorQueriesTest {
         queries.populateIndicators(nextUid)
         assertEquals(IndicatorCatalog.size, generated)
         val stored = (queries.watchIndicators().first() as Loaded).data
-        assertEquals(IndicatorCatalog.map { it.label }.sorted(), stored.map { it.label })
+        assertEquals(IndicatorCatalog.map { it.name }.sorted(), stored.map { it.name })
         assertEquals(IndicatorCatalog.indices.map { "default-${it + 1}" }.toSet(), stored.map { it.uid }.toSet())
     }
 }
