@@ -9,13 +9,14 @@ class ChartValueKey<T : Any>(val type: KClass<T>, val axis: ChartAxis, val optio
 /** A chart's values per axis. */
 class ChartModel(val values: Map<ChartAxis, List<Any?>>)
 
-data class ChartData(val chart: ChartModel, val xValues: List<Any?>, val yValues: List<Any?>)
-
 class ChartValueReader {
     fun <T : Any> read(chart: ChartModel, key: ChartValueKey<T>): List<Any?> =
         chart.values[key.axis]?.filter { it == null || key.type.isInstance(it) } ?: emptyList()
 }
 
-class BarChartViewModel(val valueReader: ChartValueReader = ChartValueReader())
+/** A view model whose screen draws a bar chart (the report list: its cards read each report's values). */
+interface BarChartViewModel {
+    val valueReader: ChartValueReader
+}
 
 class LineChartViewModel(val valueReader: ChartValueReader = ChartValueReader())

@@ -27,7 +27,7 @@ import androidx.paging.PageEvent
 import androidx.room.withTransaction
 import app.chart.BarChartViewModel
 import app.chart.ChartAxis
-import app.chart.ChartData
+import ft.ChartState as ChartData
 import app.chart.ChartModel
 import app.chart.ChartValueKey
 import app.chart.LineChartViewModel

@@ -2,30 +2,26 @@ package app.reports
 
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
+import app.chart.ChartAxis
+import app.chart.ChartModel
 import app.model.Grouping
 import app.paging.PagingFlow
 import app.reportmodel.ReportFilter
-import base.ValueHolder
-import ft.ChartState
-import gt.ChartData
 import gt.QueryParams
 import org.koin.mp.KoinPlatform
-import ranges.FloatRange
-import report.PieSlice
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 /** Runs saved reports for the report list's rows. */
 class ReportRunner {
     private val database: RoomDatabase by lazy { KoinPlatform.getKoin().get<RespectSchoolDatabase>() }
 
-    /** The result of [request]: a slice per chart and period of the report's grouping, its indicator's query run over that period's statements. */
-    fun load(request: QueryParams): PagingFlow<ChartState> = PagingFlow {
-        val slices = chartValues(request.filter)
-        val range = FloatRange(0f, slices.maxOfOrNull { it.value } ?: 0f)
-        emit(ChartState(ChartData(slices, ValueHolder { slices }, ValueHolder { slices.map { it.label } }, ValueHolder { range }, request.startTime), null, null))
+    /** The values of [request]: one per chart and period of the report's grouping, its indicator's query run over that period's statements. */
+    fun load(request: QueryParams): PagingFlow<ChartModel> = PagingFlow {
+        val values = chartValues(request.filter)
+        emit(ChartModel(mapOf(ChartAxis.X_AXIS_VALUES to values.map { it.first }, ChartAxis.Y_AXIS_VALUES to values.map { it.second })))
     }
 
-    private suspend fun chartValues(filter: ReportFilter): List<PieSlice> = performSuspending(database, true, false) { connection ->
+    private suspend fun chartValues(filter: ReportFilter): List<Pair<String, Double>> = performSuspending(database, true, false) { connection ->
         val period = "strftime('${if (filter.grouping == Grouping.MONTHLY) "%Y-%m" else "%Y-%m-%d"}', timestamp / 1000, 'unixepoch')"
         val periods = connection.prepare("SELECT DISTINCT $period FROM XapiStatementEntity WHERE timestamp IS NOT NULL ORDER BY 1").use { statement ->
             buildList { while (statement.step()) add(statement.getText(0)) }
@@ -37,7 +33,7 @@ class ReportRunner {
                     statement.bindText(1, key)
                     if (statement.step()) statement.getDouble(0) else 0.0
                 }
-                PieSlice("${chart.title.ifEmpty { indicator.name }} $key", value.toFloat())
+                "${chart.title.ifEmpty { indicator.name }} $key" to value
             }
         }
     }

@@ -7,6 +7,8 @@ import app.model.Grouping
 import app.model.ReportOptions
 import app.reportmodel.ReportFilter
 import androidx.sqlite.SQLite
+import app.flow.resume.FlowOperator
+import ft.ChartState
 import gt.QueryParams
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -38,17 +40,18 @@ class ReportRunnerTest {
     fun aReportsChartCountsTheStoredStatementsOfEachPeriod() = runBlocking {
         val activeUsers = IndicatorCatalog.single { it.name == "Number active users" }
         val filter = ReportFilter("Usage", Grouping.MONTHLY, listOf(ReportOptions("Users", activeUsers)))
-        val runner = ReportsViewModel(SavedStateHandle()).repository
+        val viewModel = ReportsViewModel(SavedStateHandle())
+        suspend fun slices() = (FlowOperator(viewModel.repository.load(QueryParams(1, filter, 0, TimeZone.UTC)), viewModel, 13).first() as ChartState).chartData.slices.value
         val january = 1_767_312_000_000L
         store(1, actorUid = 11, timestamp = january)
         store(2, actorUid = 11, timestamp = january)
 
-        val first = runner.load(QueryParams(1, filter, 0, TimeZone.UTC)).first().chartData.slices.value
+        val first = slices()
         assertEquals(listOf(PieSlice("Users 2026-01", 1f)), first)
 
         store(3, actorUid = 12, timestamp = january)
         store(4, actorUid = 12, timestamp = january + 31L * 86_400_000)
-        val second = runner.load(QueryParams(1, filter, 0, TimeZone.UTC)).first().chartData.slices.value
+        val second = slices()
         assertEquals(listOf(PieSlice("Users 2026-01", 2f), PieSlice("Users 2026-02", 1f)), second)
     }
 }
