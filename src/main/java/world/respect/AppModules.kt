@@ -6,6 +6,10 @@ import android.content.Context
 import app.assignment.AssignmentEditViewModel
 import app.viewmodel.PersonListViewModel
 import appstate.AppsViewModel
+import app.db.ReportDao
+import app.indicators.IndicatorViewModel
+import entity.EntityViewModel
+import app.report.ReportEditViewModel
 import app.auth.AppDependencies
 import app.auth.AuthComponent
 import app.auth.TokenProvider
@@ -86,7 +90,7 @@ fun appModule(app: RespectApp) = module {
         scoped { SchoolPrimaryKeyGenerator(PrimaryKeyGenerator(RespectSchoolDatabase.TABLE_IDS)) }
         scoped { InviteRepository(schoolUrl, get(), get(), get(), SyncPolicy()) }
         scoped { AssignmentDataSource(schoolUrl, get(), get(), get(), SyncPolicy()) }
-        scoped<AppDependencies> { SchoolAppDependencies(get<AssignmentDataSource>(), IndicatorQueries(get())) }
+        scoped<AppDependencies> { SchoolAppDependencies(get<AssignmentDataSource>(), IndicatorQueries(get()), ReportDao(get<RespectSchoolDatabase>(), get())) }
     }
 
     viewModel { OnboardingViewModel(get(), get(), get()) }
@@ -95,4 +99,7 @@ fun appModule(app: RespectApp) = module {
     viewModel { AssignmentEditViewModel(get(), get(), get(), get(), get()) }
     viewModel { AppsViewModel(get()) }
     viewModel { PersonListViewModel(get()) }
+    viewModel { IndicatorViewModel(get(), get()) }
+    viewModel { EntityViewModel(get(), get()) }
+    viewModel { ReportEditViewModel(get(), get(), get(), get<NavDependencies>().scope.get<AppDependencies>().reportRepository) }
 }
