@@ -15,6 +15,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 
@@ -61,6 +62,11 @@ class SchoolServer(port: Int = 0) {
         val params = parseQuery(exchange.requestURI.rawQuery)
         val body = exchange.requestBody.readBytes().decodeToString()
         when {
+            path == "/directory/school" && body.isNotBlank() -> {
+                Json.parseToJsonElement(body).jsonArray.forEach { schools[it.jsonObject.text("self")!!] = it.jsonObject }
+                respond(exchange, 200, JsonPrimitive(true))
+            }
+            path == "/directory/school" && params["url"] == null -> respond(exchange, 200, JsonArray(schools.values.toList()))
             path == "/directory/school" -> {
                 val school = schools[params["url"]]
                 if (school == null) respond(exchange, 404, JsonPrimitive("No school at ${params["url"]}"))

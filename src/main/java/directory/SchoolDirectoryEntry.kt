@@ -9,4 +9,5 @@ data class SchoolDirectoryEntry(
     val oneRoster: String,
     val respectExt: String,
     val rpId: String? = null,
+    val name: String? = null,
 )

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.ui.ReportUiEvent
 import app.ui.ReportUiState
 import app.ui6.StringResourceUiText
-import directory.SchoolDirectoryEntry
+import requests.SchoolRequest
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.awaitCancellation
@@ -55,7 +55,7 @@ class GetStartedViewModelTest {
     @Test
     fun theSchoolLinkTypedFindsTheSchool() {
         val state = typeSchool(server.url)
-        assertEquals(server.url, (state.suggestions.single() as SchoolDirectoryEntry).self)
+        assertEquals(server.url, (state.suggestions.single() as SchoolRequest).schoolUrl.value)
         assertNull(state.errorText)
         runBlocking { withTimeout(10_000) { viewModel.stateFlow.first { (it as ReportUiState).status == ReportUiEvent.Idle } } }
     }

@@ -37,6 +37,7 @@ public final class ComposeCallback implements yh.c_2<Object, Object> {
         NavControllerHolder navigationActions = (NavControllerHolder) second;
         graph.composable(StartDestination.class, new ScreenContent(onSetAppUiState, navigationActions, 3));
         graph.composable(GetStartedArgs.class, new ScreenContent(onSetAppUiState, navigationActions, 10));
+        graph.composable(reports.SchoolUrlReport.class, new ScreenContent(onSetAppUiState, navigationActions, 12));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import app.dispatch3.AssignmentDataSource
 import app.dispatch3.InviteRepository
 import app.invite.AcceptInviteViewModel
 import app.keys.PrimaryKeyGenerator
+import app.login.LoginViewModel
 import app.navigation.NavigationScope
 import app.policy.SyncPolicy
 import app.settings.AppSettings
@@ -59,7 +60,7 @@ fun appModule(app: RespectApp) = module {
     }
     single { (DatabaseProvider.APP_DATABASE_PROVIDER.invoke() as RespectAppDatabase).apply { init(app, "respect-app.db") } }
     single { (DatabaseProvider.SCHOOL_DATABASE_PROVIDER.invoke() as RespectSchoolDatabase).apply { init(app, "respect-school.db") } }
-    single<SchoolDirectoryEntryDataSource> { HttpSchoolDirectoryEntryDataSource(get(), Url("${schoolUrl}directory")) }
+    single<SchoolDirectoryEntryDataSource> { HttpSchoolDirectoryEntryDataSource(get(), Url("${schoolUrl}directory"), get<RespectAppDatabase>()) }
     single { UsernameChecker(schoolUrl, get(), get()) }
     single { AccountManager() }
     single<MessageService> { MessageServiceImpl() }
@@ -90,5 +91,6 @@ fun appModule(app: RespectApp) = module {
     viewModel { OnboardingViewModel(get(), get(), get()) }
     viewModel { GetStartedViewModel(get(), get(), get()) }
     viewModel { AcceptInviteViewModel(get(), get(), get()) }
+    viewModel { LoginViewModel(get()) }
     viewModel { AssignmentEditViewModel(get(), get(), get(), get(), get()) }
 }

@@ -1,5 +1,9 @@
 package world.respect;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,7 +20,7 @@ import org.robolectric.annotation.Config;
 public class StartApp {
 
     @Test
-    public void start() {
+    public void start() throws InterruptedException {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         show("start", activity);
@@ -34,12 +38,25 @@ public class StartApp {
             } else {
                 throw new IllegalArgumentException("Unknown step \"" + step + "\": use click:TEXT, type:LABEL=VALUE or back");
             }
+            settle(activity);
             show(step, activity);
             if (activity.isFinishing()) {
                 return;
             }
         }
         controller.pause().stop().destroy();
+    }
+
+    /** Lets the main looper run what the step started (requests to the school server among it) until the screen stays the same. */
+    private static void settle(MainActivity activity) throws InterruptedException {
+        String shown = null;
+        for (int unchanged = 0, round = 0; unchanged < 5 && round < 100; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String tree = activity.getComposition().tree();
+            unchanged = tree.equals(shown) ? unchanged + 1 : 0;
+            shown = tree;
+            Thread.sleep(100);
+        }
     }
 
     private static void show(String step, MainActivity activity) {
