@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.first
 suspend fun InviteRepository.getInvite(code: String): InviteInfo {
     val invite = (fetchInvites(code).first().dataOrNull() as List<*>?)?.firstOrNull() as Invite?
         ?: throw IllegalArgumentException("No invite with code $code")
-    return InviteInfo(invite.inviteCode, null)
+    return InviteInfo(invite.inviteCode, invite.destination)
 }
 
 fun AcceptInviteUiState.copy(invite: InviteInfo?, error: StringResourceUiText?): AcceptInviteUiState =

@@ -38,6 +38,8 @@ public final class ComposeCallback implements yh.c_2<Object, Object> {
         graph.composable(StartDestination.class, new ScreenContent(onSetAppUiState, navigationActions, 3));
         graph.composable(GetStartedArgs.class, new ScreenContent(onSetAppUiState, navigationActions, 10));
         graph.composable(reports.SchoolUrlReport.class, new ScreenContent(onSetAppUiState, navigationActions, 12));
+        graph.composable(app.nav.SchoolInfo.class, new ScreenContent(onSetAppUiState, navigationActions, 18));
+        graph.composable(app.nav.SignupNavArgs.class, new ScreenContent(onSetAppUiState, navigationActions, 15));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,7 +64,6 @@ import devices.DevicesViewModel;
 import devicesscreen.DevicesScreenKt;
 import item.ItemDetailsViewModel;
 import history.HistoryViewModel;
-import invitescreen.AcceptInviteScreenKt;
 import legal.TermsViewModel;
 import privacy.PrivacyViewModel;
 import privacyscreen.PrivacyScreenKt;
@@ -480,7 +479,7 @@ public final class ScreenContent implements ComposableContent {
                 CachedViewModel viewModel19 = (CachedViewModel) imageLoader19;
                 ComposeScreens.ShowHeaderBar(viewModel19.stateFlow, this.host, $composer19, 0);
                 NavigationEffects.HandleNavigation(this.scope, viewModel19.eventFlow, $composer19, 8);
-                AcceptInviteScreenKt.AcceptInviteScreen((AcceptInviteViewModel) viewModel19, $composer19, 8);
+                app.onboarding.ui.OnboardingScreenKt.OnboardingScreen((AcceptInviteViewModel) viewModel19, $composer19, 8);
                 return UnitValue.INSTANCE;
             case 19:
                 AnimatedScope $this$composable20 = (AnimatedScope) p1;

@@ -17,6 +17,7 @@ import app.dispatch3.InviteRepository
 import app.invite.AcceptInviteViewModel
 import app.keys.PrimaryKeyGenerator
 import app.login.LoginViewModel
+import app.signup2.SignupViewModel as PasswordSignupViewModel
 import app.navigation.NavigationScope
 import app.policy.SyncPolicy
 import app.settings.AppSettings
@@ -92,5 +93,6 @@ fun appModule(app: RespectApp) = module {
     viewModel { GetStartedViewModel(get(), get(), get()) }
     viewModel { AcceptInviteViewModel(get(), get(), get()) }
     viewModel { LoginViewModel(get()) }
+    viewModel { PasswordSignupViewModel(get(), get()) }
     viewModel { AssignmentEditViewModel(get(), get(), get(), get(), get()) }
 }

@@ -3,6 +3,8 @@ package world.respect
 import android.app.Activity
 import android.os.Bundle
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.nav.ReportErrorEvent
+import app.nav.SchoolInfo
 import app.ui2.LayoutMode
 import app.ui2.NavDestinations
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -10,6 +12,7 @@ import navcore.NavController
 import runtime.ComposableFactory
 import runtime.Composer
 import runtime.Composition
+import shared.NavCommandHandler
 
 class MainActivity : Activity() {
     /** The navigation host's controller; the host makes it with this activity (rememberNavController) and hands it over. */
@@ -24,6 +27,10 @@ class MainActivity : Activity() {
                 { content: Composer, _: Int -> NavDestinations.NavigationHost(navCommands, LayoutMode.COMPACT, false, null, content, 0) },
                 composer, 0)
         })
+        intent?.data?.takeIf { it.path.orEmpty().endsWith("/respect_school_link/AcceptInvite") }?.let { link ->
+            val schoolUrl = link.toString().substringBefore("respect_school_link/")
+            NavCommandHandler.navigate(navController!!, ReportErrorEvent(SchoolInfo(schoolUrl, null, link.getQueryParameter("inviteCode").orEmpty()), false, null, null, 62))
+        }
     }
 
     @Deprecated("Back is handled by the navigation back stack")

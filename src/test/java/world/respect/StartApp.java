@@ -2,17 +2,25 @@ package world.respect;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+
+import io.ktor.http.URLUtilsKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import school.invite.InviteAcceptor;
+
 /**
- * Starts the program: {@code mvn -q test -Dtest=world.respect.StartApp -Dsteps="click:Get started;type:Username=bob;back"}.
+ * Starts the program: {@code mvn -q test -Dtest=world.respect.StartApp -Dsteps="click:Get started;type:Username=bob;back"};
+ * with {@code -Dinvite=CODE} it starts from the school's invite link for that code.
  * Prints what the screen shows after the start and after each step.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -21,7 +29,14 @@ public class StartApp {
 
     @Test
     public void start() throws InterruptedException {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        String invite = System.getProperty("invite");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        if (invite != null) {
+            String schoolUrl = ((StartedApp) RuntimeEnvironment.getApplication()).schoolServer.getUrl();
+            intent.setData(Uri.parse(new InviteAcceptor(URLUtilsKt.Url(schoolUrl)).acceptInvite(invite).toString()));
+        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        settle(controller.get());
         MainActivity activity = controller.get();
         show("start", activity);
         for (String step : System.getProperty("steps", "").split(";")) {
