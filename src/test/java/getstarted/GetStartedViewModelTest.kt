@@ -4,6 +4,15 @@ import androidx.lifecycle.SavedStateHandle
 import app.ui.ReportUiEvent
 import app.ui.ReportUiState
 import app.ui6.StringResourceUiText
+import app.dispatch2.DispatchLambda
+import app.nav.ReportErrorEvent
+import directory.SchoolDirectoryEntry
+import io.ktor.client.HttpClient
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import reports.SchoolUrlReport
 import requests.SchoolRequest
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
@@ -58,6 +67,24 @@ class GetStartedViewModelTest {
         assertEquals(server.url, (state.suggestions.single() as SchoolRequest).schoolUrl.value)
         assertNull(state.errorText)
         runBlocking { withTimeout(10_000) { viewModel.stateFlow.first { (it as ReportUiState).status == ReportUiEvent.Idle } } }
+    }
+
+    @Test
+    fun aNameFindsTheDirectorysSchoolsWithThatName() {
+        runBlocking {
+            KoinPlatform.getKoin().get<HttpClient>().post("${server.url}directory/school") {
+                contentType(ContentType.Application.Json)
+                setBody(listOf("Green Valley School", "Blue Lake School").map { name ->
+                    val url = "https://" + name.replace(" ", "").lowercase() + ".example.org/"
+                    SchoolDirectoryEntry(url, url + "xapi/", url + "oneroster/", url + "api/school/", name = name)
+                })
+            }
+        }
+        val state = typeSchool("Green")
+        assertEquals(listOf("Green Valley School"), state.suggestions.map { (it as SchoolRequest).name })
+        DispatchLambda(1, viewModel, GetStartedViewModel::class.java, "onSchoolSelected", "", 0, 0, 5).invoke(state.suggestions.single())
+        val event = runBlocking { withTimeout(10_000) { viewModel.eventFlow.first() } } as ReportErrorEvent
+        assertEquals("https://greenvalleyschool.example.org/", (event.destination as SchoolUrlReport).schoolUrl)
     }
 
     @Test

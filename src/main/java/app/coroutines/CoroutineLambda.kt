@@ -1,12 +1,27 @@
 package app.coroutines
 
+import accounts.Account
+import accounts.AccountManager
+import app.model.PersonDto
 import app.signup.SignupViewModel
+import app.support.resolveEndpointUrl
+import db.AccountRepository
+import directory.SchoolDirectoryEntryDataSource
+import io.ktor.client.HttpClient
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import io.ktor.http.isSuccess
+import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import model.EnrolmentRole
 
 /**
- * A coroutine body: with a block (TaskRunner 25) it runs the block; the signup screen's kind 9 (from its action) has no body in the
- * first commit, so it does nothing.
+ * A coroutine body: with a block (TaskRunner 25) it runs the block; kind 9 is the sign-up save (ReportEditActionHandler 14):
+ * the form's required fields are marked, and a complete form becomes the school's new person, kept in the account
+ * repository and signed in as the account `<person uid>@<school url>`.
  */
 @Suppress("UNUSED_PARAMETER")
 class CoroutineLambda @JvmOverloads constructor(
@@ -18,6 +33,21 @@ class CoroutineLambda @JvmOverloads constructor(
     constructor(block: suspend () -> Unit, completion: Continuation<*>?) : this(null, completion, 0, block)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        block?.invoke()
+        block?.invoke() ?: save(viewModel!!)
+    }
+
+    private suspend fun save(viewModel: SignupViewModel) {
+        viewModel.onClickSave()
+        val state = viewModel.uiState.value
+        if (state.nameError != null || state.genderError != null || state.generalError != null || state.username.isNullOrBlank()) return
+        val schoolUrl = viewModel.args.schoolUrl
+        val person = PersonDto(UUID.randomUUID().toString(), state.fieldState.name, "", state.username, EnrolmentRole.STUDENT)
+        val response = viewModel.scope.get<HttpClient>().post(resolveEndpointUrl(viewModel.scope.get<SchoolDirectoryEntryDataSource>(), schoolUrl, "person")) {
+            contentType(ContentType.Application.Json)
+            setBody(listOf(person))
+        }
+        if (!response.status.isSuccess()) return
+        viewModel.scope.get<AccountRepository>().repository.value.sync(listOf(person))
+        viewModel.scope.get<AccountManager>().activeAccount.value = Account("${person.uid}@$schoolUrl", true)
     }
 }

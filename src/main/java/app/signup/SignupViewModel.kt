@@ -3,7 +3,10 @@ package app.signup
 import androidx.lifecycle.SavedStateHandle
 import app.ui.ReportUiAction
 import app.publication.f as LazyInitializer
+import account.UsernameChecker
+import androidx.lifecycle.viewModelScope
 import app.deps.NavDependencies
+import app.dispatch.FunctionDispatcher
 import app.nav.SignupNavArgs
 import app.source.SchoolInfoSource as SchoolScope
 import app.strings.StringResources
@@ -22,6 +25,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import org.koin.core.Koin
 import org.koin.core.component.KoinScopeComponent
 import org.koin.core.qualifier.TypeQualifier
@@ -86,6 +90,17 @@ class SignupViewModel(
                 nameError = if (current.fieldState.name.isBlank()) StringResources.required().asUiText() else null,
                 genderError = if (current.fieldState.gender == Gender.UNSPECIFIED) StringResources.required().asUiText() else null,
             )
+        }
+    }
+
+    /** The username typed; the school tells whether it is free, a taken one shows as the form's error. */
+    fun onUsernameChanged(username: String) {
+        _state.update { it.copy(username = username, generalError = null) }
+        viewModelScope.launch {
+            val free = scope.get<UsernameChecker>().checkUsernameUnique(username)
+            if (!free && _state.value.username == username) {
+                FunctionDispatcher(9, this@SignupViewModel).invoke((StringResources3.resourceString2.value as resources.ComposableProvider).asUiText())
+            }
         }
     }
 

@@ -17,7 +17,9 @@ import app.dispatch3.InviteRepository
 import app.invite.AcceptInviteViewModel
 import app.keys.PrimaryKeyGenerator
 import app.login.LoginViewModel
+import app.signup.SignupViewModel
 import app.signup2.SignupViewModel as PasswordSignupViewModel
+import db.AccountRepository
 import app.navigation.NavigationScope
 import app.policy.SyncPolicy
 import app.settings.AppSettings
@@ -64,6 +66,7 @@ fun appModule(app: RespectApp) = module {
     single<SchoolDirectoryEntryDataSource> { HttpSchoolDirectoryEntryDataSource(get(), Url("${schoolUrl}directory"), get<RespectAppDatabase>()) }
     single { UsernameChecker(schoolUrl, get(), get()) }
     single { AccountManager() }
+    single { AccountRepository() }
     single<MessageService> { MessageServiceImpl() }
     single { Tracker() }
     single { TokenStore() }
@@ -94,5 +97,6 @@ fun appModule(app: RespectApp) = module {
     viewModel { AcceptInviteViewModel(get(), get(), get()) }
     viewModel { LoginViewModel(get()) }
     viewModel { PasswordSignupViewModel(get(), get()) }
+    viewModel { SignupViewModel(get(), get()) }
     viewModel { AssignmentEditViewModel(get(), get(), get(), get(), get()) }
 }

@@ -6,6 +6,11 @@ import app.auth.TokenStore
 import app.deps.NavDependencies
 import app.dispatch3.InviteRepository
 import app.model.Invite
+import app.nav.ReportErrorEvent
+import app.nav.SignupNavArgs
+import app.report.ReportEditActionHandler
+import navigation.Anchor
+import navigation.RootDestination
 import app.ui6.StringResourceUiText
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -37,14 +42,16 @@ class AcceptInviteViewModelTest {
     fun setUp() {
         Dispatchers.setMain(UnconfinedTestDispatcher())
         koin.get<TokenStore>().tokens.value = mapOf(server.url to AuthToken(server.issueToken("teacher")))
-        runBlocking { koin.get<NavDependencies>().scope.get<InviteRepository>().sendInvites(listOf(Invite("i1", "KX42P"))) }
+        runBlocking { koin.get<NavDependencies>().scope.get<InviteRepository>().sendInvites(listOf(Invite("i1", "KX42P", destination = RootDestination(Anchor.STUDENT)))) }
     }
 
     @After
     fun tearDown() = Dispatchers.resetMain()
 
+    private lateinit var viewModel: AcceptInviteViewModel
+
     private fun openInvite(code: String): AcceptInviteUiState = runBlocking {
-        val viewModel = koin.get<AcceptInviteViewModel> {
+        viewModel = koin.get<AcceptInviteViewModel> {
             parametersOf(SavedStateHandle(mapOf("url" to server.url, "inviteToken" to code)))
         }
         withTimeout(10_000) {
@@ -58,6 +65,11 @@ class AcceptInviteViewModelTest {
         assertEquals("KX42P", state.inviteInfo.text)
         assertNull(state.errorText)
         assertEquals(server.url, state.schoolName.value)
+        assertEquals(Anchor.STUDENT, (state.inviteInfo.destination as RootDestination).root)
+
+        ReportEditActionHandler(0, viewModel, AcceptInviteViewModel::class.java, "onClickNext", "onClickNext()V", 0, 0, 7).invoke()
+        val next = runBlocking { withTimeout(10_000) { viewModel.eventFlow.first() } } as ReportErrorEvent
+        assertEquals(server.url, (next.destination as SignupNavArgs).schoolUrl.toString())
     }
 
     @Test
