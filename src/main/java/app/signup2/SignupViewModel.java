@@ -30,6 +30,10 @@ import app.source.SchoolInfoSource;
 
 import app.ui.ReportUiState;
 
+import app.ui6.StringResourceUiText;
+
+import resources.StringResources;
+
 import zh.k_2;
 import zh.w_2;
 
@@ -57,6 +61,14 @@ public final class SignupViewModel extends CachedViewModel implements bl.b_2 {
             if (stateFlow.compareAndSet(value, ReportUiState.copy(current, null, null, CollectionUtils.asUiText(SignupDefaults.initial()), false, true, Boolean.FALSE, false, null, null, null, null, null, null, null, 65451))) {
                 return;
             }
+        }
+    }
+
+    /** Signing up asks for the password: an empty one is marked as required. */
+    public final void onClickSignup() {
+        PasswordSignupState current = (PasswordSignupState) this.passwordState.getValue();
+        if (current.password.isBlank()) {
+            this.passwordState.setValue(PasswordSignupState.copy(current, new StringResourceUiText(StringResources.required()), null, 4));
         }
     }
 
