@@ -45,6 +45,9 @@ public final class ComposeCallback implements yh.c_2<Object, Object> {
         graph.composable(Assignment.class, new TopLevelListContent(onSetAppUiState, navigationActions, NavDestinations.primaryDestinations.get(1)));
         graph.composable(ClazzList.class, new TopLevelListContent(onSetAppUiState, navigationActions, NavDestinations.primaryDestinations.get(2)));
         graph.composable(PersonList.class, new TopLevelListContent(onSetAppUiState, navigationActions, NavDestinations.primaryDestinations.get(3)));
+        graph.composable(reports.SchoolUrlReport.class, new ScreenContent(onSetAppUiState, navigationActions, 12));
+        graph.composable(app.nav.SchoolInfo.class, new ScreenContent(onSetAppUiState, navigationActions, 18));
+        graph.composable(app.nav.SignupNavArgs.class, new ScreenContent(onSetAppUiState, navigationActions, 15));
         return kotlin.Unit.INSTANCE;
     }
 }

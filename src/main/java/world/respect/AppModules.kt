@@ -22,6 +22,10 @@ import app.dispatch3.AssignmentDataSource
 import app.dispatch3.InviteRepository
 import app.invite.AcceptInviteViewModel
 import app.keys.PrimaryKeyGenerator
+import app.login.LoginViewModel
+import app.signup.SignupViewModel
+import app.signup2.SignupViewModel as PasswordSignupViewModel
+import db.AccountRepository
 import app.navigation.NavigationScope
 import app.policy.SyncPolicy
 import app.settings.AppSettings
@@ -65,9 +69,10 @@ fun appModule(app: RespectApp) = module {
     }
     single { (DatabaseProvider.APP_DATABASE_PROVIDER.invoke() as RespectAppDatabase).apply { init(app, "respect-app.db") } }
     single { (DatabaseProvider.SCHOOL_DATABASE_PROVIDER.invoke() as RespectSchoolDatabase).apply { init(app, "respect-school.db") } }
-    single<SchoolDirectoryEntryDataSource> { HttpSchoolDirectoryEntryDataSource(get(), Url("${schoolUrl}directory")) }
+    single<SchoolDirectoryEntryDataSource> { HttpSchoolDirectoryEntryDataSource(get(), Url("${schoolUrl}directory"), get<RespectAppDatabase>()) }
     single { UsernameChecker(schoolUrl, get(), get()) }
     single { AccountManager() }
+    single { AccountRepository() }
     single<MessageService> { MessageServiceImpl() }
     single { Tracker() }
     single { TokenStore() }
@@ -96,6 +101,9 @@ fun appModule(app: RespectApp) = module {
     viewModel { OnboardingViewModel(get(), get(), get()) }
     viewModel { GetStartedViewModel(get(), get(), get()) }
     viewModel { AcceptInviteViewModel(get(), get(), get()) }
+    viewModel { LoginViewModel(get()) }
+    viewModel { PasswordSignupViewModel(get(), get()) }
+    viewModel { SignupViewModel(get(), get()) }
     viewModel { AssignmentEditViewModel(get(), get(), get(), get(), get()) }
     viewModel { AppsViewModel(get()) }
     viewModel { PersonListViewModel(get()) }
