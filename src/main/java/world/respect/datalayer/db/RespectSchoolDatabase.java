@@ -29,4 +29,5 @@ public abstract class RespectSchoolDatabase extends v_2 {
     public abstract LangMapDao getGrMetaInfoDao();
 
     public abstract OpdsPublicationLinkDao getOpdsPublicationLinkDao();
+    public abstract app.db.AssignmentDao assignmentDao();
 }

@@ -83,4 +83,14 @@ public final class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
         }
         return opdsPublicationLinkDao;
     }
+
+    private app.db.AssignmentDao assignmentDao;
+
+    @Override
+    public synchronized app.db.AssignmentDao assignmentDao() {
+        if (assignmentDao == null) {
+            assignmentDao = new app.db.AssignmentDao(this);
+        }
+        return assignmentDao;
+    }
 }

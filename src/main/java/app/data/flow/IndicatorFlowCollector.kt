@@ -1,7 +1,7 @@
 package app.data.flow
 
 import androidx.room.Transactor
-import app.dto.AssignmentDto
+import model.AssignmentDto
 
 class IndicatorFlowCollector(
     private val guids: List<AssignmentDto>,

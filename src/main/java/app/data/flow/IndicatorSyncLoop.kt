@@ -1,7 +1,7 @@
 package app.data.flow
 
 import androidx.room.TransactionScope
-import app.dto.AssignmentDto
+import model.AssignmentDto
 
 class IndicatorSyncLoop(
     val assignments: List<AssignmentDto>,
@@ -12,9 +12,9 @@ class IndicatorSyncLoop(
         val forceUpdate = false
         assignments.forEach { assignment ->
             val storedLastModified = source.schoolDb.assignmentDao()
-                .findLastModifiedByGuidNum(source.uidNumberMapper.toNumber(assignment.guid)) ?: -1L
+                .findLastModifiedByGuidNum(source.uidNumberMapper.toNumber(assignment.uid)) ?: -1L
             // Only write entries that are newer than the stored copy
-            if (forceUpdate || assignment.lastModified.toEpochMilliseconds() > storedLastModified) {
+            if (forceUpdate || (assignment.lastModified?.toEpochMilliseconds() ?: 0L) > storedLastModified) {
                 source.upsertAssignment(assignment)
             }
         }
