@@ -1,9 +1,9 @@
 package app.navigation;
 
 import app.callbacks.ComposeCallback;
-import app.chart.ChartState;
+import app.paging.ItemList;
 import lambdas.ComposableLambdaFactory;
-import app.dispatch.PagingCheck;
+import statements.AppState;
 import app.functions.ComposeAction;
 import app.functions.ThreeArgFunction;
 import app.internal.Intrinsics;
@@ -20,10 +20,10 @@ public final class ItemContent implements yh.f
 	public final int variant;
 
 	public final ComposeAction onClick;
-	public final ChartState chartState;
-	public final PagingCheck itemKeyProvider;
+	public final ItemList chartState;
+	public final AppState itemKeyProvider;
 
-	public ItemContent(ComposeAction onClick, ChartState chartState, PagingCheck itemKeyProvider, int variant)
+	public ItemContent(ComposeAction onClick, ItemList chartState, AppState itemKeyProvider, int variant)
 	{
 		this.variant = variant;
 		this.onClick = onClick;

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3.ListItemKt under the name app.render.ItemSurface: hands on to app.render.ListItems.
+package app.render;
+
+import kotlin.jvm.functions.Function2;
+import modifiers.ComposeModifier;
+import runtime.Composer;
+
+public final class ItemSurface {
+    public static void show(Function2 headlineContent, ComposeModifier modifier, Function2 overlineContent,
+            Function2 supportingContent, Function2 leadingContent, Function2 trailingContent, float tonalElevation,
+            float shadowElevation, Composer composer, int changed, int defaults) {
+        ListItems.listItem(headlineContent, modifier, overlineContent, supportingContent, leadingContent, trailingContent,
+                tonalElevation, shadowElevation, composer, changed, defaults);
+    }
+}
