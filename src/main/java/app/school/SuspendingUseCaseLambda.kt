@@ -26,6 +26,10 @@ import app.model.RoleRef
 import app.navigation.LinkDestination
 import app.navigation.NavigateCommand
 import app.person.PersonEditViewModel
+import app.retry.RetryHost
+import model.QrCodeRecord
+import model.RecordStatus
+import qr.sync.QrViewModel
 import app.support.resolveEndpointUrl
 import app.tasks.TaskSuspendLambda
 import app.common.dataOrNull
@@ -95,6 +99,14 @@ internal class SuspendingUseCaseLambda(val arg: Any?, val caseId: Int
                 return Unit
             }
             3 -> {
+                if (arg is QrViewModel) { // Remove the person's QR badge
+                    val records = arg.getDatabase().getSessionRepository()
+                    val badge = (arg.uiFlow.value.schedule?.dataOrNull() as List<*>?)?.firstOrNull() as QrCodeRecord?
+                    if (badge != null) {
+                        records.save(listOf(badge.copy(updatedAt = Clock.System.now(), status = RecordStatus.TO_BE_DELETED)))
+                    }
+                    return Unit
+                }
                 val d = arg as EntryDetailViewModel
                 try {
                     val u = d.uiState.value.entry.dataOrNull()
@@ -132,6 +144,10 @@ internal class SuspendingUseCaseLambda(val arg: Any?, val caseId: Int
                 return Unit
             }
             6 -> {
+                if (arg is RetryHost) {
+                    arg.retry()
+                    return Unit
+                }
                 val e = arg as LinkEntryViewModel
                 val s = e.uiState.value.link
                 val n = e.resolveLink(s)

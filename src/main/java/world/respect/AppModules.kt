@@ -14,6 +14,11 @@ import app.deps.NavDependencies
 import app.di.DatabaseProvider
 import app.dispatch3.AssignmentDataSource
 import app.dispatch3.InviteRepository
+import app.dispatch3.QrBadgeRepository
+import app.data.flow.PersonQrBadgeQueries
+import app.loader.CheckPersonPermissionUseCase
+import app.auth.AuthenticatedUserPrincipalId
+import app.uid.UidNumberMapper
 import app.invite.AcceptInviteViewModel
 import app.keys.PrimaryKeyGenerator
 import app.navigation.NavigationScope
@@ -38,6 +43,7 @@ import messages.MessageServiceImpl
 import onboarding.OnboardingViewModel
 import org.koin.core.module.dsl.viewModel
 import org.koin.core.scope.Scope
+import biometric.BiometricAuthInvoker
 import biometric.BiometricState
 import org.koin.dsl.module
 import world.respect.datalayer.db.RespectAppDatabase
@@ -72,7 +78,8 @@ fun appModule(app: RespectApp) = module {
         }
     }
     single<EventChannel> { object : EventChannel {} }
-    single<BiometricState> { object : BiometricState {} }
+    single { BiometricAuthInvoker() }
+    single<BiometricState> { get<BiometricAuthInvoker>() }
     single { DeviceMemoryReader(app) }
     single { AppSettings(app) }
     single { CrashReporting(app) }
@@ -84,7 +91,12 @@ fun appModule(app: RespectApp) = module {
         scoped { SchoolPrimaryKeyGenerator(PrimaryKeyGenerator(RespectSchoolDatabase.TABLE_IDS)) }
         scoped { InviteRepository(schoolUrl, get(), get(), get(), SyncPolicy()) }
         scoped { AssignmentDataSource(schoolUrl, get(), get(), get(), SyncPolicy()) }
-        scoped<AppDependencies> { SchoolAppDependencies(get<AssignmentDataSource>(), IndicatorQueries(get())) }
+        scoped { QrBadgeRepository(schoolUrl, get(), get(), get<TokenProvider>(), SyncPolicy()) }
+        scoped<AppDependencies> {
+            val uidNumberMapper = UidNumberMapper { uid -> uid.hashCode().toLong() }
+            val badges = PersonQrBadgeQueries(object : CheckPersonPermissionUseCase {}, uidNumberMapper, AuthenticatedUserPrincipalId(""), get())
+            SchoolAppDependencies(get<AssignmentDataSource>(), IndicatorQueries(get()), QrCodeRecords(get<QrBadgeRepository>(), badges, uidNumberMapper))
+        }
     }
 
     viewModel { OnboardingViewModel(get(), get(), get()) }

@@ -3,10 +3,17 @@ package world.respect
 import android.app.Activity
 import android.os.Bundle
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.prompt.BiometricPrompt
 import app.ui2.LayoutMode
+import app.util2.ConfigurableHolder
+import biometric.BiometricAuthInvoker
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import app.ui2.NavDestinations
 import kotlinx.coroutines.flow.MutableSharedFlow
 import navcore.NavController
+import org.koin.core.context.GlobalContext
 import runtime.ComposableFactory
 import runtime.Composer
 import runtime.Composition
@@ -16,9 +23,11 @@ class MainActivity : Activity() {
     var navController: NavController? = null
     val navCommands = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
     lateinit var composition: Composition
+    private val promptScope = MainScope()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        promptScope.launch { ConfigurableHolder(GlobalContext.get().get<BiometricAuthInvoker>(), BiometricPrompt()).collectSuspending() }
         composition = Composition({ composer: Composer, _: Int ->
             ComposableFactory.CompositionLocalProvider(AndroidCompositionLocals_androidKt.LocalContext.provides(this),
                 { content: Composer, _: Int -> NavDestinations.NavigationHost(navCommands, LayoutMode.COMPACT, false, null, content, 0) },
@@ -35,6 +44,7 @@ class MainActivity : Activity() {
 
     override fun onDestroy() {
         composition.dispose()
+        promptScope.cancel()
         super.onDestroy()
     }
 }

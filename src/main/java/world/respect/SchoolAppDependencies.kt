@@ -2,17 +2,19 @@ package world.respect
 
 import app.auth.AppDependencies
 import app.data.flow.IndicatorQueries
+import app.repository.RequestChannel
 import source.AssignmentSource
 
 /** The repositories of the school scope; those with no implementation in the program yet are refused. */
 class SchoolAppDependencies(
     private val assignments: AssignmentSource,
     private val indicators: IndicatorQueries,
+    private val qrCodes: RequestChannel,
 ) : AppDependencies {
     override fun getAssignmentRepository() = assignments
     override fun getLocalDataSource() = indicators
     override fun getUserRepository() = missing("user")
-    override fun getSessionRepository() = missing("session")
+    override fun getSessionRepository() = qrCodes
     override fun getResourceRepository() = missing("resource")
     override fun getClassRepository() = missing("class")
     override fun getPersonRepository() = missing("person")

@@ -8,7 +8,7 @@ public final class BiometricAuthContinuation extends ContinuationBase {
     public int label;
     public final BiometricAuthInvoker owner;
 
-    public BiometricAuthContinuation(BiometricAuthInvoker biometricAuthInvoker, ContinuationBase continuation) {
+    public BiometricAuthContinuation(BiometricAuthInvoker biometricAuthInvoker, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = biometricAuthInvoker;
     }

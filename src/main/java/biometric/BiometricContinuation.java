@@ -3,10 +3,10 @@ package biometric;
 import app.continuation.ContinuationBase;
 import app.util2.ConfigurableHolder;
 
-import pi.b_2;
+import kotlinx.coroutines.channels.ChannelIterator;
 
 public final class BiometricContinuation extends ContinuationBase {
-    public b_2 collector;
+    public ChannelIterator collector;
     public Object result;
     public int label;
     public final ConfigurableHolder owner;
