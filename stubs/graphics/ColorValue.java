@@ -12,6 +12,19 @@ public final class ColorValue {
     public static final long lightGray = 0xFFCCCCCCL << 32;
     public static final long unspecified = 16L;
 
+    public static final int stability = 0;
+
+    public static boolean equalsColor(long color, long other) {
+        return color == other;
+    }
+
+    /** Color.toString: the channels as fractions, then the colour space. */
+    public static String format(long color) {
+        long argb = color >>> 32;
+        return "Color(" + ((argb >> 16 & 0xFF) / 255f) + ", " + ((argb >> 8 & 0xFF) / 255f) + ", " + ((argb & 0xFF) / 255f) + ", "
+                + ((argb >> 24 & 0xFF) / 255f) + ", sRGB IEC61966-2.1)";
+    }
+
     public static long withAlpha(float alpha, long color) {
         long argb = color >>> 32;
         return ((long) Math.round(alpha * 255) << 24 | argb & 0xFFFFFFL) << 32;

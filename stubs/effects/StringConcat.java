@@ -1,0 +1,11 @@
+// Stands in for the shared data-class toString step (append the last value and the closing text) under the name effects.StringConcat.
+package effects;
+
+public final class StringConcat {
+    public static String finish(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    private StringConcat() {
+    }
+}

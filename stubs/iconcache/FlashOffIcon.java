@@ -1,0 +1,6 @@
+// Stand-in for the material icon file of Icons.Filled.FlashOff under the name iconcache.FlashOffIcon: cached holds the icon once the caller has built it.
+package iconcache;
+
+public final class FlashOffIcon {
+    public static vector.VectorImage cached;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the compiler's outlined string-builder start under the name text.StringBuilders (five parts).
+package text;
+
+public final class StringBuilders {
+    public static StringBuilder start(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    private StringBuilders() {
+    }
+}
