@@ -1,5 +1,6 @@
 package publications
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.SetSerializer
 import kotlinx.serialization.builtins.serializer
@@ -14,6 +15,9 @@ data class Link(
     @Serializable(with = RelSerializer::class) val rel: Set<String>? = null,
     val type: String? = null,
     val title: String? = null,
+    @SerialName("children") val childLinks: List<Link>? = null,
+    @SerialName("alternate") val alternateLinks: List<Link>? = null,
+    @SerialName("related") val relatedLinks: List<Link>? = null,
 ) {
     constructor(mask: Int, href: String, rel: Set<String>?) : this(href, rel)
 

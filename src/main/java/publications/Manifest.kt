@@ -8,9 +8,10 @@ import kotlinx.serialization.json.JsonObject
 data class Manifest(
     val metadata: JsonObject,
     @JvmField val links: List<Link>,
-    val publications: List<Publication>? = null,
-    val navigation: List<Link>? = null,
+    @JvmField val publications: List<Publication>? = null,
+    @JvmField val navigation: List<Link>? = null,
     val images: List<Link>? = null,
+    @JvmField val groups: List<Group>? = null,
 ) {
     companion object {
         /** A copy where each value whose bit is set in [mask] is kept from [manifest]; the metadata is always kept. */
@@ -21,12 +22,14 @@ data class Manifest(
             publications: List<Publication>?,
             navigation: List<Link>?,
             images: List<Link>?,
+            groups: List<Group>?,
             mask: Int,
         ): Manifest = manifest.copy(
             links = if (mask and 2 != 0) manifest.links else links!!,
             publications = if (mask and 4 != 0) manifest.publications else publications,
             navigation = if (mask and 8 != 0) manifest.navigation else navigation,
             images = if (mask and 16 != 0) manifest.images else images,
+            groups = if (mask and 32 != 0) manifest.groups else groups,
         )
     }
 }

@@ -5,7 +5,10 @@ import kotlinx.serialization.json.JsonObject
 
 @Serializable
 data class Publication(
-    val metadata: JsonObject,
-    val links: List<Link>,
-    val images: List<Link>? = null,
+    @JvmField val metadata: JsonObject,
+    @JvmField val links: List<Link>,
+    @JvmField val images: List<Link>? = null,
+    @JvmField val readingOrder: List<Link>? = null,
+    @JvmField val resources: List<Link>? = null,
+    @JvmField val toc: List<Link>? = null,
 )

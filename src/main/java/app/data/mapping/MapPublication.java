@@ -62,11 +62,11 @@ public final class MapPublication implements yh.c_2 {
                             }
                             updated.add(link);
                         }
-                        return Manifest.copy(manifest, updated, null, null, null, 61);
+                        return Manifest.copy(manifest, updated, null, null, null, null, 61);
                     }
                 }
                 updated = ListOps.plus(links, new Link(32760, href, SetFactory.setOf("self")));
-                return Manifest.copy(manifest, updated, null, null, null, 61);
+                return Manifest.copy(manifest, updated, null, null, null, null, 61);
             }
             default: {
                 Publication publication = (Publication) input;

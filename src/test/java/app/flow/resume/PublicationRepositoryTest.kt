@@ -3,6 +3,7 @@ package app.flow.resume
 import app.auth.AuthToken
 import app.auth.TokenProvider
 import app.auth.TokenStore
+import app.chart.HttpRequestResolver
 import app.data.mapping.EntrySyncer
 import app.keys.PrimaryKeyGenerator
 import app.network.ResourceLoader
@@ -11,9 +12,7 @@ import app.uid.UidNumberMapper
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.http.URLBuilder
 import io.ktor.http.Url
-import io.ktor.http.takeFrom
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
@@ -64,16 +63,15 @@ class PublicationRepositoryTest {
             val feedUrl = Url("${server.url}opds/school/feed.json")
             val publication = Publication(JsonObject(mapOf("title" to JsonPrimitive("Fractions"))), listOf(Link("fractions.json", setOf("self"))))
             syncer.syncAll(listOf(Manifest(JsonObject(mapOf("title" to JsonPrimitive("School"))), listOf(Link(feedUrl.toString(), setOf("self"))), listOf(publication))))
-            val feed = (syncer.observeEntities(feedUrl, SyncContext()).toList().last() as Loaded<*>).data as Manifest
+            val feed = HttpRequestResolver.resolveUrls((syncer.observeEntities(feedUrl, SyncContext()).toList().last() as Loaded<*>).data as Manifest, feedUrl)
 
             for (synced in feed.publications!!) {
-                val url = URLBuilder(feedUrl).takeFrom(synced.links.single().href).build()
-                repository.loadFromUrl(MetaInfo(synced, MetaInfo.Source(url)))
+                repository.loadFromUrl(MetaInfo(synced, MetaInfo.Source(Url(synced.links.single().href))))
             }
 
             val stored = repository.observeFiltered(Url("${server.url}opds/school/fractions.json"), SyncContext(), null, null).first()
             assertEquals("Fractions", stored.olgLinks.single { it.lmePropType == LangMapProperty.TITLE }.lmeValue)
-            assertEquals(listOf("fractions.json"), stored.links.map { it.rleHref })
+            assertEquals(listOf("${server.url}opds/school/fractions.json"), stored.links.map { it.rleHref })
             assertEquals(listOf(setOf("self")), stored.links.map { it.rleRel!!.toSet() })
         } finally {
             client.close()

@@ -1,3 +1,5 @@
+@file:JvmName("LinkResolver")
+
 package app.chart
 
 import android.os.Parcel
@@ -5,8 +7,8 @@ import android.os.Parcelable
 import app.guard.Guard
 import app.hrefs.Hrefs
 import app.parcel.ParcelableItem
-import app.protocol.ResourceUrl
-import app.reading.RowLink
+import io.ktor.http.Url as ResourceUrl
+import publications.Link as RowLink
 import io.github.aakira.napier.Napier
 
 fun unmarshallParcelable(

@@ -6,8 +6,8 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import model.GroupMetadata;
-import model.LinkGroup;
+import kotlinx.serialization.json.JsonObject;
+import publications.Publication;
 import io.ktor.http.Url;
 
 public abstract class ViewModelFactoryHelper {
@@ -33,17 +33,17 @@ public abstract class ViewModelFactoryHelper {
         }
     }
 
-    public static final LinkGroup withResolvedUrl(LinkGroup group, Url baseUrl) {
+    public static final Publication withResolvedUrl(Publication group, Url baseUrl) {
         NullChecks.checkParam("<this>", group);
         NullChecks.checkParam("baseUrl", baseUrl);
         ArrayList links = LinkResolver.resolveLinks(group.links, baseUrl);
-        ArrayList extraLinks = group.extraLinks != null ? LinkResolver.resolveLinks(group.extraLinks, baseUrl) : null;
-        ArrayList nestedLinks = group.nestedLinks != null ? LinkResolver.resolveLinks(group.nestedLinks, baseUrl) : null;
-        ArrayList relatedLinks = group.relatedLinks != null ? LinkResolver.resolveLinks(group.relatedLinks, baseUrl) : null;
-        ArrayList otherLinks = group.otherLinks != null ? LinkResolver.resolveLinks(group.otherLinks, baseUrl) : null;
-        GroupMetadata metadata = group.metadata;
+        ArrayList extraLinks = group.images != null ? LinkResolver.resolveLinks(group.images, baseUrl) : null;
+        ArrayList nestedLinks = group.readingOrder != null ? LinkResolver.resolveLinks(group.readingOrder, baseUrl) : null;
+        ArrayList relatedLinks = group.resources != null ? LinkResolver.resolveLinks(group.resources, baseUrl) : null;
+        ArrayList otherLinks = group.toc != null ? LinkResolver.resolveLinks(group.toc, baseUrl) : null;
+        JsonObject metadata = group.metadata;
         NullChecks.checkParam("metadata", metadata);
-        return new LinkGroup(metadata, links, extraLinks, nestedLinks, relatedLinks, otherLinks);
+        return new Publication(metadata, links, extraLinks, nestedLinks, relatedLinks, otherLinks);
     }
 
     // Lets a checked exception propagate without declaring it

@@ -1,0 +1,7 @@
+package app.guard
+
+object Guard {
+    fun notNull(value: Any?) {
+        requireNotNull(value)
+    }
+}
