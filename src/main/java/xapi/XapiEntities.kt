@@ -77,15 +77,24 @@ data class XapiActivity(
 data class XapiActor(
     val actorUid: Long,
     val actorPersonUid: Long,
-    val actorName: String?,
-    val actorMbox: String?,
-    val actorMboxSha1sum: String?,
-    val actorOpenid: String?,
-    val actorAccountName: String?,
-    val actorAccountHomePage: String?,
+    @JvmField val actorName: String?,
+    @JvmField val actorMbox: String?,
+    @JvmField val actorMboxSha1sum: String?,
+    @JvmField val actorOpenid: String?,
+    @JvmField val actorAccountName: String?,
+    @JvmField val actorAccountHomePage: String?,
     val actorStored: Instant,
     val actorLastModified: Instant,
     val actorGroupMembersLastUpdated: Instant,
     val actorIsAnonGroup: Boolean,
     val actorObjectType: Platform,
-)
+) {
+    /** An actor as a statement names it, stored at [timestamp] and belonging to no person yet. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        actorUid: Long, actorName: String?, actorMbox: String?, actorMboxSha1sum: String?, actorOpenid: String?,
+        actorAccountHomePage: String?, actorAccountName: String?, timestamp: Instant, actorIsAnonGroup: Boolean,
+        actorObjectType: Platform, mask: Int,
+    ) : this(actorUid, 0L, actorName, actorMbox, actorMboxSha1sum, actorOpenid, actorAccountName, actorAccountHomePage,
+        timestamp, timestamp, timestamp, actorIsAnonGroup, actorObjectType)
+}

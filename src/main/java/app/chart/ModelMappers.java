@@ -1,13 +1,12 @@
 package app.chart;
 
-import app.db.XapiActor;
-import app.db.XapiObjectType;
-import app.mapping.UidNumberMapper;
+import app.uid.UidNumberMapper;
 import app.support.ActorKeys;
 import app.xapi.XapiAccount;
 import respect.xapi.model.XapiAgent;
 import respect.xapi.model.XapiKind;
-import respect.xapi.model.XapiSubStatement;
+import types.Platform;
+import xapi.XapiActor;
 
 public abstract class ModelMappers {
    public static final void requirePositive(int px) {
@@ -21,13 +20,13 @@ public abstract class ModelMappers {
       zh.k_2.e("uidNumberMapper", uidNumberMapper);
       String key = ActorKeys.keyOf(agent);
       if (key != null) {
-         return uidNumberMapper.map(key);
+         return uidNumberMapper.toNumber(key);
       } else {
          return 0L;
       }
    }
 
-   public static final XapiActor toActorEntity(XapiSubStatement agent, UidNumberMapper uidNumberMapper, kotlin.time.Instant timestamp) {
+   public static final XapiActor toActorEntity(XapiAgent agent, UidNumberMapper uidNumberMapper, kotlin.time.Instant timestamp) {
       zh.k_2.e("<this>", agent);
       zh.k_2.e("uidNumberMapper", uidNumberMapper);
       long uid = toUidNumber(agent, uidNumberMapper);
@@ -50,17 +49,17 @@ public abstract class ModelMappers {
          accountName = null;
       }
 
-      return new XapiActor(uid, name, mbox, mboxSha1Sum, openId, homePage, accountName, timestamp, false, XapiObjectType.AGENT, 3328);
+      return new XapiActor(uid, name, mbox, mboxSha1Sum, openId, homePage, accountName, timestamp, false, Platform.AGENT, 3328);
    }
 
-   public static final XapiSubStatement toXapiAgent(XapiActor actor) {
-      String name = actor.name;
-      String mbox = actor.mbox;
-      String mboxSha1Sum = actor.mboxSha1Sum;
-      String openId = actor.openId;
+   public static final XapiAgent toXapiAgent(XapiActor actor) {
+      String name = actor.actorName;
+      String mbox = actor.actorMbox;
+      String mboxSha1Sum = actor.actorMboxSha1sum;
+      String openId = actor.actorOpenid;
       XapiAccount.Companion companion = XapiAccount.Companion;
-      String accountName = actor.accountName;
-      String homePage = actor.accountHomePage;
+      String accountName = actor.actorAccountName;
+      String homePage = actor.actorAccountHomePage;
       companion.getClass();
       XapiAccount account;
       if (accountName != null && homePage != null) {
@@ -69,6 +68,6 @@ public abstract class ModelMappers {
          account = null;
       }
 
-      return new XapiSubStatement(name, mbox, mboxSha1Sum, openId, XapiKind.Agent, account);
+      return new XapiAgent(name, mbox, mboxSha1Sum, openId, XapiKind.Agent, account);
    }
 }
