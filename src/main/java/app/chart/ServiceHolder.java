@@ -1,13 +1,11 @@
 package app.chart;
 
-import app.util2.ConfigurableHolder;
-
 public final class ServiceHolder {
    public final ChartService service;
    public final ChartServiceFactory factory;
    public final BundleHolder config;
 
-   public ServiceHolder(ConfigurableHolder holder) {
+   public ServiceHolder(ServiceSlots holder) {
       this.service = (ChartService)holder.slotA;
       this.factory = (ChartServiceFactory)holder.slotB;
       this.config = (BundleHolder)holder.slotC;
