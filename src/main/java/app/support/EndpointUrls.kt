@@ -1,3 +1,5 @@
+@file:JvmName("DbQueries")
+
 package app.support
 
 import directory.SchoolDirectoryEntryDataSource

@@ -1,3 +1,5 @@
 package app.data.flow
 
-interface ReportChannel
+interface ReportChannel {
+    suspend fun close(cause: Any?)
+}

@@ -8,13 +8,13 @@ import kotlin.coroutines.Continuation;
 
 import ph.ContinuationImpl;
 
-public final class InsertContinuation extends ContinuationImpl {
+public final class UpdateContinuation extends ContinuationImpl {
     public Url request;
     public String key;
     public Object result;
     public int flags;
 
-    public InsertContinuation(Continuation continuation) {
+    public UpdateContinuation(Continuation continuation) {
         super(continuation);
     }
 
@@ -22,6 +22,6 @@ public final class InsertContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
-        return DbQueries.insert(null, null, null, this);
+        return DbQueries.resolveEndpointUrl(null, null, null, this);
     }
 }

@@ -8,13 +8,13 @@ import kotlin.coroutines.Continuation;
 
 import ph.ContinuationImpl;
 
-public final class UpdateContinuation extends ContinuationImpl {
+public final class InsertContinuation extends ContinuationImpl {
     public Url request;
     public String key;
     public Object result;
     public int flags;
 
-    public UpdateContinuation(Continuation continuation) {
+    public InsertContinuation(Continuation continuation) {
         super(continuation);
     }
 
@@ -22,6 +22,6 @@ public final class UpdateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
-        return DbQueries.update(null, null, null, this);
+        return DbQueries.resolveEndpointUrl(null, null, null, this);
     }
 }
