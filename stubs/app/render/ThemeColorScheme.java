@@ -17,8 +17,10 @@ public final class ThemeColorScheme extends r2.j0_2 {
     public TextColors styleCache;
 
     {
+        b = onPrimary;
         n = background;
         p = surface;
+        q = onSurface;
         t = primary;
     }
     public final long textColor = onSurface;

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.OutlinedTextFieldKt under its obfuscated name: a field with its value, label and callback.
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt under its obfuscated name: a field with its value, label and callback;
+// b is the TextFieldValue form, which hands the typed text on as a TextFieldValue.
 package app.render;
 
 import kotlin.jvm.functions.Function1;
@@ -28,5 +29,15 @@ public final class u6_2 {
             composer.end(false);
         }
         composer.end(true);
+    }
+
+    public static void b(x4.x_2 value, Function1 onValueChange, ComposeModifier modifier, boolean enabled, Object textStyle,
+            Function2 label, Function2 placeholder, Function2 leadingIcon, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object shape, Composer composer, int changed, int changed1, int defaults) {
+        Function1<Object, Object> onTextChange = text -> onValueChange.invoke(x4.TextStyleState.withText(value, (String) text));
+        a(value.a.Y, onTextChange, modifier, (defaults & 8) != 0 || enabled, false, textStyle, label, placeholder, leadingIcon, null,
+                null, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                interactionSource, shape, composer, changed, changed1, 0);
     }
 }

@@ -17,17 +17,17 @@ import q1.u0_2;
 
 import qk.z_2;
 
-import app.render.da_2;
-import app.render.ea_2;
-import app.render.j0_2;
-import app.render.k0_2;
+import designsystem.ThemeTypography;
+import designsystem.TypographyLocal;
+import r2.j0_2;
+import r2.k0_2;
 import r2.l_2;
 import app.render.p7;
 import app.render.p9_2;
 import app.render.q7_2;
 import app.render.u6_2;
 
-import app.valrevex.n0_2;
+import s4.n0_2;
 
 import v2.k1_2;
 import v2.p_2;
@@ -120,7 +120,7 @@ public final class ScreenContentLambda implements e_2 {
                         }
                         q_2.C(headerModifier, composer, setModifier);
                         String title = ic_2.e((z_2) st.r_2.c.getValue(), composer, 0);
-                        n0_2 titleStyle = ((da_2) composer.j(ea_2.a)).g;
+                        n0_2 titleStyle = ((ThemeTypography) composer.j(TypographyLocal.localTypography)).titleLarge;
                         p9_2.b(title, null, ((j0_2) composer.j(colorSchemeLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 0, 0, 131066);
                         r_2 iconSize = androidx.compose.foundation.layout.c_2.l(b, largeSpacing);

@@ -53,7 +53,7 @@ public final class NavigatorLambda implements yh.a_2 {
                 return jh.z_2.a;
             default:
                 Context context = navController.a;
-                n7.m0_2 navigatorProvider = navController.b.t;
+                navcore.NavigatorProvider navigatorProvider = navController.b.t;
                 zh.k_2.e("context", context);
                 zh.k_2.e("navigatorProvider", navigatorProvider);
                 return new n7.b0_2();

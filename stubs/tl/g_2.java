@@ -1,0 +1,10 @@
+// Stand-in for an outside library's failure result (not identified): wraps the exception a callback receives.
+package tl;
+
+public final class g_2 {
+    public final Exception exception;
+
+    public g_2(Exception exception) {
+        this.exception = exception;
+    }
+}

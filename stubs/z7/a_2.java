@@ -1,0 +1,10 @@
+// Stand-in for androidx.room's SQLiteStatement-to-query-program bridge (BindOnlySQLiteStatement) under its obfuscated name.
+package z7;
+
+public final class a_2 {
+    public final k8.c_2 statement;
+
+    public a_2(k8.c_2 statement) {
+        this.statement = statement;
+    }
+}
