@@ -12,7 +12,7 @@ import app.support.PainterResolver;
 
 import search.SearchScreenState;
 
-import strings.StringResources;
+import app.strings.StringResources;
 
 import app.ui6.UiText;
 
@@ -49,7 +49,7 @@ public final class TitleContent implements yh.e_2 {
                 text = null;
             } else {
                 composer.startReplaceableGroup(-1158921915);
-                text = FormPickers.resolveUiText(uiText, composer);
+                text = FormPickers.resolveUiText(uiText, (v2.p_2) composer);
                 composer.endGroup(false);
             }
             if (text == null) {
@@ -76,7 +76,7 @@ public final class TitleContent implements yh.e_2 {
                 text = null;
             } else {
                 composer.startReplaceableGroup(-934835670);
-                text = FormPickers.resolveUiText(uiText, composer);
+                text = FormPickers.resolveUiText(uiText, (v2.p_2) composer);
                 composer.endGroup(false);
             }
             if (text == null) {
