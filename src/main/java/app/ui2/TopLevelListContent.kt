@@ -1,6 +1,21 @@
 package app.ui2
 
 import app.chart.CollectionUtils
+import app.data.flow.ClassRepository
+import app.data.flow.SchoolRepository
+import app.deps.NavDependencies
+import app.model.ClassDto
+import app.support.resolveEndpointUrl
+import destinations.Assignment
+import destinations.ClazzList
+import directory.SchoolDirectoryEntryDataSource
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import org.koin.core.scope.Scope
+import world.respect.schoolUrl
 import app.ui.ReportUiState
 import app.ui3.ComposeScreens
 import app.ui3.ScreenElements
@@ -22,7 +37,7 @@ import scopelookup.ScopeLocal
 
 /**
  * A bar destination that no dispatcher case shows: the bar item's label as the app bar title, then for PersonList the
- * people of [PersonListViewModel].
+ * people of [PersonListViewModel], for Assignment and ClazzList the school's assignments and classes by title.
  */
 class TopLevelListContent(
     private val host: ContentFunction<Any?, Any?>, private val navigator: Navigator, private val item: TopNavigationItem,
@@ -43,7 +58,32 @@ class TopLevelListContent(
             NavigationEffects.HandleNavigation(navigator, viewModel.eventFlow, c, 8)
             val state = ComposableFactory.collectAsState(viewModel.uiState, null, c, 0).value as PersonListUiState
             for (person in state.items) ScreenElements.text(c, "${person.person.givenName} ${person.person.familyName}")
+        } else if (item.destRoute is Assignment || item.destRoute is ClazzList) {
+            var rows = c.rememberedValue()
+            if (rows === ComposerEmpty.EMPTY) {
+                val school = ScopeLocal.current(c).get<NavDependencies>().scope
+                rows = flow { emit(if (item.destRoute is Assignment) assignmentTitles(school) else classTitles(school)) }
+                c.updateRememberedValue(rows)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val titles = ComposableFactory.collectAsState(rows as Flow<*>, emptyList<String>(), null, c, 0, 0).value as List<String>
+            for (title in titles) ScreenElements.text(c, title)
         }
         return Unit
+    }
+
+    /** The school's assignments, fetched from the school server into the school database, by title. */
+    private suspend fun assignmentTitles(school: Scope): List<String> {
+        val repository = school.get<SchoolRepository>()
+        SchoolRepository.syncAssignments(repository, null)
+        return repository.fetchList(null).map { it.assignment.aeTitle }
+    }
+
+    /** The school's classes as the school server gives them, stored in the school database. */
+    private suspend fun classTitles(school: Scope): List<String> {
+        val url = resolveEndpointUrl(school.get<SchoolDirectoryEntryDataSource>(), school.schoolUrl, "class")
+        val classes = school.get<HttpClient>().get(url).body<List<ClassDto>>()
+        school.get<ClassRepository>().writeClasses(classes, null)
+        return classes.map { it.name }
     }
 }

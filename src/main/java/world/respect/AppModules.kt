@@ -16,6 +16,9 @@ import app.auth.TokenProvider
 import app.auth.TokenStore
 import app.calendar.SchoolPrimaryKeyGenerator
 import app.data.flow.IndicatorQueries
+import app.data.flow.ClassRepository
+import app.data.flow.IndicatorSync
+import app.data.flow.SchoolRepository
 import app.deps.NavDependencies
 import app.di.DatabaseProvider
 import app.dispatch3.AssignmentDataSource
@@ -103,8 +106,11 @@ fun appModule(app: RespectApp) = module {
         scoped { InviteRepository(schoolUrl, get(), get(), get(), SyncPolicy()) }
         scoped { AssignmentDataSource(schoolUrl, get(), get(), get(), SyncPolicy()) }
         scoped { QrBadgeRepository(schoolUrl, get(), get(), get<TokenProvider>(), SyncPolicy()) }
+        scoped { UidNumberMapper { uid -> uid.hashCode().toLong() } }
+        scoped { ClassRepository(get(), get()) }
+        scoped { SchoolRepository(get<AssignmentDataSource>(), IndicatorSync(get(), get())) }
         scoped<AppDependencies> {
-            val uidNumberMapper = UidNumberMapper { uid -> uid.hashCode().toLong() }
+            val uidNumberMapper = get<UidNumberMapper>()
             val badges = PersonQrBadgeQueries(object : CheckPersonPermissionUseCase {}, uidNumberMapper, AuthenticatedUserPrincipalId(""), get())
             SchoolAppDependencies(get<AssignmentDataSource>(), IndicatorQueries(get()), ReportDao(get<RespectSchoolDatabase>(), get()),
                 QrCodeRecords(get<QrBadgeRepository>(), badges, uidNumberMapper))

@@ -5,11 +5,15 @@ import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
+import org.koin.mp.KoinPlatform
+import app.auth.AuthToken
+import app.auth.TokenStore
 import schoolserver.SchoolServer
 
 /**
  * RespectApp with the school server replacement started on this machine, given the data of the file named by the
- * "school" property (directory entries, invites, persons...), and the school URL setting pointed at it.
+ * "school" property (directory entries, invites, persons...), and the school URL setting pointed at it; with the
+ * "person" property the app holds that person's access token, as a sign-in would give it.
  */
 class StartedApp : RespectApp() {
     lateinit var schoolServer: SchoolServer
@@ -30,6 +34,9 @@ class StartedApp : RespectApp() {
         getSharedPreferences("${packageName}_preferences", MODE_PRIVATE).edit()
             .putString(KEY_SCHOOL_URL, schoolServer.url).apply()
         super.onCreate()
+        System.getProperty("person")?.let { personUid ->
+            KoinPlatform.getKoin().get<TokenStore>().tokens.value = mapOf(schoolServer.url to AuthToken(schoolServer.issueToken(personUid)))
+        }
     }
 
     override fun onTerminate() {
