@@ -10,4 +10,6 @@ data class PersonDto(
     val familyName: String = "",
     val username: String? = null,
     val role: EnrolmentRole? = null,
+    val phoneNumber: String? = null,
+    val email: String? = null,
 )

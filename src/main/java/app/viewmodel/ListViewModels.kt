@@ -1,7 +1,12 @@
 package app.viewmodel
 
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
 import app.data.DataResult
+import app.data.PersonDataSource
+import app.model.PersonLink
+import app.paging.PagingFlowCollector
+import kotlinx.coroutines.launch
 import app.model.PersonLinkItem
 import app.model.PersonRecord
 import app.model.Report
@@ -13,8 +18,18 @@ class ListViewModel(val uiState: MutableStateFlow<ListUiState>)
 
 data class PersonListUiState(val items: List<PersonLinkItem> = emptyList())
 
-class PersonListViewModel(savedStateHandle: SavedStateHandle) : CachedViewModel(savedStateHandle) {
+/** The school's persons: synced from the school server, then each stored person as it loads. */
+class PersonListViewModel(savedStateHandle: SavedStateHandle, persons: PersonDataSource) : CachedViewModel(savedStateHandle) {
     val uiState = MutableStateFlow(PersonListUiState())
+
+    init {
+        viewModelScope.launch {
+            persons.sync()
+            persons.list().forEach { details ->
+                launch { persons.observe(details.guid).collect(PagingFlowCollector(21, this@PersonListViewModel, PersonLink(details.guid))) }
+            }
+        }
+    }
 }
 
 class SelectionViewModel(val selection: PersonRecord)

@@ -5,6 +5,7 @@ import account.UsernameChecker
 import android.content.Context
 import app.assignment.AssignmentEditViewModel
 import app.viewmodel.PersonListViewModel
+import app.data.PersonDataSource
 import appstate.AppsViewModel
 import app.db.ReportDao
 import app.indicators.IndicatorViewModel
@@ -119,7 +120,7 @@ fun appModule(app: RespectApp) = module {
     viewModel { SignupViewModel(get(), get()) }
     viewModel { AssignmentEditViewModel(get(), get(), get(), get(), get()) }
     viewModel { AppsViewModel(get()) }
-    viewModel { PersonListViewModel(get()) }
+    viewModel { PersonListViewModel(get(), PersonDataSource(schoolUrl, get(), get(), UidNumberMapper { uid -> uid.hashCode().toLong() })) }
     viewModel { IndicatorViewModel(get(), get()) }
     viewModel { EntityViewModel(get(), get()) }
     viewModel { ReportEditViewModel(get(), get(), get(), get<NavDependencies>().scope.get<AppDependencies>().reportRepository) }

@@ -1,12 +1,12 @@
 package person;
 
-import j0.d0_2;
+import j0.HashUtils;
 
-import roles.PersonRole;
+import model.PersonRole;
 
-import w.u_2;
+import text.StringBuilders;
 
-import ye.a_2;
+import textutil.StringAppends;
 
 import zh.k_2;
 
@@ -64,7 +64,7 @@ public final class PersonListDetails {
 
     @Override
     public final int hashCode() {
-        int hash = d0_2.N(d0_2.N(this.guid.hashCode() * 31, this.givenName, 31), this.familyName, 31);
+        int hash = HashUtils.N(HashUtils.N(this.guid.hashCode() * 31, this.givenName, 31), this.familyName, 31);
         String str = this.username;
         int hashWithUsername = (hash + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.email;
@@ -77,9 +77,9 @@ public final class PersonListDetails {
 
     @Override
     public final String toString() {
-        StringBuilder builder = u_2.h("PersonListDetails(guid=", this.guid, ", givenName=", this.givenName, ", familyName=");
-        a_2.e(builder, this.familyName, ", username=", this.username, ", email=");
-        a_2.e(builder, this.email, ", phoneNumber=", this.phoneNumber, ", role=");
+        StringBuilder builder = StringBuilders.start("PersonListDetails(guid=", this.guid, ", givenName=", this.givenName, ", familyName=");
+        StringAppends.appendPair(builder, this.familyName, ", username=", this.username, ", email=");
+        StringAppends.appendPair(builder, this.email, ", phoneNumber=", this.phoneNumber, ", role=");
         builder.append(this.role);
         builder.append(")");
         return builder.toString();
