@@ -43,7 +43,7 @@ public final class CollectionUtils {
     }
 
     public static UiText toUiText(resources.ComposableProvider resource) {
-        return new StringResourceUiText((app.compose.ComposableProvider) resource);
+        return new StringResourceUiText(resource);
     }
 
     public static StringResourceUiText asUiText(resources.ComposableProvider resource) {

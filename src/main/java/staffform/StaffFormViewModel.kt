@@ -2,6 +2,7 @@ package staffform
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import app.data.PersonDataSource
 import app.state.StateFlowBinder
 import flow.SharedEventFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -53,19 +54,19 @@ class NavigatorEventController(
     @JvmField val savedState: SavedStateHandle,
     @JvmField val destination: StaffFormDestination,
     @JvmField val phoneValidator: PhoneValidator = PhoneValidator(),
+    @JvmField val persons: PersonDataSource,
 ) : ViewModel() {
     @JvmField val mutableState = MutableStateFlow(StaffFormUiState())
     @JvmField val state = StateFlowBinder(mutableState)
     @JvmField val events = SharedEventFlow()
     @JvmField val json = Json { ignoreUnknownKeys = true }
-    @JvmField val saved = MutableStateFlow<StaffForm?>(null)
 }
 
-/** Kind 1: keeps the checked form (unless it is the one first loaded) and goes back. */
+/** Kind 1: saves the checked form (unless it is the one first loaded) and goes back. */
 class StaffFormTask(val owner: NavigatorEventController, val initial: List<*>?, val form: StaffForm, continuation: Continuation<*>?, val kind: Int) :
     suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
-        if (initial?.contains(form) != true) owner.saved.value = form
+        if (initial?.contains(form) != true) owner.persons.save(form)
         owner.events.send(NavigateBack())
         return Unit
     }

@@ -23,6 +23,7 @@ import io.ktor.http.Url
 import io.ktor.http.contentType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import model.StaffForm
 import network.DataLoadState
 import network.Loaded
 import person.PersonListDetails
@@ -107,6 +108,10 @@ class PersonDataSource(
             setBody(listOf(person))
         }
     }
+
+    /** Saves the checked person form over the stored person. */
+    suspend fun save(form: StaffForm) = save(PersonDto(form.id, form.firstName, form.lastName, load(form.id)?.personEntity?.pUsername,
+        phoneNumber = form.phone, email = form.email))
 
     private suspend fun store(persons: List<PersonDto>) = schoolDb.useWriterConnection { transactor ->
         val now = System.currentTimeMillis()
