@@ -85,7 +85,11 @@ class PersonFormSaveTest {
 
         clickSave(viewModel, "Mara", "+44 20 7946 0958")
         withTimeout(10_000) { while (storedName() != "Mara") delay(20) }
-        val onServer = URL(server.apiUrl + "person?uid=p1").readText()
+        val onServer = withTimeout(10_000) {
+            var text = URL(server.apiUrl + "person?uid=p1").readText()
+            while (!text.contains("\"givenName\":\"Mara\"")) text = URL(server.apiUrl + "person?uid=p1").readText().also { delay(20) }
+            text
+        }
         assertTrue(onServer, onServer.contains("\"givenName\":\"Mara\"") && onServer.contains("\"username\":\"maria\""))
     }
 }
