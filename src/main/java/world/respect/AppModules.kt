@@ -25,6 +25,7 @@ import app.di.DatabaseProvider
 import app.dispatch3.AssignmentDataSource
 import app.dispatch3.InviteRepository
 import app.dispatch3.QrBadgeRepository
+import app.dispatch3.SchoolAppDataSource
 import app.data.flow.PersonQrBadgeQueries
 import app.loader.CheckPersonPermissionUseCase
 import app.auth.AuthenticatedUserPrincipalId
@@ -107,6 +108,7 @@ fun appModule(app: RespectApp) = module {
         scoped { InviteRepository(schoolUrl, get(), get(), get(), SyncPolicy()) }
         scoped { AssignmentDataSource(schoolUrl, get(), get(), get(), SyncPolicy()) }
         scoped { QrBadgeRepository(schoolUrl, get(), get(), get<TokenProvider>(), SyncPolicy()) }
+        scoped { SchoolAppDataSource(schoolUrl, get(), get(), get<TokenProvider>(), SyncPolicy()) }
         scoped { UidNumberMapper { uid -> uid.hashCode().toLong() } }
         scoped { ClassRepository(get(), get()) }
         scoped { SchoolRepository(get<AssignmentDataSource>(), IndicatorSync(get(), get())) }
@@ -125,7 +127,7 @@ fun appModule(app: RespectApp) = module {
     viewModel { PasswordSignupViewModel(get(), get()) }
     viewModel { SignupViewModel(get(), get()) }
     viewModel { AssignmentEditViewModel(get(), get(), get(), get(), get()) }
-    viewModel { AppsViewModel(get()) }
+    viewModel { AppsViewModel(get(), get<NavDependencies>().scope.get()) }
     viewModel { PersonListViewModel(get(), PersonDataSource(schoolUrl, get(), get(), UidNumberMapper { uid -> uid.hashCode().toLong() })) }
     viewModel { IndicatorViewModel(get(), get()) }
     viewModel { EntityViewModel(get(), get()) }

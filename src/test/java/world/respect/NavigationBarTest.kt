@@ -18,7 +18,8 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartedApp::class)
 class NavigationBarTest {
-    private val rows = mapOf("Assignments" to "Fractions", "Classes" to "Maths 5A")
+    private val rows = mapOf("Assignments" to "Text \"Fractions\"", "Classes" to "Text \"Maths 5A\"",
+        "Apps" to "LazyVerticalGrid\n    IconButton\n      Text \"App\"\n    Text \"Story reader\"")
 
     @Test
     fun eachBarItemOpensItsScreenUnderItsTitleAndIsMarkedSelected() {
@@ -32,7 +33,7 @@ class NavigationBarTest {
             assertTrue(screen, screen.contains("TopAppBar\n    Text \"$label\""))
             assertTrue(screen, Regex("NavigationBarItem on\n      Icon [^\n]+\n      Text \"$label\"").containsMatchIn(screen))
             rows[label]?.let { row ->
-                val shown = "TopAppBar\n    Text \"$label\"\n  Text \"$row\""
+                val shown = "TopAppBar\n    Text \"$label\"\n  $row"
                 for (round in 0 until 100) {
                     if (activity.composition.tree().contains(shown)) break
                     shadowOf(Looper.getMainLooper()).idle()
@@ -41,7 +42,6 @@ class NavigationBarTest {
                 assertTrue(activity.composition.tree(), activity.composition.tree().contains(shown))
             }
         }
-        assertTrue(activity.composition.tree().contains("Image \"Empty list\""))
         activity.onBackPressed()
         assertTrue(navController.currentBackStackEntry.route is PersonList)
     }
