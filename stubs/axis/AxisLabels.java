@@ -2,9 +2,6 @@
 package axis;
 
 public final class AxisLabels {
-    public final int labelRotation;
-
     public AxisLabels(int labelRotation) {
-        this.labelRotation = labelRotation;
     }
 }

@@ -6,11 +6,9 @@ import ranges.FloatRange;
 public final class ScaleModel implements AxisModel {
     public final FloatRange range;
     public final float padding;
-    public final float tickSpacing;
 
     public ScaleModel(FloatRange range, float padding, float tickSpacing) {
         this.range = range;
         this.padding = padding;
-        this.tickSpacing = tickSpacing;
     }
 }

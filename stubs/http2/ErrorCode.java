@@ -2,14 +2,8 @@
 package http2;
 
 public enum ErrorCode {
-    NO_ERROR(0),
-    PROTOCOL_ERROR(1),
-    INTERNAL_ERROR(2),
-    CANCEL(8);
-
-    public final int httpCode;
-
-    ErrorCode(int httpCode) {
-        this.httpCode = httpCode;
-    }
+    NO_ERROR,
+    PROTOCOL_ERROR,
+    INTERNAL_ERROR,
+    CANCEL
 }

@@ -3,12 +3,8 @@ package i5;
 
 public final class y_2 {
     public final boolean focusable;
-    public final z_2 securePolicy;
-    public final boolean clippingEnabled;
 
     public y_2(boolean focusable, z_2 securePolicy, boolean clippingEnabled) {
         this.focusable = focusable;
-        this.securePolicy = securePolicy;
-        this.clippingEnabled = clippingEnabled;
     }
 }

@@ -7,7 +7,6 @@ import kotlin.ranges.IntRange;
 
 public final class n2 {
     public final Long selectedDateMillis;
-    public final Long displayedMonthMillis;
     public final IntRange yearRange;
     public final int displayMode;
     public final c1_2 selectableDates;
@@ -15,7 +14,6 @@ public final class n2 {
 
     public n2(Long selectedDateMillis, Long displayedMonthMillis, IntRange yearRange, int displayMode, c1_2 selectableDates, Locale locale) {
         this.selectedDateMillis = selectedDateMillis;
-        this.displayedMonthMillis = displayedMonthMillis;
         this.yearRange = yearRange;
         this.displayMode = displayMode;
         this.selectableDates = selectableDates;

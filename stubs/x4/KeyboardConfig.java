@@ -3,10 +3,8 @@ package x4;
 
 public final class KeyboardConfig {
     public final int keyboardType;
-    public final int imeAction;
 
     public KeyboardConfig(int keyboardType, int imeAction) {
         this.keyboardType = keyboardType;
-        this.imeAction = imeAction;
     }
 }

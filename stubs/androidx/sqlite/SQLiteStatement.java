@@ -12,10 +12,6 @@ public interface SQLiteStatement extends AutoCloseable {
 
     void bindNull(int index);
 
-    default void bindInt(int index, int value) {
-        bindLong(index, value);
-    }
-
     default void bindBoolean(int index, boolean value) {
         bindLong(index, value ? 1L : 0L);
     }

@@ -11,13 +11,11 @@ import java.util.Set;
 public final class SaveableRegistryHolder {
     public final RestoreRegistry parent;
     public final Map restored;
-    public final SaveCheck saveCheck;
     public final Entries entries = new Entries();
 
     public SaveableRegistryHolder(RestoreRegistry parent, Map restored, SaveCheck saveCheck) {
         this.parent = parent;
         this.restored = restored;
-        this.saveCheck = saveCheck;
     }
 
     public static final class Entries {

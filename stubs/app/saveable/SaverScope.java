@@ -2,5 +2,4 @@
 package app.saveable;
 
 public interface SaverScope {
-    boolean canBeSaved(Object value);
 }

@@ -3,9 +3,6 @@
 package app.sync4;
 
 public final class SyncCallback implements SyncState {
-    public final i1.StateRef decay;
-
     public SyncCallback(i1.StateRef decay) {
-        this.decay = decay;
     }
 }

@@ -2,11 +2,6 @@
 package app.paging.data;
 
 public class Hint {
-    public final int pageOffset;
-    public final int indexInPage;
-
     public Hint(int pageOffset, int indexInPage) {
-        this.pageOffset = pageOffset;
-        this.indexInPage = indexInPage;
     }
 }
