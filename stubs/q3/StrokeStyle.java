@@ -1,16 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke under the name q3.StrokeStyle: width, miter, cap and join.
+// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke under the name q3.StrokeStyle: the stroke a path is drawn with.
 package q3;
 
 public final class StrokeStyle {
-    public final float width;
-    public final float miter;
-    public final int cap;
-    public final int join;
-
     public StrokeStyle(float width, float miter, int cap, int join, int defaults) {
-        this.width = width;
-        this.miter = (defaults & 2) != 0 ? 4.0F : miter;
-        this.cap = cap;
-        this.join = join;
     }
 }

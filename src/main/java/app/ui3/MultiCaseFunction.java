@@ -301,7 +301,7 @@ public final class MultiCaseFunction implements yh.c_2 {
                 float strokeWidth = canvasScope.toPx(dimens.Dimens.lineWidth);
                 float halfStroke = strokeWidth / 2;
                 long color = ((graphics.ColorValue) mutableState3.getValue()).value;
-                drawutil.DrawHelpers.drawLine(canvasScope, color, canvasScope.toPx(dimens.Dimens.lineOffset) - halfStroke, 0L, new canvas.StrokeStyle(strokeWidth, 0.0f, 0, 0, 30), 108);
+                drawutil.DrawHelpers.drawLine(canvasScope, color, canvasScope.toPx(dimens.Dimens.lineOffset) - halfStroke, 0L, new q3.StrokeStyle(strokeWidth, 0.0f, 0, 0, 30), 108);
                 if (units.DpValue.compare(((units.DpValue) mutableState4.getValue()).value, 0) > 0) {
                     drawutil.DrawHelpers.drawLine(canvasScope, ((graphics.ColorValue) mutableState3.getValue()).value, canvasScope.toPx(((units.DpValue) mutableState4.getValue()).value) - (strokeWidth / 2.0f), 0L, canvas.FillStyle.INSTANCE, 108);
                 }
