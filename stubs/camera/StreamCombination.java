@@ -2,9 +2,6 @@
 package camera;
 
 public final class StreamCombination {
-    public final StreamConfig[] configs;
-
     public StreamCombination(StreamConfig[] configs) {
-        this.configs = configs;
     }
 }

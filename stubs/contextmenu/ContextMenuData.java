@@ -4,9 +4,6 @@ package contextmenu;
 import java.util.List;
 
 public final class ContextMenuData {
-    public final List<?> components;
-
     public ContextMenuData(List<?> components) {
-        this.components = components;
     }
 }

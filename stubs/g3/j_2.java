@@ -3,14 +3,10 @@
 package g3;
 
 public final class j_2 extends d7.l_2 {
-    public final Object table;
-
     public j_2(v2.c2_2 reader) {
-        this.table = reader;
     }
 
     public j_2(v2.g2_2 writer) {
-        this.table = writer;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package i5;
 
 public final class y_2 {
-    public final boolean focusable;
-
     public y_2(boolean focusable, z_2 securePolicy, boolean clippingEnabled) {
-        this.focusable = focusable;
     }
 }

@@ -7,11 +7,9 @@ import imageloader.ImageLoader;
 public final class ImageRequestModel {
     public final Object model;
     public final ImageLoaderContext context;
-    public final ImageLoader imageLoader;
 
     public ImageRequestModel(Object model, ImageLoaderContext context, ImageLoader imageLoader) {
         this.model = model;
         this.context = context;
-        this.imageLoader = imageLoader;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.LegacyTextFieldState under the name k2.TextFieldState: the handle state (a state),
-// whether the toolbar and selection handles show (s, h), and the value callback (v).
+// the toolbar and selection handle switches (s, h), and the value callback (v).
 package k2;
 
 import app.textfield.HandleState;
@@ -10,15 +10,12 @@ import runtime.MutableState;
 public final class TextFieldState {
     public final MutableState handleState = ComposableFactory.mutableStateOf(HandleState.None);
     public final Function1 v;
-    public boolean showFloatingToolbar;
-    public boolean showSelectionHandles;
 
     public TextFieldState(Function1 onValueChange) {
         this.v = onValueChange;
     }
 
     public void s(boolean show) {
-        showFloatingToolbar = show;
     }
 
     public void p(HandleState state) {
@@ -26,6 +23,5 @@ public final class TextFieldState {
     }
 
     public void h(boolean show) {
-        showSelectionHandles = show;
     }
 }

@@ -3,11 +3,9 @@
 package k2;
 
 public final class g_2 implements yh.f<Object, Object, Object, Object> {
-    public final yh.a_2 iconVisible;
     public final int kind;
 
     public g_2(yh.a_2 iconVisible, boolean isLeft, int kind) {
-        this.iconVisible = iconVisible;
         this.kind = kind;
     }
 

@@ -3,14 +3,8 @@ package material;
 
 public final class ScaffoldColors {
     public final long containerColor;
-    public final long scrolledContainerColor;
-    public final long titleContentColor;
-    public final long actionIconContentColor;
 
     public ScaffoldColors(long containerColor, long scrolledContainerColor, long titleContentColor, long actionIconContentColor) {
         this.containerColor = containerColor;
-        this.scrolledContainerColor = scrolledContainerColor;
-        this.titleContentColor = titleContentColor;
-        this.actionIconContentColor = actionIconContentColor;
     }
 }

@@ -9,14 +9,12 @@ public final class n2 {
     public final Long selectedDateMillis;
     public final IntRange yearRange;
     public final int displayMode;
-    public final c1_2 selectableDates;
     public final Locale locale;
 
     public n2(Long selectedDateMillis, Long displayedMonthMillis, IntRange yearRange, int displayMode, c1_2 selectableDates, Locale locale) {
         this.selectedDateMillis = selectedDateMillis;
         this.yearRange = yearRange;
         this.displayMode = displayMode;
-        this.selectableDates = selectableDates;
         this.locale = locale;
     }
 }

@@ -4,9 +4,6 @@ package saveable;
 import java.util.Map;
 
 public class SaveableRegistry {
-    public final Map savedStates;
-
     public SaveableRegistry(Map savedStates) {
-        this.savedStates = savedStates;
     }
 }

@@ -2,12 +2,10 @@
 package v1;
 
 public final class m_2 {
-    public final yh.g_2 pageContent;
     public final yh.c_2 key;
     public final int pageCount;
 
     public m_2(yh.g_2 pageContent, yh.c_2 key, int pageCount) {
-        this.pageContent = pageContent;
         this.key = key;
         this.pageCount = pageCount;
     }

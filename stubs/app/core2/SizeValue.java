@@ -4,10 +4,8 @@ package app.core2;
 
 public final class SizeValue {
     public final int type;
-    public final float amount;
 
     public SizeValue(int type, float amount) {
         this.type = type;
-        this.amount = amount;
     }
 }

@@ -7,12 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class InsetPlacement implements Function1<Object, Unit> {
-    public final int inset;
     public final int axis;
     public final MeasuredItem measured;
 
     public InsetPlacement(int inset, int axis, MeasuredItem measured) {
-        this.inset = inset;
         this.axis = axis;
         this.measured = measured;
     }

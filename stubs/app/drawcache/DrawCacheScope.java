@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.CacheDrawScope under the name app.drawcache.DrawCacheScope: size and layout direction, and the draw block it keeps.
+// Stand-in for androidx.compose.ui.draw.CacheDrawScope under the name app.drawcache.DrawCacheScope: size and layout direction.
 package app.drawcache;
 
 import kotlin.jvm.functions.Function1;
@@ -6,14 +6,12 @@ import units.LayoutDirection;
 
 public class DrawCacheScope {
     public final Params cacheParams;
-    public Function1 drawBlock;
 
     public DrawCacheScope(Params cacheParams) {
         this.cacheParams = cacheParams;
     }
 
     public Function1 onDrawBehind(Function1 block) {
-        drawBlock = block;
         return block;
     }
 

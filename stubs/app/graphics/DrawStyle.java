@@ -2,9 +2,6 @@
 package app.graphics;
 
 public final class DrawStyle {
-    public final float strokeWidth;
-
     public DrawStyle(float strokeWidth) {
-        this.strokeWidth = strokeWidth;
     }
 }

@@ -10,12 +10,10 @@ import java.util.Set;
 
 public final class SaveableRegistryHolder {
     public final RestoreRegistry parent;
-    public final Map restored;
     public final Entries entries = new Entries();
 
     public SaveableRegistryHolder(RestoreRegistry parent, Map restored, SaveCheck saveCheck) {
         this.parent = parent;
-        this.restored = restored;
     }
 
     public static final class Entries {

@@ -4,9 +4,6 @@ package app.textfield;
 import kotlin.jvm.functions.Function1;
 
 public final class InputActions {
-    public final Function1 onDone;
-
     public InputActions(Function1 onDone) {
-        this.onDone = onDone;
     }
 }
