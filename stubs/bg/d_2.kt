@@ -3,4 +3,4 @@ package bg
 
 import kotlin.coroutines.Continuation
 
-class d_2(val requestTimeout: Long?, val connectTimeout: Long?, val socketTimeout: Long?, val completion: Continuation<*>?)
+class d_2(requestTimeout: Long?, val connectTimeout: Long?, val socketTimeout: Long?, val completion: Continuation<*>?)

@@ -49,9 +49,9 @@ class r_2(val captured: Any?, val completion: Continuation<*>?, val kind: Int)
 
 class s_2(val handlers: Any?, val completion: Continuation<*>?, val kind: Int)
 
-class b0_2(val acceptCharset: String, val requestCharset: Charset, val completion: Continuation<*>?)
+class b0_2(acceptCharset: String, requestCharset: Charset, val completion: Continuation<*>?)
 
-class c0_2(val responseCharsetFallback: Charset, val completion: Continuation<*>?)
+class c0_2(responseCharsetFallback: Charset, val completion: Continuation<*>?)
 
 /** 0: charsets by name; 1: (charset, quality) pairs by quality, highest first. */
 class d0_2(private val kind: Int) : Comparator<Any?> {

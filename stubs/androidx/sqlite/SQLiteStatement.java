@@ -42,8 +42,6 @@ public interface SQLiteStatement extends AutoCloseable {
 
     void reset();
 
-    void clearBindings();
-
     @Override
     void close();
 }

@@ -142,11 +142,6 @@ public final class AndroidSQLiteStatement implements k8.c_2, db.DbStatement, app
     }
 
     @Override
-    public void clearBindings() {
-        bindings = new Object[0];
-    }
-
-    @Override
     public void close() {
         reset();
     }
