@@ -1,7 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function2 under the name app.functions.TwoArgFunction.
-package app.functions;
-
-import yh.e_2;
-
-public interface TwoArgFunction<P1, P2, R> extends e_2<P1, P2, R> {
-}
