@@ -1,9 +1,4 @@
 package edit;
 
 public final class EditUiState {
-    public final String title;
-
-    public EditUiState(String title) {
-        this.title = title;
-    }
 }

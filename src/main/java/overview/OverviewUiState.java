@@ -1,9 +1,4 @@
 package overview;
 
 public final class OverviewUiState {
-    public final String title;
-
-    public OverviewUiState(String title) {
-        this.title = title;
-    }
 }

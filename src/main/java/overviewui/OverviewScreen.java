@@ -1,12 +1,10 @@
 package overviewui;
 
-import app.render.LocalsHolder;
 import overview.OverviewUiState;
 import runtime.Composer;
 
 public final class OverviewScreen {
     public static void Content(OverviewUiState uiState, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, Composer composer, int changed) {
-        LocalsHolder.text(uiState.title, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
     }
 
     private OverviewScreen() {

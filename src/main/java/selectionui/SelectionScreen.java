@@ -1,12 +1,10 @@
 package selectionui;
 
-import app.render.LocalsHolder;
 import selection.SelectionUiState;
 import runtime.Composer;
 
 public final class SelectionScreen {
     public static void Content(SelectionUiState uiState, kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function1 second, Composer composer, int changed) {
-        LocalsHolder.text(uiState.title, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
     }
 
     private SelectionScreen() {

@@ -1,9 +1,4 @@
 package app.chart;
 
 public final class ChartScreenModel {
-    public final String title;
-
-    public ChartScreenModel(String title) {
-        this.title = title;
-    }
 }

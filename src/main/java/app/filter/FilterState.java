@@ -1,9 +1,4 @@
 package app.filter;
 
 public final class FilterState {
-    public final String title;
-
-    public FilterState(String title) {
-        this.title = title;
-    }
 }

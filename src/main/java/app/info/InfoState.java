@@ -1,9 +1,4 @@
 package app.info;
 
 public final class InfoState {
-    public final String title;
-
-    public InfoState(String title) {
-        this.title = title;
-    }
 }

@@ -1,9 +1,4 @@
 package app.listing;
 
 public final class ListingState {
-    public final String title;
-
-    public ListingState(String title) {
-        this.title = title;
-    }
 }
