@@ -12,7 +12,4 @@ public final class LauncherDisposable {
         this.state = state;
     }
 
-    public void dispose() {
-        state.launcher = null;
-    }
 }

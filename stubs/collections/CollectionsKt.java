@@ -4,9 +4,6 @@ package collections;
 import java.util.List;
 
 public final class CollectionsKt {
-    public static List take(Iterable items, int n) {
-        return kotlin.collections.CollectionsKt.take(items, n);
-    }
 
     public static Object firstOrNull(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);

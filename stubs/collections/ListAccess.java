@@ -9,10 +9,6 @@ public final class ListAccess {
         return CollectionsKt.first(list);
     }
 
-    public static Object firstOrNull(List list) {
-        return CollectionsKt.firstOrNull(list);
-    }
-
     private ListAccess() {
     }
 }

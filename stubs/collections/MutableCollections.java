@@ -5,9 +5,6 @@ import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 
 public final class MutableCollections {
-    public static boolean addAll(Collection items, Object[] elements) {
-        return CollectionsKt.addAll(items, elements);
-    }
 
     public static boolean addAll(Collection items, Iterable elements) {
         return CollectionsKt.addAll(items, elements);

@@ -46,10 +46,6 @@ public final class ReportLaunchers {
         return new ResponseDeferred();
     }
 
-    public static Object runInScope(Object block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope((Function2) block, continuation);
-    }
-
     public static CoroutineScope scopeOf(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }

@@ -8,10 +8,6 @@ public final class zf_2 {
     private zf_2() {
     }
 
-    public static int c(SQLiteStatement statement, String name) {
-        return SQLiteStatementUtil.getColumnIndex(statement, name);
-    }
-
     public static int d(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }

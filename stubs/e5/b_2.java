@@ -11,10 +11,6 @@ public final class b_2 {
         return Constraints.pack(minWidth, maxWidth, 0, Constraints.INFINITY);
     }
 
-    public static long h(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return Constraints.pack(minWidth, maxWidth, minHeight, maxHeight);
-    }
-
     private b_2() {
     }
 }

@@ -2,11 +2,5 @@
 package functions;
 
 public interface ComposeAction<R> extends kotlin.jvm.functions.Function0<R> {
-    default R create() {
-        return invoke();
-    }
 
-    default R initialValue() {
-        return invoke();
-    }
 }

@@ -12,23 +12,4 @@ public final class DisposeAction {
         this.item = item;
     }
 
-    public void dispose() {
-        switch (kind) {
-            case 0: {
-                InteractionTracker tracker = (InteractionTracker) owner;
-                tracker.interactions.remove(item);
-                tracker.active.setValue(!tracker.interactions.isEmpty());
-                break;
-            }
-            case 1:
-                ((TrackerNode) owner).childNodes.remove(item);
-                break;
-            case 2:
-                ((TrackerNode) owner).callbacks.remove(item);
-                break;
-            default:
-                ((TrackerNode) owner).listeners.remove(item);
-                break;
-        }
-    }
 }

@@ -2,6 +2,4 @@
 package interaction;
 
 public final class NoOpDisposable {
-    public void dispose() {
-    }
 }

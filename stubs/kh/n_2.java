@@ -9,10 +9,6 @@ public final class n_2 {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 
-    public static List n(Iterable items) {
-        return CollectionsKt.filterNotNull(items);
-    }
-
     private n_2() {
     }
 }

@@ -5,9 +5,6 @@ import layouts.LayoutMeasurePolicy;
 import modifiers.Alignment;
 
 public final class BoxKt {
-    public static LayoutMeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return LayoutMeasurePolicy.box(alignment, propagateMinConstraints);
-    }
 
     public static LayoutMeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return LayoutMeasurePolicy.box(alignment, propagateMinConstraints);

@@ -11,10 +11,6 @@ public final class ColumnPolicies {
         return LayoutMeasurePolicy.column(arrangement, alignment);
     }
 
-    public static LayoutMeasurePolicy columnPolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
-        return LayoutMeasurePolicy.column(arrangement, alignment);
-    }
-
     private ColumnPolicies() {
     }
 }

@@ -25,20 +25,8 @@ public final class a_2 extends vector.PathBuilder {
         lineToRelative(dx, dy);
     }
 
-    public void z(float x) {
-        horizontalLineTo(x);
-    }
-
-    public void A(float dx) {
-        horizontalLineToRelative(dx);
-    }
-
     public void O(float y) {
         verticalLineTo(y);
-    }
-
-    public void P(float dy) {
-        verticalLineToRelative(dy);
     }
 
     public void x(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {

@@ -21,11 +21,4 @@ public final class d0_2 {
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
-    public static Deferred f(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return BuildersKt.async(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
-    }
-
-    public static DisposableHandle v(Job job, boolean invokeImmediately, Function1 handler) {
-        return job.invokeOnCompletion(true, invokeImmediately, handler);
-    }
 }

@@ -23,7 +23,4 @@ public final class ItemsState implements sliderstate.DefaultSliderState {
         return currentPage();
     }
 
-    public int pageCount() {
-        return (Integer) pageCount.invoke();
-    }
 }

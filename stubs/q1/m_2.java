@@ -13,10 +13,6 @@ public final class m_2 {
         return LayoutMeasurePolicy.box(alignment, propagateMinConstraints);
     }
 
-    public static void a(ComposeModifier modifier, Composer composer, int changed) {
-        Spacers.spacer(modifier, composer);
-    }
-
     private m_2() {
     }
 }

@@ -168,22 +168,6 @@ public class Composer {
         return this;
     }
 
-    public Composer startRestart(int key) {
-        return startRestartGroup(key);
-    }
-
-    public RecomposeScope endRestart() {
-        return endRestartGroup();
-    }
-
-    public void startReplace(int key) {
-        startReplaceGroup(key);
-    }
-
-    public void endReplace(boolean isNode) {
-        end(isNode);
-    }
-
     public RecomposeScope endRestartGroup() {
         RecomposeScope scope = composition.newScope();
         end(false);
@@ -207,10 +191,6 @@ public class Composer {
     }
 
     public boolean O(int flags, boolean parametersChanged) {
-        return shouldExecute(flags, parametersChanged);
-    }
-
-    public boolean shouldCompose(int flags, boolean parametersChanged) {
         return shouldExecute(flags, parametersChanged);
     }
 
@@ -239,10 +219,6 @@ public class Composer {
         skipToGroupEnd();
     }
 
-    public void skipGroup() {
-        skipToGroupEnd();
-    }
-
     public void skipCurrentGroup() {
         if (top.child < top.group.children.size()) {
             top.child++;
@@ -266,10 +242,6 @@ public class Composer {
     }
 
     public void updateSlot(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public void updateValue(Object value) {
         updateRememberedValue(value);
     }
 
@@ -325,10 +297,6 @@ public class Composer {
         return changed(value);
     }
 
-    public boolean changedFloat(float value) {
-        return changed(value);
-    }
-
     public boolean changedLong(long value) {
         return changed(value);
     }
@@ -354,10 +322,6 @@ public class Composer {
 
     public void reuseNode() {
         useNode();
-    }
-
-    public void endNode() {
-        end(true);
     }
 
     public void endNode(boolean isNode) {
@@ -391,14 +355,6 @@ public class Composer {
     }
 
     public ComposeNode currentDensity() {
-        return top.locals;
-    }
-
-    public ComposeNode applier() {
-        return top.locals;
-    }
-
-    public ComposeNode getComposeNode() {
         return top.locals;
     }
 

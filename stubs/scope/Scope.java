@@ -11,7 +11,4 @@ public class Scope {
         this.scope = scope;
     }
 
-    public Object get(KClass<?> type, Qualifier qualifier) {
-        return scope.get(type, qualifier, null);
-    }
 }

@@ -15,7 +15,4 @@ public final class ModifierFactory extends modifiers.ModifierFactory {
         return materialize(modifier, composer);
     }
 
-    public static h3.r_2 composed(ComposeModifier modifier, Function3 factory) {
-        return ModifierChain.composed(modifier, factory);
-    }
 }

@@ -7,10 +7,4 @@ public final class ObjectVector {
     public Object[] items = new Object[16];
     public int size;
 
-    public void add(Object item) {
-        if (size == items.length) {
-            items = Arrays.copyOf(items, size * 2);
-        }
-        items[size++] = item;
-    }
 }

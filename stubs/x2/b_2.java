@@ -7,13 +7,6 @@ public final class b_2 {
     public Object[] X = new Object[16];
     public int Z;
 
-    public void add(Object item) {
-        if (Z == X.length) {
-            X = Arrays.copyOf(X, Z * 2);
-        }
-        X[Z++] = item;
-    }
-
     public boolean k(Object element) {
         for (int i = 0; i < Z; i++) {
             if (java.util.Objects.equals(X[i], element)) {

@@ -18,22 +18,6 @@ public final class CollectionUtils {
         return CollectionsKt.listOf(element);
     }
 
-    public static <T> List<T> toMutableList(Collection<? extends T> elements) {
-        return CollectionsKt.toMutableList(elements);
-    }
-
-    public static int sizeOrDefault(Iterable<?> elements, int fallback) {
-        return CollectionsKt.collectionSizeOrDefault(elements, fallback);
-    }
-
-    public static int sizedCapacity(Iterable<?> elements, int fallback) {
-        return sizeOrDefault(elements, fallback);
-    }
-
-    public static IntRange indices(Collection<?> elements) {
-        return CollectionsKt.getIndices(elements);
-    }
-
     public static int g(List<?> elements) {
         return CollectionsKt.getLastIndex(elements);
     }

@@ -18,10 +18,6 @@ public final class b7_2 {
         return CollectionsKt.listOf(elements);
     }
 
-    public static void l() {
-        CollectionsKt.throwIndexOverflow();
-    }
-
     private b7_2() {
     }
 }

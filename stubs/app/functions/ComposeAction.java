@@ -2,7 +2,4 @@
 package app.functions;
 
 public interface ComposeAction<R> extends kotlin.jvm.functions.Function0<R> {
-    default R compute() {
-        return invoke();
-    }
 }

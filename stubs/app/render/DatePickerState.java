@@ -9,10 +9,6 @@ public class DatePickerState implements n2 {
     public final MutableState selectedDateMillis = ComposableFactory.mutableStateOf(null);
     public boolean active = true;
 
-    public boolean isActive() {
-        return active;
-    }
-
     public Long b() {
         return (Long) selectedDateMillis.getValue();
     }

@@ -2,6 +2,4 @@
 package app.textfield;
 
 public final class SessionDisposer {
-    public void dispose() {
-    }
 }

@@ -13,10 +13,4 @@ public class a_2 {
         return ModifierChain.element(modifier, "menuAnchor(" + type + ")");
     }
 
-    public void a(boolean expanded, Function0<?> onDismissRequest, Object modifier, Object scrollState, boolean matchAnchorWidth,
-            Object shape, long containerColor, float tonalElevation, float shadowElevation, Function3 content, Composer composer,
-            int changed, int defaults) {
-        app.render.Menus.DropdownMenu(expanded, onDismissRequest, modifier, 0L, scrollState, null, shape, containerColor,
-                tonalElevation, shadowElevation, content, composer, changed);
-    }
 }

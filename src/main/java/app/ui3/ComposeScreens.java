@@ -24,14 +24,6 @@ public final class ComposeScreens {
         return ModifierChain.element(modifier, "padding(" + start + ", " + top + ")");
     }
 
-    public static void LabeledRow(Function2 label, Function2 content, Object modifier, Composer composer, int changed) {
-        nodes.LayoutNode node = nodes.LayoutNode.start(composer, "Row");
-        node.modifier = modifier;
-        label.invoke(composer, 0);
-        content.invoke(composer, 0);
-        composer.end(true);
-    }
-
     /** The passkey sign-up section: why passkeys (one text per point), create one, or read how they work. */
     public static void PasskeySignupSection(kotlin.jvm.functions.Function0 onCreatePasskeyClick, kotlin.jvm.functions.Function0 onClickHowPasskeysWork,
             Object modifier, java.util.List points, Object title, Composer composer, int changed, int defaults) {
