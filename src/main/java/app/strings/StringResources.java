@@ -312,7 +312,7 @@ public abstract class StringResources {
 
     public static final StringResourceHandle<qk.z_2> listHeaderText = ResourceHandles.lazy(new AppStringSupplier(18));
 
-    public static final StringResourceHandle<qk.z_2> messageLabel = ResourceHandles.lazy(new AppStringSupplier(27));
+    public static final StringResourceHandle<qk.z_2> messageLabel = ResourceHandles.lazy(new CommonStringSupplier(23));
 
     public static final StringResourceHandle<qk.z_2> nearMeLabel = ResourceHandles.lazy(new CommonStringSupplier(21));
 
@@ -329,7 +329,7 @@ public abstract class StringResources {
     public static final StringResourceHandle<qk.z_2> qrChangeLabel = ResourceHandles.lazy(new CommonStringSupplier(10));
 
     public static final qk.z_2 required() {
-        return (qk.z_2) ResourceHandles.lazy(new CommonStringSupplier(28)).getValue();
+        return (qk.z_2) ResourceHandles.lazy(new ReportStringFactory(21)).getValue();
     }
 
     public static final StringResourceHandle<qk.z_2> requiredEntryLabel = ResourceHandles.lazy(new CommonStringSupplier(13));

@@ -250,7 +250,7 @@ public abstract class StringResources4 {
 
     public static final StringResourceHandle<qk.z_2> personList = ResourceHandles.lazy(new SelectStringFactory(27));
 
-    public static final StringResourceHandle<qk.z_2> primaryLabel = ResourceHandles.lazy(new ReportStringFactory(24));
+    public static final StringResourceHandle<qk.z_2> primaryLabel = ResourceHandles.lazy(new SelectStringFactory(10));
 
     public static final StringResourceHandle<qk.z_2> prompt = ResourceHandles.lazy(new PasskeyStringResources(26));
 
@@ -262,12 +262,12 @@ public abstract class StringResources4 {
         return (qk.z_2) ResourceHandles.lazy(new ReportStringFactory(29)).getValue();
     }
 
-    public static final StringResourceHandle<qk.z_2> secondaryLabel = ResourceHandles.lazy(new ReportStringFactory(13));
+    public static final StringResourceHandle<qk.z_2> secondaryLabel = ResourceHandles.lazy(new SelectStringFactory(14));
 
     public static final StringResourceHandle<qk.z_2> sectionTitle = ResourceHandles.lazy(new PasskeyStringResources(18));
 
     public static final qk.z_2 sharedLabel() {
-        return (qk.z_2) ResourceHandles.lazy(new ReportStringFactory(2)).getValue();
+        return (qk.z_2) ResourceHandles.lazy(new ReportStringFactory(28)).getValue();
     }
 
     public static final qk.z_2 strings() {

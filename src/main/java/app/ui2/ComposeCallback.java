@@ -47,7 +47,7 @@ public final class ComposeCallback implements yh.c_2<Object, Object> {
         graph.composable(PersonList.class, new TopLevelListContent(onSetAppUiState, navigationActions, NavDestinations.primaryDestinations.get(3)));
         graph.composable(reports.SchoolUrlReport.class, new ScreenContent(onSetAppUiState, navigationActions, 12));
         graph.composable(app.nav.SchoolInfo.class, new ScreenContent(onSetAppUiState, navigationActions, 18));
-        graph.composable(app.nav.SignupNavArgs.class, new ScreenContent(onSetAppUiState, navigationActions, 15));
+        graph.composable(app.nav.SignupNavArgs.class, app.support.SignupScreens.SignupDestination(onSetAppUiState, navigationActions));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -123,7 +123,7 @@ fun appModule(app: RespectApp) = module {
     viewModel { OnboardingViewModel(get(), get(), get()) }
     viewModel { GetStartedViewModel(get(), get(), get()) }
     viewModel { AcceptInviteViewModel(get(), get(), get()) }
-    viewModel { LoginViewModel(get()) }
+    viewModel { LoginViewModel(get(), get(), kotlin.time.TimeSource.Monotonic, get(), get(), flowcontrol.EventChannelHolder()) }
     viewModel { PasswordSignupViewModel(get(), get()) }
     viewModel { SignupViewModel(get(), get()) }
     viewModel { AssignmentEditViewModel(get(), get(), get(), get(), get()) }
