@@ -2,8 +2,11 @@ package app.coroutines
 
 import accounts.Account
 import accounts.AccountManager
+import app.model.Gender
 import app.model.PersonDto
 import app.signup.SignupViewModel
+import app.strings.StringResources
+import app.ui6.asUiText
 import app.support.resolveEndpointUrl
 import db.AccountRepository
 import directory.SchoolDirectoryEntryDataSource
@@ -16,6 +19,7 @@ import io.ktor.http.isSuccess
 import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 import model.EnrolmentRole
 
 /**
@@ -37,7 +41,12 @@ class CoroutineLambda @JvmOverloads constructor(
     }
 
     private suspend fun save(viewModel: SignupViewModel) {
-        viewModel.onClickSave()
+        viewModel._state.update { current ->
+            current.copy(
+                nameError = if (current.fieldState.name.isBlank()) StringResources.required().asUiText() else null,
+                genderError = if (current.fieldState.gender == Gender.UNSPECIFIED) StringResources.required().asUiText() else null,
+            )
+        }
         val state = viewModel.uiState.value
         if (state.nameError != null || state.genderError != null || state.generalError != null || state.username.isNullOrBlank()) return
         val schoolUrl = viewModel.args.schoolUrl

@@ -15,7 +15,7 @@ import app.strings.StringResources3
 import app.strings.StringResources5
 import app.ui6.asUiText
 import app.ui6.navArgs
-import app.model.Gender
+import app.coroutines.CoroutineLambda
 import app.viewmodel.CachedViewModel
 import fields.FieldState as Profile
 import signup.SignupState as SignupUiState
@@ -85,12 +85,7 @@ class SignupViewModel(
     }
 
     fun onClickSave() {
-        _state.update { current ->
-            current.copy(
-                nameError = if (current.fieldState.name.isBlank()) StringResources.required().asUiText() else null,
-                genderError = if (current.fieldState.gender == Gender.UNSPECIFIED) StringResources.required().asUiText() else null,
-            )
-        }
+        viewModelScope.launch { CoroutineLambda(this@SignupViewModel, null, 9).invoke(this) }
     }
 
     /** The username typed; the school tells whether it is free, a taken one shows as the form's error. */

@@ -10,7 +10,6 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
-import app.report.ReportEditActionHandler
 import app.ui6.StringResourceUiText
 import db.AccountRepository
 import kotlinx.coroutines.Dispatchers
@@ -23,7 +22,6 @@ import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -58,9 +56,7 @@ class SignupViewModelTest {
     @After
     fun tearDown() = Dispatchers.resetMain()
 
-    private fun save() = runBlocking {
-        ReportEditActionHandler(0, viewModel, SignupViewModel::class.java, "onClickSave", "onClickSave()V", 0, 0, 14).invoke()
-    }
+    private fun save() = viewModel.state.value.actionButton!!.onClick!!()
 
     @Test
     fun aTakenUsernameIsRefusedAndANewOneSignsTheStudentUp() = runBlocking {
@@ -69,7 +65,7 @@ class SignupViewModelTest {
         assertEquals("invalid_username", (viewModel.uiState.value.generalError as StringResourceUiText).resource.key)
 
         save()
-        assertNotNull(viewModel.uiState.value.nameError)
+        assertEquals("required", (viewModel.uiState.value.nameError as StringResourceUiText).resource.key)
         assertNull(koin.get<AccountManager>().activeAccount.value)
 
         viewModel.onUsernameChanged("amina")
