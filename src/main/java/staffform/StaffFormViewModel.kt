@@ -2,12 +2,16 @@ package staffform
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.data.PersonDataSource
 import app.state.StateFlowBinder
 import flow.SharedEventFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import model.StaffForm
+import network.Loaded
 import navigation.StaffFormDestination
 import navigation.NavigateBack
 import phone.PhoneValidator
@@ -60,6 +64,14 @@ class NavigatorEventController(
     @JvmField val state = StateFlowBinder(mutableState)
     @JvmField val events = SharedEventFlow()
     @JvmField val json = Json { ignoreUnknownKeys = true }
+
+    init {
+        val id = destination.id
+        if (id != null) viewModelScope.launch {
+            val loaded = Loaded(persons.form(id))
+            mutableState.update { if (it.formState == null) it.copy(formState = loaded, phoneValidationEnabled = true) else it }
+        }
+    }
 }
 
 /** Kind 1: saves the checked form (unless it is the one first loaded) and goes back. */

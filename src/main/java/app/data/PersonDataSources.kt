@@ -109,6 +109,11 @@ class PersonDataSource(
         }
     }
 
+    /** The stored person as the person form edits it. */
+    suspend fun form(guid: String): StaffForm? = load(guid)?.personEntity?.let {
+        StaffForm(it.pGuid, "${it.pGivenName} ${it.pFamilyName}", it.pPhoneNumber, null, it.pGivenName, it.pFamilyName, it.pEmail)
+    }
+
     /** Saves the checked person form over the stored person. */
     suspend fun save(form: StaffForm) = save(PersonDto(form.id, form.firstName, form.lastName, load(form.id)?.personEntity?.pUsername,
         phoneNumber = form.phone, email = form.email))

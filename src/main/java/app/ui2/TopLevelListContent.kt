@@ -34,6 +34,7 @@ import runtime.ComposableFactory
 import runtime.Composer
 import runtime.ComposerEmpty
 import scopelookup.ScopeLocal
+import staff.StaffDetailArgs
 
 /**
  * A bar destination that no dispatcher case shows: the bar item's label as the app bar title, then for PersonList the
@@ -57,7 +58,11 @@ class TopLevelListContent(
             ) as PersonListViewModel
             NavigationEffects.HandleNavigation(navigator, viewModel.eventFlow, c, 8)
             val state = ComposableFactory.collectAsState(viewModel.uiState, null, c, 0).value as PersonListUiState
-            for (person in state.items) ScreenElements.text(c, "${person.person.givenName} ${person.person.familyName}")
+            for (person in state.items) {
+                ScreenElements.button(c, "${person.person.givenName} ${person.person.familyName}") {
+                    navigator.navController.navigate(StaffDetailArgs(person.person.guid))
+                }
+            }
         } else if (item.destRoute is Assignment || item.destRoute is ClazzList) {
             var rows = c.rememberedValue()
             if (rows === ComposerEmpty.EMPTY) {

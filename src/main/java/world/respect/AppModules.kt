@@ -61,6 +61,11 @@ import org.koin.core.scope.Scope
 import biometric.BiometricAuthInvoker
 import biometric.BiometricState
 import org.koin.dsl.module
+import common.RouteArgs
+import navigation.StaffFormDestination
+import phone.CallLauncher
+import staff.StaffDetailViewModel
+import staffform.NavigatorEventController
 import world.respect.datalayer.db.RespectAppDatabase
 import world.respect.datalayer.db.RespectSchoolDatabase
 
@@ -128,7 +133,10 @@ fun appModule(app: RespectApp) = module {
     viewModel { SignupViewModel(get(), get()) }
     viewModel { AssignmentEditViewModel(get(), get(), get(), get(), get()) }
     viewModel { AppsViewModel(get(), get<NavDependencies>().scope.get()) }
-    viewModel { PersonListViewModel(get(), PersonDataSource(schoolUrl, get(), get(), UidNumberMapper { uid -> uid.hashCode().toLong() })) }
+    single { PersonDataSource(schoolUrl, get(), get(), UidNumberMapper { uid -> uid.hashCode().toLong() }) }
+    viewModel { PersonListViewModel(get(), get()) }
+    viewModel { StaffDetailViewModel(get(), CallLauncher(get()), get()) }
+    viewModel { NavigatorEventController(get(), RouteArgs.fromSavedState(get(), StaffFormDestination::class) as StaffFormDestination, persons = get()) }
     viewModel { IndicatorViewModel(get(), get()) }
     viewModel { EntityViewModel(get(), get()) }
     viewModel { ReportEditViewModel(get(), get(), get(), get<NavDependencies>().scope.get<AppDependencies>().reportRepository) }

@@ -65,7 +65,7 @@ public class StartApp {
     /** Lets the main looper run what the step started (requests to the school server among it) until the screen stays the same. */
     private static void settle(MainActivity activity) throws InterruptedException {
         String shown = null;
-        for (int unchanged = 0, round = 0; unchanged < 5 && round < 100; round++) {
+        for (int unchanged = 0, round = 0; unchanged < 20 && round < 200; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             String tree = activity.getComposition().tree();
             unchanged = tree.equals(shown) ? unchanged + 1 : 0;
