@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.valrevex.AnnotatedText;
+import app.text.AnnotatedText;
 import core.Unit;
 import kotlinx.datetime.LocalDateTime;
 import kotlinx.datetime.LocalDate;
@@ -8,7 +8,7 @@ import kotlinx.datetime.LocalTime;
 import functions.ContentFunction;
 import intrinsics.Intrinsics;
 import runtime.BooleanState;
-import textinput.TextStyleState;
+import x4.TextFieldValue;
 
 public final class SelectionPairCombiner implements yh.c_2 {
     public final int mode;
@@ -48,7 +48,7 @@ public final class SelectionPairCombiner implements yh.c_2 {
                 StringBuilder stringBuilder2 = new StringBuilder();
                 stringBuilder2.append("+");
                 stringBuilder2.append(substring);
-                stringBuilder2.append(((TextStyleState) this.second.getValue()).annotatedText.text);
+                stringBuilder2.append(((TextFieldValue) this.second.getValue()).a.text);
                 String string = stringBuilder2.toString();
                 this.onResult.invoke(string);
                 return Unit.INSTANCE;
@@ -80,10 +80,10 @@ public final class SelectionPairCombiner implements yh.c_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                TextStyleState textStyleState = (TextStyleState) object;
+                TextFieldValue textStyleState = (TextFieldValue) object;
                 this.first.setValue(textStyleState);
-                boolean changed = Intrinsics.areEqual((String)this.second.getValue(), textStyleState.annotatedText.text) ^ true;
-                AnnotatedText text = textStyleState.annotatedText;
+                boolean changed = Intrinsics.areEqual((String)this.second.getValue(), textStyleState.a.text) ^ true;
+                AnnotatedText text = textStyleState.a;
                 this.second.setValue(text.text);
                 if (changed) {
                     this.onResult.invoke(text.text);
