@@ -6,6 +6,7 @@ import java.net.URL
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -49,7 +50,9 @@ class PersonDetailEditTest {
         activity.composition.type("First name", "Mara")
         activity.composition.type("Phone", "12ab")
         activity.composition.click("Save")
-        waitFor("Invalid")
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = waitFor("Invalid")
+        assertFalse(shown, shown.contains("This field is required"))
         assertEquals("Maria", storedName())
 
         activity.composition.type("Phone", "+44 20 7946 0958")
