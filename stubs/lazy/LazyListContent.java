@@ -14,7 +14,7 @@ public final class LazyListContent implements s1.i, s1.ListScope, ListContentSco
     private final List<Object> keys = new ArrayList<>();
     private final List<Function4> contents = new ArrayList<>();
 
-    public static final class ItemScope implements s1.c_2, s1.ItemScope {
+    public static final class ItemScope implements s1.c_2, s1.ItemScope, t1.k_2 {
         private ItemScope() {
         }
     }

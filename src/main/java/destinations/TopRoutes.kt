@@ -15,3 +15,7 @@ object Assignment : AppRoute
 @Serializable
 @SerialName("world.respect.shared.navigation.ClazzList")
 object ClazzList : AppRoute
+
+@Serializable
+@SerialName("world.respect.shared.navigation.ReportList")
+object ReportList : AppRoute

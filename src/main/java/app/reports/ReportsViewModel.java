@@ -4,8 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 import app.chart.BarChartViewModel;
 import app.chart.ChartValueReader;
 import app.viewmodel.CachedViewModel;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import screens.GridUiState;
 import screens.GridViewModel;
 
@@ -13,7 +12,7 @@ import screens.GridViewModel;
 public final class ReportsViewModel extends CachedViewModel implements GridViewModel, BarChartViewModel {
     public final ReportRunner repository = new ReportRunner();
     public final ChartValueReader valueReader = new ChartValueReader();
-    public final MutableStateFlow<GridUiState> source = StateFlowKt.MutableStateFlow(new GridUiState());
+    public final StateFlow<GridUiState> source = repository.reports(androidx.lifecycle.x0_2.h(this));
 
     public ReportsViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);

@@ -48,6 +48,8 @@ public final class ComposeCallback implements yh.c_2<Object, Object> {
         graph.composable(reports.SchoolUrlReport.class, new ScreenContent(onSetAppUiState, navigationActions, 12));
         graph.composable(app.nav.SchoolInfo.class, new ScreenContent(onSetAppUiState, navigationActions, 18));
         graph.composable(app.nav.SignupNavArgs.class, new ScreenContent(onSetAppUiState, navigationActions, 15));
+        graph.composable(destinations.ReportList.class, new ScreenDispatcher(onSetAppUiState, navigationActions, 23));
+        graph.composable(app.nav.ReportOptionsState.class, new ScreenContent(onSetAppUiState, navigationActions, 1));
         return kotlin.Unit.INSTANCE;
     }
 }

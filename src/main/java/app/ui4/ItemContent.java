@@ -38,7 +38,7 @@ public final class ItemContent implements yh.g_2 {
                     app.model.ReportRequest entry = (app.model.ReportRequest) this.items.get(i);
                     s.X(-1383685086);
                     app.reports.ReportsViewModel message = (app.reports.ReportsViewModel) this.state;
-                    app.reports.ReportsUiState data = (app.reports.ReportsUiState) ((v2.q2_2) this.holder).getValue();
+                    screens.GridUiState data = (screens.GridUiState) ((v2.q2_2) this.holder).getValue();
                     app.support.ComposeScreens.ShowTrackScreen(entry, message, data.timestamp, s, 64);
                     s.p(false);
                 } else {

@@ -11,6 +11,7 @@ import app.db.ReportDao
 import app.indicators.IndicatorViewModel
 import entity.EntityViewModel
 import app.report.ReportEditViewModel
+import app.reports.ReportsViewModel
 import app.auth.AppDependencies
 import app.auth.AuthComponent
 import app.auth.TokenProvider
@@ -132,4 +133,5 @@ fun appModule(app: RespectApp) = module {
     viewModel { IndicatorViewModel(get(), get()) }
     viewModel { EntityViewModel(get(), get()) }
     viewModel { ReportEditViewModel(get(), get(), get(), get<NavDependencies>().scope.get<AppDependencies>().reportRepository) }
+    viewModel { ReportsViewModel(get()) }
 }
