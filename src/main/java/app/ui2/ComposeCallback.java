@@ -50,6 +50,8 @@ public final class ComposeCallback implements yh.c_2<Object, Object> {
         graph.composable(app.nav.SignupNavArgs.class, app.support.SignupScreens.SignupDestination(onSetAppUiState, navigationActions));
         graph.composable(staff.StaffDetailArgs.class, new StaffScreenContent(onSetAppUiState, navigationActions, 0));
         graph.composable(navigation.StaffFormDestination.class, new StaffScreenContent(onSetAppUiState, navigationActions, 1));
+        graph.composable(destinations.ReportList.class, new ScreenDispatcher(onSetAppUiState, navigationActions, 23));
+        graph.composable(app.nav.ReportOptionsState.class, new ScreenContent(onSetAppUiState, navigationActions, 1));
         return kotlin.Unit.INSTANCE;
     }
 }
