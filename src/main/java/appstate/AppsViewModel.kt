@@ -3,6 +3,7 @@ package appstate
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.chart.CollectionUtils
+import app.nav.ReportErrorEvent
 import app.strings.StringResources
 import app.dispatch3.SchoolAppDataSource
 import app.ui6.UiText
@@ -16,6 +17,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import model.SchoolAppDto
+import nav.IndicatorTarget
 import network.DataLoadState
 import network.Loaded
 import query.QueryFilter
@@ -28,7 +30,6 @@ data class AppsUiState(@JvmField val source: () -> Flow<List<Any?>>, @JvmField v
 /** Lists the school's apps; picking one opens it, removing one takes it off the list. */
 class AppsViewModel(savedStateHandle: SavedStateHandle, schoolApps: SchoolAppDataSource) : CachedViewModel(savedStateHandle) {
     @JvmField val apps = MutableStateFlow<List<AppRecord>>(emptyList())
-    @JvmField val opened = MutableStateFlow<AppRecord?>(null)
     @JvmField val uiState = MutableStateFlow(AppsUiState({ apps.map { list -> list.map { Loaded(it) } } }))
 
     init {
@@ -43,7 +44,7 @@ class AppsViewModel(savedStateHandle: SavedStateHandle, schoolApps: SchoolAppDat
     }
 
     fun onClickApp(app: Any?) {
-        opened.value = record(app)
+        record(app)?.let { events.tryEmit(ReportErrorEvent(IndicatorTarget(it.url), false, null, null)) }
     }
 
     fun onClickRemove(app: Any?) {

@@ -7,6 +7,7 @@ import app.assignment.AssignmentEditViewModel
 import app.viewmodel.PersonListViewModel
 import app.data.PersonDataSource
 import appstate.AppsViewModel
+import item.ItemDetailsViewModel
 import app.db.ReportDao
 import app.indicators.IndicatorViewModel
 import entity.EntityViewModel
@@ -128,6 +129,7 @@ fun appModule(app: RespectApp) = module {
     viewModel { SignupViewModel(get(), get()) }
     viewModel { AssignmentEditViewModel(get(), get(), get(), get(), get()) }
     viewModel { AppsViewModel(get(), get<NavDependencies>().scope.get()) }
+    viewModel { ItemDetailsViewModel(get(), get<NavDependencies>().scope.get()) }
     viewModel { PersonListViewModel(get(), PersonDataSource(schoolUrl, get(), get(), UidNumberMapper { uid -> uid.hashCode().toLong() })) }
     viewModel { IndicatorViewModel(get(), get()) }
     viewModel { EntityViewModel(get(), get()) }
