@@ -7,13 +7,17 @@ import kotlinx.coroutines.flow.Flow
 import navcore.NavController
 import runtime.ComposableFactory
 import runtime.Composer
+import java.util.Collections
+import java.util.WeakHashMap
 
-/** Runs the navigation commands the view models send on the activity's flow against the scaffold's nav controller. */
+/** Runs the navigation commands the view models send (each once: a screen shown again gets the last one replayed) against the scaffold's nav controller. */
 object NavCommandHandler {
+    private val handled = Collections.newSetFromMap(WeakHashMap<ReportErrorEvent, Boolean>())
+
     @JvmStatic
     fun collect(holder: Navigator, commands: Flow<Any?>, composer: Composer, changed: Int) {
         val block: suspend CoroutineScope.() -> Unit = {
-            commands.collect { command -> if (command is ReportErrorEvent) navigate(holder.navController, command) }
+            commands.collect { command -> if (command is ReportErrorEvent && handled.add(command)) navigate(holder.navController, command) }
         }
         @Suppress("UNCHECKED_CAST")
         ComposableFactory.LaunchedEffect(commands, composer, block as (Any?, Any?) -> Any?)

@@ -1,6 +1,7 @@
 package world.respect
 
 import android.os.Looper
+import destinations.Home
 import nav.IndicatorTarget
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -25,7 +26,7 @@ class AppDetailsTest {
     }
 
     @Test
-    fun clickingAnAppInTheGridOpensItsDetailsReadFromTheServer() {
+    fun clickingAnAppInTheGridOpensItsDetailsReadFromTheServerAndBackReturns() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.composition.click("Apps")
         activity.waitFor("Text \"Story reader\"")
@@ -34,6 +35,9 @@ class AppDetailsTest {
         activity.waitFor(details)
         assertEquals("app1", (activity.navController!!.currentBackStackEntry.route as IndicatorTarget).name)
         assertTrue(activity.composition.tree(), activity.composition.tree().contains(details))
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.navController!!.currentBackStackEntry.route is Home)
     }
 
     companion object {
