@@ -52,6 +52,7 @@ public final class ComposeCallback implements yh.c_2<Object, Object> {
         graph.composable(navigation.StaffFormDestination.class, new StaffScreenContent(onSetAppUiState, navigationActions, 1));
         graph.composable(destinations.ReportList.class, new ScreenDispatcher(onSetAppUiState, navigationActions, 23));
         graph.composable(app.nav.ReportOptionsState.class, new ScreenContent(onSetAppUiState, navigationActions, 1));
+        graph.composable(nav.IndicatorTarget.class, new ScreenContent(onSetAppUiState, navigationActions, 16));
         return kotlin.Unit.INSTANCE;
     }
 }

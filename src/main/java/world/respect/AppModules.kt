@@ -7,6 +7,7 @@ import app.assignment.AssignmentEditViewModel
 import app.viewmodel.PersonListViewModel
 import app.data.PersonDataSource
 import appstate.AppsViewModel
+import item.ItemDetailsViewModel
 import app.db.ReportDao
 import app.indicators.IndicatorViewModel
 import entity.EntityViewModel
@@ -138,6 +139,7 @@ fun appModule(app: RespectApp) = module {
     viewModel { PersonListViewModel(get(), get()) }
     viewModel { StaffDetailViewModel(get(), CallLauncher(get()), get()) }
     viewModel { NavigatorEventController(get(), RouteArgs.fromSavedState(get(), StaffFormDestination::class) as StaffFormDestination, persons = get()) }
+    viewModel { ItemDetailsViewModel(get(), get<NavDependencies>().scope.get()) }
     viewModel { IndicatorViewModel(get(), get()) }
     viewModel { EntityViewModel(get(), get()) }
     viewModel { ReportEditViewModel(get(), get(), get(), get<NavDependencies>().scope.get<AppDependencies>().reportRepository) }
