@@ -1,4 +1,4 @@
-// Stands in for the school server (its directory, entity, username, child-account, xAPI statement and OPDS feed endpoints, and publication files with ETag/Last-Modified).
+// Stands in for the school server (its directory, entity ("me" as a filter value is the bearer token's person), username, child-account, xAPI statement and OPDS feed endpoints, and publication files with ETag/Last-Modified).
 package schoolserver
 
 import com.sun.net.httpserver.HttpExchange
@@ -110,8 +110,9 @@ class SchoolServer(port: Int = 0) {
                 store(endpoint, Json.parseToJsonElement(body).let { if (it is JsonArray) it else JsonArray(listOf(it)) })
                 respond(exchange, 200, JsonPrimitive(true))
             } else {
+                val bearer = tokens[exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")]
                 respondCached(exchange, JsonArray(list(endpoint).filter { item ->
-                    params.all { (key, value) -> item.text(key) == value }
+                    params.all { (key, value) -> item.text(key) == if (value == "me") bearer else value }
                 }))
             }
         }

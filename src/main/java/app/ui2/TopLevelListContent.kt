@@ -4,7 +4,15 @@ import app.chart.CollectionUtils
 import app.data.flow.ClassRepository
 import app.data.flow.SchoolRepository
 import app.deps.NavDependencies
+import app.auth.TokenProvider
+import app.chart.addAuthorizationHeader
+import app.dto.EnrollmentDto
 import app.model.ClassDto
+import app.model.PersonDto
+import io.ktor.client.request.parameter
+import model.Enrollment
+import model.RecordStatus
+import kotlin.time.Clock
 import app.support.resolveEndpointUrl
 import destinations.Assignment
 import destinations.ClazzList
@@ -79,11 +87,25 @@ class TopLevelListContent(
         return repository.fetchList(null).map { it.assignment.aeTitle }
     }
 
-    /** The school's classes as the school server gives them, stored in the school database. */
+    /**
+     * The school's classes and enrollments as the school server gives them, stored in the school database; listed are
+     * those the signed-in person (the holder of the app's token) may see.
+     */
     private suspend fun classTitles(school: Scope): List<String> {
-        val url = resolveEndpointUrl(school.get<SchoolDirectoryEntryDataSource>(), school.schoolUrl, "class")
-        val classes = school.get<HttpClient>().get(url).body<List<ClassDto>>()
-        school.get<ClassRepository>().writeClasses(classes, null)
-        return classes.map { it.name }
+        val directory = school.get<SchoolDirectoryEntryDataSource>()
+        val client = school.get<HttpClient>()
+        val tokenProvider = school.get<TokenProvider>()
+        val repository = school.get<ClassRepository>()
+        repository.writeClasses(client.get(resolveEndpointUrl(directory, school.schoolUrl, "class")).body<List<ClassDto>>(), null)
+        val now = Clock.System.now()
+        client.get(resolveEndpointUrl(directory, school.schoolUrl, "enrollment")).body<List<EnrollmentDto>>().forEach {
+            repository.writeEnrollment(Enrollment(it.uid, RecordStatus.ACTIVE, now, now, null, it.classUid, it.personUid, it.role))
+        }
+        val personUid = if (tokenProvider.store.tokens.value[tokenProvider.tokenKey] == null) null else
+            client.get(resolveEndpointUrl(directory, school.schoolUrl, "person")) {
+                addAuthorizationHeader(tokenProvider)
+                parameter("uid", "me")
+            }.body<List<PersonDto>>().firstOrNull()?.uid
+        return ClassRepository.streamClasses(repository, personUid).map { it.clazz.cTitle }
     }
 }

@@ -1,6 +1,7 @@
 package app.classes
 
 import androidx.lifecycle.SavedStateHandle
+import app.approval.ApprovalViewModel
 import app.data.flow.ClassRepository
 import app.loading.LoadState
 import app.model.ClassDto
@@ -26,6 +27,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import statements.ApprovalAction
 import world.respect.datalayer.db.RespectSchoolDatabase_Impl
 import kotlin.time.Clock
 
@@ -76,10 +78,11 @@ class ClassEditViewModelTest {
     @Test
     fun aPendingMemberApprovedIsListedAsAStudent() = runBlocking {
         val maths = newClass("Maths", "t1")
-        classes.writeEnrollment(enrollment("s2-maths", maths.uid, "s2", EnrolmentRole.PENDING_STUDENT))
+        val request = enrollment("s2-maths", maths.uid, "s2", EnrolmentRole.PENDING_STUDENT)
+        classes.writeEnrollment(request)
         assertEquals(listOf<String>(), titlesVisibleTo("s2"))
 
-        classes.updateApproval("s2-maths", true)
+        ApprovalAction(ApprovalViewModel(SavedStateHandle(), classes), request, true, 1).invoke()
 
         assertEquals(setOf("s2" to EnrolmentRole.STUDENT, "t1" to EnrolmentRole.TEACHER), classes.members(maths.uid).map { it.groupUid to it.role }.toSet())
         assertEquals(listOf("Maths"), titlesVisibleTo("s2"))

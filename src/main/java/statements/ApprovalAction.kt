@@ -1,8 +1,8 @@
 package statements
 
 import app.viewmodel.CachedViewModel
-import approvals.ApprovalViewModel
-import invite.InviteRequest
+import app.approval.ApprovalViewModel
+import model.Enrollment as InviteRequest
 
 // kind 0 runs against SyncContext, any other kind against ApprovalViewModel
 class ApprovalAction(private val viewModel: CachedViewModel, private val request: InviteRequest, private val approved: Boolean, private val kind: Int) : suspend () -> Unit {

@@ -1,0 +1,49 @@
+package app.ui2
+
+import android.os.Looper
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import world.respect.MainActivity
+import world.respect.StartedApp
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = StartedApp::class)
+class TopLevelListContentTest {
+    @Test
+    fun aStudentSeesTheClassTheyAreEnrolledInAndNotAnotherClass() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.composition.click("Classes")
+        for (round in 0 until 100) {
+            if (activity.composition.tree().contains("Text \"Science 5A\"")) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        val screen = activity.composition.tree()
+        assertTrue(screen, screen.contains("Text \"Science 5A\""))
+        assertFalse(screen, screen.contains("Maths 5A"))
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startAsTheStudent() {
+            System.setProperty("school", "stubs/schoolserver/school.json")
+            System.setProperty("person", "p2")
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun dropTheStartFile() {
+            System.clearProperty("school")
+            System.clearProperty("person")
+        }
+    }
+}
