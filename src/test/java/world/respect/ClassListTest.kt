@@ -1,4 +1,4 @@
-package app.ui2
+package world.respect
 
 import android.os.Looper
 import org.junit.AfterClass
@@ -11,15 +11,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import world.respect.MainActivity
-import world.respect.StartedApp
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartedApp::class)
-class TopLevelListContentTest {
+class ClassListTest {
     @Test
     fun aStudentSeesTheClassTheyAreEnrolledInAndNotAnotherClass() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         activity.composition.click("Classes")
         for (round in 0 until 100) {
             if (activity.composition.tree().contains("Text \"Science 5A\"")) break
@@ -29,6 +28,7 @@ class TopLevelListContentTest {
         val screen = activity.composition.tree()
         assertTrue(screen, screen.contains("Text \"Science 5A\""))
         assertFalse(screen, screen.contains("Maths 5A"))
+        controller.pause().stop().destroy()
     }
 
     companion object {
