@@ -2,7 +2,8 @@
 package layout;
 
 public interface RowWeights extends layouts.RowScope {
-    layouts.RowScopeInstance INSTANCE = layouts.RowScopeInstance.INSTANCE;
+    RowWeights INSTANCE = new RowWeights() {
+    };
 
     default h3.r_2 weight(modifiers.ComposeModifier modifier, float weight) {
         return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));

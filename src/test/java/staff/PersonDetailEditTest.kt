@@ -63,6 +63,7 @@ class PersonDetailEditTest {
         waitFor("Text \"Mara Lopez\"")
         val server = activity.application as StartedApp
         assertTrue(URL(server.schoolServer.apiUrl + "person?uid=p1").readText().contains("\"givenName\":\"Mara\""))
+        activity.composition.dispose()
     }
 
     companion object {

@@ -30,6 +30,7 @@ class ReportListTest {
             Thread.sleep(50)
         }
         assertTrue(activity.composition.tree(), activity.composition.tree().contains(card))
+        activity.composition.dispose()
     }
 
     companion object {

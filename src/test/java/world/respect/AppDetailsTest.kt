@@ -38,6 +38,7 @@ class AppDetailsTest {
         activity.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.navController!!.currentBackStackEntry.route is Home)
+        activity.composition.dispose()
     }
 
     companion object {

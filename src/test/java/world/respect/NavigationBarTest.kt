@@ -44,6 +44,7 @@ class NavigationBarTest {
         }
         activity.onBackPressed()
         assertTrue(navController.currentBackStackEntry.route is PersonList)
+        activity.composition.dispose()
     }
 
     companion object {

@@ -37,6 +37,7 @@ class StartTest {
         assertTrue(activity.composition.tree().contains("TextField \"Green\"\n    Text \"School name\""))
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
+        activity.composition.dispose()
     }
 
     @Test
