@@ -4,7 +4,7 @@ import qrcode.QrCode
 import kotlin.time.Instant
 
 /** A QR badge assigned to the person [guid]. */
-data class QrCodeRecord(val guid: String, val createdAt: Instant, val updatedAt: Instant, val code: QrCode, val status: RecordStatus)
+data class QrCodeRecord(val guid: String, val createdAt: Instant, val updatedAt: Instant, val code: QrCode, val status: RecordStatus) : Schedule(updatedAt)
 
 class Organization(val code: String)
 

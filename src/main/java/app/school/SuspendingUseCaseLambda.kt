@@ -101,7 +101,7 @@ internal class SuspendingUseCaseLambda(val arg: Any?, val caseId: Int
             3 -> {
                 if (arg is QrViewModel) { // Remove the person's QR badge
                     val records = arg.getDatabase().getSessionRepository()
-                    val badge = (arg.uiFlow.value.schedule?.dataOrNull() as List<*>?)?.firstOrNull() as QrCodeRecord?
+                    val badge = arg.uiFlow.value.schedule?.dataOrNull() as QrCodeRecord?
                     if (badge != null) {
                         records.save(listOf(badge.copy(updatedAt = Clock.System.now(), status = RecordStatus.TO_BE_DELETED)))
                     }

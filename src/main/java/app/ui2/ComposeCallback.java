@@ -48,6 +48,7 @@ public final class ComposeCallback implements yh.c_2<Object, Object> {
         graph.composable(reports.SchoolUrlReport.class, new ScreenContent(onSetAppUiState, navigationActions, 12));
         graph.composable(app.nav.SchoolInfo.class, new ScreenContent(onSetAppUiState, navigationActions, 18));
         graph.composable(app.nav.SignupNavArgs.class, new ScreenContent(onSetAppUiState, navigationActions, 15));
+        graph.composable(navigation.QrRoute.class, new ScreenContent(onSetAppUiState, navigationActions, 28));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,7 @@ import destinations.PersonList
 import functions.ComposableContent
 import functions.ContentFunction
 import kotlinx.coroutines.flow.MutableStateFlow
+import navigation.QrRoute
 import owners.LocalOwner
 import routing.Navigator
 import runtime.ComposableFactory
@@ -57,7 +58,7 @@ class TopLevelListContent(
             ) as PersonListViewModel
             NavigationEffects.HandleNavigation(navigator, viewModel.eventFlow, c, 8)
             val state = ComposableFactory.collectAsState(viewModel.uiState, null, c, 0).value as PersonListUiState
-            for (person in state.items) ScreenElements.text(c, "${person.person.givenName} ${person.person.familyName}")
+            for (person in state.items) ScreenElements.button(c, "${person.person.givenName} ${person.person.familyName}") { navigator.navController.navigate(QrRoute(person.person.guid)) }
         } else if (item.destRoute is Assignment || item.destRoute is ClazzList) {
             var rows = c.rememberedValue()
             if (rows === ComposerEmpty.EMPTY) {

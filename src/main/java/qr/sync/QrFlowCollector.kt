@@ -13,6 +13,7 @@ import model.QrCodeRecord
 import model.ReportRequest
 import model.Schedule
 import network.DataLoadState
+import network.Loaded
 import qr.QrDetails
 import qrcode.QrCode
 
@@ -24,7 +25,7 @@ class QrFlowCollector(private val viewModel: QrViewModel, private val kind: Int)
             1 -> viewModel.uiState.update { it.copy(details = (it.details ?: QrDetails()).copy(person = value as PersonIdentity?)) }
             2 -> {
                 val record = (FlowUtils.dataOrNull(value as DataLoadState<*>) as List<*>?)?.firstOrNull() as QrCodeRecord?
-                viewModel.uiState.update { it.copy(showBadge = record != null, schedule = value, badgeLabel = record?.code?.value) }
+                viewModel.uiState.update { it.copy(showBadge = record != null, schedule = record?.let { Loaded(it) }, badgeLabel = record?.code?.value) }
             }
             3 -> {
                 val reports = value as List<*>

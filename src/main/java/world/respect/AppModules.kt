@@ -60,6 +60,11 @@ import org.koin.core.module.dsl.viewModel
 import org.koin.core.scope.Scope
 import biometric.BiometricAuthInvoker
 import biometric.BiometricState
+import config.AppConfig
+import config.ConfigProvider
+import encoding.ReportEncoder
+import navigation.ResultEmitter
+import qr.sync.QrViewModel
 import org.koin.dsl.module
 import world.respect.datalayer.db.RespectAppDatabase
 import world.respect.datalayer.db.RespectSchoolDatabase
@@ -132,4 +137,6 @@ fun appModule(app: RespectApp) = module {
     viewModel { IndicatorViewModel(get(), get()) }
     viewModel { EntityViewModel(get(), get()) }
     viewModel { ReportEditViewModel(get(), get(), get(), get<NavDependencies>().scope.get<AppDependencies>().reportRepository) }
+    single { ResultEmitter() }
+    viewModel { QrViewModel(get(), get(), ConfigProvider(AppConfig("")), ReportEncoder(), get()) }
 }

@@ -6,6 +6,8 @@ import java.net.URL
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import org.koin.mp.KoinPlatform
+import accounts.Account
+import accounts.AccountManager
 import app.auth.AuthToken
 import app.auth.TokenStore
 import schoolserver.SchoolServer
@@ -13,7 +15,8 @@ import schoolserver.SchoolServer
 /**
  * RespectApp with the school server replacement started on this machine, given the data of the file named by the
  * "school" property (directory entries, invites, persons...), and the school URL setting pointed at it; with the
- * "person" property the app holds that person's access token, as a sign-in would give it.
+ * "person" property the app holds that person's access token, as a sign-in would give it; with the "account" property
+ * the app is signed in with that person's account, as the sign-up's save signs in.
  */
 class StartedApp : RespectApp() {
     lateinit var schoolServer: SchoolServer
@@ -36,6 +39,9 @@ class StartedApp : RespectApp() {
         super.onCreate()
         System.getProperty("person")?.let { personUid ->
             KoinPlatform.getKoin().get<TokenStore>().tokens.value = mapOf(schoolServer.url to AuthToken(schoolServer.issueToken(personUid)))
+        }
+        System.getProperty("account")?.let { personUid ->
+            KoinPlatform.getKoin().get<AccountManager>().activeAccount.value = Account("$personUid@${schoolServer.url}", true)
         }
     }
 
