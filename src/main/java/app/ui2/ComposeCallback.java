@@ -53,6 +53,7 @@ public final class ComposeCallback implements yh.c_2<Object, Object> {
         graph.composable(destinations.ReportList.class, new ScreenDispatcher(onSetAppUiState, navigationActions, 23));
         graph.composable(app.nav.ReportOptionsState.class, new ScreenContent(onSetAppUiState, navigationActions, 1));
         graph.composable(nav.IndicatorTarget.class, new ScreenContent(onSetAppUiState, navigationActions, 16));
+        graph.composable(navigation.QrRoute.class, new ScreenContent(onSetAppUiState, navigationActions, 28));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import functions.ComposableContent
 import functions.ContentFunction
 import kotlinx.coroutines.flow.update
 import model.StaffForm
+import navigation.QrRoute
 import network.Loaded
 import owners.LocalOwner
 import routing.Navigator
@@ -51,6 +52,7 @@ class StaffScreenContent(
                 ScreenElements.button(c, "Edit") {
                     ActionContinuation(0, viewModel, StaffDetailViewModel::class.java, "onClickEdit", "onClickEdit()V", 0, 0, 8).invoke()
                 }
+                ScreenElements.button(c, "QR code badge") { navigator.navController.navigate(QrRoute(staff.id)) }
             }
         } else if (viewModel is NavigatorEventController) {
             NavigationEffects.HandleNavigation(navigator, viewModel.events, c, 8)

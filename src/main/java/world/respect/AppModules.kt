@@ -62,6 +62,11 @@ import org.koin.core.module.dsl.viewModel
 import org.koin.core.scope.Scope
 import biometric.BiometricAuthInvoker
 import biometric.BiometricState
+import config.AppConfig
+import config.ConfigProvider
+import encoding.ReportEncoder
+import navigation.ResultEmitter
+import qr.sync.QrViewModel
 import org.koin.dsl.module
 import common.RouteArgs
 import navigation.StaffFormDestination
@@ -144,4 +149,6 @@ fun appModule(app: RespectApp) = module {
     viewModel { EntityViewModel(get(), get()) }
     viewModel { ReportEditViewModel(get(), get(), get(), get<NavDependencies>().scope.get<AppDependencies>().reportRepository) }
     viewModel { ReportsViewModel(get()) }
+    single { ResultEmitter() }
+    viewModel { QrViewModel(get(), get(), ConfigProvider(AppConfig("")), ReportEncoder(), get()) }
 }
