@@ -7,10 +7,13 @@ import app.model.ChartStyle
 import app.model.Grouping
 import app.nav.ReportErrorEvent
 import app.nav.ReportOptionsState
+import destinations.ReportList
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.mp.KoinPlatform
@@ -34,10 +37,13 @@ class ReportEditScreenTest {
     }
 
     @Test
-    fun aNewReportSavedFromTheEditorKeepsItsGroupingAndChartStyle() {
+    fun aNewReportFromTheListKeepsTheGroupingAndChartStyleSavedInTheEditor() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        NavCommandHandler.navigate(activity.navController!!, ReportErrorEvent(ReportOptionsState(null), false, null, null, 62))
+        NavCommandHandler.navigate(activity.navController!!, ReportErrorEvent(ReportList, false, null, null, 62))
+        activity.waitFor("Text \"Quiz use\"")
+        activity.composition.click("Add a new report")
         activity.waitFor("Chart style: BAR_CHART")
+        assertTrue(activity.navController!!.currentBackStackEntry.route is ReportOptionsState)
         activity.composition.type("Title", "Usage")
         activity.waitFor("TextField \"Usage\"")
         activity.composition.click("MONTHLY")
@@ -56,5 +62,19 @@ class ReportEditScreenTest {
         assertEquals(Grouping.MONTHLY, saved!!.options.grouping)
         assertEquals(ChartStyle.LINE_CHART, saved.options.charts.single().chartStyle)
         activity.composition.dispose()
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startWithTheStartFile() {
+            System.setProperty("school", "stubs/schoolserver/school.json")
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun dropTheStartFile() {
+            System.clearProperty("school")
+        }
     }
 }
