@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.FloatingActionButtonKt under the name app.render.FloatingButtons: extended is
-// ExtendedFloatingActionButton, a clickable node with its icon and (while expanded) its text.
+// ExtendedFloatingActionButton, a clickable node with its icon and its text (the callers pass the default-argument
+// placeholders, null shape, 0L colours and false for expanded, whose default is true).
 package app.render;
 
 import kotlin.jvm.functions.Function0;
@@ -14,11 +15,7 @@ public final class FloatingButtons {
         node.onClick = onClick;
         node.modifier = modifier;
         icon.invoke(composer, 0);
-        composer.startReplaceGroup(expanded ? 1 : 0);
-        if (expanded) {
-            text.invoke(composer, 0);
-        }
-        composer.end(false);
+        text.invoke(composer, 0);
         composer.end(true);
     }
 

@@ -51,6 +51,7 @@ class ClassEditViewModel(
             _uiState.update { it.copy(nameError = StringResources.required().asUiText()) }
             return
         }
+        _uiState.update { it.copy(nameError = null) }
         viewModelScope.launch { save(clazz) }
     }
 }

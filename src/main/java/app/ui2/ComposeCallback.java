@@ -48,6 +48,8 @@ public final class ComposeCallback implements yh.c_2<Object, Object> {
         graph.composable(reports.SchoolUrlReport.class, new ScreenContent(onSetAppUiState, navigationActions, 12));
         graph.composable(app.nav.SchoolInfo.class, new ScreenContent(onSetAppUiState, navigationActions, 18));
         graph.composable(app.nav.SignupNavArgs.class, app.support.SignupScreens.SignupDestination(onSetAppUiState, navigationActions));
+        graph.composable(app.classes.ClassEditRoute.class, new ClassEditContent(onSetAppUiState, navigationActions));
+        graph.composable(app.navigation.AssignmentEditRoute.class, new ScreenDispatcher(onSetAppUiState, navigationActions, 17));
         graph.composable(staff.StaffDetailArgs.class, new StaffScreenContent(onSetAppUiState, navigationActions, 0));
         graph.composable(navigation.StaffFormDestination.class, new StaffScreenContent(onSetAppUiState, navigationActions, 1));
         graph.composable(destinations.ReportList.class, new ScreenDispatcher(onSetAppUiState, navigationActions, 23));

@@ -24,7 +24,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import org.koin.core.scope.Scope
 import world.respect.schoolUrl
+import app.ui.FabIcon
+import app.ui.FabState
 import app.ui.ReportUiState
+import app.classes.ClassEditRoute
+import app.navigation.AssignmentEditRoute
+import app.strings.StringResources
+import qk.z_2
 import app.ui3.ComposeScreens
 import app.ui3.ScreenElements
 import app.viewmodel.PersonListUiState
@@ -55,7 +61,7 @@ class TopLevelListContent(
         val c = composer as Composer
         var appBar = c.rememberedValue()
         if (appBar === ComposerEmpty.EMPTY) {
-            appBar = MutableStateFlow(ReportUiState(title = CollectionUtils.asUiText(item.label)))
+            appBar = MutableStateFlow(ReportUiState(fab = addAction(), title = CollectionUtils.asUiText(item.label)))
             c.updateRememberedValue(appBar)
         }
         ComposeScreens.ShowHeaderBar(appBar as MutableStateFlow<*>, host, c, 0)
@@ -85,6 +91,17 @@ class TopLevelListContent(
         return Unit
     }
 
+    /** The list's add button: a new class (ClassEditRoute) or a new assignment (AssignmentEditRoute). */
+    private fun addAction() = when (item.destRoute) {
+        is ClazzList -> FabState(true, CollectionUtils.asUiText(StringResources.commonString5.value as z_2), FabIcon.ADD) {
+            navigator.navController.navigate(ClassEditRoute())
+        }
+        is Assignment -> FabState(true, CollectionUtils.asUiText(StringResources.appString13.value as z_2), FabIcon.ADD) {
+            navigator.navController.navigate(AssignmentEditRoute())
+        }
+        else -> FabState()
+    }
+
     /** The school's assignments, fetched from the school server into the school database, by title. */
     private suspend fun assignmentTitles(school: Scope): List<String> {
         val repository = school.get<SchoolRepository>()
@@ -99,18 +116,26 @@ class TopLevelListContent(
     private suspend fun classTitles(school: Scope): List<String> {
         val directory = school.get<SchoolDirectoryEntryDataSource>()
         val client = school.get<HttpClient>()
-        val tokenProvider = school.get<TokenProvider>()
         val repository = school.get<ClassRepository>()
-        repository.writeClasses(client.get(resolveEndpointUrl(directory, school.schoolUrl, "class")).body<List<ClassDto>>(), null)
+        repository.writeClasses(schoolClasses(school), null)
         val now = Clock.System.now()
         client.get(resolveEndpointUrl(directory, school.schoolUrl, "enrollment")).body<List<EnrollmentDto>>().forEach {
             repository.writeEnrollment(Enrollment(it.uid, RecordStatus.ACTIVE, now, now, null, it.classUid, it.personUid, it.role))
         }
-        val personUid = if (tokenProvider.store.tokens.value[tokenProvider.tokenKey] == null) null else
-            client.get(resolveEndpointUrl(directory, school.schoolUrl, "person")) {
-                addAuthorizationHeader(tokenProvider)
-                parameter("uid", "me")
-            }.body<List<PersonDto>>().firstOrNull()?.uid
-        return ClassRepository.streamClasses(repository, personUid).map { it.clazz.cTitle }
+        return ClassRepository.streamClasses(repository, signedInPersonUid(school)).map { it.clazz.cTitle }
     }
+}
+
+/** The school's classes as the school server gives them. */
+suspend fun schoolClasses(school: Scope): List<ClassDto> =
+    school.get<HttpClient>().get(resolveEndpointUrl(school.get(), school.schoolUrl, "class")).body()
+
+/** The uid of the person whose token the app holds, as the school server tells it; null when none is signed in. */
+suspend fun signedInPersonUid(school: Scope): String? {
+    val tokenProvider = school.get<TokenProvider>()
+    return if (tokenProvider.store.tokens.value[tokenProvider.tokenKey] == null) null else
+        school.get<HttpClient>().get(resolveEndpointUrl(school.get(), school.schoolUrl, "person")) {
+            addAuthorizationHeader(tokenProvider)
+            parameter("uid", "me")
+        }.body<List<PersonDto>>().firstOrNull()?.uid
 }

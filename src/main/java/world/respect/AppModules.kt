@@ -4,6 +4,9 @@ import accounts.AccountManager
 import account.UsernameChecker
 import android.content.Context
 import app.assignment.AssignmentEditViewModel
+import app.classes.ClassEditViewModel
+import app.ui2.loadClass
+import app.ui2.saveClass
 import app.viewmodel.PersonListViewModel
 import app.data.PersonDataSource
 import appstate.AppsViewModel
@@ -134,6 +137,7 @@ fun appModule(app: RespectApp) = module {
     viewModel { PasswordSignupViewModel(get(), get()) }
     viewModel { SignupViewModel(get(), get()) }
     viewModel { AssignmentEditViewModel(get(), get(), get(), get(), get()) }
+    viewModel { get<NavDependencies>().scope.let { school -> ClassEditViewModel(get(), get(), { loadClass(school, it) }, { saveClass(school, it) }) } }
     viewModel { AppsViewModel(get(), get<NavDependencies>().scope.get()) }
     single { PersonDataSource(schoolUrl, get(), get(), UidNumberMapper { uid -> uid.hashCode().toLong() }) }
     viewModel { PersonListViewModel(get(), get()) }

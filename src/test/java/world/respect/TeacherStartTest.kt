@@ -1,0 +1,72 @@
+package world.respect
+
+import android.os.Looper
+import app.data.flow.ClassRepository
+import app.deps.NavDependencies
+import app.ui2.schoolClasses
+import kotlinx.coroutines.runBlocking
+import model.EnrolmentRole
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.mp.KoinPlatform
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = StartedApp::class)
+class TeacherStartTest {
+    private fun MainActivity.waitFor(text: String): String {
+        for (round in 0 until 100) {
+            if (composition.tree().contains(text)) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        return composition.tree().also { assertTrue(it, it.contains(text)) }
+    }
+
+    @Test
+    fun aClassAddedWithoutANameIsRequiredOneWithANameIsStoredWithItsTeacher() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.composition.click("Classes")
+        activity.waitFor("Text \"Add class\"")
+        activity.composition.click("Add class")
+        activity.waitFor("Text \"Save\"")
+        activity.composition.click("Save")
+        activity.waitFor("Text \"Required\"")
+        activity.composition.type("Name", "Art 6B")
+        activity.composition.click("Save")
+        val school = KoinPlatform.getKoin().get<NavDependencies>().scope
+        var members = emptyList<Pair<String, EnrolmentRole>>()
+        for (round in 0 until 100) {
+            val saved = runBlocking { schoolClasses(school) }.firstOrNull { it.name == "Art 6B" }
+            if (saved != null) members = runBlocking { school.get<ClassRepository>().members(saved.uid) }.map { it.groupUid to it.role }
+            if (members.isNotEmpty()) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        assertEquals(listOf("p1" to EnrolmentRole.TEACHER), members)
+        activity.composition.dispose()
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startAsTheTeacher() {
+            System.setProperty("school", "stubs/schoolserver/school.json")
+            System.setProperty("person", "p1")
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun dropTheStartFile() {
+            System.clearProperty("school")
+            System.clearProperty("person")
+        }
+    }
+}
