@@ -19,8 +19,14 @@ fun AssignmentEditScreen(
     learningUnitContent: Function2<Any?, Any?, Any?>, onClickSave: Function0<Any?>, onClickCancel: Function0<Any?>, composer: Composer, changed: Int,
 ) {
     ScreenElements.text(composer, state.assigneeText ?: "")
-    for (option in state.classOptions) ScreenElements.button(composer, (option as ClassDto).name) { onClassSelected(option) }
+    for (option in state.classOptions) {
+        composer.startMovableGroup(0, (option as ClassDto).uid)
+        ScreenElements.button(composer, option.name) { onClassSelected(option) }
+        composer.endGroup()
+    }
+    composer.startReplaceableGroup(if (state.classError == null) 0 else 1)
     ScreenElements.uiText(composer, state.classError)?.let { ScreenElements.text(composer, it) }
+    composer.endReplaceableGroup(false)
     ScreenElements.button(composer, "Save") { onClickSave() }
 }
 

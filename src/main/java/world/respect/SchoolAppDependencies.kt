@@ -2,6 +2,11 @@ package world.respect
 
 import app.auth.AppDependencies
 import app.data.flow.IndicatorQueries
+import app.learningunit.LearningUnitFilter
+import app.learningunit.LearningUnitSource
+import app.loading.LoadParams
+import app.resource.ResourceRepository
+import network.Failed
 import app.repository.ReportRepository
 import app.repository.RequestChannel
 import source.AssignmentSource
@@ -17,7 +22,11 @@ class SchoolAppDependencies(
     override fun getLocalDataSource() = indicators
     override fun getUserRepository() = missing("user")
     override fun getSessionRepository() = qrCodes
-    override fun getResourceRepository() = missing("resource")
+    override fun getResourceRepository() = object : ResourceRepository {
+        override fun learningUnits() = object : LearningUnitSource {
+            override suspend fun list(params: LoadParams, filter: LearningUnitFilter) = Failed(null, UnsupportedOperationException("no learning units yet"))
+        }
+    }
     override fun getClassRepository() = missing("class")
     override fun getPersonRepository() = missing("person")
     override fun getEnrollmentRepository() = missing("enrollment")

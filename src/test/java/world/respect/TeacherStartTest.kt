@@ -6,6 +6,7 @@ import app.deps.NavDependencies
 import app.ui2.schoolClasses
 import kotlinx.coroutines.runBlocking
 import model.EnrolmentRole
+import java.net.URL
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith
 import org.koin.mp.KoinPlatform
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -51,6 +53,29 @@ class TeacherStartTest {
             Thread.sleep(50)
         }
         assertEquals(listOf("p1" to EnrolmentRole.TEACHER), members)
+        activity.composition.dispose()
+    }
+
+    @Test
+    fun anAssignmentAddedWithoutATitleIsRequiredOneWithATitleAndClassIsStoredOnTheServerAndListed() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.composition.click("Assignments")
+        activity.waitFor("Text \"Add assignment\"")
+        activity.composition.click("Add assignment")
+        activity.waitFor("Text \"Science 5A\"")
+        activity.composition.click("Save")
+        activity.waitFor("Text \"Required\"")
+        activity.composition.type("Title", "Decimals")
+        activity.composition.click("Maths 5A")
+        activity.composition.click("Save")
+        val server = (RuntimeEnvironment.getApplication() as StartedApp).schoolServer
+        for (round in 0 until 100) {
+            if (URL(server.url + "api/school/assignment").readText().contains("\"Decimals\"")) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        activity.onBackPressed()
+        activity.waitFor("Text \"Decimals\"")
         activity.composition.dispose()
     }
 
