@@ -4,9 +4,6 @@ package a9;
 import android.app.ActivityOptions;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static ActivityOptions f(ActivityOptions options) {
         return options.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
     }

@@ -4,9 +4,6 @@ package a9;
 import java.util.concurrent.ExecutorService;
 
 public final class d_2 {
-    private d_2() {
-    }
-
     public static void y(ExecutorService executor) {
         executor.shutdown();
     }

@@ -13,7 +13,4 @@ public final class h0_2 {
 
     public static void w(Object chain) {
     }
-
-    private h0_2() {
-    }
 }

@@ -6,7 +6,4 @@ import kotlinx.serialization.json.JsonElement;
 
 public final class ElementSerializer {
     public static final KSerializer<JsonElement> INSTANCE = JsonElement.Companion.serializer();
-
-    private ElementSerializer() {
-    }
 }

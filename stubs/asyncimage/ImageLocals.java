@@ -5,7 +5,4 @@ import v2.LocalKey;
 
 public final class ImageLocals {
     public static final LocalKey current = new LocalKey(() -> ImageLoaderContext.INSTANCE);
-
-    private ImageLocals() {
-    }
 }

@@ -5,7 +5,4 @@ import kotlin.jvm.functions.Function1;
 
 public final class ImageTransforms {
     public static final Function1<Object, Object> DEFAULT = state -> state;
-
-    private ImageTransforms() {
-    }
 }

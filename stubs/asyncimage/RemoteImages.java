@@ -13,7 +13,4 @@ public final class RemoteImages {
         node.modifier = modifier;
         composer.end(true);
     }
-
-    private RemoteImages() {
-    }
 }

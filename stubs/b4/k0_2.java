@@ -9,7 +9,4 @@ public final class k0_2 {
     public static h3.r_2 a(ComposeModifier modifier, Object key, PointerInputEventHandler handler) {
         return modifier.then(new SuspendPointerInputElement(key, null, handler, 4));
     }
-
-    private k0_2() {
-    }
 }

@@ -4,9 +4,6 @@ package bi;
 import kotlin.math.MathKt;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static int c(float value) {
         return MathKt.roundToInt(value);
     }

@@ -14,7 +14,4 @@ public final class Streams {
     public static BufferedSource buffer(Source source) {
         return Okio.buffer(source);
     }
-
-    private Streams() {
-    }
 }

@@ -7,7 +7,4 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class StringSerializer {
     public static final KSerializer<String> INSTANCE = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
-
-    private StringSerializer() {
-    }
 }

@@ -3,7 +3,4 @@ package calendar;
 
 public final class CalendarIcons {
     public static vector.VectorIcon calendarIcon;
-
-    private CalendarIcons() {
-    }
 }

@@ -5,7 +5,4 @@ public final class CommonUtils {
     public static RuntimeException failure(Object value) {
         return errors.Errors.unexpected(value);
     }
-
-    private CommonUtils() {
-    }
 }

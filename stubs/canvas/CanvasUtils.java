@@ -5,7 +5,4 @@ public final class CanvasUtils {
     public static android.graphics.Canvas asNativeCanvas(Canvas canvas) {
         return canvas.nativeCanvas;
     }
-
-    private CanvasUtils() {
-    }
 }

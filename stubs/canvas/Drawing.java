@@ -8,7 +8,4 @@ public final class Drawing {
             int defaults) {
         scope.drawLine(brush, start, end, strokeWidth, cap, pathEffect);
     }
-
-    private Drawing() {
-    }
 }

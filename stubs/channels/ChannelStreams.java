@@ -9,7 +9,4 @@ public final class ChannelStreams {
     public static InputStream toInputStream(ByteReadChannel channel) {
         return BlockingKt.toInputStream(channel, null);
     }
-
-    private ChannelStreams() {
-    }
 }

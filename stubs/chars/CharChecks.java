@@ -7,7 +7,4 @@ public final class CharChecks {
     public static boolean isWhitespace(char c) {
         return CharsKt.isWhitespace(c);
     }
-
-    private CharChecks() {
-    }
 }

@@ -12,7 +12,4 @@ public final class Checks {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
-
-    private Checks() {
-    }
 }

@@ -23,7 +23,4 @@ public final class NullChecks {
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
     }
-
-    private NullChecks() {
-    }
 }

@@ -7,7 +7,4 @@ public final class Preconditions {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
-
-    private Preconditions() {
-    }
 }

@@ -5,7 +5,4 @@ import kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer;
 
 public final class DayBasedSerializer {
     public static final DayBasedDateTimeUnitSerializer INSTANCE = DayBasedDateTimeUnitSerializer.INSTANCE;
-
-    private DayBasedSerializer() {
-    }
 }

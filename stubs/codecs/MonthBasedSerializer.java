@@ -5,7 +5,4 @@ import kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer;
 
 public final class MonthBasedSerializer {
     public static final MonthBasedDateTimeUnitSerializer INSTANCE = MonthBasedDateTimeUnitSerializer.INSTANCE;
-
-    private MonthBasedSerializer() {
-    }
 }

@@ -5,7 +5,4 @@ import kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer;
 
 public final class TimeBasedSerializer {
     public static final TimeBasedDateTimeUnitSerializer INSTANCE = TimeBasedDateTimeUnitSerializer.INSTANCE;
-
-    private TimeBasedSerializer() {
-    }
 }

@@ -11,7 +11,4 @@ public final class CollectionHelpers {
         }
         return changed;
     }
-
-    private CollectionHelpers() {
-    }
 }

@@ -10,7 +10,4 @@ public final class SequenceLists {
     public static <T> List<T> toList(Sequence<? extends T> sequence) {
         return SequencesKt.toList(sequence);
     }
-
-    private SequenceLists() {
-    }
 }

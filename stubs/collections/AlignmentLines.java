@@ -6,7 +6,4 @@ import java.util.Map;
 
 public final class AlignmentLines {
     public static final Map EMPTY = EmptyMap.INSTANCE;
-
-    private AlignmentLines() {
-    }
 }

@@ -7,7 +7,4 @@ public final class CollectionSizes {
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
-
-    private CollectionSizes() {
-    }
 }

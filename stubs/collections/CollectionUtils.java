@@ -17,7 +17,4 @@ public final class CollectionUtils {
     public static ArrayList toMutableList(Collection items) {
         return new ArrayList(items);
     }
-
-    private CollectionUtils() {
-    }
 }

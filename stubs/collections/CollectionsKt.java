@@ -8,7 +8,4 @@ public final class CollectionsKt {
     public static Object firstOrNull(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
-
-    private CollectionsKt() {
-    }
 }

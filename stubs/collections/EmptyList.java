@@ -7,7 +7,4 @@ import java.util.List;
 public final class EmptyList {
     public static final List INSTANCE = CollectionsKt.emptyList();
     public static final List instance = CollectionsKt.emptyList();
-
-    private EmptyList() {
-    }
 }

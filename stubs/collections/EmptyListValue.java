@@ -6,7 +6,4 @@ import java.util.List;
 
 public final class EmptyListValue {
     public static final List INSTANCE = CollectionsKt.emptyList();
-
-    private EmptyListValue() {
-    }
 }

@@ -6,7 +6,4 @@ import java.util.List;
 
 public final class EmptyLists {
     public static final List EMPTY = CollectionsKt.emptyList();
-
-    private EmptyLists() {
-    }
 }

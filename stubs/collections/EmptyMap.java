@@ -7,7 +7,4 @@ import java.util.Map;
 public final class EmptyMap {
     public static final Map INSTANCE = MapsKt.emptyMap();
     public static final Map X = MapsKt.emptyMap();
-
-    private EmptyMap() {
-    }
 }

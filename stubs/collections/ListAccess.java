@@ -8,7 +8,4 @@ public final class ListAccess {
     public static Object first(List list) {
         return CollectionsKt.first(list);
     }
-
-    private ListAccess() {
-    }
 }

@@ -15,7 +15,4 @@ public final class ListOps {
     public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
     }
-
-    private ListOps() {
-    }
 }

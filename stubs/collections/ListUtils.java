@@ -25,7 +25,4 @@ public final class ListUtils {
     public static List takeFirst(Iterable items, int n) {
         return CollectionsKt.take(items, n);
     }
-
-    private ListUtils() {
-    }
 }

@@ -12,7 +12,4 @@ public final class MapUtils {
     public static Map toMap(Iterable pairs) {
         return MapsKt.toMap(pairs);
     }
-
-    private MapUtils() {
-    }
 }

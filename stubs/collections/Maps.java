@@ -9,7 +9,4 @@ public final class Maps {
     public static Map mapOf(Pair[] pairs) {
         return MapsKt.mapOf(pairs);
     }
-
-    private Maps() {
-    }
 }

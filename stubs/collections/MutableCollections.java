@@ -9,7 +9,4 @@ public final class MutableCollections {
     public static boolean addAll(Collection items, Iterable elements) {
         return CollectionsKt.addAll(items, elements);
     }
-
-    private MutableCollections() {
-    }
 }

@@ -8,7 +8,4 @@ public final class Nullability {
     public static Object first(List list) {
         return CollectionsKt.first(list);
     }
-
-    private Nullability() {
-    }
 }

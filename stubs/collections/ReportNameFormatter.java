@@ -12,7 +12,4 @@ public final class ReportNameFormatter {
     public static app.ui6.UiText format(String text) {
         return new app.ui6.StringUiText(text);
     }
-
-    private ReportNameFormatter() {
-    }
 }

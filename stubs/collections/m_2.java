@@ -32,7 +32,4 @@ public final class m_2 {
     public static Object z(List list) {
         return CollectionsKt.first(list);
     }
-
-    private m_2() {
-    }
 }

@@ -6,7 +6,4 @@ import java.util.Map;
 
 public final class s_2 {
     public static final Map X = MapsKt.emptyMap();
-
-    private s_2() {
-    }
 }

@@ -5,7 +5,4 @@ public final class ColorPreconditions {
     public static void require(String message) {
         throw new IllegalArgumentException(message);
     }
-
-    private ColorPreconditions() {
-    }
 }

@@ -18,7 +18,4 @@ public final class HsvConverter {
                 | Math.round(blue * 255);
         return argb << 32;
     }
-
-    private HsvConverter() {
-    }
 }

@@ -7,9 +7,6 @@ import extras.ViewModelExtras;
 import org.koin.viewmodel.CreationExtrasExtKt;
 
 public final class ExtrasDefaults {
-    private ExtrasDefaults() {
-    }
-
     public static ViewModelExtras forOwner(ViewModelStoreOwner owner) {
         return new ViewModelExtras(CreationExtrasExtKt.defaultExtras(owner));
     }

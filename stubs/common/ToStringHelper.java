@@ -5,7 +5,4 @@ public final class ToStringHelper {
     public static String finish(StringBuilder builder, Object value, String end) {
         return builder.append(value).append(end).toString();
     }
-
-    private ToStringHelper() {
-    }
 }

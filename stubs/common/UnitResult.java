@@ -3,7 +3,4 @@ package common;
 
 public final class UnitResult {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private UnitResult() {
-    }
 }

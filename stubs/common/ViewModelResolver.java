@@ -10,9 +10,6 @@ import org.koin.viewmodel.GetViewModelKt;
 import scope.CachedImage;
 
 public final class ViewModelResolver {
-    private ViewModelResolver() {
-    }
-
     public static ViewModel resolve(KClass kClass, ViewModelStore store, CreationExtras extras, Scope scope) {
         return GetViewModelKt.resolveViewModel(kClass, store, null, extras, null, scope, null);
     }

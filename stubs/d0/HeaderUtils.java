@@ -16,7 +16,4 @@ public final class HeaderUtils {
         }
         return integrity;
     }
-
-    private HeaderUtils() {
-    }
 }

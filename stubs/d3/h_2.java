@@ -8,7 +8,4 @@ public final class h_2 {
     public static g_2 d(int key, Object block, Composer composer) {
         return (g_2) ComposableLambdaFactory.rememberLambda(key, block, composer);
     }
-
-    private h_2() {
-    }
 }

@@ -7,7 +7,4 @@ public final class TimeZones {
     public static TimeZone systemDefault() {
         return TimeZone.Companion.currentSystemDefault();
     }
-
-    private TimeZones() {
-    }
 }

@@ -10,7 +10,4 @@ public final class DateTimes {
     public static LocalDateTime toLocalDateTime(Instant instant, TimeZone zone) {
         return TimeZoneKt.toLocalDateTime(instant, zone);
     }
-
-    private DateTimes() {
-    }
 }

@@ -5,7 +5,4 @@ import kotlinx.datetime.TimeZone;
 
 public final class TimeFormat {
     public static final TimeZone.Companion Companion = TimeZone.Companion;
-
-    private TimeFormat() {
-    }
 }

@@ -6,7 +6,4 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 public final class SerialKinds {
     public static final SerialKind OPEN = PolymorphicKind.OPEN.INSTANCE;
-
-    private SerialKinds() {
-    }
 }

@@ -5,7 +5,4 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 public final class StructureKind {
     public static final SerialKind CLASS = kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE;
-
-    private StructureKind() {
-    }
 }

@@ -13,7 +13,4 @@ public final class Buttons {
         app.render.Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
                 content, composer, changed, defaults);
     }
-
-    private Buttons() {
-    }
 }

@@ -15,7 +15,4 @@ public final class SwitchComponent {
         node.onClick = onCheckedChange == null ? null : () -> onCheckedChange.invoke(!checked);
         composer.end(true);
     }
-
-    private SwitchComponent() {
-    }
 }

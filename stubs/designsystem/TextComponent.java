@@ -11,7 +11,4 @@ public final class TextComponent {
         app.render.LocalsHolder.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
-
-    private TextComponent() {
-    }
 }

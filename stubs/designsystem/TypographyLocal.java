@@ -6,7 +6,4 @@ import v2.LocalKey;
 public final class TypographyLocal {
     public static final LocalKey localTypography = app.render.ThemeColorsProvider.local;
     public static final LocalKey current = localTypography;
-
-    private TypographyLocal() {
-    }
 }

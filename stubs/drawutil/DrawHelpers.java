@@ -9,7 +9,4 @@ public final class DrawHelpers {
 
     public static void drawLine(DrawScope scope, long color, float radius, long center, Object style, int defaults) {
     }
-
-    private DrawHelpers() {
-    }
 }

@@ -14,7 +14,4 @@ public final class l_2 {
         }
         return remembered;
     }
-
-    private l_2() {
-    }
 }

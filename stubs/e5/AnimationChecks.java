@@ -7,7 +7,4 @@ public final class AnimationChecks {
     public static boolean isFinishedAt(TransitionAnimation.TargetAnimation animation, long playTimeNanos) {
         return playTimeNanos >= animation.durationNanos;
     }
-
-    private AnimationChecks() {
-    }
 }

@@ -10,7 +10,4 @@ public final class ConstraintsMath {
     private static int add(int max, int value) {
         return max == Constraints.INFINITY ? max : Math.max(max + value, 0);
     }
-
-    private ConstraintsMath() {
-    }
 }

@@ -3,7 +3,4 @@ package e5;
 
 public final class FloatBitsTable {
     public static final FloatBitsEntry[] entries = FloatBitsEntry.values();
-
-    private FloatBitsTable() {
-    }
 }

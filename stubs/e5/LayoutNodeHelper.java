@@ -21,7 +21,4 @@ public final class LayoutNodeHelper {
     public static String H(String first, Object second) {
         return first + second;
     }
-
-    private LayoutNodeHelper() {
-    }
 }

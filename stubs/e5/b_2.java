@@ -10,7 +10,4 @@ public final class b_2 {
     public static long b(int maxWidth, int minWidth, int defaults) {
         return Constraints.pack(minWidth, maxWidth, 0, Constraints.INFINITY);
     }
-
-    private b_2() {
-    }
 }

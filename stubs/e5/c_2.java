@@ -26,7 +26,4 @@ public final class c_2 {
     public static Object F(Object chain, int tag) {
         return am.h0_2.j(chain, tag);
     }
-
-    private c_2() {
-    }
 }

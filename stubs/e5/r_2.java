@@ -9,7 +9,4 @@ public final class r_2 {
     public static float c(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
-
-    private r_2() {
-    }
 }

@@ -11,7 +11,4 @@ public final class d0_2 {
     public static Object c(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
-
-    private d0_2() {
-    }
 }

@@ -5,9 +5,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class i {
-    private i() {
-    }
-
     public static KSerializer g(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }

@@ -5,9 +5,6 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 public final class l9_2 {
-    private l9_2() {
-    }
-
     public static Sequence<n7.u_2> b(n7.u_2 destination) {
         return SequencesKt.generateSequence(destination, it -> it.Z);
     }

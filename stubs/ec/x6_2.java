@@ -23,7 +23,4 @@ public final class x6_2 {
     public static void j(Parcel parcel, int start) {
         ParcelWriter.finishObject(parcel, start);
     }
-
-    private x6_2() {
-    }
 }

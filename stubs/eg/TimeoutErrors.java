@@ -10,7 +10,4 @@ public final class TimeoutErrors {
         error.initCause(cause);
         return error;
     }
-
-    private TimeoutErrors() {
-    }
 }

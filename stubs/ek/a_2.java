@@ -7,7 +7,4 @@ import okio.ByteString;
 
 public final class a_2 {
     public static final l_2 b = new l_2(ByteString.encodeUtf8("*"));
-
-    private a_2() {
-    }
 }

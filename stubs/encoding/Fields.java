@@ -5,7 +5,4 @@ import reflect.FieldInfo;
 
 public final class Fields {
     public static final FieldInfo[] FIELDS = new FieldInfo[1];
-
-    private Fields() {
-    }
 }

@@ -5,7 +5,4 @@ import p4.y_2;
 
 public final class Keys {
     public static final y_2 VALUE = new y_2("StateDescription");
-
-    private Keys() {
-    }
 }

@@ -2,9 +2,6 @@
 package errors;
 
 public final class ErrorReporter {
-    private ErrorReporter() {
-    }
-
     public static void report(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -5,7 +5,4 @@ public final class Errors {
     public static RuntimeException unexpected(Object value) {
         return new UnsupportedOperationException(String.valueOf(value));
     }
-
-    private Errors() {
-    }
 }

@@ -8,7 +8,4 @@ import java.util.List;
 public final class o_2 {
     public static final Object c = new Object();
     public static final List<Object> i = new ArrayList<>();
-
-    private o_2() {
-    }
 }

@@ -3,7 +3,4 @@ package f4;
 
 public final class c1_2 {
     public static final runtime.CompositionLocal a = new runtime.CompositionLocal(() -> null);
-
-    private c1_2() {
-    }
 }

@@ -11,9 +11,6 @@ import java.util.WeakHashMap;
 public final class h0_2 {
     public static final WeakHashMap<View, Object> tagMap = new WeakHashMap<>();
 
-    private h0_2() {
-    }
-
     public static void j(View view, View.OnApplyWindowInsetsListener listener) {
         view.setOnApplyWindowInsetsListener(listener);
     }

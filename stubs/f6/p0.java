@@ -5,9 +5,6 @@ import android.view.View;
 import android.view.WindowInsetsAnimation;
 
 public final class p0 {
-    private p0() {
-    }
-
     public static void p(View view, WindowInsetsAnimation.Callback callback) {
         view.setWindowInsetsAnimationCallback(callback);
     }

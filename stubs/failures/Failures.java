@@ -15,7 +15,4 @@ public final class Failures {
     public static String withPrefix(int value, String prefix) {
         return prefix + value;
     }
-
-    private Failures() {
-    }
 }

@@ -7,7 +7,4 @@ public final class e_2 {
     public static TimeZone a(String zoneId) {
         return TimeZone.Companion.of(zoneId);
     }
-
-    private e_2() {
-    }
 }

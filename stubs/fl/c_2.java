@@ -13,7 +13,4 @@ public final class c_2 {
         }
         return icon;
     }
-
-    private c_2() {
-    }
 }

@@ -5,7 +5,4 @@ public final class StringFormatter {
     public static String joinParts(Object first, String separator, Object second) {
         return first + separator + second;
     }
-
-    private StringFormatter() {
-    }
 }

@@ -9,7 +9,4 @@ public final class Sizes {
     public static float height(long packedSize) {
         return Float.intBitsToFloat((int) packedSize);
     }
-
-    private Sizes() {
-    }
 }

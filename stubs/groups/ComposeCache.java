@@ -5,9 +5,6 @@ import nodes.LayoutNode;
 import runtime.Composer;
 
 public final class ComposeCache {
-    private ComposeCache() {
-    }
-
     public static void render(Object modifier, ComposeGroup group, Object measure, Composer composer, int changed, int extra) {
         LayoutNode.start(composer, "Group");
         composer.end(true);

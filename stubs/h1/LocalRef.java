@@ -5,9 +5,6 @@ public final class LocalRef {
     private static final i1.StateRef DECAY = new i1.StateRef() {
     };
 
-    private LocalRef() {
-    }
-
     public static i1.StateRef current(runtime.Composer composer) {
         return DECAY;
     }

@@ -22,7 +22,4 @@ public final class k0_2 {
             this.in = in;
         }
     }
-
-    private k0_2() {
-    }
 }

@@ -2,9 +2,6 @@
 package h1;
 
 public final class w0_2 {
-    private w0_2() {
-    }
-
     public static v2.q2_2 a(long targetColor, Object animationSpec, runtime.Composer composer, int changed) {
         o3.p_2 color = new o3.p_2(targetColor);
         return () -> color;

@@ -17,7 +17,4 @@ public final class a_2 {
     public static r_2 c(ComposeModifier modifier, Composer composer) {
         return ModifierFactory.materialize(modifier, composer);
     }
-
-    private a_2() {
-    }
 }

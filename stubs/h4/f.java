@@ -18,7 +18,4 @@ public final class f {
     public static Object i(k1.e0_2 node, runtime.CompositionLocal local) {
         return local.defaultValue();
     }
-
-    private f() {
-    }
 }

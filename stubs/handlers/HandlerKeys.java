@@ -5,7 +5,4 @@ import runtime.CompositionLocal;
 
 public final class HandlerKeys {
     public static final CompositionLocal key = new CompositionLocal(() -> null);
-
-    private HandlerKeys() {
-    }
 }

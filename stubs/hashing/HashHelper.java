@@ -5,7 +5,4 @@ public final class HashHelper {
     public static int hashWith(int hash, Object value, int factor) {
         return (hash + value.hashCode()) * factor;
     }
-
-    private HashHelper() {
-    }
 }

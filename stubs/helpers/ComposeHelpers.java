@@ -6,7 +6,4 @@ public final class ComposeHelpers {
     public static int hashLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
-
-    private ComposeHelpers() {
-    }
 }

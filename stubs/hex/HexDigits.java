@@ -14,7 +14,4 @@ public final class HexDigits {
         }
         throw new IllegalArgumentException("Unexpected hex digit: " + c);
     }
-
-    private HexDigits() {
-    }
 }

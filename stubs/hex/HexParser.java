@@ -8,7 +8,4 @@ public final class HexParser {
     public static long parseLong(int startIndex, String text, int endIndex) {
         return HexExtensionsKt.hexToLong(text, startIndex, endIndex, HexFormat.Companion.getDefault());
     }
-
-    private HexParser() {
-    }
 }

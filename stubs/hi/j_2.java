@@ -6,9 +6,6 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 public final class j_2 {
-    private j_2() {
-    }
-
     public static Sequence<Object> d(Function1<Object, Object> next, Object seed) {
         return SequencesKt.generateSequence(seed, next);
     }

@@ -5,7 +5,4 @@ import state.DynamicLocal;
 
 public final class RegistryHostLocal {
     public static final DynamicLocal LOCAL = new DynamicLocal(() -> null);
-
-    private RegistryHostLocal() {
-    }
 }

@@ -5,7 +5,4 @@ import okio.Buffer;
 
 public final class ResponseBodies {
     public static final SourceBody Companion = new SourceBody(null, 0L, new Buffer());
-
-    private ResponseBodies() {
-    }
 }

@@ -8,7 +8,4 @@ public final class ResponseBodies {
     public static boolean hasBody(Response response) {
         return HttpHeaders.promisesBody(response);
     }
-
-    private ResponseBodies() {
-    }
 }

@@ -12,7 +12,4 @@ public final class AnimationRunner {
     public static float durationScale(CoroutineContext context) {
         return 1.0F;
     }
-
-    private AnimationRunner() {
-    }
 }

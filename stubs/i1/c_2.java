@@ -9,7 +9,4 @@ public final class c_2 {
     public static TweenSpec r(int durationMillis, int mask, Object easing) {
         return new TweenSpec(durationMillis, 0, easing instanceof Easing ? (Easing) easing : AnimatableKt.getLinearEasing());
     }
-
-    private c_2() {
-    }
 }

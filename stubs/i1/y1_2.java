@@ -15,7 +15,4 @@ public final class y1_2 {
         return kotlin.Unit.INSTANCE;
     };
     public static final Lazy b = LazyKt.lazy(x_2::new);
-
-    private y1_2() {
-    }
 }

@@ -7,7 +7,4 @@ public final class m1_2 {
     public static final CompositionLocal s = new CompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalViewConfiguration not present");
     });
-
-    private m1_2() {
-    }
 }

@@ -11,7 +11,4 @@ public final class j_2 {
         content.invoke(composer, 0);
         composer.end(false);
     }
-
-    private j_2() {
-    }
 }

@@ -3,7 +3,4 @@ package icons;
 
 public final class IconCache {
     public static vector.VectorIcon errorOutline;
-
-    private IconCache() {
-    }
 }

@@ -7,7 +7,4 @@ public final class StringChecks {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
-
-    private StringChecks() {
-    }
 }

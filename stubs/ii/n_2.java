@@ -40,7 +40,4 @@ public final class n_2 {
     public static String a0(int n, String text) {
         return StringsKt.take(text, n);
     }
-
-    private n_2() {
-    }
 }

@@ -11,7 +11,4 @@ public final class v_2 {
     public static boolean r(String text, String other, boolean ignoreCase) {
         return StringsKt.equals(text, other, ignoreCase);
     }
-
-    private v_2() {
-    }
 }

@@ -7,7 +7,4 @@ import okio.Path;
 
 public final class f {
     public static final w_2 h0 = new w_2(Path.get("/"));
-
-    private f() {
-    }
 }

@@ -7,7 +7,4 @@ public final class ImageLoaders {
     public static ImageLoader get(Context context) {
         return ImageLoader.INSTANCE;
     }
-
-    private ImageLoaders() {
-    }
 }

@@ -12,7 +12,4 @@ public final class ImageComposables {
         node.modifier = modifier;
         composer.end(true);
     }
-
-    private ImageComposables() {
-    }
 }

@@ -7,7 +7,4 @@ public final class PainterResources {
     public static resources.DrawablePainter load(int id, Composer composer) {
         return new resources.DrawablePainter("android:drawable/" + Integer.toHexString(id));
     }
-
-    private PainterResources() {
-    }
 }

@@ -9,7 +9,4 @@ public final class ChartImage {
             float alpha, Composer composer, int changed, int defaults) {
         images.ImageComposables.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }
-
-    private ChartImage() {
-    }
 }

@@ -9,7 +9,4 @@ public final class Intrinsics {
     public static boolean a(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
-
-    private Intrinsics() {
-    }
 }

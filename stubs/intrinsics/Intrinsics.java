@@ -17,7 +17,4 @@ public final class Intrinsics {
     public static void checkNotNullExpressionValue(String expression, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
-
-    private Intrinsics() {
-    }
 }

@@ -5,7 +5,4 @@ public final class HashUtils {
     public static int N(int hash, String value, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
-
-    private HashUtils() {
-    }
 }

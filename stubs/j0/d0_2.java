@@ -2,9 +2,6 @@
 package j0;
 
 public final class d0_2 {
-    private d0_2() {
-    }
-
     public static void C(q3.d_2 scope, long color, float radius, long center, q3.g_2 style, int mask) {
         scope.q0(new o3.m0_2(color), radius, (mask & 4) != 0 ? scope.g0() : center, (mask & 16) != 0 || style == null ? q3.g_2.a : style);
     }

@@ -3,7 +3,4 @@ package jh;
 
 public final class UnitValue {
     public static final kotlin.Unit unit = kotlin.Unit.INSTANCE;
-
-    private UnitValue() {
-    }
 }

@@ -3,7 +3,4 @@ package jh;
 
 public final class z_2 {
     public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-
-    private z_2() {
-    }
 }

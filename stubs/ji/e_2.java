@@ -4,9 +4,6 @@ package ji;
 import kotlin.time.Instant;
 
 public final class e_2 {
-    private e_2() {
-    }
-
     public static Instant a(long epochMilliseconds) {
         return Instant.Companion.fromEpochMilliseconds(epochMilliseconds);
     }

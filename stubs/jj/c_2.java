@@ -5,7 +5,4 @@ import kotlinx.serialization.descriptors.PolymorphicKind;
 
 public final class c_2 {
     public static final PolymorphicKind c = PolymorphicKind.SEALED.INSTANCE;
-
-    private c_2() {
-    }
 }

@@ -5,7 +5,4 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 public final class k_2 {
     public static final SerialKind e = SerialKind.CONTEXTUAL.INSTANCE;
-
-    private k_2() {
-    }
 }

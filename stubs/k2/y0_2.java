@@ -3,7 +3,4 @@ package k2;
 
 public final class y0_2 {
     public static final int[] $SwitchMap$z1$c0_2 = {1, 2, 3};
-
-    private y0_2() {
-    }
 }

@@ -5,7 +5,4 @@ package kc;
 public final class a_2 {
     public static final int[] p = {android.R.attr.insetLeft, android.R.attr.insetRight, android.R.attr.insetTop,
             android.R.attr.insetBottom, 0, 0, 0, 0, 0, 0};
-
-    private a_2() {
-    }
 }

@@ -5,9 +5,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class l_2 {
-    private l_2() {
-    }
-
     public static <T> List<T> b(T element) {
         return CollectionsKt.listOf(element);
     }

@@ -43,7 +43,4 @@ public final class m_2 {
     public static Object B(List list) {
         return CollectionsKt.firstOrNull(list);
     }
-
-    private m_2() {
-    }
 }

@@ -8,7 +8,4 @@ public final class n_2 {
     public static int m(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
-
-    private n_2() {
-    }
 }

@@ -6,7 +6,4 @@ import java.util.List;
 
 public final class r_2 {
     public static final List X = CollectionsKt.emptyList();
-
-    private r_2() {
-    }
 }

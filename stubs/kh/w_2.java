@@ -7,7 +7,4 @@ public final class w_2 {
     public static int c(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
-
-    private w_2() {
-    }
 }

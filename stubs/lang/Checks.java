@@ -15,7 +15,4 @@ public final class Checks {
     public static void notNullParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
-
-    private Checks() {
-    }
 }

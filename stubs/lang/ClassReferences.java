@@ -8,7 +8,4 @@ public final class ClassReferences {
     public static <T> KClass<T> kotlinClass(Class<T> javaClass) {
         return Reflection.getOrCreateKotlinClass(javaClass);
     }
-
-    private ClassReferences() {
-    }
 }

@@ -8,7 +8,4 @@ public final class KotlinClasses {
     public static <T> KClass<T> of(Class<T> javaClass) {
         return Reflection.getOrCreateKotlinClass(javaClass);
     }
-
-    private KotlinClasses() {
-    }
 }

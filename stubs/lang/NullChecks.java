@@ -7,7 +7,4 @@ public final class NullChecks {
     public static void checkParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
-
-    private NullChecks() {
-    }
 }

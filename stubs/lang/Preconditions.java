@@ -11,7 +11,4 @@ public final class Preconditions {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
-
-    private Preconditions() {
-    }
 }

@@ -8,7 +8,4 @@ public final class SetFactory {
     public static Set setOf(Object element) {
         return SetsKt.setOf(element);
     }
-
-    private SetFactory() {
-    }
 }

@@ -5,7 +5,4 @@ public final class Unit {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
     public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
     public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
 }

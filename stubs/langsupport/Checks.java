@@ -11,7 +11,4 @@ public final class Checks {
     public static void requireParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
-
-    private Checks() {
-    }
 }

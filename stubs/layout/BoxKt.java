@@ -9,7 +9,4 @@ public final class BoxKt {
     public static LayoutMeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return LayoutMeasurePolicy.box(alignment, propagateMinConstraints);
     }
-
-    private BoxKt() {
-    }
 }

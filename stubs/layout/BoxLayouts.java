@@ -10,7 +10,4 @@ public final class BoxLayouts {
     public static LayoutMeasurePolicy columnMeasurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
         return LayoutMeasurePolicy.column(arrangement, alignment);
     }
-
-    private BoxLayouts() {
-    }
 }

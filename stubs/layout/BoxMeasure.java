@@ -10,7 +10,4 @@ public final class BoxMeasure {
     public static LayoutMeasurePolicy policy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
         return LayoutMeasurePolicy.column(arrangement, alignment);
     }
-
-    private BoxMeasure() {
-    }
 }

@@ -10,7 +10,4 @@ public final class ColumnPolicies {
     public static LayoutMeasurePolicy of(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
         return LayoutMeasurePolicy.column(arrangement, alignment);
     }
-
-    private ColumnPolicies() {
-    }
 }

@@ -9,7 +9,4 @@ public final class LayoutNodeHelper {
     public static Object wrap(Object chain, int tag) {
         return am.h0_2.j(chain, tag);
     }
-
-    private LayoutNodeHelper() {
-    }
 }

@@ -10,7 +10,4 @@ public final class NodeTraversal {
         }
         return node.layoutNode;
     }
-
-    private NodeTraversal() {
-    }
 }

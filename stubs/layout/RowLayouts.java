@@ -10,7 +10,4 @@ public final class RowLayouts {
     public static LayoutMeasurePolicy measurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
         return LayoutMeasurePolicy.row(arrangement, alignment);
     }
-
-    private RowLayouts() {
-    }
 }

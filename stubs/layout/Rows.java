@@ -10,7 +10,4 @@ public final class Rows {
     public static LayoutMeasurePolicy rowMeasurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
         return LayoutMeasurePolicy.row(arrangement, alignment);
     }
-
-    private Rows() {
-    }
 }

@@ -5,7 +5,4 @@ public final class TempLayoutValue {
     public static String mask(String first, Object second) {
         return first + second;
     }
-
-    private TempLayoutValue() {
-    }
 }

@@ -7,9 +7,6 @@ import modifiers.Alignment;
 import runtime.Composer;
 
 public final class ColumnPolicies {
-    private ColumnPolicies() {
-    }
-
     public static ColumnPolicy columnMeasurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
         return LayoutMeasurePolicy.column(arrangement, alignment);
     }

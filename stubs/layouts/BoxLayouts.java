@@ -16,7 +16,4 @@ public final class BoxLayouts {
     public static LayoutMeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return LayoutMeasurePolicy.box(alignment, propagateMinConstraints);
     }
-
-    private BoxLayouts() {
-    }
 }

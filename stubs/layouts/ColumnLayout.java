@@ -12,7 +12,4 @@ public final class ColumnLayout {
     public static LayoutMeasurePolicy columnPolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
         return LayoutMeasurePolicy.column(arrangement, alignment);
     }
-
-    private ColumnLayout() {
-    }
 }

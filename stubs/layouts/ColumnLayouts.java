@@ -12,7 +12,4 @@ public final class ColumnLayouts {
     public static LayoutMeasurePolicy columnMeasurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
         return LayoutMeasurePolicy.column(arrangement, alignment);
     }
-
-    private ColumnLayouts() {
-    }
 }

@@ -12,7 +12,4 @@ public final class RowLayouts {
     public static LayoutMeasurePolicy rowPolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
         return LayoutMeasurePolicy.row(arrangement, alignment);
     }
-
-    private RowLayouts() {
-    }
 }

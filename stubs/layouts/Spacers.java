@@ -15,7 +15,4 @@ public class Spacers {
         ComposableFactory.set(modifier, composer, ComposeNodeLayout.setModifier);
         composer.end(true);
     }
-
-    protected Spacers() {
-    }
 }

@@ -9,7 +9,4 @@ public final class ListHost {
         LayoutNode.start(composer, "ListHost");
         composer.end(true);
     }
-
-    private ListHost() {
-    }
 }

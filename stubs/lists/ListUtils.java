@@ -8,7 +8,4 @@ public final class ListUtils {
     public static Object firstOrNull(List<?> list) {
         return CollectionsKt.firstOrNull(list);
     }
-
-    private ListUtils() {
-    }
 }

@@ -9,9 +9,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 public final class d1_2 {
     public static final KSerializer[] b = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
-    private d1_2() {
-    }
-
     public static void k(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }

@@ -6,7 +6,4 @@ import kotlinx.serialization.internal.UuidSerializer;
 
 public final class g2_2 {
     public static final KSerializer a = UuidSerializer.INSTANCE;
-
-    private g2_2() {
-    }
 }

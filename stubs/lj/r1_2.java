@@ -6,7 +6,4 @@ import kotlinx.serialization.internal.StringSerializer;
 
 public final class r1_2 {
     public static final KSerializer a = StringSerializer.INSTANCE;
-
-    private r1_2() {
-    }
 }

@@ -5,7 +5,4 @@ import log.Logger;
 
 public final class LoggerHolder {
     public static final Logger logger = new Logger();
-
-    private LoggerHolder() {
-    }
 }

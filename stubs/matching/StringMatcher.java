@@ -7,7 +7,4 @@ public final class StringMatcher {
     public static boolean matches(String a, String b, boolean ignoreCase) {
         return StringsKt.equals(a, b, ignoreCase);
     }
-
-    private StringMatcher() {
-    }
 }

@@ -16,7 +16,4 @@ public final class BottomSheetHost {
         content.invoke(layouts.ColumnScopeInstance.INSTANCE, composer, 0);
         composer.end(true);
     }
-
-    private BottomSheetHost() {
-    }
 }

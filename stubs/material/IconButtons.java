@@ -16,7 +16,4 @@ public final class IconButtons {
             Object elevation, Object content, Composer composer, int changed, int defaults) {
         Slots.clickable("FloatingActionButton", onClick, modifier, true, content, composer);
     }
-
-    private IconButtons() {
-    }
 }

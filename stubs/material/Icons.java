@@ -9,7 +9,4 @@ public final class Icons {
             int changed, int defaults) {
         app.render.IconBox.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
-
-    private Icons() {
-    }
 }

@@ -11,7 +11,4 @@ public final class ProgressIndicators {
         node.modifier = modifier;
         composer.end(true);
     }
-
-    private ProgressIndicators() {
-    }
 }

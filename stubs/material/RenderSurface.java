@@ -14,7 +14,4 @@ public final class RenderSurface {
         ListItems.listItem(headlineContent, modifier, overlineContent, null, leadingContent, trailingContent, tonalElevation,
                 shadowElevation, composer, changed, defaults);
     }
-
-    private RenderSurface() {
-    }
 }

@@ -10,7 +10,4 @@ public final class ScaffoldDefaults {
             long actionIconContentColor, Composer composer, int changed) {
         return new ScaffoldColors(containerColor, scrolledContainerColor, titleContentColor, actionIconContentColor);
     }
-
-    private ScaffoldDefaults() {
-    }
 }

@@ -14,7 +14,4 @@ public final class ScaffoldLayout {
         ListItems.listItem(headlineContent, modifier, overlineContent, supportingContent, leadingContent, trailingContent,
                 tonalElevation, shadowElevation, composer, changed, defaults);
     }
-
-    private ScaffoldLayout() {
-    }
 }

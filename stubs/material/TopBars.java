@@ -25,7 +25,4 @@ public final class TopBars {
         composer.end(false);
         composer.end(true);
     }
-
-    private TopBars() {
-    }
 }

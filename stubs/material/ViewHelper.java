@@ -10,7 +10,4 @@ public final class ViewHelper {
         LayoutNode.start(composer, "AndroidView " + view.getClass().getSimpleName());
         composer.end(true);
     }
-
-    private ViewHelper() {
-    }
 }

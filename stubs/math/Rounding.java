@@ -5,7 +5,4 @@ public final class Rounding {
     public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
-
-    private Rounding() {
-    }
 }

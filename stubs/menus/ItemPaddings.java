@@ -5,7 +5,4 @@ import layouts.PaddingValuesImpl;
 
 public final class ItemPaddings {
     public static final PaddingValuesImpl compact = app.render.DropdownMenuDefaults.itemContentPadding;
-
-    private ItemPaddings() {
-    }
 }

@@ -11,7 +11,4 @@ public final class MenuItems {
             Object contentPadding, Composer composer, int changed, int defaults) {
         app.render.Slots.clickable("DropdownMenuItem", onClick, modifier, (defaults & 8) != 0 || enabled, text, composer);
     }
-
-    private MenuItems() {
-    }
 }

@@ -18,7 +18,4 @@ public class ModifierFactory {
         }
         return result;
     }
-
-    protected ModifierFactory() {
-    }
 }

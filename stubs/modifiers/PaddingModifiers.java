@@ -6,7 +6,4 @@ public final class PaddingModifiers {
     public static h3.r_2 withPadding(ComposeModifier modifier, float horizontal, float vertical, int defaults) {
         return androidx.compose.foundation.layout.a_2.l(modifier, horizontal, vertical, defaults);
     }
-
-    private PaddingModifiers() {
-    }
 }

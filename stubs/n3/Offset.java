@@ -9,7 +9,4 @@ public final class Offset {
     public static float f(long packedOffset) {
         return Float.intBitsToFloat((int) packedOffset);
     }
-
-    private Offset() {
-    }
 }

@@ -6,7 +6,4 @@ import java.util.List;
 
 public final class s_2 {
     public static final List a = HttpHeaders.INSTANCE.getUnsafeHeadersList();
-
-    private s_2() {
-    }
 }

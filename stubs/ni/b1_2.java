@@ -6,7 +6,4 @@ import kotlinx.coroutines.GlobalScope;
 
 public final class b1_2 {
     public static final CoroutineScope X = GlobalScope.INSTANCE;
-
-    private b1_2() {
-    }
 }

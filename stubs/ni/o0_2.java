@@ -3,7 +3,4 @@ package ni;
 
 public final class o0_2 {
     public static final ui.e_2 a = new ui.e_2(kotlinx.coroutines.Dispatchers.getDefault());
-
-    private o0_2() {
-    }
 }

@@ -6,7 +6,4 @@ public final class g0_2 {
     public static void a(StringBuilder builder, String value) {
         builder.append(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
     }
-
-    private g0_2() {
-    }
 }

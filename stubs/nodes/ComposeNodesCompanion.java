@@ -7,7 +7,4 @@ public final class ComposeNodesCompanion {
     public static final ComposeNodeLayout Companion = INSTANCE;
     public static final ComposeNodeLayout companion = INSTANCE;
     public static final ComposeNodeLayout Constructor = INSTANCE;
-
-    private ComposeNodesCompanion() {
-    }
 }

@@ -4,9 +4,6 @@ package nodes;
 import runtime.CompositionLocal;
 
 public final class NodeLocals {
-    private NodeLocals() {
-    }
-
     public static Object currentValueOf(Object node, CompositionLocal local) {
         return local.defaultValue();
     }

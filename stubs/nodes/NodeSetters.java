@@ -12,7 +12,4 @@ public final class NodeSetters {
     public static final ComposeNodeLayout LOCALS = setLocals;
     public static final ComposeNodeLayout KEY_HASH = setCompositeKeyHash;
     public static final ComposeNodeLayout MODIFIER = setModifier;
-
-    private NodeSetters() {
-    }
 }

@@ -5,7 +5,4 @@ public final class ColorValue {
     public static long withAlpha(float alpha, long color) {
         return graphics.ColorValue.withAlpha(alpha, color);
     }
-
-    private ColorValue() {
-    }
 }

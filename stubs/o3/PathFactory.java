@@ -5,7 +5,4 @@ public final class PathFactory {
     public static PathHandle create() {
         return new PathHandle();
     }
-
-    private PathFactory() {
-    }
 }

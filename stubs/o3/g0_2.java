@@ -23,7 +23,4 @@ public final class g0_2 {
     public static long d(long argb) {
         return argb << 32;
     }
-
-    private g0_2() {
-    }
 }

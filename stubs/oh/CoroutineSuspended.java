@@ -5,7 +5,4 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class CoroutineSuspended {
     public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-
-    private CoroutineSuspended() {
-    }
 }

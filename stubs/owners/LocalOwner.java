@@ -8,9 +8,6 @@ import runtime.CompositionLocal;
 public final class LocalOwner {
     public static final CompositionLocal local = new state.ThemeLocal(() -> null);
 
-    private LocalOwner() {
-    }
-
     public static ViewModelStoreOwner current(Composer composer) {
         return (ViewModelStoreOwner) composer.consume(local);
     }

@@ -5,7 +5,4 @@ import state.ThemeLocal;
 
 public final class StoreOwnerLocal {
     public static final ThemeLocal LOCAL = (ThemeLocal) LocalOwner.local;
-
-    private StoreOwnerLocal() {
-    }
 }

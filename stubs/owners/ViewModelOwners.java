@@ -5,9 +5,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import runtime.Composer;
 
 public final class ViewModelOwners {
-    private ViewModelOwners() {
-    }
-
     public static ViewModelStoreOwner current(Composer composer) {
         return LocalOwner.current(composer);
     }

@@ -5,7 +5,4 @@ public final class a_2 {
     public static void c(String message) {
         throw new IllegalStateException(message);
     }
-
-    private a_2() {
-    }
 }

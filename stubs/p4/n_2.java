@@ -9,7 +9,4 @@ public final class n_2 {
     public static h3.r_2 a(ComposeModifier modifier, boolean mergeDescendants, Function1 properties) {
         return ModifierChain.element(modifier, "semantics");
     }
-
-    private n_2() {
-    }
 }

@@ -3,7 +3,4 @@ package p4;
 
 public final class u_2 {
     public static final y_2 c = new y_2("ProgressBarRangeInfo");
-
-    private u_2() {
-    }
 }

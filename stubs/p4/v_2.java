@@ -3,7 +3,4 @@ package p4;
 
 public final class v_2 {
     public static final y_2 a = new y_2("IsTraversalGroup");
-
-    private v_2() {
-    }
 }

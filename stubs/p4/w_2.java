@@ -6,9 +6,6 @@ import java.util.List;
 public final class w_2 {
     public static final y_2 ContentDescription = new y_2("ContentDescription");
 
-    private w_2() {
-    }
-
     public static void b(z_2 receiver, String value) {
         receiver.c(ContentDescription, List.of(value));
     }

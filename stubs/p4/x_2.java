@@ -5,7 +5,4 @@ import kotlin.reflect.KProperty;
 
 public final class x_2 {
     public static final KProperty[] a = new KProperty[1];
-
-    private x_2() {
-    }
 }

@@ -14,7 +14,4 @@ public final class SliderUtils {
         }
         return (ItemsState) state;
     }
-
-    private SliderUtils() {
-    }
 }

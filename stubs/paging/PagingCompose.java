@@ -9,9 +9,6 @@ import runtime.ComposableFactory;
 import runtime.Composer;
 
 public final class PagingCompose {
-    private PagingCompose() {
-    }
-
     public static PagingItems collectItems(Flow flow, Composer composer) {
         return new PagingItems((List<?>) ComposableFactory.collectAsState(flow, Collections.emptyList(), null, composer, 0, 0).getValue());
     }

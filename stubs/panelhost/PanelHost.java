@@ -9,7 +9,4 @@ public final class PanelHost {
         LayoutNode.start(composer, "PanelHost");
         composer.end(true);
     }
-
-    private PanelHost() {
-    }
 }

@@ -5,7 +5,4 @@ import runtime.CompositionLocal;
 
 public final class CompositionLocals {
     public static final CompositionLocal LocalKeyboardController = new CompositionLocal(() -> null);
-
-    private CompositionLocals() {
-    }
 }

@@ -42,7 +42,4 @@ public final class ParcelWriter {
         parcel.writeInt(0);
         return parcel.dataPosition();
     }
-
-    private ParcelWriter() {
-    }
 }

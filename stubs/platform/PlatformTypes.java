@@ -7,9 +7,6 @@ import kotlinx.serialization.internal.PlatformKt;
 import kotlinx.serialization.internal.Platform_commonKt;
 
 public final class PlatformTypes {
-    private PlatformTypes() {
-    }
-
     public static KClass<Object> classifierOf(KType type) {
         return Platform_commonKt.kclass(type);
     }

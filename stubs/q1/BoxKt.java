@@ -8,7 +8,4 @@ public final class BoxKt {
     public static LayoutMeasurePolicy boxMeasure(Alignment alignment, boolean propagateMinConstraints) {
         return LayoutMeasurePolicy.box(alignment, propagateMinConstraints);
     }
-
-    private BoxKt() {
-    }
 }

@@ -10,7 +10,4 @@ public final class BoxMeasurePolicy {
     public static LayoutMeasurePolicy create(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
         return LayoutMeasurePolicy.column(arrangement, alignment);
     }
-
-    private BoxMeasurePolicy() {
-    }
 }

@@ -8,7 +8,4 @@ public final class BoxPolicies {
     public static LayoutMeasurePolicy rememberBoxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return LayoutMeasurePolicy.box(alignment, propagateMinConstraints);
     }
-
-    private BoxPolicies() {
-    }
 }

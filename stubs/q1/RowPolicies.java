@@ -14,7 +14,4 @@ public final class RowPolicies {
     public static LayoutMeasurePolicy measurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
         return LayoutMeasurePolicy.row(arrangement, alignment);
     }
-
-    private RowPolicies() {
-    }
 }

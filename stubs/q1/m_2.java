@@ -12,7 +12,4 @@ public final class m_2 {
     public static LayoutMeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) {
         return LayoutMeasurePolicy.box(alignment, propagateMinConstraints);
     }
-
-    private m_2() {
-    }
 }

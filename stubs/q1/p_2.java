@@ -10,7 +10,4 @@ public final class p_2 {
     public static LayoutMeasurePolicy a(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
         return LayoutMeasurePolicy.column(arrangement, alignment);
     }
-
-    private p_2() {
-    }
 }

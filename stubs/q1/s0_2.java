@@ -10,7 +10,4 @@ public final class s0_2 {
     public static LayoutMeasurePolicy a(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
         return LayoutMeasurePolicy.row(arrangement, alignment);
     }
-
-    private s0_2() {
-    }
 }

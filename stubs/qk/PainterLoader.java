@@ -7,7 +7,4 @@ public final class PainterLoader {
     public static resources.DrawablePainter load(DrawableRes resource, Composer composer) {
         return resources.Painters.painterResource(resource, composer);
     }
-
-    private PainterLoader() {
-    }
 }

@@ -12,7 +12,4 @@ public final class h_2 {
         app.render.Menus.DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
                 tonalElevation, shadowElevation, content, composer, changed);
     }
-
-    private h_2() {
-    }
 }

@@ -24,7 +24,4 @@ public final class k0_2 {
         }
         return backgroundColor == scheme.surfaceVariant ? scheme.onSurfaceVariant : graphics.ColorValue.unspecified;
     }
-
-    private k0_2() {
-    }
 }

@@ -44,9 +44,6 @@ public final class l_2 {
         composer.end(true);
     }
 
-    private l_2() {
-    }
-
     /** MotionSchemeKt.value(token): the motion scheme's animation spec for the token (the stand-in's animations read no spec, so the token stands for it). */
     public static Object w(t2.e0_2 token, runtime.Composer composer) {
         return token;

@@ -17,7 +17,4 @@ public final class s4_2 {
     public static void c(long color, t2.b1_2 textToken, Function2 content, Composer composer, int changed) {
         app.render.Slots.content(content, composer);
     }
-
-    private s4_2() {
-    }
 }

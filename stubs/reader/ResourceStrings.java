@@ -8,7 +8,4 @@ public final class ResourceStrings {
     public static Set<ResourceItem> load(long offset, long size, String path) {
         return ResourceItem.single(offset, size, path);
     }
-
-    private ResourceStrings() {
-    }
 }

@@ -25,7 +25,4 @@ public final class TextLabel {
         app.render.LocalsHolder.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
-
-    private TextLabel() {
-    }
 }

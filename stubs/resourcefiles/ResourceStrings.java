@@ -12,7 +12,4 @@ public final class ResourceStrings {
     public static Set<ResourceItem> readString(long offset, long size, String path) {
         return ResourceItem.single(offset, size, path);
     }
-
-    private ResourceStrings() {
-    }
 }

@@ -7,7 +7,4 @@ public final class Painters {
     public static DrawablePainter painterResource(DrawableResource resource, Composer composer) {
         return new DrawablePainter(resource.id);
     }
-
-    private Painters() {
-    }
 }

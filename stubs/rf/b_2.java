@@ -2,9 +2,6 @@
 package rf;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     public static void a(Object modifier, app.shapes.RoundedShape shape, float size, o3.m0_2 fillBrush, Object outline, float alpha,
             v2.p_2 composer, int changed) {
     }

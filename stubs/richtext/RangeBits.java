@@ -10,7 +10,4 @@ public final class RangeBits {
     public static int end(long range) {
         return Math.max((int) (range >> 32), (int) range);
     }
-
-    private RangeBits() {
-    }
 }

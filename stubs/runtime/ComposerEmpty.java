@@ -3,7 +3,4 @@ package runtime;
 
 public final class ComposerEmpty {
     public static final EmptyMarker EMPTY = new v2.e_2();
-
-    private ComposerEmpty() {
-    }
 }

@@ -15,7 +15,4 @@ public final class NullChecks {
     public static void checkExpression(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
-
-    private NullChecks() {
-    }
 }

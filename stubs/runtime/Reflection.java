@@ -7,7 +7,4 @@ public final class Reflection {
     public static <T> KClass<T> getOrCreateKotlinClass(Class<T> javaClass) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
     }
-
-    private Reflection() {
-    }
 }

@@ -3,7 +3,4 @@ package runtime;
 
 public final class SlotMarkers {
     public static final EmptyMarker EMPTY = ComposerEmpty.EMPTY;
-
-    private SlotMarkers() {
-    }
 }

@@ -13,7 +13,4 @@ public final class ScaffoldDefaults {
         }
         return (ScaffoldState) state;
     }
-
-    private ScaffoldDefaults() {
-    }
 }

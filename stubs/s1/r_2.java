@@ -14,9 +14,6 @@ public final class r_2 {
         state.a = value;
     }
 
-    private r_2() {
-    }
-
     public static LinkedHashSet v(LinkedHashMap map, String key, Object value) {
         map.put(key, value);
         return new LinkedHashSet();

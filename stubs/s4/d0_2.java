@@ -5,7 +5,4 @@ public final class d0_2 {
     public static long b(int start, int end) {
         return (long) start << 32 | end & 0xFFFFFFFFL;
     }
-
-    private d0_2() {
-    }
 }

@@ -5,7 +5,4 @@ import state.ThemeLocal;
 
 public final class SaveableLocal {
     public static final ThemeLocal LOCAL = new ThemeLocal(() -> null);
-
-    private SaveableLocal() {
-    }
 }

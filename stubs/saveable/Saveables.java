@@ -8,9 +8,6 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 
 public final class Saveables {
-    private Saveables() {
-    }
-
     public static Object remember(Object[] inputs, SaverSpec saver, Function0 init, Composer composer, int changed, int defaults) {
         boolean invalid = false;
         for (Object input : inputs) {

@@ -4,9 +4,6 @@ package scope;
 import runtime.Composer;
 
 public final class ScopeLocal {
-    private ScopeLocal() {
-    }
-
     public static CachedImage current(Composer composer) {
         return new CachedImage(scopelookup.ScopeLocal.current(composer));
     }

@@ -7,9 +7,6 @@ import org.koin.mp.KoinPlatform;
 import runtime.Composer;
 
 public final class ScopeLocal {
-    private ScopeLocal() {
-    }
-
     public static Scope current(Composer composer) {
         return KoinPlatform.INSTANCE.getKoin().getScopeRegistry().getRootScope();
     }

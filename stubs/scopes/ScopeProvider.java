@@ -6,9 +6,6 @@ import scope.CachedImage;
 import scope.ScopeLocal;
 
 public final class ScopeProvider {
-    private ScopeProvider() {
-    }
-
     public static CachedImage current(Composer composer) {
         return ScopeLocal.current(composer);
     }

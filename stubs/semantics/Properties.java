@@ -7,7 +7,4 @@ public final class Properties {
     public static final PropertyKey ITEM_INFO = new PropertyKey("CollectionItemInfo");
     public static final PropertyKey GROUP_MARKER = new PropertyKey("SelectableGroup");
     public static final PropertyKey SELECTED = new PropertyKey("Selected");
-
-    private Properties() {
-    }
 }

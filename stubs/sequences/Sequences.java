@@ -14,7 +14,4 @@ public final class Sequences {
     public static <T> Sequence<T> constrainOnce(Sequence<T> sequence) {
         return SequencesKt.constrainOnce(sequence);
     }
-
-    private Sequences() {
-    }
 }

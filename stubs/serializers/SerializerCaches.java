@@ -8,7 +8,4 @@ public final class SerializerCaches {
     public static final SerializerCache nullable = new SerializerCache(true);
     public static final SerializerCache parametrizedNonNullable = new SerializerCache(false);
     public static final SerializerCache parametrizedNullable = new SerializerCache(true);
-
-    private SerializerCaches() {
-    }
 }

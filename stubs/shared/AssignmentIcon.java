@@ -13,7 +13,4 @@ public final class AssignmentIcon {
         }
         return icon;
     }
-
-    private AssignmentIcon() {
-    }
 }

@@ -13,7 +13,4 @@ public final class HomeIcon {
         }
         return icon;
     }
-
-    private HomeIcon() {
-    }
 }

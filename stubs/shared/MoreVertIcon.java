@@ -13,7 +13,4 @@ public final class MoreVertIcon {
         }
         return icon;
     }
-
-    private MoreVertIcon() {
-    }
 }

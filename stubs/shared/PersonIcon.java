@@ -13,7 +13,4 @@ public final class PersonIcon {
         }
         return icon;
     }
-
-    private PersonIcon() {
-    }
 }

@@ -5,7 +5,4 @@ public final class TextJoiner {
     public static String join(StringBuilder builder, String separator, Object value) {
         return builder.append(separator).append(value).toString();
     }
-
-    private TextJoiner() {
-    }
 }

@@ -7,9 +7,6 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 public final class m_2 {
     public static final Main a = new Main();
 
-    private m_2() {
-    }
-
     public static final class Main {
         public final MainCoroutineDispatcher h0 = Dispatchers.getMain().getImmediate();
 

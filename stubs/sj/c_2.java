@@ -4,9 +4,6 @@ package sj;
 public final class c_2 {
     public static final byte[] a = new byte[0];
 
-    private c_2() {
-    }
-
     public static int l(char c) {
         return Character.digit(c, 16);
     }

@@ -4,7 +4,4 @@ package styles;
 
 public final class Styleables {
     public static final int[] STATE_ITEM = {2130970048};
-
-    private Styleables() {
-    }
 }

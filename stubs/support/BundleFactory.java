@@ -5,9 +5,6 @@ import android.os.Bundle;
 import kotlin.Pair;
 
 public final class BundleFactory {
-    private BundleFactory() {
-    }
-
     public static Bundle bundleOf(Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
         for (Pair pair : pairs) {

@@ -2,9 +2,6 @@
 package support;
 
 public final class DatabaseFactory {
-    private DatabaseFactory() {
-    }
-
     public static Object create(Class<?> database) {
         try {
             return Class.forName(database.getName() + "_Impl").getDeclaredConstructor().newInstance();

@@ -3,7 +3,4 @@ package support;
 
 public final class IconCache {
     public static vector.VectorImage contentPaste;
-
-    private IconCache() {
-    }
 }

@@ -13,7 +13,4 @@ public final class IconFactory {
         }
         return icon;
     }
-
-    private IconFactory() {
-    }
 }

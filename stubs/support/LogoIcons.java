@@ -13,7 +13,4 @@ public final class LogoIcons {
         }
         return icon;
     }
-
-    private LogoIcons() {
-    }
 }

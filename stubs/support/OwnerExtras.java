@@ -6,9 +6,6 @@ import extras.ViewModelExtras;
 import org.koin.viewmodel.CreationExtrasExtKt;
 
 public final class OwnerExtras {
-    private OwnerExtras() {
-    }
-
     public static ViewModelExtras defaultExtras(ViewModelStoreOwner owner) {
         return new ViewModelExtras(CreationExtrasExtKt.defaultExtras(owner));
     }

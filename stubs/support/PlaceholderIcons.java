@@ -13,7 +13,4 @@ public final class PlaceholderIcons {
         }
         return icon;
     }
-
-    private PlaceholderIcons() {
-    }
 }

@@ -3,7 +3,4 @@ package support;
 
 public final class SettingsIcons {
     public static vector.VectorIcon settingsIcon;
-
-    private SettingsIcons() {
-    }
 }

@@ -5,7 +5,4 @@ import tasks.TagFormatter;
 
 public final class TagDefaults {
     public static final TagFormatter formatter = new TagFormatter();
-
-    private TagDefaults() {
-    }
 }

@@ -12,7 +12,4 @@ public final class e_2 {
     public static int d(Context context, String name, boolean flag) {
         return 0;
     }
-
-    private e_2() {
-    }
 }

@@ -14,7 +14,4 @@ public final class DateFormatter {
     public static String format(long epochMillis, TimeZone zone, Composer composer) {
         return FORMAT.format(Instant.ofEpochMilli(epochMillis).atZone(ZoneId.of(zone.getId())));
     }
-
-    private DateFormatter() {
-    }
 }

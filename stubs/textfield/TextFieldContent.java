@@ -8,7 +8,4 @@ public final class TextFieldContent {
     public static void render(TextFieldScope scope, Object innerTextField, int index, Object label, Composer composer, int changed) {
         app.render.Slots.content(innerTextField, composer);
     }
-
-    private TextFieldContent() {
-    }
 }

@@ -5,7 +5,4 @@ public final class LayoutNodeHelper {
     public static String concat(String first, Object second) {
         return first + second;
     }
-
-    private LayoutNodeHelper() {
-    }
 }

@@ -5,7 +5,4 @@ public final class StringAppends {
     public static void appendPair(StringBuilder builder, String value, String label, String secondValue, String secondLabel) {
         builder.append(value).append(label).append(secondValue).append(secondLabel);
     }
-
-    private StringAppends() {
-    }
 }

@@ -5,7 +5,4 @@ public final class TextUtils {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
-
-    private TextUtils() {
-    }
 }

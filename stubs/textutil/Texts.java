@@ -15,7 +15,4 @@ public final class Texts {
     public static int indexOf(CharSequence text, char c, int startIndex, int defaults) {
         return StringsKt.indexOf(text, c, startIndex, false);
     }
-
-    private Texts() {
-    }
 }

@@ -5,7 +5,4 @@ import v2.LocalKey;
 
 public final class ChartTheme {
     public static final LocalKey Local = new LocalKey(ChartColors::new);
-
-    private ChartTheme() {
-    }
 }

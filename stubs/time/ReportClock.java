@@ -5,7 +5,4 @@ import kotlin.time.Clock;
 
 public final class ReportClock {
     public static final Clock SYSTEM = Clock.System.INSTANCE;
-
-    private ReportClock() {
-    }
 }

@@ -5,7 +5,4 @@ import clock.ClockSource;
 
 public final class Clocks {
     public static final ClockSource source = new ClockSource();
-
-    private Clocks() {
-    }
 }

@@ -11,7 +11,4 @@ public final class TimeoutChecks {
         }
         return (int) millis;
     }
-
-    private TimeoutChecks() {
-    }
 }

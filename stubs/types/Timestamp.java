@@ -13,7 +13,4 @@ public final class Timestamp {
             return BuiltinSerializersKt.serializer(Instant.Companion);
         }
     }
-
-    private Timestamp() {
-    }
 }

@@ -7,7 +7,4 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class UrlSafe {
     public static final KSerializer<String> INSTANCE = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
-
-    private UrlSafe() {
-    }
 }

@@ -5,7 +5,4 @@ public final class y_2 {
     public static void c(d3.g_2 content, runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
-
-    private y_2() {
-    }
 }

@@ -13,7 +13,4 @@ public final class ConstraintsUtil {
     private static int add(int value, int amount) {
         return value == Constraints.INFINITY ? value : Math.max(0, value + amount);
     }
-
-    private ConstraintsUtil() {
-    }
 }

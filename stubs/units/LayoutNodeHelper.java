@@ -20,7 +20,4 @@ public final class LayoutNodeHelper {
     public static int maxIntrinsicHeight(Object policy, measure.IntrinsicMeasureScope scope, List measurables, int width) {
         return 0;
     }
-
-    private LayoutNodeHelper() {
-    }
 }

@@ -8,7 +8,4 @@ public final class UrlCodec {
     public static Url parse(String url) {
         return URLUtilsKt.Url(url);
     }
-
-    private UrlCodec() {
-    }
 }

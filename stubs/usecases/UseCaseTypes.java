@@ -13,7 +13,4 @@ public final class UseCaseTypes {
         }
         return useCase instanceof ImageCaptureUseCase ? UseCaseType.IMAGE_CAPTURE : UseCaseType.UNDEFINED;
     }
-
-    private UseCaseTypes() {
-    }
 }

@@ -10,7 +10,4 @@ public final class DescriptorBuilder {
     public static SerialDescriptor create(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> Unit.INSTANCE);
     }
-
-    private DescriptorBuilder() {
-    }
 }

@@ -5,7 +5,4 @@ public final class f2_2 {
     public static int c(int[] groups, int group) {
         return groups[group * 5 + 4];
     }
-
-    private f2_2() {
-    }
 }

@@ -33,7 +33,4 @@ public final class q_2 {
         long hash = composer.compoundKeyHash;
         return (int) (hash ^ hash >>> 32);
     }
-
-    private q_2() {
-    }
 }

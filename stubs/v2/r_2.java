@@ -3,7 +3,4 @@ package v2;
 
 public final class r_2 {
     public static final Object e = new Object();
-
-    private r_2() {
-    }
 }

@@ -8,7 +8,4 @@ public final class StringChecks {
         }
         return value;
     }
-
-    private StringChecks() {
-    }
 }

@@ -12,7 +12,4 @@ public final class ImageVectorFactory {
         }
         return (ImagePainter) remembered;
     }
-
-    private ImageVectorFactory() {
-    }
 }

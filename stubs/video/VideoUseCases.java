@@ -7,7 +7,4 @@ public final class VideoUseCases {
     public static boolean isVideoCapture(CameraUseCase useCase) {
         return false;
     }
-
-    private VideoUseCases() {
-    }
 }

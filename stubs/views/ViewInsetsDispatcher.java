@@ -8,7 +8,4 @@ public final class ViewInsetsDispatcher {
     public static void dispatch(View view, InsetsAnimation animation, InsetValues values) {
         view.dispatchApplyWindowInsets(values.insets);
     }
-
-    private ViewInsetsDispatcher() {
-    }
 }

@@ -3,7 +3,4 @@ package wi;
 
 public final class d0_2 {
     public static final Object a = new Object();
-
-    private d0_2() {
-    }
 }

@@ -4,9 +4,6 @@ package wi;
 import kotlinx.datetime.TimeZone;
 
 public final class f0_2 {
-    private f0_2() {
-    }
-
     public static TimeZone a() {
         return TimeZone.Companion.currentSystemDefault();
     }

@@ -7,7 +7,4 @@ public final class g0_2 {
     public static final TimeZone.Companion Companion = TimeZone.Companion;
 
     public static final TimeZone b = TimeZone.Companion.getUTC();
-
-    private g0_2() {
-    }
 }

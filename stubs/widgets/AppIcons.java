@@ -3,7 +3,4 @@ package widgets;
 
 public final class AppIcons {
     public static vector.VectorImage filledImage;
-
-    private AppIcons() {
-    }
 }

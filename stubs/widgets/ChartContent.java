@@ -11,7 +11,4 @@ public final class ChartContent {
         app.render.Slots.content(content, composer);
         composer.end(true);
     }
-
-    private ChartContent() {
-    }
 }

@@ -19,7 +19,4 @@ public final class GroupedCard {
         composer.end(false);
         composer.end(true);
     }
-
-    private GroupedCard() {
-    }
 }

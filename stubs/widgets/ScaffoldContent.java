@@ -12,9 +12,6 @@ import runtime.Composer;
 import runtime.ProvidedValue;
 
 public final class ScaffoldContent {
-    private ScaffoldContent() {
-    }
-
     public static void navHost(NavController navController, Object startDestination, Object modifier, Object contentAlignment,
             Object route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
             Function1 builder, Composer composer, int changed) {

@@ -11,7 +11,4 @@ public final class TopBarContent {
         app.render.Slots.content(content, composer);
         composer.end(true);
     }
-
-    private TopBarContent() {
-    }
 }

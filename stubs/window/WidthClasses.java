@@ -5,7 +5,4 @@ import java.util.Set;
 
 public final class WidthClasses {
     public static final Set<Integer> ALL = Set.of(0, 1, 2);
-
-    private WidthClasses() {
-    }
 }

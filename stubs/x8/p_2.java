@@ -4,9 +4,6 @@ package x8;
 public final class p_2 {
     private static final u3.f LINK = new u3.f("Link");
 
-    private p_2() {
-    }
-
     public static u3.f b() {
         return LINK;
     }

@@ -2,9 +2,6 @@
 package y1;
 
 public final class e_2 {
-    private e_2() {
-    }
-
     public static app.shapes.RoundedShape a(int percent) {
         return new app.shapes.RoundedShape(percent);
     }

@@ -13,7 +13,4 @@ public final class a_2 {
         }
         return icon;
     }
-
-    private a_2() {
-    }
 }

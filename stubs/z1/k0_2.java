@@ -5,7 +5,4 @@ public final class k0_2 {
     public static void e(Object modifier, k2.w0_2 selectionManager, d3.g_2 content, v2.p_2 composer, int changed) {
         content.invoke(composer, 0);
     }
-
-    private k0_2() {
-    }
 }

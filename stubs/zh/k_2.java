@@ -19,7 +19,4 @@ public final class k_2 {
     public static void b(Object value) {
         Intrinsics.checkNotNull(value);
     }
-
-    private k_2() {
-    }
 }

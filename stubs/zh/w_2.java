@@ -8,7 +8,4 @@ public final class w_2 {
     public static <T> KClass<T> a(Class<T> javaClass) {
         return Reflection.getOrCreateKotlinClass(javaClass);
     }
-
-    private w_2() {
-    }
 }

@@ -5,9 +5,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class x0_2 {
-    private x0_2() {
-    }
-
     public static CoroutineScope h(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }

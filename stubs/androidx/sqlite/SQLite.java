@@ -2,9 +2,6 @@
 package androidx.sqlite;
 
 public final class SQLite {
-    private SQLite() {
-    }
-
     public static void execSQL(SQLiteConnection connection, String sql) {
         try (SQLiteStatement statement = connection.prepare(sql)) {
             statement.step();

@@ -12,7 +12,4 @@ public final class ActionContents {
         app.render.IconBox.icon(new ImageVector("Filled.OpenInNew", Collections.emptyList()), null, null, 0L, (Composer) composer, 0, 12);
         return Unit.INSTANCE;
     };
-
-    private ActionContents() {
-    }
 }

@@ -14,7 +14,4 @@ public final class AxisLabelsKt {
         }
         return (AxisLabels) labels;
     }
-
-    private AxisLabelsKt() {
-    }
 }

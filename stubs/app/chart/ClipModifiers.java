@@ -8,7 +8,4 @@ public final class ClipModifiers {
     public static h3.r_2 clip(ComposeModifier modifier, Object shape) {
         return ModifierChain.element(modifier, "clip(" + shape + ")");
     }
-
-    private ClipModifiers() {
-    }
 }

@@ -7,7 +7,4 @@ public final class CollectionIndices {
     public static int lastIndex(List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
-
-    private CollectionIndices() {
-    }
 }

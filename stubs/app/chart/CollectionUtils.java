@@ -41,7 +41,4 @@ public final class CollectionUtils {
     public static UiText defaultText(resources.ComposableProvider resource) {
         return asUiText(resource);
     }
-
-    private CollectionUtils() {
-    }
 }

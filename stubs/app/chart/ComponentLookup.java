@@ -9,7 +9,4 @@ public final class ComponentLookup {
     public static Object find(SavedStateHandle handle, KClass<?> route) {
         return RouteArgs.fromSavedState(handle, route);
     }
-
-    private ComponentLookup() {
-    }
 }

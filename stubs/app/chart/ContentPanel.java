@@ -9,7 +9,4 @@ public final class ContentPanel {
         LayoutNode.start(composer, "ContentPanel");
         composer.end(true);
     }
-
-    private ContentPanel() {
-    }
 }

@@ -9,7 +9,4 @@ public final class HandlerKeys {
     public static HandlerKey defaultKey() {
         return DEFAULT;
     }
-
-    private HandlerKeys() {
-    }
 }

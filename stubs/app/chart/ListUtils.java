@@ -16,7 +16,4 @@ public final class ListUtils {
     public static void throwOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
-
-    private ListUtils() {
-    }
 }

@@ -11,7 +11,4 @@ public final class UuidFormat {
     public static void checkHyphen(int index, String text) {
         UuidKt.checkHyphenAt(text, index);
     }
-
-    private UuidFormat() {
-    }
 }

@@ -17,7 +17,4 @@ public final class b7_2 {
     public static <T> List<T> i(T... elements) {
         return CollectionsKt.listOf(elements);
     }
-
-    private b7_2() {
-    }
 }

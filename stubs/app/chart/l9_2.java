@@ -12,7 +12,4 @@ public final class l9_2 {
         }
         return hierarchy;
     }
-
-    private l9_2() {
-    }
 }

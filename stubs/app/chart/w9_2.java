@@ -8,7 +8,4 @@ public final class w9_2 {
     public static Url b(String url) {
         return URLUtilsKt.Url(url);
     }
-
-    private w9_2() {
-    }
 }

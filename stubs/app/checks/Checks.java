@@ -15,7 +15,4 @@ public final class Checks {
     public static void requireNonNull(Object value) {
         Intrinsics.checkNotNull(value);
     }
-
-    private Checks() {
-    }
 }

@@ -9,7 +9,4 @@ public final class CollectionsUtil {
     public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
     }
-
-    private CollectionsUtil() {
-    }
 }

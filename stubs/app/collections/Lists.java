@@ -16,7 +16,4 @@ public final class Lists {
     public static <T> ArrayList<T> arrayListOf(T... elements) {
         return CollectionsKt.arrayListOf(elements);
     }
-
-    private Lists() {
-    }
 }

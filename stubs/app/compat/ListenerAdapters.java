@@ -5,9 +5,6 @@ import android.view.accessibility.AccessibilityManager;
 import app.datepicker.ServiceStateListeners;
 
 public final class ListenerAdapters {
-    private ListenerAdapters() {
-    }
-
     public static AccessibilityManager.AccessibilityServicesStateChangeListener wrap(ServiceStateListeners listeners) {
         return listeners::update;
     }

@@ -8,7 +8,4 @@ public final class ServiceStarter {
     public static void startForegroundService(Context context, Intent intent) {
         context.startForegroundService(intent);
     }
-
-    private ServiceStarter() {
-    }
 }

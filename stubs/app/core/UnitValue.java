@@ -3,7 +3,4 @@ package app.core;
 
 public final class UnitValue {
     public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
-
-    private UnitValue() {
-    }
 }

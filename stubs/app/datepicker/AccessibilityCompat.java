@@ -4,9 +4,6 @@ package app.datepicker;
 import android.view.accessibility.AccessibilityManager;
 
 public final class AccessibilityCompat {
-    private AccessibilityCompat() {
-    }
-
     public static void addServicesListener(AccessibilityManager manager, AccessibilityManager.AccessibilityServicesStateChangeListener listener) {
         manager.addAccessibilityServicesStateChangeListener(Runnable::run, listener);
     }

@@ -24,7 +24,4 @@ public final class DateFieldsKt {
             onResume.invoke();
         }
     }
-
-    private DateFieldsKt() {
-    }
 }

@@ -5,7 +5,4 @@ public final class o_2 {
     public static final LambdaDispatcher a = new LambdaDispatcher(0);
     public static final Object c = new Object();
     public static l_2 d = new l_2();
-
-    private o_2() {
-    }
 }

@@ -6,7 +6,4 @@ import kotlinx.coroutines.flow.FlowKt;
 
 public final class EmptyFlow {
     public static final Flow<Object> INSTANCE = FlowKt.emptyFlow();
-
-    private EmptyFlow() {
-    }
 }

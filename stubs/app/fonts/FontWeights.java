@@ -3,7 +3,4 @@ package app.fonts;
 
 public final class FontWeights {
     public static final w4.FontWeights titleWeight = new w4.FontWeights(600);
-
-    private FontWeights() {
-    }
 }

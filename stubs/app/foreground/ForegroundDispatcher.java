@@ -20,7 +20,4 @@ public final class ForegroundDispatcher {
         intent.putExtra("KEY_NOTIFICATION", info.notification);
         return intent;
     }
-
-    private ForegroundDispatcher() {
-    }
 }

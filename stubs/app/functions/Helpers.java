@@ -5,9 +5,6 @@ public final class Helpers {
     private static final Lambda DEFAULT_FLING = new Lambda() {
     };
 
-    private Helpers() {
-    }
-
     public static Lambda current(runtime.Composer composer) {
         return DEFAULT_FLING;
     }

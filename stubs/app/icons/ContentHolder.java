@@ -13,7 +13,4 @@ public final class ContentHolder {
         }
         return icon;
     }
-
-    private ContentHolder() {
-    }
 }

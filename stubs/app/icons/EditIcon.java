@@ -3,7 +3,4 @@ package app.icons;
 
 public final class EditIcon {
     public static app.vector.ImageVector cached;
-
-    private EditIcon() {
-    }
 }

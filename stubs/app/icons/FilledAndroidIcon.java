@@ -3,7 +3,4 @@ package app.icons;
 
 public final class FilledAndroidIcon {
     public static vector.VectorImage cached;
-
-    private FilledAndroidIcon() {
-    }
 }

@@ -13,7 +13,4 @@ public final class LabeledIcon {
         }
         return icon;
     }
-
-    private LabeledIcon() {
-    }
 }

@@ -13,7 +13,4 @@ public final class LinkIcons {
         }
         return icon;
     }
-
-    private LinkIcons() {
-    }
 }

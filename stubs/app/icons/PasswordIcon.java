@@ -3,7 +3,4 @@ package app.icons;
 
 public final class PasswordIcon {
     public static app.vector.ImageVector cached;
-
-    private PasswordIcon() {
-    }
 }

@@ -8,7 +8,4 @@ public final class ResourceStrings {
     public static String stringResource(ComposableProvider resource, Composer composer, int changed) {
         return app.support.PainterResolver.resolve(resource, composer, changed);
     }
-
-    private ResourceStrings() {
-    }
 }

@@ -3,7 +3,4 @@ package app.icons;
 
 public final class SecurityIcon {
     public static app.vector.ImageVector cached;
-
-    private SecurityIcon() {
-    }
 }

@@ -13,7 +13,4 @@ public final class SizedIcon {
         }
         return icon;
     }
-
-    private SizedIcon() {
-    }
 }

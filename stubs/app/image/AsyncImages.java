@@ -10,7 +10,4 @@ public final class AsyncImages {
         ImageRequestModel request = new ImageRequestModel(model, ImageLoaderContext.INSTANCE, imageloader.ImageLoaders.get(null));
         asyncimage.RemoteImages.show(request, contentDescription, modifier, null, null, null, null, composer, changed, defaults);
     }
-
-    private AsyncImages() {
-    }
 }

@@ -5,7 +5,4 @@ public final class Intrinsics {
     public static void checkNotNullParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
-
-    private Intrinsics() {
-    }
 }

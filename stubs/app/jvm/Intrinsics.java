@@ -9,7 +9,4 @@ public final class Intrinsics {
     public static void e(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
-
-    private Intrinsics() {
-    }
 }

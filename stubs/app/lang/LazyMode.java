@@ -5,7 +5,4 @@ import kotlin.LazyThreadSafetyMode;
 
 public final class LazyMode {
     public static final LazyThreadSafetyMode SYNCHRONIZED = LazyThreadSafetyMode.SYNCHRONIZED;
-
-    private LazyMode() {
-    }
 }

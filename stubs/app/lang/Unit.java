@@ -4,7 +4,4 @@ package app.lang;
 public final class Unit {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
     public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
 }

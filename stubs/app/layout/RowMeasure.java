@@ -10,7 +10,4 @@ public final class RowMeasure {
     public static LayoutMeasurePolicy policy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
         return LayoutMeasurePolicy.row(arrangement, alignment);
     }
-
-    private RowMeasure() {
-    }
 }

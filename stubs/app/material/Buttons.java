@@ -10,7 +10,4 @@ public final class Buttons {
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         app.render.Buttons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
-
-    private Buttons() {
-    }
 }

@@ -3,7 +3,4 @@ package app.menuicons;
 
 public final class ArrowDropDownIcon {
     public static app.vector.ImageVector cached;
-
-    private ArrowDropDownIcon() {
-    }
 }

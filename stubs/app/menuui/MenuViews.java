@@ -18,7 +18,4 @@ public final class MenuViews {
         }
         composer.end(false);
     }
-
-    private MenuViews() {
-    }
 }

@@ -10,7 +10,4 @@ public final class ActionButton {
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         Slots.clickable("OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
-
-    private ActionButton() {
-    }
 }

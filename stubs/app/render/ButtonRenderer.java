@@ -17,7 +17,4 @@ public final class ButtonRenderer {
     public static void actionButton(Function0<?> onClick, Composer composer, int changed) {
         Slots.clickable("Button", onClick, modifiers.ModifierCompanion.INSTANCE, true, null, composer);
     }
-
-    private ButtonRenderer() {
-    }
 }

@@ -30,7 +30,4 @@ public final class ButtonStyleDefaults {
                     disabledContent != graphics.ColorValue.unspecified ? disabledContent : disabledContentColor);
         }
     }
-
-    private ButtonStyleDefaults() {
-    }
 }

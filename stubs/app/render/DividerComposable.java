@@ -8,7 +8,4 @@ public final class DividerComposable {
             Composer composer, int changed, int defaults) {
         Dividers.draw(modifier, thickness, color, composer, changed, defaults);
     }
-
-    private DividerComposable() {
-    }
 }

@@ -10,7 +10,4 @@ public final class Dividers {
         node.modifier = modifier;
         composer.end(true);
     }
-
-    private Dividers() {
-    }
 }

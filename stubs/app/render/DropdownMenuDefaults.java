@@ -5,7 +5,4 @@ import layouts.PaddingValuesImpl;
 
 public final class DropdownMenuDefaults {
     public static final PaddingValuesImpl itemContentPadding = new PaddingValuesImpl(16, 0, 16, 0);
-
-    private DropdownMenuDefaults() {
-    }
 }

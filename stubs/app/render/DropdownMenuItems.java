@@ -11,7 +11,4 @@ public final class DropdownMenuItems {
             Object contentPadding, Composer composer, int changed, int defaults) {
         menus.MenuItems.dropdownItem(text, onClick, modifier, enabled, trailingIcon, contentPadding, composer, changed, defaults);
     }
-
-    private DropdownMenuItems() {
-    }
 }

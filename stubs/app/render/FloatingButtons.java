@@ -21,7 +21,4 @@ public final class FloatingButtons {
         composer.end(false);
         composer.end(true);
     }
-
-    private FloatingButtons() {
-    }
 }

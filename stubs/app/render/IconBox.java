@@ -29,7 +29,4 @@ public final class IconBox {
             int changed, int defaults) {
         icon(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
-
-    private IconBox() {
-    }
 }

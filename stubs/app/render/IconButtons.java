@@ -10,7 +10,4 @@ public final class IconButtons {
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         Buttons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
-
-    private IconButtons() {
-    }
 }

@@ -11,7 +11,4 @@ public final class ItemAnimator {
         node.modifier = modifier;
         composer.end(true);
     }
-
-    private ItemAnimator() {
-    }
 }

@@ -39,7 +39,4 @@ public final class ListItems {
         listItem(headlineContent, modifier, overlineContent, supportingContent, leadingContent, trailingContent, tonalElevation,
                 shadowElevation, composer, changed, defaults);
     }
-
-    private ListItems() {
-    }
 }

@@ -12,7 +12,4 @@ public final class ListRows {
         ListItems.listItem(headlineContent, modifier, overlineContent, supportingContent, leadingContent, trailingContent,
                 tonalElevation, shadowElevation, composer, changed, defaults);
     }
-
-    private ListRows() {
-    }
 }

@@ -23,7 +23,4 @@ public final class MaterialComposables {
     public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Dividers.draw(modifier, thickness, color, composer, changed, defaults);
     }
-
-    private MaterialComposables() {
-    }
 }

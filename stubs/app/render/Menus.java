@@ -20,7 +20,4 @@ public final class Menus {
         }
         composer.end(false);
     }
-
-    private Menus() {
-    }
 }

@@ -22,7 +22,4 @@ public final class NavigationBarItems {
         composer.end(false);
         composer.end(true);
     }
-
-    private NavigationBarItems() {
-    }
 }

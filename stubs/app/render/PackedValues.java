@@ -5,9 +5,6 @@ package app.render;
 import app.layout.LayoutHandle;
 
 public final class PackedValues {
-    private PackedValues() {
-    }
-
     public static long combine(LayoutHandle anchorBounds, LayoutHandle menuBounds) {
         long half = Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL;
         return half << 32 | half;

@@ -20,7 +20,4 @@ public final class ScreenLayout {
         Slots.content(floatingActionButton, composer);
         composer.end(true);
     }
-
-    private ScreenLayout() {
-    }
 }

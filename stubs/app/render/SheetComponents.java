@@ -9,9 +9,6 @@ public final class SheetComponents {
     private static final float MAX_SCALE_X_DISTANCE_DP = 48.0f;
     private static final float MAX_SCALE_Y_DISTANCE_DP = 24.0f;
 
-    private SheetComponents() {
-    }
-
     public static void scrim(long color, kotlin.jvm.functions.Function0<?> onDismissRequest, boolean visible, boolean dismissOnClick,
             runtime.Composer composer, int changed) {
         nodes.LayoutNode node = nodes.LayoutNode.start(composer, "Scrim");

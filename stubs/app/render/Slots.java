@@ -23,7 +23,4 @@ public final class Slots {
             ((Function2) content).invoke(composer, 0);
         }
     }
-
-    private Slots() {
-    }
 }

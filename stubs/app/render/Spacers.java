@@ -7,7 +7,4 @@ public final class Spacers {
     public static void spacer(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Dividers.draw(modifier, thickness, color, composer, changed, defaults);
     }
-
-    private Spacers() {
-    }
 }

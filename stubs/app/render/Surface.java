@@ -19,7 +19,4 @@ public final class Surface {
     public static Object contentColor(int changed, int defaults) {
         return DEFAULT_ELEVATION;
     }
-
-    private Surface() {
-    }
 }

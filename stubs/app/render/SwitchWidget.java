@@ -16,7 +16,4 @@ public final class SwitchWidget {
         Slots.content(text, composer);
         composer.end(true);
     }
-
-    private SwitchWidget() {
-    }
 }

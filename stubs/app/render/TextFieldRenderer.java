@@ -26,7 +26,4 @@ public final class TextFieldRenderer {
                 supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 interactionSource, shape, composer, changed, changed1, defaults);
     }
-
-    private TextFieldRenderer() {
-    }
 }

@@ -5,7 +5,4 @@ import v2.LocalKey;
 
 public final class ThemeColorsProvider {
     public static final LocalKey local = new LocalKey(ThemeColors::new);
-
-    private ThemeColorsProvider() {
-    }
 }

@@ -28,7 +28,4 @@ public final class ThemeStaticLocal {
             default: return scheme.surface;
         }
     }
-
-    private ThemeStaticLocal() {
-    }
 }

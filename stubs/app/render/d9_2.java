@@ -5,7 +5,4 @@ public final class d9_2 {
     public static void c(yh.e_2 content, runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
-
-    private d9_2() {
-    }
 }

@@ -14,7 +14,4 @@ public final class f6_2 {
         content.invoke(layouts.RowScopeInstance.INSTANCE, composer, 0);
         composer.end(true);
     }
-
-    private f6_2() {
-    }
 }

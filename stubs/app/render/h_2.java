@@ -10,7 +10,4 @@ public final class h_2 {
             Composer composer, int changed, int defaults) {
         Slots.clickable("FloatingActionButton", onClick, modifier, (defaults & 8) != 0 || enabled, content, composer);
     }
-
-    private h_2() {
-    }
 }

@@ -9,7 +9,4 @@ public final class i4_2 {
             int changed, int defaults) {
         IconBox.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
-
-    private i4_2() {
-    }
 }

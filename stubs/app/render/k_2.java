@@ -8,9 +8,6 @@ import runtime.Composer;
 public final class k_2 {
     public static final v2.a0_2 a = new v2.a0_2(() -> 0L);
 
-    private k_2() {
-    }
-
     public static void d(h3.r_2 modifier, s2.g0_2 scrolledOffset, long navigationIconContentColor, long titleContentColor,
             long subtitleContentColor, long actionIconContentColor, d3.g_2 title, s4.n0_2 titleStyle, s4.n0_2 subtitleStyle,
             yh.a_2 titleAlpha, Object titleArrangement, h3.h_2 titleAlignment, d3.g_2 actions, d3.g_2 navigationIcon, float height,

@@ -18,7 +18,4 @@ public final class m3_2 {
         content.invoke(SCOPE, composer, 0);
         composer.end(true);
     }
-
-    private m3_2() {
-    }
 }

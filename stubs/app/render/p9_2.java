@@ -13,7 +13,4 @@ public final class p9_2 {
         LocalsHolder.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
-
-    private p9_2() {
-    }
 }

@@ -3,7 +3,4 @@ package app.render;
 
 public final class q7_2 {
     public static final v2.LocalKey a = new v2.LocalKey(p7::new);
-
-    private q7_2() {
-    }
 }

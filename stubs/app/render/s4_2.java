@@ -12,7 +12,4 @@ public final class s4_2 {
         ListItems.listItem(headlineContent, modifier, overlineContent, supportingContent, leadingContent, trailingContent,
                 tonalElevation, shadowElevation, composer, changed, defaults);
     }
-
-    private s4_2() {
-    }
 }

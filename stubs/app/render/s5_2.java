@@ -13,7 +13,4 @@ public final class s5_2 {
                 containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, composer,
                 changed);
     }
-
-    private s5_2() {
-    }
 }

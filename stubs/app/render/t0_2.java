@@ -3,7 +3,4 @@ package app.render;
 
 public final class t0_2 {
     public static final v2.a0_2 a = k_2.a;
-
-    private t0_2() {
-    }
 }

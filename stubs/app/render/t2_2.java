@@ -5,7 +5,4 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class t2_2 {
     public static final PointerInputEventHandler Y = (scope, continuation) -> kotlin.Unit.INSTANCE;
-
-    private t2_2() {
-    }
 }

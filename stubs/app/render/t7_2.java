@@ -5,7 +5,4 @@ public final class t7_2 {
     public static void a(d3.g_2 content, runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
-
-    private t7_2() {
-    }
 }

@@ -3,7 +3,4 @@ package app.render;
 
 public final class y7_2 {
     public static final SheetValue Expanded = SheetValue.Expanded;
-
-    private y7_2() {
-    }
 }

@@ -9,7 +9,4 @@ public final class ResourceStrings {
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
-
-    private ResourceStrings() {
-    }
 }

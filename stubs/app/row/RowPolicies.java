@@ -10,7 +10,4 @@ public final class RowPolicies {
     public static LayoutMeasurePolicy rowMeasurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
         return LayoutMeasurePolicy.row(arrangement, alignment);
     }
-
-    private RowPolicies() {
-    }
 }

@@ -8,9 +8,6 @@ public final class Savers {
     public static final SaverSpec textUnitSaver = new Identity();
     public static final SaverSpec styleSaver = new Identity();
 
-    private Savers() {
-    }
-
     public static Object save(Object value, SaverSpec saver, SaverScope scope) {
         return value == null ? Boolean.FALSE : saver.save(scope, value);
     }

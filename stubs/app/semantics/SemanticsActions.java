@@ -3,7 +3,4 @@ package app.semantics;
 
 public final class SemanticsActions {
     public static final SemanticsKey clickAction = new SemanticsKey("OnClick");
-
-    private SemanticsActions() {
-    }
 }

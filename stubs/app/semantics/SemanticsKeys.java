@@ -4,7 +4,4 @@ package app.semantics;
 public final class SemanticsKeys {
     public static final SemanticsKey contentDescription = new SemanticsKey("ContentDescription");
     public static final SemanticsKey traversalKey = new SemanticsKey("TraversalIndex");
-
-    private SemanticsKeys() {
-    }
 }

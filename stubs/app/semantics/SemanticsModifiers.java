@@ -6,7 +6,4 @@ public final class SemanticsModifiers {
     public static h3.r_2 semantics(modifiers.ComposeModifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return app.ui.semantics.SemanticsModifiers.withProperties(modifier, mergeDescendants, properties);
     }
-
-    private SemanticsModifiers() {
-    }
 }

@@ -12,9 +12,6 @@ public final class SemanticsProperties {
         new PropertyRef("editableText"), new PropertyRef("textSelectionRange"), new PropertyRef("traversalIndex"),
     };
 
-    private SemanticsProperties() {
-    }
-
     public static void applyLabel(SemanticsConfig config, String label) {
         config.set(SemanticsKeys.contentDescription, Collections.singletonList(label));
     }

@@ -16,7 +16,4 @@ public final class SheetKt {
         node.modifier = modifier;
         composer.end(true);
     }
-
-    private SheetKt() {
-    }
 }

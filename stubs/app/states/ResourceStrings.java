@@ -7,7 +7,4 @@ public final class ResourceStrings {
     public static boolean isFinished(WorkSpec.State state) {
         return state == WorkSpec.State.SUCCEEDED || state == WorkSpec.State.FAILED || state == WorkSpec.State.CANCELLED;
     }
-
-    private ResourceStrings() {
-    }
 }

@@ -13,7 +13,4 @@ public final class AccentIconHolder {
         }
         return icon;
     }
-
-    private AccentIconHolder() {
-    }
 }

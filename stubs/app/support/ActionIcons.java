@@ -13,7 +13,4 @@ public final class ActionIcons {
         }
         return icon;
     }
-
-    private ActionIcons() {
-    }
 }

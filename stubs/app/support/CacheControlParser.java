@@ -8,7 +8,4 @@ public final class CacheControlParser {
     public static CacheControl parse(String value) {
         return CacheControl.parse(Headers.of("Cache-Control", value));
     }
-
-    private CacheControlParser() {
-    }
 }

@@ -11,7 +11,4 @@ public final class ChartContainer {
         app.render.Slots.content(content, composer);
         composer.end(true);
     }
-
-    private ChartContainer() {
-    }
 }

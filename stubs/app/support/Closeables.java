@@ -2,9 +2,6 @@
 package app.support;
 
 public final class Closeables {
-    private Closeables() {
-    }
-
     public static void closeFinally(AutoCloseable closeable, Throwable cause) {
         if (closeable == null) {
             return;

@@ -15,7 +15,4 @@ public final class ConfigurationLocales {
         }
         return new LocaleListWrapper(locales);
     }
-
-    private ConfigurationLocales() {
-    }
 }

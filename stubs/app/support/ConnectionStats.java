@@ -5,9 +5,6 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 public final class ConnectionStats {
-    private ConnectionStats() {
-    }
-
     public static int changedRows(SQLiteConnection connection) {
         try (SQLiteStatement statement = connection.prepare("SELECT changes()")) {
             statement.step();

@@ -9,7 +9,4 @@ public final class ContentHost {
         LayoutNode.start(composer, "ContentHost");
         composer.end(true);
     }
-
-    private ContentHost() {
-    }
 }

@@ -9,7 +9,4 @@ public final class ContentSheet {
         LayoutNode.start(composer, "ContentSheet");
         composer.end(true);
     }
-
-    private ContentSheet() {
-    }
 }

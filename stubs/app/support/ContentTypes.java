@@ -7,7 +7,4 @@ public final class ContentTypes {
     public static MediaType parse(String value) {
         return MediaType.get(value);
     }
-
-    private ContentTypes() {
-    }
 }

@@ -13,7 +13,4 @@ public final class DefaultIconHolder {
         }
         return icon;
     }
-
-    private DefaultIconHolder() {
-    }
 }

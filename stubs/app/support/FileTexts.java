@@ -9,7 +9,4 @@ public final class FileTexts {
     public static void writeText(File file, String text) {
         FilesKt.writeText(file, text, Charsets.UTF_8);
     }
-
-    private FileTexts() {
-    }
 }

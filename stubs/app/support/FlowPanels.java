@@ -24,7 +24,4 @@ public final class FlowPanels {
         Object value = ComposableFactory.collectAsState(flow, null, null, composer, 0, 0).getValue();
         content.invoke(value);
     }
-
-    private FlowPanels() {
-    }
 }

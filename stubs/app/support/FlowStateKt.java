@@ -7,9 +7,6 @@ import runtime.ComposableFactory;
 import runtime.Composer;
 
 public final class FlowStateKt {
-    private FlowStateKt() {
-    }
-
     public static runtime.SnapshotMutableState collectAsState(StateFlow flow, Object initial, Lifecycle.State minActiveState, Composer composer) {
         return ComposableFactory.collectAsState(flow, initial, null, composer, 0, 0);
     }

@@ -7,7 +7,4 @@ public final class HeaderArrays {
     public static Headers of(String... namesAndValues) {
         return Headers.of(namesAndValues);
     }
-
-    private HeaderArrays() {
-    }
 }

@@ -7,7 +7,4 @@ public final class HeaderLookup {
     public static Headers of(Headers headers) {
         return headers;
     }
-
-    private HeaderLookup() {
-    }
 }

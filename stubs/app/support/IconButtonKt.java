@@ -15,7 +15,4 @@ public final class IconButtonKt {
         };
         app.render.Buttons.iconButton(onClick, null, true, null, null, content, composer, changed, 0);
     }
-
-    private IconButtonKt() {
-    }
 }

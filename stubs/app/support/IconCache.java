@@ -3,7 +3,4 @@ package app.support;
 
 public final class IconCache {
     public static vector.VectorImage nearMeIcon;
-
-    private IconCache() {
-    }
 }

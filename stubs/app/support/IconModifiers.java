@@ -13,7 +13,4 @@ public final class IconModifiers {
         }
         return icon;
     }
-
-    private IconModifiers() {
-    }
 }

@@ -13,7 +13,4 @@ public final class IconPainters {
         }
         return icon;
     }
-
-    private IconPainters() {
-    }
 }

@@ -8,7 +8,4 @@ public final class ImageRequests {
     public static ImageRequestModel forItem(Object url, Object item) {
         return new ImageRequestModel(url, ImageLoaderContext.INSTANCE, imageloader.ImageLoaders.get(null));
     }
-
-    private ImageRequests() {
-    }
 }

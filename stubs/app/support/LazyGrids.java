@@ -18,7 +18,4 @@ public final class LazyGrids {
         items.compose(composer);
         composer.end(true);
     }
-
-    private LazyGrids() {
-    }
 }

@@ -16,7 +16,4 @@ public final class LinePlotComposables {
         node.text = text.toString();
         composer.end(true);
     }
-
-    private LinePlotComposables() {
-    }
 }

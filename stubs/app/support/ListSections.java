@@ -20,7 +20,4 @@ public final class ListSections {
         }
         composer.end(true);
     }
-
-    private ListSections() {
-    }
 }

@@ -3,7 +3,4 @@ package app.support;
 
 public final class MapIcons {
     public static u3.f filledMap;
-
-    private MapIcons() {
-    }
 }

@@ -5,7 +5,4 @@ public final class MathUtils {
     public static int d(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
-
-    private MathUtils() {
-    }
 }

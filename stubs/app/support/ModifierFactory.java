@@ -13,7 +13,4 @@ public final class ModifierFactory {
         }
         return icon;
     }
-
-    private ModifierFactory() {
-    }
 }

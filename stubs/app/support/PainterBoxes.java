@@ -10,7 +10,4 @@ public final class PainterBoxes {
         LayoutNode.start(composer, "Image " + painter);
         composer.end(true);
     }
-
-    private PainterBoxes() {
-    }
 }

@@ -13,7 +13,4 @@ public final class PrimaryIconHolder {
         }
         return icon;
     }
-
-    private PrimaryIconHolder() {
-    }
 }

@@ -8,7 +8,4 @@ public final class ResourceClosing {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
-
-    private ResourceClosing() {
-    }
 }

@@ -7,9 +7,6 @@ import nodes.LayoutNode;
 import runtime.Composer;
 
 public final class ScaffoldImpl {
-    private ScaffoldImpl() {
-    }
-
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void build(Object modifier, Object state, Object contentPadding, boolean isVertical, Object flingBehavior,
             boolean userScrollEnabled, Object overscrollEffect, Object horizontalAlignment, Object verticalArrangement,

@@ -7,9 +7,6 @@ import io.ktor.http.URLBuilder;
 import io.ktor.http.URLBuilderKt;
 
 public final class UrlPaths {
-    private UrlPaths() {
-    }
-
     public static URLBuilder appendSegments(URLBuilder builder, List<String> segments) {
         return URLBuilderKt.appendPathSegments(builder, segments, false);
     }

@@ -10,7 +10,4 @@ public final class VectorMath {
         float y = vector.values.get(1);
         return new Vector2((float) (x * Math.cos(radians) - y * Math.sin(radians)), (float) (x * Math.sin(radians) + y * Math.cos(radians)));
     }
-
-    private VectorMath() {
-    }
 }

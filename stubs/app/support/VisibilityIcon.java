@@ -3,7 +3,4 @@ package app.support;
 
 public final class VisibilityIcon {
     public static app.vector.ImageVector cached;
-
-    private VisibilityIcon() {
-    }
 }

@@ -3,7 +3,4 @@ package app.support;
 
 public final class VisibilityOffIcon {
     public static app.vector.ImageVector cached;
-
-    private VisibilityOffIcon() {
-    }
 }

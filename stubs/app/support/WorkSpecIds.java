@@ -8,7 +8,4 @@ public final class WorkSpecIds {
     public static GenerationalId generationalId(WorkSpec workSpec) {
         return new GenerationalId(workSpec.id, workSpec.generation);
     }
-
-    private WorkSpecIds() {
-    }
 }

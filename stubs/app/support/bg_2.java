@@ -2,9 +2,6 @@
 package app.support;
 
 public final class bg_2 {
-    private bg_2() {
-    }
-
     public static void b(int count, StringBuilder builder) {
         for (int i = 0; i < count; i++) {
             builder.append(i == 0 ? "?" : ",?");

@@ -6,9 +6,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 
 public final class ch_2 {
-    private ch_2() {
-    }
-
     public static KSerializer d(KClass type) {
         return SerializersKt.serializerOrNull(type);
     }

@@ -4,9 +4,6 @@ package app.support;
 import kotlin.ranges.RangesKt;
 
 public final class df {
-    private df() {
-    }
-
     public static float c(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }

@@ -4,7 +4,4 @@ package app.support;
 public final class f3_2 {
     public static void a(eb.i tracker, b4.v_2 change, long offset) {
     }
-
-    private f3_2() {
-    }
 }

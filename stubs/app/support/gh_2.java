@@ -8,7 +8,4 @@ public final class gh_2 {
         node.onClick = onClick;
         composer.end(true);
     }
-
-    private gh_2() {
-    }
 }

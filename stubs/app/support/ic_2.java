@@ -8,7 +8,4 @@ public final class ic_2 {
     public static String e(ComposableProvider resource, Composer composer, int changed) {
         return PainterResolver.resolve(resource, composer, changed);
     }
-
-    private ic_2() {
-    }
 }

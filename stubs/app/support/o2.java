@@ -9,7 +9,4 @@ public final class o2 {
     public static ColorStateList a(Context context, TypedArray attributes, int index) {
         return attributes.getColorStateList(index);
     }
-
-    private o2() {
-    }
 }

@@ -2,9 +2,6 @@
 package app.support;
 
 public final class od_2 {
-    private od_2() {
-    }
-
     public static long c(long offset) {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) offset));

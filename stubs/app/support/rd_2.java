@@ -11,7 +11,4 @@ public final class rd_2 {
         ScaffoldImpl.build(modifier, state, contentPadding, true, flingBehavior, true, overscrollEffect, horizontalAlignment,
                 verticalArrangement, null, null, content, composer, changed, 0, defaults);
     }
-
-    private rd_2() {
-    }
 }

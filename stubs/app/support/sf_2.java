@@ -10,7 +10,4 @@ public final class sf_2 {
     public static SnapshotMutableState b(Flow flow, Object initial, Object context, Composer composer) {
         return ComposableFactory.collectAsState(flow, initial, null, composer, 0, 0);
     }
-
-    private sf_2() {
-    }
 }

@@ -15,7 +15,4 @@ public final class ud_2 {
         }
         return value;
     }
-
-    private ud_2() {
-    }
 }

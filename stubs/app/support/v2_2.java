@@ -5,9 +5,6 @@ import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 
 public final class v2_2 {
-    private v2_2() {
-    }
-
     public static Koin a() {
         return GlobalContext.INSTANCE.get();
     }

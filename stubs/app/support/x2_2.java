@@ -10,7 +10,4 @@ public final class x2_2 {
         node.modifier = modifier;
         composer.end(true);
     }
-
-    private x2_2() {
-    }
 }

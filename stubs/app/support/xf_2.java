@@ -6,9 +6,6 @@ import kotlin.jvm.functions.Function1;
 public final class xf_2 {
     private static final int MAX_BIND_PARAMETER_CNT = 999;
 
-    private xf_2() {
-    }
-
     public static <V> void a(f1.r_2<V> map, Function1 fetchBlock) {
         f1.r_2<V> chunk = new f1.r_2<>(null);
         for (int i = 0; i < map.l(); i++) {

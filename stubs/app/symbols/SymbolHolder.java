@@ -13,7 +13,4 @@ public final class SymbolHolder {
         }
         return icon;
     }
-
-    private SymbolHolder() {
-    }
 }

@@ -5,7 +5,4 @@ public final class ScrollMath {
     public static boolean isNegligible(float delta) {
         return Math.abs(delta) < 0.5F;
     }
-
-    private ScrollMath() {
-    }
 }

@@ -5,7 +5,4 @@ import app.executors.MainThreadExecutor;
 
 public final class TaskExecutorHolder {
     public static final MainThreadExecutor mainExecutor = new MainThreadExecutor();
-
-    private TaskExecutorHolder() {
-    }
 }

@@ -20,7 +20,4 @@ public final class ResourceStrings {
                 throw new IllegalArgumentException("Level [" + level + "] not recognized.");
         }
     }
-
-    private ResourceStrings() {
-    }
 }

@@ -5,7 +5,4 @@ public final class StringUtils {
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
-
-    private StringUtils() {
-    }
 }

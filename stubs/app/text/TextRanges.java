@@ -5,7 +5,4 @@ public final class TextRanges {
     public static long pack(int start, int end) {
         return s4.d0_2.b(start, end);
     }
-
-    private TextRanges() {
-    }
 }

@@ -4,7 +4,4 @@ package app.textfield;
 
 public final class DensityDefaults {
     public static final DensitySpec DEFAULT = event -> null;
-
-    private DensityDefaults() {
-    }
 }

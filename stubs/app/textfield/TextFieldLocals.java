@@ -6,7 +6,4 @@ import state.ThemeLocal;
 
 public final class TextFieldLocals {
     public static final ThemeLocal classifierLocal = new ThemeLocal(() -> null);
-
-    private TextFieldLocals() {
-    }
 }

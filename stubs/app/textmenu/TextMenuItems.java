@@ -14,7 +14,4 @@ public final class TextMenuItems {
             menuBuilder.items.add(info.loadLabel(context.getPackageManager()));
         }
     }
-
-    private TextMenuItems() {
-    }
 }

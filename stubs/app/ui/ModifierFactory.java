@@ -9,7 +9,4 @@ public final class ModifierFactory {
     public static h3.r_2 materialize(modifiers.ComposeModifier modifier, runtime.Composer composer) {
         return modifiers.ModifierFactory.materialize(modifier, composer);
     }
-
-    private ModifierFactory() {
-    }
 }

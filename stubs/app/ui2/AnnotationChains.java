@@ -13,7 +13,4 @@ public final class AnnotationChains {
     public static void build(Object chain) {
         am.h0_2.w(chain);
     }
-
-    private AnnotationChains() {
-    }
 }

@@ -5,7 +5,4 @@ public final class Indent {
     public static String appendPrefix(StringBuilder builder, String prefix, String suffix) {
         return builder.append(prefix).append(suffix).toString();
     }
-
-    private Indent() {
-    }
 }

@@ -5,7 +5,4 @@ public final class Registry {
     public static void register(Object chain) {
         am.h0_2.w(chain);
     }
-
-    private Registry() {
-    }
 }

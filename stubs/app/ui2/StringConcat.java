@@ -5,7 +5,4 @@ public final class StringConcat {
     public static String k(char suffix, String prefix, String value) {
         return prefix + value + suffix;
     }
-
-    private StringConcat() {
-    }
 }

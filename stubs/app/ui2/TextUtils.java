@@ -5,7 +5,4 @@ public final class TextUtils {
     public static String join(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
-
-    private TextUtils() {
-    }
 }

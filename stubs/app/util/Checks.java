@@ -15,7 +15,4 @@ public final class Checks {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
-
-    private Checks() {
-    }
 }

@@ -5,7 +5,4 @@ public final class TextRangeFactory {
     public static long b(int start, int end) {
         return s4.d0_2.b(start, end);
     }
-
-    private TextRangeFactory() {
-    }
 }

@@ -13,7 +13,4 @@ public final class c0_2 {
     public static Object a(Object value, SaverSpec saver, e3.b_2 scope) {
         return Savers.save(value, saver, scope instanceof SaverScope ? (SaverScope) scope : null);
     }
-
-    private c0_2() {
-    }
 }

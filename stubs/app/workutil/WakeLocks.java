@@ -9,7 +9,4 @@ public final class WakeLocks {
         PowerManager powerManager = (PowerManager) context.getApplicationContext().getSystemService(Context.POWER_SERVICE);
         return powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "WorkManager: " + tag);
     }
-
-    private WakeLocks() {
-    }
 }

@@ -5,9 +5,6 @@ import runtime.Composer;
 
 /** The assignment edit destination's screen. */
 public final class AssignmentEditScreen {
-    private AssignmentEditScreen() {
-    }
-
     public static void show(AssignmentEditViewModel viewModel, Composer composer, int changed) {
     }
 }

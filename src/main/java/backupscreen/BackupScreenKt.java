@@ -5,9 +5,6 @@ import backup.BackupViewModel;
 import runtime.Composer;
 
 public final class BackupScreenKt {
-    private BackupScreenKt() {
-    }
-
     /** The backup screen: its heading (the app bar shows the view model's state). */
     public static void BackupScreen(BackupViewModel viewModel, Composer composer, int changed) {
         LocalsHolder.text("Backup", null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);

@@ -5,9 +5,6 @@ import runtime.Composer;
 
 /** The calendar destination's screen. */
 public final class CalendarScreen {
-    private CalendarScreen() {
-    }
-
     public static void show(CalendarViewModel viewModel, Composer composer, int changed) {
     }
 }

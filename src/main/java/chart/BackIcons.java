@@ -5,7 +5,4 @@ import vector.VectorIcon;
 /** The back arrow icon, built once. */
 public final class BackIcons {
     public static VectorIcon backIcon;
-
-    private BackIcons() {
-    }
 }

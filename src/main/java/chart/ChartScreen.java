@@ -5,9 +5,6 @@ import runtime.Composer;
 
 /** The chart destination's screen. */
 public final class ChartScreen {
-    private ChartScreen() {
-    }
-
     public static void show(ChartViewModel viewModel, Composer composer, int changed) {
     }
 }

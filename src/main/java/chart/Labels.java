@@ -8,7 +8,4 @@ public final class Labels {
     public static ComposableProvider resourceFor(LabeledOption option) {
         return option.label();
     }
-
-    private Labels() {
-    }
 }

@@ -7,9 +7,6 @@ import shared.NavCommandHandler;
 
 /** A screen's navigation commands, run against the scaffold's navigator while the screen is shown. */
 public final class NavigationEffects {
-    private NavigationEffects() {
-    }
-
     public static void HandleNavigation(Navigator navigator, Flow<?> commands, Composer composer, int changed) {
         NavCommandHandler.collect(navigator, (Flow<Object>) commands, composer, changed);
     }

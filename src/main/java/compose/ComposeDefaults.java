@@ -19,7 +19,4 @@ public final class ComposeDefaults {
         };
         Buttons.button(onOpen, null, true, null, null, null, null, null, null, label, composer, 0, 0);
     }
-
-    private ComposeDefaults() {
-    }
 }

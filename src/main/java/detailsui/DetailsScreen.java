@@ -12,7 +12,4 @@ public final class DetailsScreen {
     public static void show(DetailsViewModel viewModel, Composer composer, int changed) {
         DetailsScreensKt.DetailsHost(viewModel, composer, changed);
     }
-
-    private DetailsScreen() {
-    }
 }

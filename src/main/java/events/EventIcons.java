@@ -5,7 +5,4 @@ import vector.VectorIcon;
 /** The event (calendar) icon, built once. */
 public final class EventIcons {
     public static VectorIcon eventIcon;
-
-    private EventIcons() {
-    }
 }

@@ -8,9 +8,6 @@ import runtime.ComposeNode;
 import runtime.Composer;
 
 public final class GetStartedScreenKt {
-    private GetStartedScreenKt() {
-    }
-
     /**
      * The get started screen of its view model: the school name typed (DispatchLambda 4) and a suggestion picked
      * (DispatchLambda 5); the first commit gives no body for adding one's own school, scanning a QR code or other options.

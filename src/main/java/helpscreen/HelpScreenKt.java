@@ -5,9 +5,6 @@ import help.HelpViewModel;
 import runtime.Composer;
 
 public final class HelpScreenKt {
-    private HelpScreenKt() {
-    }
-
     /** The help screen: its heading (the app bar shows the view model's state). */
     public static void HelpScreen(HelpViewModel viewModel, Composer composer, int changed) {
         LocalsHolder.text("Help", null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);

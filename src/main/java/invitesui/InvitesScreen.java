@@ -5,9 +5,6 @@ import runtime.Composer;
 
 /** The invites destination's screen. */
 public final class InvitesScreen {
-    private InvitesScreen() {
-    }
-
     public static void show(InvitesViewModel viewModel, Composer composer, int changed) {
     }
 }

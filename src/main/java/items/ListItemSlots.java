@@ -7,7 +7,4 @@ import kotlin.jvm.functions.Function2;
 public final class ListItemSlots {
     public static final Function2<Object, Object, Object> headline = (composer, changed) -> Unit.INSTANCE;
     public static final Function2<Object, Object, Object> supporting = (composer, changed) -> Unit.INSTANCE;
-
-    private ListItemSlots() {
-    }
 }

@@ -6,9 +6,6 @@ import runtime.Composer;
 
 /** The member list and member detail destinations' screens. */
 public final class MemberScreens {
-    private MemberScreens() {
-    }
-
     public static void showList(MemberListViewModel viewModel, Composer composer, int changed) {
     }
 

@@ -5,9 +5,6 @@ import runtime.Composer;
 
 /** The notes destination's screen. */
 public final class NotesScreen {
-    private NotesScreen() {
-    }
-
     public static void show(NotesViewModel viewModel, Composer composer, int changed) {
     }
 }

@@ -11,7 +11,4 @@ public final class OverflowMenuSingletons {
                 (runtime.Composer) composer, 0, 12);
         return kotlin.Unit.INSTANCE;
     };
-
-    private OverflowMenuSingletons() {
-    }
 }

@@ -5,9 +5,6 @@ import runtime.Composer;
 
 /** The profile destination's screen. */
 public final class ProfileScreen {
-    private ProfileScreen() {
-    }
-
     public static void show(ProfileViewModel viewModel, Composer composer, int changed) {
     }
 }

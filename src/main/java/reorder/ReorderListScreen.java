@@ -5,9 +5,6 @@ import runtime.Composer;
 
 /** The reorder destination's screen. */
 public final class ReorderListScreen {
-    private ReorderListScreen() {
-    }
-
     public static void show(ReorderViewModel viewModel, Composer composer, int changed) {
     }
 }

@@ -8,7 +8,4 @@ public final class ReportStates {
     public static boolean isActionDisabled(ReportUiState state) {
         return state.status == ReportUiEvent.Loading;
     }
-
-    private ReportStates() {
-    }
 }

@@ -12,7 +12,4 @@ public final class a_2 {
         IconBox.icon(null, "Edit", null, 0L, (Composer) composer, 0, 12);
         return Unit.INSTANCE;
     }, false, -1262406458);
-
-    private a_2() {
-    }
 }

@@ -5,9 +5,6 @@ import runtime.Composer;
 
 /** The sync destination's screen. */
 public final class SyncScreen {
-    private SyncScreen() {
-    }
-
     public static void show(SyncViewModel viewModel, Composer composer, int changed) {
     }
 }

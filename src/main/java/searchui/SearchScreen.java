@@ -5,9 +5,6 @@ import runtime.Composer;
 
 /** The search destination's screen. */
 public final class SearchScreen {
-    private SearchScreen() {
-    }
-
     public static void show(SearchViewModel viewModel, Composer composer, int changed) {
     }
 }

@@ -5,9 +5,6 @@ import runtime.Composer;
 
 /** The settings destination's screen. */
 public final class SettingsScreen {
-    private SettingsScreen() {
-    }
-
     public static void show(SettingsViewModel viewModel, Composer composer, int changed) {
     }
 }

@@ -6,9 +6,6 @@ import runtime.Composer;
 
 /** The listing destination's screen. */
 public final class ListingScreen {
-    private ListingScreen() {
-    }
-
     public static void content(NavController navController, ListingViewModel viewModel, Composer composer, int changed) {
     }
 }

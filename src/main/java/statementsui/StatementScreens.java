@@ -5,9 +5,6 @@ import runtime.Composer;
 
 /** The statements destination's screen. */
 public final class StatementScreens {
-    private StatementScreens() {
-    }
-
     public static void show(StatementsViewModel viewModel, Composer composer, int changed) {
     }
 }

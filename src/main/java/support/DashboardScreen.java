@@ -5,9 +5,6 @@ import runtime.Composer;
 
 /** The dashboard destination's screen. */
 public final class DashboardScreen {
-    private DashboardScreen() {
-    }
-
     public static void show(DashboardViewModel viewModel, Composer composer, int changed) {
     }
 }

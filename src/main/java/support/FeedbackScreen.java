@@ -5,9 +5,6 @@ import runtime.Composer;
 
 /** The feedback destination's screen. */
 public final class FeedbackScreen {
-    private FeedbackScreen() {
-    }
-
     public static void show(FeedbackViewModel viewModel, Composer composer, int changed) {
     }
 }

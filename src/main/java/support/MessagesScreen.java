@@ -5,9 +5,6 @@ import runtime.Composer;
 
 /** The messages destination's screen. */
 public final class MessagesScreen {
-    private MessagesScreen() {
-    }
-
     public static void show(MessagesViewModel viewModel, Composer composer, int changed) {
     }
 }

@@ -6,9 +6,6 @@ import runtime.Composer;
 
 /** The navigation destination's screen. */
 public final class NavigationScreen {
-    private NavigationScreen() {
-    }
-
     public static void show(Navigator navHost, ContentFunction callbacks, Composer composer, int changed) {
     }
 }

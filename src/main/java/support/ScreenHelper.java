@@ -11,7 +11,4 @@ public final class ScreenHelper {
         ScreenElements.text(composer, "This needs a permission");
         PermissionScreens.showGrantPermission(onRequest, composer, 0);
     }
-
-    private ScreenHelper() {
-    }
 }

@@ -12,7 +12,4 @@ public final class b_2 {
         IconBox.icon(null, "Add", null, 0L, (Composer) composer, 0, 12);
         return Unit.INSTANCE;
     }, false, 1384402713);
-
-    private b_2() {
-    }
 }

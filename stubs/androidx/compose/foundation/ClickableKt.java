@@ -8,7 +8,4 @@ public final class ClickableKt {
     public static h3.r_2 clickable(ComposeModifier modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int defaults) {
         return a_2.d(modifier, enabled, onClickLabel, onClick, defaults);
     }
-
-    private ClickableKt() {
-    }
 }

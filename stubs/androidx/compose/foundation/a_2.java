@@ -22,7 +22,4 @@ public final class a_2 {
             Object interactionSource, boolean reverseDirection, Object flingBehavior, Object bringIntoViewSpec) {
         return ModifierChain.element(modifier, "scrollable(" + orientation + ")");
     }
-
-    private a_2() {
-    }
 }

@@ -4,9 +4,6 @@ package androidx.room.util;
 import androidx.sqlite.SQLiteStatement;
 
 public final class SQLiteStatementUtil {
-    private SQLiteStatementUtil() {
-    }
-
     public static int getColumnIndex(SQLiteStatement statement, String name) {
         int count = statement.getColumnCount();
         for (int i = 0; i < count; i++) {

@@ -2,9 +2,6 @@
 package app.db.sql;
 
 public final class SqlStrings {
-    private SqlStrings() {
-    }
-
     public static StringBuilder builderOf(String start) {
         return new StringBuilder(start);
     }

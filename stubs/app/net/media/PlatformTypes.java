@@ -7,7 +7,4 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
 
 public final class PlatformTypes {
     public static final Set types = ContentNegotiationKt.getDefaultCommonIgnoredTypes();
-
-    private PlatformTypes() {
-    }
 }

@@ -2,9 +2,6 @@
 package app.ui.box;
 
 public final class BoxLayouts {
-    private BoxLayouts() {
-    }
-
     public static void box(modifiers.ComposeModifier modifier, runtime.Composer composer) {
         q1.c_2.a(modifier, composer);
     }

@@ -6,7 +6,4 @@ import runtime.CompositionLocal;
 
 public final class ColorLocals {
     public static final CompositionLocal LOCAL_COLOR = new CompositionLocal(() -> new ColorValue(0xFF4286F4L << 32));
-
-    private ColorLocals() {
-    }
 }

@@ -3,7 +3,4 @@ package app.ui.modifier;
 
 public final class Alignments {
     public static final modifiers.BiasAlignment DEFAULT = modifiers.Alignment.top;
-
-    private Alignments() {
-    }
 }

@@ -5,9 +5,6 @@ import kotlin.jvm.functions.Function3;
 import modifiers.ModifierChain;
 
 public final class ModifierFactory {
-    private ModifierFactory() {
-    }
-
     public static h3.r_2 materialize(modifiers.ComposeModifier modifier, runtime.Composer composer) {
         return modifiers.ModifierFactory.materialize(modifier, composer);
     }

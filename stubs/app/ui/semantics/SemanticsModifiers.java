@@ -4,9 +4,6 @@ package app.ui.semantics;
 import kotlin.jvm.functions.Function1;
 
 public final class SemanticsModifiers {
-    private SemanticsModifiers() {
-    }
-
     public static h3.r_2 withProperties(modifiers.ComposeModifier modifier, boolean mergeDescendants, Function1 properties) {
         return p4.n_2.a(modifier, mergeDescendants, properties);
     }

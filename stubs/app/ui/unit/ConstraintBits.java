@@ -10,7 +10,4 @@ public final class ConstraintBits {
     public static int height(long constraints) {
         return units.Constraints.maxHeight(constraints);
     }
-
-    private ConstraintBits() {
-    }
 }

@@ -26,7 +26,4 @@ public final class LayoutNodeHelper {
     public static void applyKeyHash(int hash, runtime.Composer composer, int value, nodes.ApplierFunction setter) {
         e5.LayoutNodeHelper.applyKeyHash(hash, composer, value, setter);
     }
-
-    private LayoutNodeHelper() {
-    }
 }

@@ -13,7 +13,4 @@ public final class ConfigurationCollector {
             this.text = text;
         }
     }
-
-    private ConfigurationCollector() {
-    }
 }

@@ -11,7 +11,4 @@ public final class ReportDistributor {
     public static Throwable b(RetryPolicy.FailedSender failed) {
         return failed.exception;
     }
-
-    private ReportDistributor() {
-    }
 }

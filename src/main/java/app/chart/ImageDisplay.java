@@ -12,7 +12,4 @@ public final class ImageDisplay {
         node.modifier = modifier;
         composer.end(true);
     }
-
-    private ImageDisplay() {
-    }
 }

@@ -11,7 +11,4 @@ public final class PermissionStateHolder {
             request.refresh();
         }
     }
-
-    private PermissionStateHolder() {
-    }
 }

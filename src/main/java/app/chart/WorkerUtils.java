@@ -8,7 +8,4 @@ public final class WorkerUtils {
     public static h3.r_2 withRotation(ComposeModifier modifier, float degrees) {
         return ModifierChain.element(modifier, "rotate(" + degrees + ")");
     }
-
-    private WorkerUtils() {
-    }
 }

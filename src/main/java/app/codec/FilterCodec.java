@@ -10,9 +10,6 @@ import java.util.List;
 
 /** Writes a filter group as a query string and reads it back: "(op a b)" for groups, "kind:field:op" for conditions. */
 public final class FilterCodec {
-    private FilterCodec() {
-    }
-
     public static String encode(Filter filter) {
         if (filter instanceof FieldCondition) {
             FieldCondition condition = (FieldCondition) filter;

@@ -7,7 +7,4 @@ public final class ApiHelper {
     public static void check(RemoteAction action) {
         Objects.requireNonNull(action, "action");
     }
-
-    private ApiHelper() {
-    }
 }

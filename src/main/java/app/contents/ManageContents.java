@@ -10,7 +10,4 @@ public final class ManageContents {
         app.render.IconBox.icon(new u3.NavIcon("Settings"), "Manage", null, 0L, (Composer) composer, 48, 4);
         return Unit.INSTANCE;
     }, false, 1181946478);
-
-    private ManageContents() {
-    }
 }

@@ -7,7 +7,4 @@ import runtime.Composer;
 public final class DetailScreen {
     public static void content(DetailState uiState, Function0 onBack, Composer composer, int changed) {
     }
-
-    private DetailScreen() {
-    }
 }

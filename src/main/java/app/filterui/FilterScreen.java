@@ -7,7 +7,4 @@ import runtime.Composer;
 public final class FilterScreen {
     public static void content(FilterState uiState, Function1 onEvent, Composer composer, int changed) {
     }
-
-    private FilterScreen() {
-    }
 }

@@ -8,7 +8,4 @@ import runtime.Composer;
 public final class FormScreenKt {
     public static void FormScreen(FormScreenModel screenModel, Function1 onSetAppUiState, Function1 onNavigate, EventChannel events, Composer composer, int changed) {
     }
-
-    private FormScreenKt() {
-    }
 }

@@ -7,7 +7,4 @@ import runtime.Composer;
 public final class InfoScreen {
     public static void content(InfoState uiState, Function0 onBack, Composer composer, int changed) {
     }
-
-    private InfoScreen() {
-    }
 }

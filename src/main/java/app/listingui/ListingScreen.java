@@ -7,7 +7,4 @@ import runtime.Composer;
 public final class ListingScreen {
     public static void content(ListingState uiState, Function1 onEvent, Composer composer, int changed) {
     }
-
-    private ListingScreen() {
-    }
 }

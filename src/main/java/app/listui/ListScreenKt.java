@@ -8,7 +8,4 @@ import runtime.Composer;
 public final class ListScreenKt {
     public static void ListScreen(ListScreenModel screenModel, Function1 onSetAppUiState, Function1 onNavigate, Function0 onBack, Composer composer, int changed) {
     }
-
-    private ListScreenKt() {
-    }
 }

@@ -6,7 +6,4 @@ import lambdas.ComposableLambdaSingleton;
 public final class MembershipComposables {
     public static final ComposableLambdaSingleton primaryButtonContent = TextLabels.of("Approve", 1370381521);
     public static final ComposableLambdaSingleton secondaryButtonContent = TextLabels.of("Decline", -1428453904);
-
-    private MembershipComposables() {
-    }
 }

@@ -11,7 +11,4 @@ public final class NavigationComposables {
         IconBox.icon(new u3.NavIcon("Menu"), "Menu", null, 0L, (Composer) composer, 48, 4);
         return Unit.INSTANCE;
     }, false, -1349407306);
-
-    private NavigationComposables() {
-    }
 }

@@ -7,7 +7,4 @@ import kotlin.jvm.functions.Function2;
 public final class NavigationItems {
     public static final Function2<Object, Object, Object> headline = ListItemSlots.headline;
     public static final Function2<Object, Object, Object> supporting = ListItemSlots.supporting;
-
-    private NavigationItems() {
-    }
 }

@@ -7,7 +7,4 @@ public final class PropertyBaker {
     public static h3.r_2 defaultItemPadding(ComposeModifier modifier, float horizontal, float vertical, int defaults) {
         return app.ui3.ComposeScreens.defaultItemPadding(modifier, horizontal, vertical, defaults);
     }
-
-    private PropertyBaker() {
-    }
 }

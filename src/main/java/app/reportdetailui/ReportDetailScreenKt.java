@@ -8,7 +8,4 @@ import runtime.Composer;
 public final class ReportDetailScreenKt {
     public static void ReportDetailScreen(ReportDetailScreenModel screenModel, ReportUiState appUiState, Function1 onSetAppUiState, Function1 onNavigate, Composer composer, int changed) {
     }
-
-    private ReportDetailScreenKt() {
-    }
 }

@@ -11,7 +11,4 @@ public final class ReportScreenKt {
     public static void ReportScreen(ReportRepository repository, ReportUiState appUiState, Function1 onSetAppUiState, Function0 onBack, Composer composer, int changed) {
         LocalsHolder.text(repository.title, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
     }
-
-    private ReportScreenKt() {
-    }
 }

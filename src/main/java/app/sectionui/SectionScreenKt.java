@@ -8,7 +8,4 @@ import runtime.Composer;
 public final class SectionScreenKt {
     public static void SectionScreen(SectionUiState uiState, Function1 onItemClick, Function0 onRefresh, Function0 onBack, Composer composer, int changed) {
     }
-
-    private SectionScreenKt() {
-    }
 }

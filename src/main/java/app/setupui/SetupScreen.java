@@ -7,7 +7,4 @@ import runtime.Composer;
 public final class SetupScreen {
     public static void content(SetupState uiState, Function0 onDone, Composer composer, int changed) {
     }
-
-    private SetupScreen() {
-    }
 }

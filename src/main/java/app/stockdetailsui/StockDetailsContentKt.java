@@ -7,7 +7,4 @@ import runtime.Composer;
 public final class StockDetailsContentKt {
     public static void DetailsContent(StockDetailsUiState uiState, Function0 onBuy, Function0 onSell, Function0 onBack, Composer composer, int changed) {
     }
-
-    private StockDetailsContentKt() {
-    }
 }

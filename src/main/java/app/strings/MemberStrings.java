@@ -7,7 +7,4 @@ import resources.StringResource;
 /** The strings of a member card: what its book icon says. */
 public final class MemberStrings {
     public static final Lazy<StringResource> bookIconLabel = LazyKt.lazy(() -> new StringResource("string:textbooks", null));
-
-    private MemberStrings() {
-    }
 }

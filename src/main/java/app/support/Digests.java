@@ -19,7 +19,4 @@ public final class Digests {
             throw new IllegalStateException(e);
         }
     }
-
-    private Digests() {
-    }
 }

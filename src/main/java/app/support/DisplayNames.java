@@ -7,7 +7,4 @@ public final class DisplayNames {
     public static String a(Person person) {
         return person.getGivenName() + " " + person.getFamilyName();
     }
-
-    private DisplayNames() {
-    }
 }

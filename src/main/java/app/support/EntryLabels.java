@@ -7,7 +7,4 @@ public final class EntryLabels {
     public static String label(EntryInfo entry) {
         return entry.title;
     }
-
-    private EntryLabels() {
-    }
 }

@@ -7,7 +7,4 @@ public final class IntegrityEncoder {
     public static String encode(byte[] sha256) {
         return "sha256-" + Base64.getEncoder().encodeToString(sha256);
     }
-
-    private IntegrityEncoder() {
-    }
 }

@@ -12,7 +12,4 @@ public final class RandomStrings {
         }
         return builder.toString();
     }
-
-    private RandomStrings() {
-    }
 }

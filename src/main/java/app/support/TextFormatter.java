@@ -7,7 +7,4 @@ public final class TextFormatter {
     public static String format(TextValue text) {
         return DetailFormatter.format(text);
     }
-
-    private TextFormatter() {
-    }
 }

@@ -18,7 +18,4 @@ public final class WarningIconCache {
             LocalsHolder.Text(((Indicator) indicator).name, ModifierCompanion.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
     }
-
-    private WarningIconCache() {
-    }
 }

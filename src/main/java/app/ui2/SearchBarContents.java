@@ -10,7 +10,4 @@ public final class SearchBarContents {
         app.render.IconBox.icon(new u3.NavIcon("Close"), "Close search", null, 0L, (Composer) composer, 48, 4);
         return Unit.INSTANCE;
     }, false, -1920893062);
-
-    private SearchBarContents() {
-    }
 }

@@ -31,7 +31,4 @@ public final class TextLabels {
             return invoke(composer, changed);
         }
     }
-
-    private TextLabels() {
-    }
 }

@@ -13,7 +13,4 @@ public final class ItemViews {
     public static void tagCard(Tag tag, Object modifier, Composer composer, int changed) {
         LocalsHolder.text(tag.title, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
     }
-
-    private ItemViews() {
-    }
 }

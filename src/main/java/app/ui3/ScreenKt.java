@@ -18,7 +18,4 @@ public final class ScreenKt {
         }
         content.invoke(composer, 0);
     }
-
-    private ScreenKt() {
-    }
 }

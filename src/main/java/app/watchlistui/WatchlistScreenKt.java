@@ -7,7 +7,4 @@ import runtime.Composer;
 public final class WatchlistScreenKt {
     public static void WatchlistScreen(WatchlistUiState uiState, Function0 onAdd, Function0 onRefresh, Function0 onBack, Composer composer, int changed) {
     }
-
-    private WatchlistScreenKt() {
-    }
 }

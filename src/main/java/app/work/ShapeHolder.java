@@ -15,7 +15,4 @@ public final class ShapeHolder {
     public static VectorImage create() {
         return icon();
     }
-
-    private ShapeHolder() {
-    }
 }

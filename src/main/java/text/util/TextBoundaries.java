@@ -4,9 +4,6 @@ import android.graphics.Paint;
 import android.text.TextPaint;
 
 public final class TextBoundaries {
-    private TextBoundaries() {
-    }
-
     public static int nextBoundary(TextPaint paint, CharSequence text, int length, int offset) {
         return paint.getTextRunCursor(text, 0, length, false, offset, Paint.CURSOR_AFTER);
     }

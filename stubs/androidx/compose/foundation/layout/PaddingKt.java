@@ -14,7 +14,4 @@ public final class PaddingKt {
     public static float calculateEndPadding(insets.InsetsPadding padding, units.LayoutDirection layoutDirection) {
         return layoutDirection == units.LayoutDirection.Ltr ? padding.right(layoutDirection) : padding.left(layoutDirection);
     }
-
-    private PaddingKt() {
-    }
 }

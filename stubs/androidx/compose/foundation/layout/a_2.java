@@ -35,7 +35,4 @@ public final class a_2 {
     public static h3.r_2 h(float start) {
         return ModifierChain.element(modifiers.ModifierCompanion.INSTANCE, "padding(" + start + ", 0, 0, 0)");
     }
-
-    private a_2() {
-    }
 }

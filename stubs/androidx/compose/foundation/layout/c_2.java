@@ -36,7 +36,4 @@ public class c_2 {
     public static h3.r_2 o(ComposeModifier modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
         return ModifierChain.element(modifier, "sizeIn(maxWidth " + maxWidth + ")");
     }
-
-    protected c_2() {
-    }
 }

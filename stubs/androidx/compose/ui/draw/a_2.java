@@ -13,7 +13,4 @@ public final class a_2 {
     public static h3.r_2 b(ComposeModifier modifier, Function1 onDraw) {
         return ModifierChain.element(modifier, "drawWithContent");
     }
-
-    private a_2() {
-    }
 }

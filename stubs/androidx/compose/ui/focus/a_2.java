@@ -14,7 +14,4 @@ public final class a_2 {
     public static h3.r_2 b(ComposeModifier modifier, Function1 onFocusChanged) {
         return ModifierChain.element(modifier, "onFocusChanged");
     }
-
-    private a_2() {
-    }
 }

@@ -13,7 +13,4 @@ public final class a_2 {
     public static Modifier2 c(Modifier2 modifier, float alpha, float rotationZ, Object shape, int defaultsMask) {
         return modifier;
     }
-
-    private a_2() {
-    }
 }

@@ -8,7 +8,4 @@ public final class AndroidCompositionLocals_androidKt {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
     public static final CompositionLocal b = LocalContext;
-
-    private AndroidCompositionLocals_androidKt() {
-    }
 }

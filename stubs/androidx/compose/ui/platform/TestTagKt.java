@@ -5,7 +5,4 @@ public final class TestTagKt {
     public static h3.r_2 testTag(modifiers.ComposeModifier modifier, String tag) {
         return a_2.a(modifier, tag);
     }
-
-    private TestTagKt() {
-    }
 }

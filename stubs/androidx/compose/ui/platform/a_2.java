@@ -8,7 +8,4 @@ public final class a_2 {
     public static h3.r_2 a(ComposeModifier modifier, String tag) {
         return ModifierChain.element(modifier, "testTag(" + tag + ")");
     }
-
-    private a_2() {
-    }
 }

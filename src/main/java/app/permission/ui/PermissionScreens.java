@@ -72,7 +72,4 @@ public final class PermissionScreens {
             scope.block = new ScreenContentLambda(state, onValueChange, onAction, onItemSelected, changed);
         }
     }
-
-    private PermissionScreens() {
-    }
 }

@@ -24,7 +24,4 @@ public final class DropdownSelector {
         }
         composer.end(true);
     }
-
-    private DropdownSelector() {
-    }
 }

@@ -9,7 +9,4 @@ public final class ComposeItems {
     public static final Function2<Object, Object, Object> firstSupporting = ListItemSlots.supporting;
     public static final Function2<Object, Object, Object> secondHeadline = ListItemSlots.headline;
     public static final Function2<Object, Object, Object> secondSupporting = ListItemSlots.supporting;
-
-    private ComposeItems() {
-    }
 }

@@ -6,7 +6,4 @@ public final class a_2 {
     public static h3.r_2 a(modifiers.ComposeModifier modifier, kotlin.jvm.functions.Function1 onKeyEvent) {
         return modifiers.ModifierChain.element(modifier, "onKeyEvent");
     }
-
-    private a_2() {
-    }
 }
