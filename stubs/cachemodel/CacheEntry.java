@@ -2,9 +2,4 @@
 package cachemodel;
 
 public final class CacheEntry {
-    public final Object value;
-
-    public CacheEntry(Object value) {
-        this.value = value;
-    }
 }

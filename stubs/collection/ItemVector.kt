@@ -20,9 +20,4 @@ class ItemVector {
         content[--size] = null
         return true
     }
-
-    fun clear() {
-        content.fill(null, 0, size)
-        size = 0
-    }
 }

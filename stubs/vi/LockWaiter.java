@@ -2,9 +2,4 @@
 package vi;
 
 public final class LockWaiter {
-    public final Object owner;
-
-    public LockWaiter(Object owner) {
-        this.owner = owner;
-    }
 }

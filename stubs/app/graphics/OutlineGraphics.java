@@ -6,14 +6,6 @@ import app.drawscope.DrawScope;
 public class OutlineGraphics {
     public static final DrawStyle defaultStyle = new DrawStyle(0.0f);
 
-    public final float width;
-    public final float height;
-
-    public OutlineGraphics(float width, float height) {
-        this.width = width;
-        this.height = height;
-    }
-
     public static long transformOrigin(float pivotFractionX, float pivotFractionY) {
         return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xFFFFFFFFL);
     }

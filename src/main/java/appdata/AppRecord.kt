@@ -2,8 +2,6 @@ package appdata
 
 /** A text in several languages, by language code. */
 class LocalizedText(@JvmField val texts: Map<String, String>) : app.model.TextValue(texts) {
-    /** The text in [language], else the first one. */
-    fun get(language: String): String? = texts[language] ?: texts.values.firstOrNull()
 }
 
 /** An icon of an app: where it is and its sizes. */

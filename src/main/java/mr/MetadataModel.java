@@ -2,9 +2,4 @@ package mr;
 
 /** Where a thing's details come from (a data source the details screen can open). */
 public final class MetadataModel {
-    public final String source;
-
-    public MetadataModel(String source) {
-        this.source = source;
-    }
 }

@@ -12,8 +12,4 @@ class Settings {
     private val values = ConcurrentHashMap<String, Boolean>()
 
     fun getBooleanOrNull(key: String): Boolean? = values[key]
-
-    fun putBoolean(key: String, value: Boolean) {
-        values[key] = value
-    }
 }

@@ -10,9 +10,6 @@ class SessionRepository {
             sessions[name] = System.currentTimeMillis()
         }
 
-        @JvmStatic
-        fun hasSession(name: String): Boolean = sessions.containsKey(name)
-
         /** Forgets the named session; a blank name is an error. */
         @JvmStatic
         fun deleteSession(name: String?) {
