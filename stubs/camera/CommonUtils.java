@@ -5,4 +5,7 @@ public final class CommonUtils {
     public static RuntimeException failure(Object value) {
         return errors.Errors.unexpected(value);
     }
+
+    private CommonUtils() {
+    }
 }

@@ -12,4 +12,7 @@ public final class j_2 {
         IconBox.icon(null, "Close", null, 0L, (Composer) composer, 0, 12);
         return Unit.INSTANCE;
     }, false, -1722512453);
+
+    private j_2() {
+    }
 }

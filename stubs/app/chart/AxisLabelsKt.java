@@ -14,4 +14,7 @@ public final class AxisLabelsKt {
         }
         return (AxisLabels) labels;
     }
+
+    private AxisLabelsKt() {
+    }
 }

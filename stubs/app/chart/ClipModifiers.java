@@ -8,4 +8,7 @@ public final class ClipModifiers {
     public static h3.r_2 clip(ComposeModifier modifier, Object shape) {
         return ModifierChain.element(modifier, "clip(" + shape + ")");
     }
+
+    private ClipModifiers() {
+    }
 }

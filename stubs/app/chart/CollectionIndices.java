@@ -7,4 +7,7 @@ public final class CollectionIndices {
     public static int lastIndex(List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
+
+    private CollectionIndices() {
+    }
 }

@@ -41,4 +41,7 @@ public final class CollectionUtils {
     public static UiText defaultText(resources.ComposableProvider resource) {
         return asUiText(resource);
     }
+
+    private CollectionUtils() {
+    }
 }

@@ -9,4 +9,7 @@ public final class ComponentLookup {
     public static Object find(SavedStateHandle handle, KClass<?> route) {
         return RouteArgs.fromSavedState(handle, route);
     }
+
+    private ComponentLookup() {
+    }
 }

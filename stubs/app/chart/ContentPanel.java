@@ -9,4 +9,7 @@ public final class ContentPanel {
         LayoutNode.start(composer, "ContentPanel");
         composer.end(true);
     }
+
+    private ContentPanel() {
+    }
 }

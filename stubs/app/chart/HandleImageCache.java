@@ -6,4 +6,7 @@ public final class HandleImageCache {
     public static o3.e_2 image;
     public static o3.b_2 canvas;
     public static q3.b_2 drawScope;
+
+    private HandleImageCache() {
+    }
 }

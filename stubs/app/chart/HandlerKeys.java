@@ -9,4 +9,7 @@ public final class HandlerKeys {
     public static HandlerKey defaultKey() {
         return DEFAULT;
     }
+
+    private HandlerKeys() {
+    }
 }

@@ -5,6 +5,9 @@ import nodes.LayoutNode;
 import runtime.Composer;
 
 public final class Images {
+    private Images() {
+    }
+
     public static void Image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
             Composer composer, int changed, int defaults) {
         LayoutNode node = LayoutNode.start(composer, "Image");

@@ -16,4 +16,7 @@ public final class ListUtils {
     public static void throwOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    private ListUtils() {
+    }
 }

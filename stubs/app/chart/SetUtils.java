@@ -9,4 +9,7 @@ public final class SetUtils {
     public static <T> Set<T> plus(Set<? extends T> set, Iterable<? extends T> elements) {
         return SetsKt.plus(set, elements);
     }
+
+    private SetUtils() {
+    }
 }

@@ -6,6 +6,9 @@ import io.ktor.http.URLUtilsKt;
 import io.ktor.http.Url;
 
 public final class UrlBuilders {
+    private UrlBuilders() {
+    }
+
     public static URLBuilder from(Url url) {
         return URLUtilsKt.URLBuilder(url);
     }

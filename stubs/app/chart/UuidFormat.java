@@ -11,4 +11,7 @@ public final class UuidFormat {
     public static void checkHyphen(int index, String text) {
         UuidKt.checkHyphenAt(text, index);
     }
+
+    private UuidFormat() {
+    }
 }

@@ -17,4 +17,7 @@ public final class b7_2 {
     public static <T> List<T> i(T... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    private b7_2() {
+    }
 }

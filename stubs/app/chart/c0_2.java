@@ -14,4 +14,7 @@ public final class c0_2 {
     public static <T> Lazy<T> c(LazyThreadSafetyMode mode, Function0<T> initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    private c0_2() {
+    }
 }

@@ -10,4 +10,7 @@ public final class l7_2 {
     public static Object g(RoomDatabase db, Object block, Continuation continuation) {
         return RoomDatabaseKt.withTransaction(db, (Function1) block, continuation);
     }
+
+    private l7_2() {
+    }
 }

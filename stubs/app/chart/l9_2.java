@@ -12,4 +12,7 @@ public final class l9_2 {
         }
         return hierarchy;
     }
+
+    private l9_2() {
+    }
 }

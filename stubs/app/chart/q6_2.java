@@ -5,4 +5,7 @@ public final class q6_2 {
     public static Object c() {
         return null;
     }
+
+    private q6_2() {
+    }
 }

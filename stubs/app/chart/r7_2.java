@@ -7,4 +7,7 @@ public final class r7_2 {
     public static String c(Charset charset) {
         return charset.name();
     }
+
+    private r7_2() {
+    }
 }

@@ -8,4 +8,7 @@ public final class w9_2 {
     public static Url b(String url) {
         return URLUtilsKt.Url(url);
     }
+
+    private w9_2() {
+    }
 }

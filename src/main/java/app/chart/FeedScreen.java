@@ -9,4 +9,7 @@ public final class FeedScreen {
     public static void content(FeedState feed, Function1 onEvent, Composer composer, int changed) {
         LocalsHolder.text(feed.title, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
     }
+
+    private FeedScreen() {
+    }
 }

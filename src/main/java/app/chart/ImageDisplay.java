@@ -12,4 +12,7 @@ public final class ImageDisplay {
         node.modifier = modifier;
         composer.end(true);
     }
+
+    private ImageDisplay() {
+    }
 }

@@ -11,4 +11,7 @@ public final class PermissionStateHolder {
             request.refresh();
         }
     }
+
+    private PermissionStateHolder() {
+    }
 }

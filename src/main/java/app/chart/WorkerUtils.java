@@ -8,4 +8,7 @@ public final class WorkerUtils {
     public static h3.r_2 withRotation(ComposeModifier modifier, float degrees) {
         return ModifierChain.element(modifier, "rotate(" + degrees + ")");
     }
+
+    private WorkerUtils() {
+    }
 }

@@ -5,17 +5,6 @@ import network.DataLoadState;
 import network.Loading;
 
 public final class SyncUiState {
-    public final String title;
-    public final DataLoadState loadedSchool;
-    public final SchoolRef selectedSchool;
-
-    public SyncUiState(String title) {
-        this(title, Loading.INSTANCE, null);
-    }
-
-    public SyncUiState(String title, DataLoadState loadedSchool, SchoolRef selectedSchool) {
-        this.title = title;
-        this.loadedSchool = loadedSchool;
-        this.selectedSchool = selectedSchool;
-    }
+    public final DataLoadState loadedSchool = Loading.INSTANCE;
+    public final SchoolRef selectedSchool = null;
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /** Moving a person's data from one school to another: the school loaded and the one picked, and the two schools' links. */
 class SyncViewModel(savedStateHandle: SavedStateHandle, @JvmField val links: SchoolLinks) : CachedViewModel(savedStateHandle) {
     @JvmField
-    val mutableUiState = MutableStateFlow(SyncUiState(links.targetUrl.value))
+    val mutableUiState = MutableStateFlow(SyncUiState())
 
     @JvmField
     val uiState = StateFlowBinder(mutableUiState)

@@ -6,4 +6,7 @@ import lambdas.ComposableLambdaSingleton;
 /** The report editor's fixed contents: the label of the button under the series that adds one more. */
 public final class ChartDefaults {
     public static final ComposableLambdaSingleton buttonContent = TextLabels.of("Add series", -1188361521);
+
+    private ChartDefaults() {
+    }
 }

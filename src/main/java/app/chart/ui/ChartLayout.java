@@ -8,6 +8,9 @@ import app.report.ReportEditUiState;
 import runtime.Composer;
 
 public final class ChartLayout {
+    private ChartLayout() {
+    }
+
     /** The report editor's layout: the report's title and the error of the last save, if any. */
     public static void render(ReportEditUiState uiState, ContentFunction onTitleChanged, ComposeAction onSave, ContentFunction onFilterChanged,
             ContentFunction onIndicatorAdded, ContentFunction onIndicatorRemoved, SuspendFunction2 onLoad, ComposeAction onBack,

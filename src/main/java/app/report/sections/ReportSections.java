@@ -8,6 +8,9 @@ import app.ui3.ScreenElements;
 import runtime.Composer;
 
 public final class ReportSections {
+    private ReportSections() {
+    }
+
     /** The app bar's title section in the given style: the title of the shown screen's state. */
     public static void render(ReportMode mode, ReportUiState uiState, ContentFunction onSearchTextChanged, ComposeAction onBack,
             ComposeAction onAction, ComposeAction onMore, ContentFunction onTabSelected, Composer composer, int changed) {
