@@ -3,9 +3,5 @@
 package accessibility;
 
 public class NodeInfoWrapper {
-    public final android.view.accessibility.AccessibilityNodeInfo info;
-
-    public NodeInfoWrapper(android.view.accessibility.AccessibilityNodeInfo info) {
-        this.info = info;
-    }
+    public android.view.accessibility.AccessibilityNodeInfo info;
 }

@@ -2,9 +2,5 @@
 package bu;
 
 public final class c_2 {
-    public final yh.a_2 c;
-
-    public c_2(yh.a_2 c) {
-        this.c = c;
-    }
+    public yh.a_2 c;
 }

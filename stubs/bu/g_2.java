@@ -2,17 +2,9 @@
 package bu;
 
 public final class g_2 {
-    public final Field l;
-
-    public g_2(Field l) {
-        this.l = l;
-    }
+    public Field l;
 
     public static final class Field {
-        public final yh.c_2 c;
-
-        public Field(yh.c_2 c) {
-            this.c = c;
-        }
+        public yh.c_2 c;
     }
 }

@@ -6,11 +6,7 @@ import cachemodel.CacheNode;
 import io.ktor.http.Url;
 
 public final class ImmutableList {
-    public final UrlSource source;
-
-    public ImmutableList(UrlSource source) {
-        this.source = source;
-    }
+    public UrlSource source;
 
     /** The node stored again under the current base URL. */
     public CacheNode refresh(CacheNode node, Url baseUrl) {

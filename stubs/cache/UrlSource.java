@@ -7,10 +7,6 @@ public interface UrlSource {
     Current current();
 
     final class Current {
-        public final Url baseUrl;
-
-        public Current(Url baseUrl) {
-            this.baseUrl = baseUrl;
-        }
+        public Url baseUrl;
     }
 }

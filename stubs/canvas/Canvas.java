@@ -2,9 +2,5 @@
 package canvas;
 
 public final class Canvas {
-    public final android.graphics.Canvas nativeCanvas;
-
-    public Canvas(android.graphics.Canvas nativeCanvas) {
-        this.nativeCanvas = nativeCanvas;
-    }
+    public android.graphics.Canvas nativeCanvas;
 }

@@ -9,14 +9,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ClassSerialDescriptorBuilder {
-    public final String serialName;
+    public String serialName;
     public final List<String> elementNames = new ArrayList<>();
     public final List<SerialDescriptor> elementDescriptors = new ArrayList<>();
     public List annotations = Collections.emptyList();
-
-    public ClassSerialDescriptorBuilder(String serialName) {
-        this.serialName = serialName;
-    }
 
     public void element(String name, KSerializer<?> serializer) {
         element(name, serializer.getDescriptor());

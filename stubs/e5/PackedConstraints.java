@@ -2,9 +2,5 @@
 package e5;
 
 public final class PackedConstraints {
-    public final long packed;
-
-    public PackedConstraints(long packed) {
-        this.packed = packed;
-    }
+    public long packed;
 }

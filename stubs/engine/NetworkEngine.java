@@ -9,9 +9,5 @@ import kotlin.LazyKt;
 public final class NetworkEngine {
     public static final Lazy<ClientConfig> defaultClient = LazyKt.lazy(() -> new ClientConfig(new ClientConfigBuilder()));
 
-    public final EngineConfig config;
-
-    public NetworkEngine(EngineConfig config) {
-        this.config = config;
-    }
+    public EngineConfig config;
 }

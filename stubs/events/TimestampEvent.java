@@ -2,9 +2,5 @@
 package events;
 
 public class TimestampEvent {
-    public final long timestamp;
-
-    public TimestampEvent(long timestamp) {
-        this.timestamp = timestamp;
-    }
+    public long timestamp;
 }

@@ -7,10 +7,6 @@ import androidx.collection.MutableScatterSet;
 public final class FocusInvalidator {
     public final MutableScatterSet<Object> targetNodes = new MutableScatterSet<>();
     public final MutableScatterSet<Object> eventNodes = new MutableScatterSet<>();
-    public final FocusController controller;
+    public FocusController controller;
     public boolean invalidationScheduled;
-
-    public FocusInvalidator(FocusController controller) {
-        this.controller = controller;
-    }
 }

@@ -2,9 +2,5 @@
 package graphics;
 
 public final class OutlineHolder implements ShapeOutline {
-    public final ShapeOutline outline;
-
-    public OutlineHolder(ShapeOutline outline) {
-        this.outline = outline;
-    }
+    public ShapeOutline outline;
 }

@@ -5,11 +5,6 @@ import okio.Path;
 import xd.FileStore;
 
 public final class FileEntry {
-    public final Path path;
-    public final FileStore fileSystem;
-
-    public FileEntry(Path path, FileStore fileSystem) {
-        this.path = path;
-        this.fileSystem = fileSystem;
-    }
+    public Path path;
+    public FileStore fileSystem;
 }

@@ -3,13 +3,9 @@
 package i1;
 
 public class AnimatedValue {
-    public final AnimationValueState animationState;
+    public AnimationValueState animationState;
     public Comparable lowerBound;
     public Comparable upperBound;
-
-    public AnimatedValue(AnimationValueState animationState) {
-        this.animationState = animationState;
-    }
 
     public static Object clamp(AnimatedValue animatable, Object value) {
         if (animatable.lowerBound != null && animatable.lowerBound.compareTo(value) > 0) {

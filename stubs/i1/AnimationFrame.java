@@ -5,12 +5,8 @@ package i1;
 import v2.w0_2;
 
 public class AnimationFrame {
-    public final w0_2 currentValue;
+    public w0_2 currentValue;
     public boolean running = true;
-
-    public AnimationFrame(w0_2 currentValue) {
-        this.currentValue = currentValue;
-    }
 
     public void cancelAnimation() {
         running = false;

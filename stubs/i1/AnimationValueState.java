@@ -4,9 +4,5 @@ package i1;
 import v2.w0_2;
 
 public class AnimationValueState {
-    public final w0_2 valueState;
-
-    public AnimationValueState(w0_2 valueState) {
-        this.valueState = valueState;
-    }
+    public w0_2 valueState;
 }

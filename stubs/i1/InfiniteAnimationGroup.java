@@ -7,11 +7,6 @@ import v2.w0_2;
 public class InfiniteAnimationGroup {
     public final x2.ObjectVector animations = new x2.ObjectVector();
     public long startTime = Long.MIN_VALUE;
-    public final w0_2 runningState;
-    public final w0_2 activeState;
-
-    public InfiniteAnimationGroup(w0_2 runningState, w0_2 activeState) {
-        this.runningState = runningState;
-        this.activeState = activeState;
-    }
+    public w0_2 runningState;
+    public w0_2 activeState;
 }

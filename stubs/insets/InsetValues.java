@@ -4,9 +4,5 @@ package insets;
 import android.view.WindowInsets;
 
 public final class InsetValues {
-    public final WindowInsets insets;
-
-    public InsetValues(WindowInsets insets) {
-        this.insets = insets;
-    }
+    public WindowInsets insets;
 }

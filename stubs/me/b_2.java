@@ -2,11 +2,6 @@
 package me;
 
 public final class b_2 {
-    public final String a;
-    public final String b;
-
-    public b_2(String a, String b) {
-        this.a = a;
-        this.b = b;
-    }
+    public String a;
+    public String b;
 }

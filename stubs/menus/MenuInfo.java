@@ -2,9 +2,5 @@
 package menus;
 
 public final class MenuInfo {
-    public final MenuModel menu;
-
-    public MenuInfo(MenuModel menu) {
-        this.menu = menu;
-    }
+    public MenuModel menu;
 }

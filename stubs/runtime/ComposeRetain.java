@@ -2,9 +2,5 @@
 package runtime;
 
 public class ComposeRetain {
-    public final RememberObserver wrapped;
-
-    public ComposeRetain(RememberObserver wrapped) {
-        this.wrapped = wrapped;
-    }
+    public RememberObserver wrapped;
 }

@@ -14,15 +14,11 @@ public class AccessNode {
         long center();
     }
 
-    public final Owner owner;
+    public Owner owner;
     public final NodeConfig config = new NodeConfig();
     public final List<AccessNode> children = new ArrayList<>();
     public AccessNode parent;
     public Bounds bounds;
-
-    public AccessNode(Owner owner) {
-        this.owner = owner;
-    }
 
     public static List children(int flags, AccessNode node) {
         return node.children;

@@ -7,10 +7,6 @@ import java.util.List;
 import kotlin.reflect.KClass;
 
 public final class SerializerDescriptor {
-    public final KClass<?> kClass;
+    public KClass<?> kClass;
     public List annotations = Collections.emptyList();
-
-    public SerializerDescriptor(KClass<?> kClass) {
-        this.kClass = kClass;
-    }
 }

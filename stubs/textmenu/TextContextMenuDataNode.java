@@ -3,9 +3,5 @@
 package textmenu;
 
 public class TextContextMenuDataNode implements node.ContextKey {
-    public final Object innerNode;
-
-    public TextContextMenuDataNode(Object innerNode) {
-        this.innerNode = innerNode;
-    }
+    public Object innerNode;
 }

@@ -3,11 +3,7 @@
 package units;
 
 public final class Constraints {
-    public final long value;
-
-    public Constraints(long value) {
-        this.value = value;
-    }
+    public long value;
 
     public static int maxWidth(long constraints) {
         return e5.Constraints.i(constraints);

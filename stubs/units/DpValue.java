@@ -2,11 +2,7 @@
 package units;
 
 public final class DpValue {
-    public final float value;
-
-    public DpValue(float value) {
-        this.value = value;
-    }
+    public float value;
 
     public static int compare(float first, float second) {
         return Float.compare(first, second);

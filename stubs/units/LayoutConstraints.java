@@ -2,11 +2,7 @@
 package units;
 
 public final class LayoutConstraints {
-    public final long value;
-
-    public LayoutConstraints(long value) {
-        this.value = value;
-    }
+    public long value;
 
     public static int maxWidth(long constraints) {
         return e5.Constraints.i(constraints);

@@ -5,10 +5,6 @@ package x4;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class TextInputServiceHost {
-    public final PlatformTextInput platformInput;
+    public PlatformTextInput platformInput;
     public final AtomicReference<InputSessionHandle> currentSession = new AtomicReference<>();
-
-    public TextInputServiceHost(PlatformTextInput platformInput) {
-        this.platformInput = platformInput;
-    }
 }

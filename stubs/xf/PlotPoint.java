@@ -2,11 +2,6 @@
 package xf;
 
 public final class PlotPoint {
-    public final float x;
-    public final float y;
-
-    public PlotPoint(float x, float y) {
-        this.x = x;
-        this.y = y;
-    }
+    public float x;
+    public float y;
 }

@@ -2,13 +2,7 @@
 package app.calendar;
 
 public final class CalendarMonth {
-    public final int year;
-    public final int month;
-    public final long startMillis;
-
-    public CalendarMonth(int year, int month, long startMillis) {
-        this.year = year;
-        this.month = month;
-        this.startMillis = startMillis;
-    }
+    public int year;
+    public int month;
+    public long startMillis;
 }

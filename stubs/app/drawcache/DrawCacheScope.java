@@ -5,11 +5,7 @@ import kotlin.jvm.functions.Function1;
 import units.LayoutDirection;
 
 public class DrawCacheScope {
-    public final Params cacheParams;
-
-    public DrawCacheScope(Params cacheParams) {
-        this.cacheParams = cacheParams;
-    }
+    public Params cacheParams;
 
     public Function1 onDrawBehind(Function1 block) {
         return block;

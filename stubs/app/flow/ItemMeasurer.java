@@ -2,11 +2,7 @@
 package app.flow;
 
 public abstract class ItemMeasurer {
-    public final int spacing;
-
-    protected ItemMeasurer(int spacing) {
-        this.spacing = spacing;
-    }
+    public int spacing;
 
     public abstract Object createItem(int index, int lane, int span, int spacing, long constraints);
 }

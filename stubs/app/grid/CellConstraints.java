@@ -4,15 +4,9 @@ package app.grid;
 import app.flow.LineSizes;
 
 public final class CellConstraints {
-    public final LineSizes sizes;
-    public final int[] slotSizes;
-    public final int spacing;
-
-    public CellConstraints(LineSizes sizes, int[] slotSizes, int spacing) {
-        this.sizes = sizes;
-        this.slotSizes = slotSizes;
-        this.spacing = spacing;
-    }
+    public LineSizes sizes;
+    public int[] slotSizes;
+    public int spacing;
 
     public long constraintsFor(int startSlot, int span) {
         int width = spacing * Math.max(span - 1, 0);

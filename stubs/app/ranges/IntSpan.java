@@ -2,11 +2,6 @@
 package app.ranges;
 
 public final class IntSpan {
-    public final int first;
-    public final int last;
-
-    public IntSpan(int first, int last) {
-        this.first = first;
-        this.last = last;
-    }
+    public int first;
+    public int last;
 }

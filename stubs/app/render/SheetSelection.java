@@ -3,9 +3,5 @@
 package app.render;
 
 public class SheetSelection {
-    public final boolean selected;
-
-    public SheetSelection(boolean selected) {
-        this.selected = selected;
-    }
+    public boolean selected;
 }

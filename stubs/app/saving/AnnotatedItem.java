@@ -2,11 +2,6 @@
 package app.saving;
 
 public final class AnnotatedItem {
-    public final String key;
-    public final Object payload;
-
-    public AnnotatedItem(String key, Object payload) {
-        this.key = key;
-        this.payload = payload;
-    }
+    public String key;
+    public Object payload;
 }

@@ -2,11 +2,6 @@
 package app.saving;
 
 public final class StyledSpan {
-    public final String label;
-    public final Object style;
-
-    public StyledSpan(String label, Object style) {
-        this.label = label;
-        this.style = style;
-    }
+    public String label;
+    public Object style;
 }

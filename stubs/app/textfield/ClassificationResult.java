@@ -5,13 +5,7 @@ package app.textfield;
 import android.view.textclassifier.TextClassification;
 
 public final class ClassificationResult {
-    public final String text;
-    public final long range;
-    public final TextClassification classification;
-
-    public ClassificationResult(String text, long range, TextClassification classification) {
-        this.text = text;
-        this.range = range;
-        this.classification = classification;
-    }
+    public String text;
+    public long range;
+    public TextClassification classification;
 }

@@ -2,9 +2,5 @@
 package app.textstyle;
 
 public final class BaselineOffset {
-    public final float multiplier;
-
-    public BaselineOffset(float multiplier) {
-        this.multiplier = multiplier;
-    }
+    public float multiplier;
 }

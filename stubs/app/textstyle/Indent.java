@@ -2,11 +2,6 @@
 package app.textstyle;
 
 public final class Indent {
-    public final long firstLine;
-    public final long restLine;
-
-    public Indent(long firstLine, long restLine) {
-        this.firstLine = firstLine;
-        this.restLine = restLine;
-    }
+    public long firstLine;
+    public long restLine;
 }

@@ -2,11 +2,6 @@
 package app.textstyle;
 
 public final class TextTransform {
-    public final float scale;
-    public final float skew;
-
-    public TextTransform(float scale, float skew) {
-        this.scale = scale;
-        this.skew = skew;
-    }
+    public float scale;
+    public float skew;
 }

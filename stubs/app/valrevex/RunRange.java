@@ -3,13 +3,7 @@
 package app.valrevex;
 
 public final class RunRange {
-    public final Object item;
-    public final int start;
-    public final int end;
-
-    public RunRange(Object item, int start, int end) {
-        this.item = item;
-        this.start = start;
-        this.end = end;
-    }
+    public Object item;
+    public int start;
+    public int end;
 }

@@ -4,13 +4,7 @@ package app.workmodel;
 public final class WorkSpec {
     public enum State { ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED, CANCELLED }
 
-    public final String id;
-    public final State state;
-    public final int generation;
-
-    public WorkSpec(String id, State state, int generation) {
-        this.id = id;
-        this.state = state;
-        this.generation = generation;
-    }
+    public String id;
+    public State state;
+    public int generation;
 }

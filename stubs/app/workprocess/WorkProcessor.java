@@ -10,12 +10,8 @@ public final class WorkProcessor {
     public static final String TAG = "Processor";
 
     public final Object lock = new Object();
-    public final Context appContext;
+    public Context appContext;
     public final Map<String, WorkerRunner> enqueuedWorkers = new HashMap<>();
     public final Map<String, WorkerRunner> foregroundWorkers = new HashMap<>();
     public PowerManager.WakeLock foregroundLock;
-
-    public WorkProcessor(Context appContext) {
-        this.appContext = appContext;
-    }
 }

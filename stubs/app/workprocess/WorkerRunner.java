@@ -4,9 +4,5 @@ package app.workprocess;
 import app.workmodel.WorkSpec;
 
 public final class WorkerRunner {
-    public final WorkSpec workSpec;
-
-    public WorkerRunner(WorkSpec workSpec) {
-        this.workSpec = workSpec;
-    }
+    public WorkSpec workSpec;
 }

@@ -9,11 +9,6 @@ public final class ForegroundUpdater {
         WorkSpec getWorkSpec(String id);
     }
 
-    public final WorkSpecDao workSpecDao;
-    public final WorkProcessor processor;
-
-    public ForegroundUpdater(WorkSpecDao workSpecDao, WorkProcessor processor) {
-        this.workSpecDao = workSpecDao;
-        this.processor = processor;
-    }
+    public WorkSpecDao workSpecDao;
+    public WorkProcessor processor;
 }

@@ -5,11 +5,7 @@ import kotlinx.datetime.TimeZone;
 
 /** Where cached lists get their summaries, in the time zone the settings name. */
 public final class SummaryRepository {
-    public final Settings settings;
-
-    public SummaryRepository(Settings settings) {
-        this.settings = settings;
-    }
+    public Settings settings;
 
     /** The summary worked out again in the given zone. */
     public Summary rebuildSummary(Summary summary, TimeZone zone) {
@@ -22,10 +18,6 @@ public final class SummaryRepository {
 
     /** The settings now: the time zone. */
     public static final class Current {
-        public final TimeZone zone;
-
-        public Current(TimeZone zone) {
-            this.zone = zone;
-        }
+        public TimeZone zone;
     }
 }

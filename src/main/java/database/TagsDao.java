@@ -3,9 +3,5 @@ package database;
 import androidx.room.EntityInsertAdapter;
 
 public abstract class TagsDao {
-    public final EntityInsertAdapter<Object> insertAdapter;
-
-    protected TagsDao(EntityInsertAdapter<Object> insertAdapter) {
-        this.insertAdapter = insertAdapter;
-    }
+    public EntityInsertAdapter<Object> insertAdapter;
 }

@@ -2,9 +2,5 @@ package ev;
 
 /** A setting that can be switched on or off; {@code f} is whether it is on. */
 public final class SettingsOption {
-    public final boolean f;
-
-    public SettingsOption(boolean f) {
-        this.f = f;
-    }
+    public boolean f;
 }

@@ -4,9 +4,5 @@ import kotlin.jvm.functions.Function1;
 
 /** A list's model: loads the flow of an item's state from its key. */
 public final class ModelState {
-    public final Function1 loader;
-
-    public ModelState(Function1 loader) {
-        this.loader = loader;
-    }
+    public Function1 loader;
 }

@@ -1,9 +1,5 @@
 package ng;
 
 public final class ReportKey {
-    public final String id;
-
-    public ReportKey(String id) {
-        this.id = id;
-    }
+    public String id;
 }

@@ -4,9 +4,5 @@ import java.util.List;
 
 /** The actions an app bar's overflow menu offers. */
 public final class OverflowMenuState {
-    public final List<?> items;
-
-    public OverflowMenuState(List<?> items) {
-        this.items = items;
-    }
+    public List<?> items;
 }

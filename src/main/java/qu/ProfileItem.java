@@ -4,9 +4,5 @@ import network.DataLoadState;
 
 /** The profile row of a list: the profile as loaded ({@code b}). */
 public final class ProfileItem {
-    public final DataLoadState<?> b;
-
-    public ProfileItem(DataLoadState<?> b) {
-        this.b = b;
-    }
+    public DataLoadState<?> b;
 }

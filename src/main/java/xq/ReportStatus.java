@@ -4,9 +4,5 @@ import ng.ReportKey;
 
 /** A row of the reports list: the key its state is loaded by. */
 public final class ReportStatus {
-    public final ReportKey key;
-
-    public ReportStatus(ReportKey key) {
-        this.key = key;
-    }
+    public ReportKey key;
 }

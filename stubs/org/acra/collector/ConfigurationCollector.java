@@ -7,10 +7,6 @@ public final class ConfigurationCollector {
     }
 
     public static final class Prefix {
-        public final String text;
-
-        public Prefix(String text) {
-            this.text = text;
-        }
+        public String text;
     }
 }

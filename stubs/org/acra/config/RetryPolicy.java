@@ -3,12 +3,7 @@ package org.acra.config;
 
 public interface RetryPolicy {
     final class FailedSender {
-        public final Object sender;
-        public final Throwable exception;
-
-        public FailedSender(Object sender, Throwable exception) {
-            this.sender = sender;
-            this.exception = exception;
-        }
+        public Object sender;
+        public Throwable exception;
     }
 }

@@ -4,9 +4,5 @@ import app.model.Membership;
 
 /** The loaded details of an invite: the membership it asks for. */
 public final class CrossAttachmentParser {
-    public final Membership membership;
-
-    public CrossAttachmentParser(Membership membership) {
-        this.membership = membership;
-    }
+    public Membership membership;
 }

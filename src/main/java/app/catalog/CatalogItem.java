@@ -3,9 +3,5 @@ package app.catalog;
 /** One entry of the app catalog list, shown by its title. */
 public final class CatalogItem {
     public static final CatalogItemCompanion Companion = new CatalogItemCompanion();
-    public final String title;
-
-    public CatalogItem(String title) {
-        this.title = title;
-    }
+    public String title;
 }

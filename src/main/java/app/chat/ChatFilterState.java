@@ -4,9 +4,5 @@ import app.fields.FilterField;
 
 /** The chat screen's filter picker: the field picked to filter the open conversation by. */
 public final class ChatFilterState {
-    public final FilterField field;
-
-    public ChatFilterState(FilterField field) {
-        this.field = field;
-    }
+    public FilterField field;
 }

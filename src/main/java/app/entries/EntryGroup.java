@@ -3,9 +3,5 @@ package app.entries;
 import java.util.List;
 
 public final class EntryGroup {
-    public final List<Entry> entries;
-
-    public EntryGroup(List<Entry> entries) {
-        this.entries = entries;
-    }
+    public List<Entry> entries;
 }

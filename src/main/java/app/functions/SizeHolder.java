@@ -2,11 +2,7 @@ package app.functions;
 
 /** A size worked out when it is asked for. */
 public final class SizeHolder {
-    public final Size size;
-
-    public SizeHolder(Size size) {
-        this.size = size;
-    }
+    public Size size;
 
     public interface Size {
         Object resolve();

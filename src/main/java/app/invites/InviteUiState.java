@@ -4,9 +4,5 @@ import app.attachments.CrossAttachmentParser;
 
 /** The membership list of an invite: the details of the membership the invite is for, once loaded. */
 public final class InviteUiState {
-    public final CrossAttachmentParser details;
-
-    public InviteUiState(CrossAttachmentParser details) {
-        this.details = details;
-    }
+    public CrossAttachmentParser details;
 }

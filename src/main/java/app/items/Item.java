@@ -1,9 +1,5 @@
 package app.items;
 
 public final class Item {
-    public final String title;
-
-    public Item(String title) {
-        this.title = title;
-    }
+    public String title;
 }

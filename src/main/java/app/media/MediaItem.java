@@ -1,11 +1,6 @@
 package app.media;
 
 public final class MediaItem {
-    public final String url;
-    public final String description;
-
-    public MediaItem(String url, String description) {
-        this.url = url;
-        this.description = description;
-    }
+    public String url;
+    public String description;
 }

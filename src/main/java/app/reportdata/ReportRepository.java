@@ -1,9 +1,5 @@
 package app.reportdata;
 
 public final class ReportRepository {
-    public final String title;
-
-    public ReportRepository(String title) {
-        this.title = title;
-    }
+    public String title;
 }

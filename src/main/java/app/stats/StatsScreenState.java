@@ -4,9 +4,5 @@ import runtime.MutableState;
 
 // A report chart's state: its series (a state of List<StatSeries>).
 public class StatsScreenState {
-    public final MutableState seriesState;
-
-    public StatsScreenState(MutableState seriesState) {
-        this.seriesState = seriesState;
-    }
+    public MutableState seriesState;
 }

@@ -2,9 +2,5 @@ package app.values;
 
 /** A value kept in a holder (what a saver saves of it). */
 public final class WrappedValue {
-    public final Object value;
-
-    public WrappedValue(Object value) {
-        this.value = value;
-    }
+    public Object value;
 }
