@@ -1,6 +1,5 @@
-// Stands in for androidx.core.view.WindowInsetsAnimationCompat: a running insets animation and its progress.
+// Stands in for androidx.core.view.WindowInsetsAnimationCompat: a running insets animation.
 package views;
 
 public final class InsetsAnimation {
-    public float fraction;
 }

@@ -2,7 +2,5 @@
 package app.calendar;
 
 public final class CalendarMonth {
-    public int year;
-    public int month;
     public long startMillis;
 }

@@ -2,8 +2,7 @@ package report;
 
 import kotlin.jvm.functions.Function0;
 
-/** An item of a menu (the FAB's, a sheet's): its label and what it does. */
+/** An item of a menu (the FAB's, a sheet's): what it does. */
 public final class ReportItem {
-    public String label;
     public Function0<?> action;
 }
