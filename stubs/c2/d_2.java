@@ -2,9 +2,5 @@
 package c2;
 
 public final class d_2 {
-    public final kotlin.jvm.functions.Function1<Object, Object> d;
-
-    public d_2(kotlin.jvm.functions.Function1<Object, Object> d) {
-        this.d = d;
-    }
+    public kotlin.jvm.functions.Function1<Object, Object> d;
 }

@@ -4,6 +4,4 @@ package contextmenu;
 import java.util.List;
 
 public final class ContextMenuData {
-    public ContextMenuData(List<?> components) {
-    }
 }

@@ -12,13 +12,8 @@ public class o0_2 {
     public final FragmentStore c = new FragmentStore();
 
     public static final class LaunchedFragment {
-        public final String X;
-        public final int Y;
-
-        public LaunchedFragment(String who, int requestCode) {
-            this.X = who;
-            this.Y = requestCode;
-        }
+        public String X;
+        public int Y;
     }
 
     public interface Fragment {

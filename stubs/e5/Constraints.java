@@ -4,11 +4,7 @@ package e5;
 
 public final class Constraints {
     public static final int INFINITY = Integer.MAX_VALUE;
-    public final long a;
-
-    public Constraints(long value) {
-        this.a = value;
-    }
+    public long a;
 
     private static int field(long constraints, int index) {
         int value = (int) (constraints >>> (16 * index) & 0xFFFF);

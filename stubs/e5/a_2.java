@@ -2,11 +2,7 @@
 package e5;
 
 public final class a_2 {
-    public final long a;
-
-    public a_2(long value) {
-        this.a = value;
-    }
+    public long a;
 
     public static long b(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
         return Constraints.b(constraints, minWidth, maxWidth, minHeight, maxHeight, defaults);

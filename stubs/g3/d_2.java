@@ -2,9 +2,5 @@
 package g3;
 
 public final class d_2 {
-    public final v2.p_2 X;
-
-    public d_2(v2.p_2 composer) {
-        this.X = composer;
-    }
+    public v2.p_2 X;
 }

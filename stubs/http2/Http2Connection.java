@@ -5,15 +5,11 @@ import java.io.Closeable;
 import java.io.IOException;
 
 public final class Http2Connection {
-    private final Closeable socket;
+    private Closeable socket;
     public ErrorCode connectionCode;
     public ErrorCode streamCode;
     public IOException cause;
     public final Http2Writer writer = new Http2Writer();
-
-    public Http2Connection(Closeable socket) {
-        this.socket = socket;
-    }
 
     public void close(ErrorCode connectionCode, ErrorCode streamCode, IOException cause) {
         this.connectionCode = connectionCode;

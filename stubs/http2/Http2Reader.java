@@ -9,11 +9,7 @@ import okio.BufferedSource;
 
 public final class Http2Reader implements Closeable {
     private static final int TYPE_SETTINGS = 4;
-    private final BufferedSource source;
-
-    public Http2Reader(BufferedSource source) {
-        this.source = source;
-    }
+    private BufferedSource source;
 
     public boolean nextFrame(boolean requireSettings, Object handler) throws IOException {
         try {

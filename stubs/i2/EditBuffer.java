@@ -3,8 +3,4 @@ package i2;
 
 public final class EditBuffer {
     public x4.TextFieldValue value;
-
-    public EditBuffer(x4.TextFieldValue value) {
-        this.value = value;
-    }
 }

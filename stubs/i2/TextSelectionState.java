@@ -7,14 +7,8 @@ import k2.TextFieldState;
 
 public final class TextSelectionState {
     public final OffsetMapping y0 = OffsetMapping.IDENTITY;
-    public final TextFieldState z0;
-    public final TextFieldState u0;
+    public TextFieldState z0;
+    public TextFieldState u0;
     public x4.TextFieldValue t0;
     public boolean w0 = true;
-
-    public TextSelectionState(x4.TextFieldValue value, TextFieldState state) {
-        this.t0 = value;
-        this.z0 = state;
-        this.u0 = state;
-    }
 }

@@ -4,8 +4,4 @@ package k1;
 public class m_2 {
     public app.graphics.OutlineShape t0;
     public Object y0;
-
-    public m_2(app.graphics.OutlineShape shape) {
-        this.t0 = shape;
-    }
 }

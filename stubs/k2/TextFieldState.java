@@ -9,11 +9,7 @@ import runtime.MutableState;
 
 public final class TextFieldState {
     public final MutableState handleState = ComposableFactory.mutableStateOf(HandleState.None);
-    public final Function1 v;
-
-    public TextFieldState(Function1 onValueChange) {
-        this.v = onValueChange;
-    }
+    public Function1 v;
 
     public void s(boolean show) {
     }

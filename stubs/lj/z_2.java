@@ -2,9 +2,5 @@
 package lj;
 
 public final class z_2 {
-    public final Object b;
-
-    public z_2(Enum<?>[] values) {
-        this.b = values;
-    }
+    public Object b;
 }

@@ -3,13 +3,8 @@
 package m1;
 
 public final class f {
-    public final yh.a_2 a;
-    public final Resumable b;
-
-    public f(yh.a_2 bounds, Resumable continuation) {
-        this.a = bounds;
-        this.b = continuation;
-    }
+    public yh.a_2 a;
+    public Resumable b;
 
     // The resume side of a CancellableContinuation: e is resume.
     public interface Resumable {

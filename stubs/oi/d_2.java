@@ -4,9 +4,5 @@ package oi;
 import android.os.Handler;
 
 public final class d_2 {
-    public final Handler Z;
-
-    public d_2(Handler handler) {
-        this.Z = handler;
-    }
+    public Handler Z;
 }

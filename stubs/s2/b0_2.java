@@ -3,9 +3,5 @@
 package s2;
 
 public class b0_2 {
-    public final String c;
-
-    public b0_2(String patternWithoutDelimiters) {
-        this.c = patternWithoutDelimiters;
-    }
+    public String c;
 }

@@ -2,9 +2,5 @@
 package s2;
 
 public final class m_2 {
-    public final SliderState a;
-
-    public m_2(SliderState state) {
-        this.a = state;
-    }
+    public SliderState a;
 }

@@ -2,15 +2,9 @@
 package s4;
 
 public final class k0_2 {
-    public final n_2 b;
-    private final float[] lefts;
-    private final float[] rights;
-
-    public k0_2(n_2 paragraph, float[] lefts, float[] rights) {
-        this.b = paragraph;
-        this.lefts = lefts;
-        this.rights = rights;
-    }
+    public n_2 b;
+    private float[] lefts;
+    private float[] rights;
 
     public float d(int line) {
         return lefts[line];

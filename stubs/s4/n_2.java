@@ -2,15 +2,9 @@
 package s4;
 
 public final class n_2 {
-    private final int[] lineEnds;
-    private final float[] tops;
-    private final float[] bottoms;
-
-    public n_2(int[] lineEnds, float[] tops, float[] bottoms) {
-        this.lineEnds = lineEnds;
-        this.tops = tops;
-        this.bottoms = bottoms;
-    }
+    private int[] lineEnds;
+    private float[] tops;
+    private float[] bottoms;
 
     public int d(int offset) {
         int line = 0;

@@ -4,9 +4,5 @@ package sliders;
 import java.util.function.Function;
 
 public final class SliderSnapshot {
-    public final Function<Float, Float> handler;
-
-    public SliderSnapshot(Function<Float, Float> handler) {
-        this.handler = handler;
-    }
+    public Function<Float, Float> handler;
 }

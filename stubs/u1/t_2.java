@@ -3,11 +3,7 @@ package u1;
 
 public final class t_2 {
     public static int t;
-    public final yh.a_2<kotlin.Unit> c;
-
-    public t_2(yh.a_2<kotlin.Unit> onLayerPropertyChanged) {
-        this.c = onLayerPropertyChanged;
-    }
+    public yh.a_2<kotlin.Unit> c;
 
     public void g(long delta) {
     }

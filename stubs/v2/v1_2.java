@@ -2,9 +2,5 @@
 package v2;
 
 public final class v1_2 {
-    public final u1_2 a;
-
-    public v1_2(u1_2 wrapped) {
-        this.a = wrapped;
-    }
+    public u1_2 a;
 }

@@ -2,17 +2,10 @@
 package xf;
 
 public final class LinePlotScope {
-    private final float xMin;
-    private final float xMax;
-    private final float yMin;
-    private final float yMax;
-
-    public LinePlotScope(float xMin, float xMax, float yMin, float yMax) {
-        this.xMin = xMin;
-        this.xMax = xMax;
-        this.yMin = yMin;
-        this.yMax = yMax;
-    }
+    private float xMin;
+    private float xMax;
+    private float yMin;
+    private float yMax;
 
     /** scaleToOffset: the point's offset (packed x, y floats) in a plot area of the packed size, y growing downwards. */
     public long b(PlotPoint point, long size) {

@@ -4,9 +4,5 @@ package androidx.preference;
 import android.content.Context;
 
 public class ListPreference extends Preference {
-    public final Context X;
-
-    public ListPreference(Context context) {
-        this.X = context;
-    }
+    public Context X;
 }

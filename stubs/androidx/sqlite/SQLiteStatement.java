@@ -2,8 +2,6 @@
 package androidx.sqlite;
 
 public interface SQLiteStatement extends AutoCloseable {
-    void bindBlob(int index, byte[] value);
-
     void bindDouble(int index, double value);
 
     void bindLong(int index, long value);
@@ -15,8 +13,6 @@ public interface SQLiteStatement extends AutoCloseable {
     default void bindBoolean(int index, boolean value) {
         bindLong(index, value ? 1L : 0L);
     }
-
-    byte[] getBlob(int index);
 
     double getDouble(int index);
 

@@ -4,17 +4,9 @@ package app.support;
 import android.graphics.Point;
 
 public final class gg_2 {
-    public final int X;
-    public final String Z;
-    public final byte[] q0;
-    public final int f0;
-    public final Point[] g0;
-
-    public gg_2(int format, String rawValue, byte[] rawBytes, int valueType, Point[] cornerPoints) {
-        this.X = format;
-        this.Z = rawValue;
-        this.q0 = rawBytes;
-        this.f0 = valueType;
-        this.g0 = cornerPoints;
-    }
+    public int X;
+    public String Z;
+    public byte[] q0;
+    public int f0;
+    public Point[] g0;
 }

@@ -2,9 +2,5 @@
 package app.sync4;
 
 public final class u1_2 {
-    public final w1_2 a;
-
-    public u1_2(w1_2 scrollingLogic) {
-        this.a = scrollingLogic;
-    }
+    public w1_2 a;
 }

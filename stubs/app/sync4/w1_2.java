@@ -3,15 +3,9 @@
 package app.sync4;
 
 public class w1_2 {
-    public final LayoutOrientation orientation;
-    public final boolean reverseDirection;
-    public final ScrollTarget k;
-
-    public w1_2(LayoutOrientation orientation, boolean reverseDirection, ScrollTarget scope) {
-        this.orientation = orientation;
-        this.reverseDirection = reverseDirection;
-        this.k = scope;
-    }
+    public LayoutOrientation orientation;
+    public boolean reverseDirection;
+    public ScrollTarget k;
 
     public float d(float delta) {
         return reverseDirection ? -delta : delta;

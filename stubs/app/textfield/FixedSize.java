@@ -2,9 +2,5 @@
 package app.textfield;
 
 public final class FixedSize {
-    public final long f;
-
-    public FixedSize(long size) {
-        this.f = size;
-    }
+    public long f;
 }

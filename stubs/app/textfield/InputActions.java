@@ -4,6 +4,4 @@ package app.textfield;
 import kotlin.jvm.functions.Function1;
 
 public final class InputActions {
-    public InputActions(Function1 onDone) {
-    }
 }

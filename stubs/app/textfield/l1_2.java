@@ -2,11 +2,7 @@
 package app.textfield;
 
 public final class l1_2 {
-    public final s4.k0_2 a;
-
-    public l1_2(s4.k0_2 layout) {
-        this.a = layout;
-    }
+    public s4.k0_2 a;
 
     public long d(long position) {
         return position;

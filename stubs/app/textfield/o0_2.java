@@ -2,15 +2,10 @@
 package app.textfield;
 
 public final class o0_2 {
-    public final v2.q2_2 s;
-    public final v2.q2_2 t;
+    public v2.q2_2 s;
+    public v2.q2_2 t;
     public x4.TextFieldValue a;
     public l1_2 layoutResult;
-
-    public o0_2(v2.q2_2 hasFocus, v2.q2_2 showCursor) {
-        this.s = hasFocus;
-        this.t = showCursor;
-    }
 
     public l1_2 d() {
         return layoutResult;

@@ -4,13 +4,8 @@ package androidx.activity.result;
 import android.content.Intent;
 
 public final class ActivityResult {
-    private final int resultCode;
-    private final Intent data;
-
-    public ActivityResult(int resultCode, Intent data) {
-        this.resultCode = resultCode;
-        this.data = data;
-    }
+    private int resultCode;
+    private Intent data;
 
     public int getResultCode() {
         return resultCode;

@@ -62,11 +62,6 @@ public final class AndroidSQLiteStatement implements k8.c_2, db.DbStatement, app
     }
 
     @Override
-    public void bindBlob(int index, byte[] value) {
-        bind(index, value);
-    }
-
-    @Override
     public void bindDouble(int index, double value) {
         bind(index, value);
     }
@@ -84,11 +79,6 @@ public final class AndroidSQLiteStatement implements k8.c_2, db.DbStatement, app
     @Override
     public void bindNull(int index) {
         bind(index, null);
-    }
-
-    @Override
-    public byte[] getBlob(int index) {
-        return cursor().getBlob(index);
     }
 
     @Override

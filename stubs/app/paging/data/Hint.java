@@ -2,6 +2,4 @@
 package app.paging.data;
 
 public class Hint {
-    public Hint(int pageOffset, int indexInPage) {
-    }
 }

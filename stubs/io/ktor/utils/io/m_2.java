@@ -7,11 +7,7 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 
 public final class m_2 implements e0_2 {
-    private final Job job;
-
-    public m_2(Job job) {
-        this.job = job;
-    }
+    private Job job;
 
     public DisposableHandle h(ResumeCallback callback) {
         return job.invokeOnCompletion(cause -> {
