@@ -1,8 +1,4 @@
 // Stands in for kotlin.jvm.functions.Function4 under the name yh.g_2.
-// One Java type per arity: every first-commit class that is a function of this arity implements this
-// interface (directly, or through a name that only classes implement), and this interface extends every other
-// name that values of this arity are cast to, so any such object passes any same-arity cast. The files call
-// the one method under several names; they default to one another in a ring, so a class overrides any one.
 package yh;
 
 public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
