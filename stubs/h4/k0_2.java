@@ -4,32 +4,19 @@ package h4;
 import units.LayoutDirection;
 
 public class k0_2 {
-    public final CanvasScope X;
-    private final LayoutDirection layoutDirection;
-
-    public k0_2(long size, LayoutDirection layoutDirection) {
-        this.X = new CanvasScope(new DrawContext(size));
-        this.layoutDirection = layoutDirection;
-    }
+    public CanvasScope X;
+    private LayoutDirection layoutDirection;
 
     public LayoutDirection getLayoutDirection() {
         return layoutDirection;
     }
 
     public static final class CanvasScope {
-        public final DrawContext Y;
-
-        CanvasScope(DrawContext context) {
-            this.Y = context;
-        }
+        public DrawContext Y;
     }
 
     public static final class DrawContext {
-        private final long size;
-
-        DrawContext(long size) {
-            this.size = size;
-        }
+        private long size;
 
         public long D() {
             return size;

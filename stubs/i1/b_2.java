@@ -5,14 +5,9 @@ package i1;
 import v2.w0_2;
 
 public class b_2 {
-    public final State c;
-    public final w0_2 e;
+    public State c;
+    public w0_2 e;
     public boolean running;
-
-    public b_2(State state, w0_2 targetValue) {
-        this.c = state;
-        this.e = targetValue;
-    }
 
     public static void b(b_2 animatable) {
         animatable.running = false;
@@ -28,10 +23,6 @@ public class b_2 {
 
     // Stand-in for androidx.compose.animation.core.AnimationState: Y is its value.
     public static final class State {
-        public final w0_2 Y;
-
-        public State(w0_2 value) {
-            this.Y = value;
-        }
+        public w0_2 Y;
     }
 }

@@ -2,24 +2,15 @@
 package ju;
 
 public class h_2 {
-    public final Session p;
-    private final Client client;
-
-    public h_2(Session session, Client client) {
-        this.p = session;
-        this.client = client;
-    }
+    public Session p;
+    private Client client;
 
     public Client m() {
         return client;
     }
 
     public static final class Session {
-        public final Object a;
-
-        public Session(Object id) {
-            this.a = id;
-        }
+        public Object a;
     }
 
     public interface Client {

@@ -4,25 +4,15 @@ package text;
 import kotlin.text.MatchResult;
 
 public final class TextMatch {
-    public final String value;
-    private final Span range;
-
-    public TextMatch(MatchResult match) {
-        this.value = match.getValue();
-        this.range = new Span(match.getRange().getFirst(), match.getRange().getLast());
-    }
+    public String value;
+    private Span range;
 
     public Span range() {
         return range;
     }
 
     public static final class Span {
-        public final int first;
-        public final int last;
-
-        Span(int first, int last) {
-            this.first = first;
-            this.last = last;
-        }
+        public int first;
+        public int last;
     }
 }

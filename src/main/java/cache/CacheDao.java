@@ -3,9 +3,5 @@ package cache;
 import androidx.room.EntityInsertAdapter;
 
 public abstract class CacheDao {
-    public final EntityInsertAdapter<Object> insertAdapter;
-
-    protected CacheDao(EntityInsertAdapter<Object> insertAdapter) {
-        this.insertAdapter = insertAdapter;
-    }
+    public EntityInsertAdapter<Object> insertAdapter;
 }

@@ -2,11 +2,7 @@ package vt;
 
 import labels.LabelSource;
 import options.OptionItem;
-import resources.ComposableProvider;
 
 /** A bottom sheet row: an option shown by its localized title. */
 public class SheetItem extends LabelSource implements OptionItem {
-    public SheetItem(ComposableProvider text) {
-        super(text);
-    }
 }

@@ -1,11 +1,7 @@
 package app.validation;
 
-import androidx.room.EntityInsertAdapter;
 import cache.CacheDao;
 
 // The DAO of the HTTP cache's validation info (ETag, Last-Modified per URL): inserts it through its adapter.
 public final class ValidationDao extends CacheDao {
-    public ValidationDao(EntityInsertAdapter<Object> insertAdapter) {
-        super(insertAdapter);
-    }
 }
