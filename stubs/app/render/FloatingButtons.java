@@ -18,7 +18,4 @@ public final class FloatingButtons {
         text.invoke(composer, 0);
         composer.end(true);
     }
-
-    private FloatingButtons() {
-    }
 }

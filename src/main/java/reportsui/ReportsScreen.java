@@ -10,9 +10,6 @@ import runtime.Composer;
 
 /** The reports destination's screen: the report grid and a new report from the blank template (TaskRunner 7, template "0"). */
 public final class ReportsScreen {
-    private ReportsScreen() {
-    }
-
     public static void show(ReportsViewModel viewModel, Composer composer, int changed) {
         ComposeScreens.ShowHeaderBar(viewModel, (v2.p_2) composer, changed);
         String addLabel = PainterResolver.resolve((resources.ComposableProvider) app.strings.StringResources.actionString18.getValue(), composer, 0);

@@ -7,13 +7,6 @@ public final class ConfigurationCollector {
     }
 
     public static final class Prefix {
-        public final String text;
-
-        public Prefix(String text) {
-            this.text = text;
-        }
-    }
-
-    private ConfigurationCollector() {
+        public String text;
     }
 }
