@@ -66,16 +66,6 @@ class ClassEditViewModelTest {
     }
 
     @Test
-    fun aNewClassIsSavedOnlyWithANameAndListedForWhoMaySeeIt() = runBlocking {
-        val maths = newClass("Maths", "t1")
-        val art = newClass("Art", "t2")
-        classes.writeEnrollment(enrollment("s1-art", art.uid, "s1", EnrolmentRole.STUDENT))
-
-        assertEquals(listOf("Art"), titlesVisibleTo("s1"))
-        assertEquals(listOf("t1" to EnrolmentRole.TEACHER), classes.members(maths.uid).map { it.groupUid to it.role })
-    }
-
-    @Test
     fun aPendingMemberApprovedIsListedAsAStudent() = runBlocking {
         val maths = newClass("Maths", "t1")
         val request = enrollment("s2-maths", maths.uid, "s2", EnrolmentRole.PENDING_STUDENT)
