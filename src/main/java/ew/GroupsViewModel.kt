@@ -9,4 +9,10 @@ import kotlinx.coroutines.flow.StateFlow
 open class GroupsViewModel(savedStateHandle: SavedStateHandle) : CachedViewModel(savedStateHandle) {
     @JvmField
     val uiState: StateFlow<GroupsUiState> = MutableStateFlow(GroupsUiState())
+
+    fun onClickDeleteGroup() {
+    }
+
+    fun onConfirmDeleteGroup() {
+    }
 }
