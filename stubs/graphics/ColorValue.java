@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.Color's companion: colours as packed longs (ARGB in the high 32 bits);
 // withAlpha is copy(alpha); blend is top.compositeOver(bottom) for an opaque bottom; an instance is a boxed colour;
-// h is Unspecified.
+// h is Unspecified, clear Transparent, baseContent White.
 package graphics;
 
 public final class ColorValue {
@@ -12,6 +12,8 @@ public final class ColorValue {
 
     public static final long lightGray = 0xFFCCCCCCL << 32;
     public static final long unspecified = 16L;
+    public static final long clear = 0L;
+    public static final long baseContent = 0xFFFFFFFFL << 32;
     public static final long h = unspecified;
 
     public static final int stability = 0;

@@ -1,9 +1,10 @@
 // Stand-in for the top-level functions of androidx.compose.runtime (Updater.set, updateChangedFlags, mutableStateOf,
-// collectAsState, LaunchedEffect, CompositionLocalProvider; currentKeyHash is currentCompositeKeyHash).
+// collectAsState, LaunchedEffect, DisposableEffect (disposableEffect), CompositionLocalProvider; currentKeyHash is currentCompositeKeyHash).
 package runtime;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -50,6 +51,28 @@ public class ComposableFactory {
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == ComposerEmpty.EMPTY) {
             composer.updateRememberedValue(new LaunchedEffect(composer.composition.scope, block));
+        }
+    }
+
+    /** DisposableEffect: the effect runs once remembered; a Runnable it gives runs once forgotten. */
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        boolean invalid = composer.changed(key);
+        if (invalid || composer.rememberedValue() == ComposerEmpty.EMPTY) {
+            composer.updateRememberedValue(new RememberObserver() {
+                private Object onDispose;
+
+                @Override
+                public void onRemembered() {
+                    onDispose = effect.invoke(new EffectScope());
+                }
+
+                @Override
+                public void onForgotten() {
+                    if (onDispose instanceof Runnable) {
+                        ((Runnable) onDispose).run();
+                    }
+                }
+            });
         }
     }
 

@@ -1,5 +1,5 @@
 // Stands in for androidx.navigation.compose.NavHost: builds the graph, starts at the start destination and shows the
-// current back stack entry's content, with the entry as its view model store owner.
+// current back stack entry's content, with the entry as its view model store owner and lifecycle owner.
 package widgets;
 
 import kotlin.jvm.functions.Function1;
@@ -24,7 +24,7 @@ public final class ScaffoldContent {
         composer.startMovableGroup(-1080826766, entry.entryId);
         Function4 content = navController.destination(entry.route);
         if (content != null) {
-            ComposableFactory.CompositionLocalProvider(new ProvidedValue[]{LocalOwner.local.provides(entry)},
+            ComposableFactory.CompositionLocalProvider(new ProvidedValue[]{LocalOwner.local.provides(entry), lifecycleowner.LifecycleLocals.localOwner.provides(entry)},
                     (c, flags) -> content.invoke(animation.AnimatedScope.INSTANCE, entry, c, 0), composer, 0);
         }
         composer.endGroup();

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import navcore.NavController
 import navigation.NavigateBack
+import navigation.NavigationEvent
 import runtime.ComposableFactory
 import runtime.Composer
 import java.util.Collections
@@ -23,6 +24,7 @@ object NavCommandHandler {
                 if (command == null || !handled.add(command)) return@collect
                 if (command is ReportErrorEvent) navigate(holder.navController, command)
                 if (command is NavigateBack) holder.navController.popBackStack()
+                if (command is NavigationEvent) holder.navController.navigate(command.destination)
             }
         }
         @Suppress("UNCHECKED_CAST")

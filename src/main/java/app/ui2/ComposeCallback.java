@@ -56,6 +56,7 @@ public final class ComposeCallback implements yh.c_2<Object, Object> {
         graph.composable(app.nav.ReportOptionsState.class, new ScreenContent(onSetAppUiState, navigationActions, 1));
         graph.composable(nav.IndicatorTarget.class, new ScreenContent(onSetAppUiState, navigationActions, 16));
         graph.composable(navigation.QrRoute.class, new ScreenContent(onSetAppUiState, navigationActions, 28));
+        graph.composable(navigation.SelectionDestination.class, new ScanContent(navigationActions));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import lazy.LazyListScope;
+import runtime.BooleanState;
 import runtime.Composer;
 
 /** The app list's content (kind 9): a row per app (a feed entry, by its title) that opens it, then a button to add an app by its link. */
@@ -16,6 +17,7 @@ public final class LambdaSwitch implements yh.c_2<Object, Object> {
     private final List<?> apps;
     private final Function0 onClickAddLink;
     private final Function1 onClickApp;
+    private List<BooleanState> scannerStates;
 
     public LambdaSwitch(List<?> apps, Function0 onClickAddLink, Function1 onClickApp, int kind) {
         this.apps = apps;
@@ -23,8 +25,17 @@ public final class LambdaSwitch implements yh.c_2<Object, Object> {
         this.onClickApp = onClickApp;
     }
 
+    /** Kind 26: the scanner's DisposableEffect, whose disposal forgets the camera provider, the camera and the preview. */
+    public LambdaSwitch(BooleanState providerState, BooleanState cameraState, BooleanState previewState, int kind) {
+        this((List<?>) null, null, null, kind);
+        scannerStates = List.of(providerState, cameraState, previewState);
+    }
+
     @Override
     public Object invoke(Object scopeArg) {
+        if (scannerStates != null) {
+            return (Runnable) () -> scannerStates.forEach(state -> state.setValue(null));
+        }
         LazyListScope scope = (LazyListScope) scopeArg;
         for (Object app : apps) {
             scope.item(app, null, button(((FeedEntry) app).metadata.title, () -> onClickApp.invoke(app)));

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import camera.CameraHandle;
+import camera.Camera;
 
 import checks.Intrinsics;
 
@@ -28,7 +28,6 @@ import functions.ComposeAction;
 import functions.ContentFunction;
 import functions.SuspendFunction2;
 
-import graphics.ColorFactory;
 import graphics.ColorValue;
 
 import helpers.ComposeHelpers;
@@ -38,7 +37,7 @@ import java.util.List;
 import layout.Arrangements;
 import layout.BoxKt;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
+import layouts.ColumnPolicy;
 import layout.Spacers;
 
 import helpers.LayoutNodeHelper;
@@ -48,8 +47,8 @@ import lifecycleowner.LifecycleLocals;
 import material.Containers;
 import app.render.ThemeColorScheme;
 import app.render.ThemeStaticLocal;
-import material.TopBarColors;
-import material.TopBarDefaults;
+import material.ScaffoldColors;
+import material.ScaffoldDefaults;
 import material.TopBars;
 
 import measure.LayoutPolicy;
@@ -57,20 +56,19 @@ import measure.LayoutPolicy;
 import navigation.NavigationIconContent;
 
 import nodes.ApplierFunction;
-import node.ComposeNodeHolder;
 import nodes.ComposeNodeLayout;
 import nodes.ComposeNodesCompanion;
 
 import account.ui.AccountScreenLambda;
 
-import provider.CameraProvider;
+import cameraprovider.CameraProvider;
 
 import runtime.BooleanState;
 import runtime.ComposableFactory;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
-import runtime.LocalValueMap;
+import v2.LocalValueMap;
 import runtime.RecomposeScope;
 
 import app.feature.CoroutineTask;
@@ -81,7 +79,7 @@ import ui.Alignments;
 import ui.ComposeModifier;
 import ui.HorizontalAlignment;
 import ui.ModifierFactory;
-import ui.ModifierMaterializer;
+import app.modifier.ModifierMaterializer;
 
 import app.ui3.DispatchLambda;
 import widgets.TitleContent;
@@ -101,26 +99,26 @@ public abstract class ScannerScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ComposeModifier base = ModifierFactory.instance;
             ComposeModifier sized = androidx.compose.foundation.layout.c_2.l(base, 260);
-            LayoutPolicy policy = BoxKt.boxPolicy(Alignments.boxContentAlignment, false);
+            LayoutPolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignments.boxContentAlignment, false);
             long keyHash = composer.compositeKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             LocalValueMap localMap = composer.currentLocalMap();
             ComposeModifier materialized = ModifierMaterializer.materialize(sized, composer);
-            ComposeNodeHolder.companion.getClass();
-            ComposeNodeLayout nodeFactory = ComposeNodesCompanion.nodeFactory;
+            ComposeNodesCompanion.companion.getClass();
+            ComposeNodeLayout nodeFactory = ComposeNodeLayout.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposableFactory.set(policy, composer, ComposeNodesCompanion.setMeasurePolicy);
-            ComposableFactory.set(localMap, composer, ComposeNodesCompanion.setLocalMap);
-            ApplierFunction setKeyHash = ComposeNodesCompanion.setKeyHash;
+            ComposableFactory.set(policy, composer, ComposeNodeLayout.setMeasurePolicy);
+            ComposableFactory.set(localMap, composer, ComposeNodeLayout.setLocals);
+            ApplierFunction setKeyHash = ComposeNodeLayout.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 LayoutNodeHelper.updateKeyHash(hash, composer, hash, setKeyHash);
             }
-            ComposableFactory.set(materialized, composer, ComposeNodesCompanion.setModifier);
+            ComposableFactory.set(materialized, composer, ComposeNodeLayout.setModifier);
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             int colorChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object drawer = composer.rememberedValue();
@@ -128,7 +126,7 @@ public abstract class ScannerScreensKt {
                 drawer = new BarcodeFrameDrawer(5.0F, 24.0F, color);
                 composer.updateRememberedValue(drawer);
             }
-            ComposeMappersKt.DrawDecorated(fill, (ContentFunction) drawer, composer, 0);
+            ComposeMappersKt.DrawDecorated(fill, (yh.c_2) drawer, (v2.p_2) composer, 0);
             composer.end(true);
             resultModifier = base;
             lineWidth = 5.0F;
@@ -146,8 +144,8 @@ public abstract class ScannerScreensKt {
 
     public static final void ScannerTopBar(ComposeModifier modifier, ComposeAction onCancel, boolean torchEnabled, ContentFunction onTorchEnabled, String title, long containerColor, long navigationIconColor, long titleColor, long actionIconColor,
             Composer composer, int changed) {
-        Intrinsics.checkParameter("onCancel", onCancel);
-        Intrinsics.checkParameter("onTorchEnabled", onTorchEnabled);
+        Intrinsics.checkNotNullParameter("onCancel", onCancel);
+        Intrinsics.checkNotNullParameter("onTorchEnabled", onTorchEnabled);
         composer.startRestartGroup(-1403035809);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -179,11 +177,11 @@ public abstract class ScannerScreensKt {
         }
         ComposeModifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            float barHeight = TopBarDefaults.barHeight;
+            float barHeight = ScaffoldDefaults.barHeight;
             long clear = ColorValue.clear;
-            TopBarColors defaults = TopBarDefaults.colors((ThemeColorScheme) composer.consume(ThemeStaticLocal.localScheme));
-            TopBarColors colors = defaults.copy(containerColor, clear, navigationIconColor, titleColor, actionIconColor, defaults.trailingColor);
-            TopBars.topBar(ComposableLambdaFactory.composableLambda(-138958374, new TitleContent(title, 7, (byte) 0), composer), ComposableLambdaFactory.composableLambda(-1507418984, new NavigationIconContent(3, onCancel), composer),
+            ScaffoldColors defaults = ScaffoldDefaults.colors((ThemeColorScheme) composer.consume(ThemeStaticLocal.local));
+            ScaffoldColors colors = defaults.copy(containerColor, clear, navigationIconColor, titleColor, actionIconColor, defaults.trailingColor);
+            TopBars.topBar(ComposableLambdaFactory.composableLambda(-138958374, new TitleContent(title, 7, (byte) 0), composer), null, ComposableLambdaFactory.composableLambda(-1507418984, new NavigationIconContent(3, onCancel), composer),
                     ComposableLambdaFactory.composableLambda(-1566662321, new ToolbarActionsContent(torchEnabled, onTorchEnabled, 2), composer), 0.0F, null, colors, composer, dirty << 3 & 0x70 | 0xd86);
             resultModifier = ModifierFactory.instance;
         } else {
@@ -198,9 +196,9 @@ public abstract class ScannerScreensKt {
 
     public static final void ScannerOverlay(ComposeAction onCancel, boolean torchEnabled, ContentFunction onTorchEnabled, float zoomRatio, ContentFunction zoomRatioOnChange, float maxZoomRatio, ScannerColors scannerColors, ScannerScreensKt scannerScreensKt,
             Composer composer, int changed) {
-        Intrinsics.checkParameter("onCancel", onCancel);
-        Intrinsics.checkParameter("onTorchEnabled", onTorchEnabled);
-        Intrinsics.checkParameter("zoomRatioOnChange", zoomRatioOnChange);
+        Intrinsics.checkNotNullParameter("onCancel", onCancel);
+        Intrinsics.checkNotNullParameter("onTorchEnabled", onTorchEnabled);
+        Intrinsics.checkNotNullParameter("zoomRatioOnChange", zoomRatioOnChange);
         composer.startRestartGroup(-736783342);
         int dirty;
         if ((changed & 6) == 0) {
@@ -215,13 +213,13 @@ public abstract class ScannerScreensKt {
             dirty |= composer.changedInstance(onTorchEnabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedFloat(zoomRatio) ? 2048 : 1024;
+            dirty |= composer.changed(zoomRatio) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(zoomRatioOnChange) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedFloat(maxZoomRatio) ? 131072 : 65536;
+            dirty |= composer.changed(maxZoomRatio) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changed(scannerColors) ? 1048576 : 524288;
@@ -235,26 +233,26 @@ public abstract class ScannerScreensKt {
             composer.endDefaults();
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             HorizontalAlignment alignment = Alignments.columnHorizontalAlignment;
-            ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.verticalDefault, alignment, composer, 48);
+            ColumnPolicy policy = ColumnPolicies.of(Arrangements.verticalDefault, alignment, composer, 48);
             long keyHash = composer.compositeKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             LocalValueMap localMap = composer.currentLocalMap();
             ComposeModifier materialized = ModifierMaterializer.materialize(fill, composer);
-            ComposeNodeHolder.companion.getClass();
-            ComposeNodeLayout nodeFactory = ComposeNodesCompanion.nodeFactory;
+            ComposeNodesCompanion.companion.getClass();
+            ComposeNodeLayout nodeFactory = ComposeNodeLayout.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposableFactory.set(policy, composer, ComposeNodesCompanion.setMeasurePolicy);
-            ComposableFactory.set(localMap, composer, ComposeNodesCompanion.setLocalMap);
-            ApplierFunction setKeyHash = ComposeNodesCompanion.setKeyHash;
+            ComposableFactory.set(policy, composer, ComposeNodeLayout.setMeasurePolicy);
+            ComposableFactory.set(localMap, composer, ComposeNodeLayout.setLocals);
+            ApplierFunction setKeyHash = ComposeNodeLayout.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 LayoutNodeHelper.updateKeyHash(hash, composer, hash, setKeyHash);
             }
-            ComposableFactory.set(materialized, composer, ComposeNodesCompanion.setModifier);
+            ComposableFactory.set(materialized, composer, ComposeNodeLayout.setModifier);
             scannerScreensKt.getClass();
             long containerColor = scannerColors.headerContainerColor;
             long navigationIconColor = scannerColors.headerNavigationIconColor;
@@ -284,7 +282,7 @@ public abstract class ScannerScreensKt {
 
     public static final void ScannerScreen(ComposeModifier modifier, List list, ScannerColors scannerColors, ScannerScreensKt scannerScreensKt, ContentFunction previewCallback, ContentFunction result, Composer composer, int changed) {
         Float one = 1.0F;
-        Intrinsics.checkParameter("result", result);
+        Intrinsics.checkNotNullParameter("result", result);
         composer.startRestartGroup(-859626354);
         int dirty = changed | (composer.changedInstance(list) ? 32 : 16) | 0x36080 | (composer.changedInstance(result) ? 1048576 : 524288);
         ScannerColors resolvedColors;
@@ -300,10 +298,10 @@ public abstract class ScannerScreensKt {
                 resolvedCallback = previewCallback;
             } else {
                 // Default colors when the caller did not supply any.
-                long headerColor = ColorFactory.fromArgb(4280882500L);
+                long headerColor = o3.g0_2.d(4280882500L);
                 long contentColor = ColorValue.baseContent;
-                long zoomContainerColor = ColorFactory.fromArgb(4280882500L);
-                long frameColor = ColorFactory.fromArgb(4293939448L);
+                long zoomContainerColor = o3.g0_2.d(4280882500L);
+                long frameColor = o3.g0_2.d(4293939448L);
                 resolvedColors = new ScannerColors(headerColor, contentColor, contentColor, contentColor, zoomContainerColor, contentColor, frameColor);
                 dirtyResolved = dirty & ~0x380;
                 Object callback = composer.rememberedValue();
@@ -367,7 +365,7 @@ public abstract class ScannerScreensKt {
                 composer.updateRememberedValue(maxZoomRatioHolder);
             }
             BooleanState maxZoomRatioState = (BooleanState) maxZoomRatioHolder;
-            CameraHandle camera = (CameraHandle) cameraState.getValue();
+            Camera camera = (Camera) cameraState.getValue();
             boolean ownerChanged = composer.changedInstance(lifecycleOwner);
             Object bindTask = composer.rememberedValue();
             if (ownerChanged || bindTask == empty) {
@@ -375,7 +373,7 @@ public abstract class ScannerScreensKt {
                 composer.updateRememberedValue(bindTask);
             }
             ComposableFactory.LaunchedEffect(camera, composer, (SuspendFunction2) bindTask);
-            CameraHandle currentCamera = (CameraHandle) cameraState.getValue();
+            Camera currentCamera = (Camera) cameraState.getValue();
             boolean ownerChangedForZoom = composer.changedInstance(lifecycleOwner);
             Object zoomTask = composer.rememberedValue();
             if (ownerChangedForZoom || zoomTask == empty) {
@@ -388,33 +386,33 @@ public abstract class ScannerScreensKt {
             composer.end(false);
             composer.startReplaceGroup(1763003773);
             composer.end(false);
-            LayoutPolicy policy = BoxKt.boxPolicy(Alignments.boxContentAlignment, false);
+            LayoutPolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignments.boxContentAlignment, false);
             long keyHash = composer.compositeKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             LocalValueMap localMap = composer.currentLocalMap();
             ComposeModifier materialized = ModifierMaterializer.materialize(modifier, composer);
-            ComposeNodeHolder.companion.getClass();
-            ComposeNodeLayout nodeFactory = ComposeNodesCompanion.nodeFactory;
+            ComposeNodesCompanion.companion.getClass();
+            ComposeNodeLayout nodeFactory = ComposeNodeLayout.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposableFactory.set(policy, composer, ComposeNodesCompanion.setMeasurePolicy);
-            ComposableFactory.set(localMap, composer, ComposeNodesCompanion.setLocalMap);
-            ApplierFunction setKeyHash = ComposeNodesCompanion.setKeyHash;
+            ComposableFactory.set(policy, composer, ComposeNodeLayout.setMeasurePolicy);
+            ComposableFactory.set(localMap, composer, ComposeNodeLayout.setLocals);
+            ApplierFunction setKeyHash = ComposeNodeLayout.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 LayoutNodeHelper.updateKeyHash(hash, composer, hash, setKeyHash);
             }
-            ComposableFactory.set(materialized, composer, ComposeNodesCompanion.setModifier);
+            ComposableFactory.set(materialized, composer, ComposeNodeLayout.setModifier);
             if ((Throwable) errorState.getValue() != null) {
                 composer.startReplaceGroup(1621897988);
                 Throwable error = (Throwable) errorState.getValue();
                 int resultChanged = (0x380000 & dirtyResolved) == 1048576 ? 1 : 0;
                 Object errorTask = composer.rememberedValue();
                 if (resultChanged != 0 || errorTask == empty) {
-                    errorTask = new ScreenEffectCoroutine(result, errorState, null, 1);
+                    errorTask = new ScreenEffectCoroutine(result, (v2.w0_2) errorState, null, 1);
                     composer.updateRememberedValue(errorTask);
                 }
                 ComposableFactory.LaunchedEffect(error, composer, (SuspendFunction2) errorTask);
@@ -457,12 +455,12 @@ public abstract class ScannerScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda(modifier, list, resolvedColors, scannerScreensKt, resolvedCallback, result, changed);
+            scope.block = new DispatchLambda((h3.r_2) modifier, list, resolvedColors, scannerScreensKt, (yh.c_2) resolvedCallback, (yh.c_2) result, changed);
         }
     }
 
     public static final void ZoomControllerSurface(ComposeModifier modifier, float zoomRatio, ContentFunction zoomRatioOnChange, float maxZoomRatio, float stepSize, long containerColor, long contentColor, Composer composer, int changed) {
-        Intrinsics.checkParameter("zoomRatioOnChange", zoomRatioOnChange);
+        Intrinsics.checkNotNullParameter("zoomRatioOnChange", zoomRatioOnChange);
         composer.startRestartGroup(88676440);
         int dirty;
         if ((changed & 6) == 0) {
@@ -471,12 +469,12 @@ public abstract class ScannerScreensKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedFloat(zoomRatio) ? 32 : 16;
+            dirty |= composer.changed(zoomRatio) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(zoomRatioOnChange) ? 256 : 128;
         }
-        int dirtyWithStep = ((changed & 0xc00) == 0 ? dirty | (composer.changedFloat(maxZoomRatio) ? 2048 : 1024) : dirty) | 0x6000;
+        int dirtyWithStep = ((changed & 0xc00) == 0 ? dirty | (composer.changed(maxZoomRatio) ? 2048 : 1024) : dirty) | 0x6000;
         if ((0x30000 & changed) == 0) {
             dirtyWithStep |= composer.changedLong(containerColor) ? 131072 : 65536;
         }
@@ -484,7 +482,7 @@ public abstract class ScannerScreensKt {
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x92493) != 599186)) {
             long clear = ColorValue.clear;
             long fadedContent = ColorValue.withAlpha(0.38F, contentColor);
-            Containers.container(modifier, null, Containers.defaultColors((ThemeColorScheme) composer.consume(ThemeStaticLocal.localScheme)).copy(containerColor, contentColor, clear, fadedContent), null,
+            Containers.container(modifier, null, Containers.defaultColors((ThemeColorScheme) composer.consume(ThemeStaticLocal.local)).copy(containerColor, contentColor, clear, fadedContent), null,
                     ComposableLambdaFactory.composableLambda(608254547, new ZoomSliderContent(zoomRatio, 0.5F, zoomRatioOnChange, maxZoomRatio, contentColor), composer), composer, dirtyAll & 0xe | 0x6000);
             stepSize = 0.5F;
         } else {

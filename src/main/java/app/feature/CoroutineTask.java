@@ -9,9 +9,8 @@ import android.util.Log;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.chart.CameraExecutors;
 import app.chart.EntryComparisons;
-import app.chart.Results;
+import kotlin.ResultKt;
 
 import camera.Camera;
 import camera.CameraRuntime;
@@ -33,20 +32,20 @@ import catalog.EntryItem;
 import catalog.EntryRef;
 
 import kotlin.collections.EmptyList;
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 
 import concurrent.PendingResult;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import events.ProgressFlag;
-import events.ScreenEvent;
+import app.nav.ReportErrorEvent;
 
-import executors.DirectExecutor;
+import java.util.concurrent.Executor;
 
 import flow.EventFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -92,8 +91,8 @@ import listing.ListViewModel;
 import models.ItemModel;
 import models.ItemState;
 
-import navigation.NavEntry;
-import navigation.Navigator;
+import navcore.NavEntry;
+import navcore.Navigator;
 
 import navigationui.OverlayNavigator;
 
@@ -101,17 +100,17 @@ import observers.ObserverAdapter;
 
 import io.ktor.util.reflect.TypeInfo;
 
-import runtime.StateValue;
+import runtime.BooleanState;
 
 import sequences.IteratorSequence;
-import sequences.OnceSequence;
+import kotlin.sequences.ConstrainedOnceSequence;
 
 import kotlinx.serialization.DeserializationStrategy;
 
 import shared.CameraInfo;
 import kotlinx.serialization.json.internal.JavaStreamSerialReader;
 
-import snapshots.SnapshotList;
+import app.dispatch4.t_2;
 
 import io.ktor.utils.io.jvm.javaio.BlockingKt;
 
@@ -194,13 +193,13 @@ public final class CoroutineTask extends SuspendLambda implements yh.e_2<Object,
             case 0:
                 return new CoroutineTask((EmailLinkLauncher) this.receiver, (String) capturedFirst, (String) capturedSecond, completion, 0);
             case 1:
-                return new CoroutineTask((StateValue) this.receiver, (OverlayNavigator) capturedFirst, (SnapshotList) capturedSecond, completion, 1);
+                return new CoroutineTask((BooleanState) this.receiver, (OverlayNavigator) capturedFirst, (t_2) capturedSecond, completion, 1);
             case 2:
                 return new CoroutineTask((ByteReadChannel) this.receiver, (TypeInfo) capturedFirst, (Json) capturedSecond, completion, 2);
             case 3:
-                return new CoroutineTask((Context) this.receiver, (StateValue) capturedFirst, (StateValue) capturedSecond, completion, 3);
+                return new CoroutineTask((Context) this.receiver, (BooleanState) capturedFirst, (BooleanState) capturedSecond, completion, 3);
             case 4:
-                return new CoroutineTask((LifecycleOwner) this.receiver, (StateValue) capturedFirst, (StateValue) capturedSecond, completion, 4);
+                return new CoroutineTask((LifecycleOwner) this.receiver, (BooleanState) capturedFirst, (BooleanState) capturedSecond, completion, 4);
             case 5:
                 {
                     CoroutineTask task = new CoroutineTask((ListViewModel) capturedFirst, (CoroutineScope) capturedSecond, completion, 5);
@@ -221,7 +220,7 @@ public final class CoroutineTask extends SuspendLambda implements yh.e_2<Object,
         switch (variant) {
             case 0:
                 {
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     EmailLinkLauncher launcher = (EmailLinkLauncher) this.receiver;
                     String subject = (String) this.capturedFirst;
                     String body = (String) capturedSecond;
@@ -238,10 +237,10 @@ public final class CoroutineTask extends SuspendLambda implements yh.e_2<Object,
                 }
             case 1:
                 {
-                    Results.throwOnFailure(result);
-                    Iterable entries = (Iterable) (Set) ((StateValue) this.receiver).getValue();
+                    ResultKt.throwOnFailure(result);
+                    Iterable entries = (Iterable) (Set) ((BooleanState) this.receiver).getValue();
                     Navigator navigator = (OverlayNavigator) this.capturedFirst;
-                    SnapshotList transitioning = (SnapshotList) capturedSecond;
+                    t_2 transitioning = (t_2) capturedSecond;
                     // Complete transitions of entries that left the back stack and are no longer animating.
                     for (NavEntry entry : (Iterable<NavEntry>) entries) {
                         if (!((List) navigator.state().backStack.stateFlow.getValue()).contains(entry) && !transitioning.contains(entry)) {
@@ -252,7 +251,7 @@ public final class CoroutineTask extends SuspendLambda implements yh.e_2<Object,
                 }
             case 2:
                 {
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ByteReadChannel channel = (ByteReadChannel) this.receiver;
                     java.io.InputStream inputStream = BlockingKt.toInputStream(channel, null);
                     TypeInfo type = KotlinxSerializationJsonExtensionsKt.argumentTypeInfo((TypeInfo) this.capturedFirst);
@@ -283,11 +282,11 @@ public final class CoroutineTask extends SuspendLambda implements yh.e_2<Object,
                         iterator = new WhitespaceSeparatedIterator(format, lexer, deserializer);
                     }
                     IteratorSequence sequence = new IteratorSequence(4, iterator);
-                    return new OnceSequence(sequence);
+                    return new ConstrainedOnceSequence(sequence);
                 }
             case 3:
                 {
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Context context = (Context) this.receiver;
                     CameraProviderState state = CameraProvider.INSTANCE.state;
                     PendingResult initFuture;
@@ -298,34 +297,34 @@ public final class CoroutineTask extends SuspendLambda implements yh.e_2<Object,
                             state.cameraInitFuture = runtime.initFuture;
                             FutureChain previous = FutureChain.from(state.previousFuture);
                             CameraInitFunction initFunction = new CameraInitFunction(0, runtime);
-                            FutureChain chain = Futures.transform(previous, new AsyncStep(1, initFunction), CameraExecutors.direct());
+                            FutureChain chain = Futures.transform(previous, new AsyncStep(1, initFunction), ExecutorLookup.direct);
                             state.initFuture = chain;
                             CameraSetupCallback callback = new CameraSetupCallback(state, runtime, context, 1);
-                            DirectExecutor directExecutor = CameraExecutors.direct();
+                            Executor directExecutor = ExecutorLookup.direct;
                             chain.addListener(new CallbackRunnable(0, chain, callback), directExecutor);
                             initFuture = Futures.nonCancelling(chain);
                         }
                     }
                     ProviderMapper mapper = new ProviderMapper(0);
                     ResultMapper resultMapper = new ResultMapper(mapper);
-                    DirectExecutor executor = CameraExecutors.direct();
+                    Executor executor = ExecutorLookup.direct;
                     FutureChain providerFuture = Futures.transform(initFuture, new MappingFunction(29, resultMapper), executor);
-                    StateValue first = (StateValue) this.capturedFirst;
-                    StateValue second = (StateValue) capturedSecond;
+                    BooleanState first = (BooleanState) this.capturedFirst;
+                    BooleanState second = (BooleanState) capturedSecond;
                     providerFuture.addListener(new ListenerTask(providerFuture, first, second, 13), ExecutorLookup.mainExecutor((Context) this.receiver));
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    Results.throwOnFailure(result);
-                    Camera boundCamera = (Camera) ((StateValue) this.capturedFirst).getValue();
+                    ResultKt.throwOnFailure(result);
+                    Camera boundCamera = (Camera) ((BooleanState) this.capturedFirst).getValue();
                     if (boundCamera != null) {
                         CameraInfo info = boundCamera.cameraInfo();
                         if (info != null) {
                             f0_2 liveData = info.liveState();
                             if (liveData != null) {
                                 LifecycleOwner owner = (LifecycleOwner) this.receiver;
-                                StateValue target = (StateValue) capturedSecond;
+                                BooleanState target = (BooleanState) capturedSecond;
                                 StateLambda update = new StateLambda(target, 16);
                                 liveData.e(owner, new ObserverAdapter(update));
                             }
@@ -337,14 +336,14 @@ public final class CoroutineTask extends SuspendLambda implements yh.e_2<Object,
                 {
                     ListViewModel viewModel = (ListViewModel) this.capturedFirst;
                     Pair pair = (Pair) this.receiver;
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     List list = (List) pair.getFirst();
                     Entry selected = (Entry) pair.getSecond();
                     if (list.isEmpty() && !viewModel.emptyNotified) {
                         viewModel.emptyNotified = true;
                         EventFlow eventFlow = viewModel.events;
                         ProgressFlag flag = new ProgressFlag(false);
-                        eventFlow.offer(new ScreenEvent(flag, true, null, null, 60));
+                        eventFlow.tryEmit(new ReportErrorEvent(flag, true, null, null, 60));
                     } else {
                         ArrayList remaining = new ArrayList<>();
                         Iterator iterator = list.iterator();
@@ -365,7 +364,7 @@ public final class CoroutineTask extends SuspendLambda implements yh.e_2<Object,
                             Object value = uiState.getValue();
                             current = value;
                             state = (ListState) value;
-                            int capacity = Iterables.collectionSizeOrDefault(remaining, 10);
+                            int capacity = CollectionsKt.collectionSizeOrDefault(remaining, 10);
                             items = new ArrayList<>(capacity);
                             int size = remaining.size();
                             int index = 0;
@@ -396,7 +395,7 @@ public final class CoroutineTask extends SuspendLambda implements yh.e_2<Object,
                 }
             default:
                 {
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     EventSource source = (EventSource) this.capturedFirst;

@@ -4,11 +4,11 @@ import actions.ActionsState;
 import actionsview.ActionsView;
 import app.content.PublicationScreens;
 import app.publication.Publication;
-import app.signup.SignupState;
+import signup.SignupState;
 import app.support.SignupScreens;
 import app.ui2.ActionButtonContent;
 import app.ui2.StateToggleAction;
-import entry.EntryState;
+import entry.EntryUiState;
 import entryview.EntryView;
 import form.FormState;
 import formview.FormView;
@@ -136,7 +136,7 @@ public final class DispatchLambda implements yh.e_2 {
                 }
             default:
                 {
-                    EntryState source = (EntryState) this.source;
+                    EntryUiState source = (EntryUiState) this.source;
                     yh.c_2 chooser = (yh.c_2) this.chooser;
                     Function0 firstValue = (Function0) this.firstValue;
                     Function0 secondValue = (Function0) this.secondValue;

@@ -1,0 +1,5 @@
+package actions;
+
+/** The actions screen's state. */
+public final class ActionsState {
+}

@@ -1,0 +1,5 @@
+package gestures;
+
+/** Where input events are forwarded. */
+public final class EventSink {
+}

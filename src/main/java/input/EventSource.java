@@ -1,0 +1,5 @@
+package input;
+
+/** A source of input events. */
+public final class EventSource {
+}

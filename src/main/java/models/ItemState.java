@@ -1,0 +1,6 @@
+package models;
+
+/** A listed item's state. */
+public enum ItemState {
+    UNSPECIFIED
+}
