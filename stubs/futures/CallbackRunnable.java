@@ -1,21 +1,23 @@
-// Stand-in for CameraX's Futures.CallbackListener: once the future is done, hands its value to the callback.
+// Stand-in for CameraX's Futures.CallbackListener: once the future is done, hands its value or its failure to the callback.
 package futures;
 
-import cameracallbacks.CameraSetupCallback;
+import java.util.concurrent.CompletionException;
 
 public final class CallbackRunnable implements Runnable {
     private final FutureChain future;
-    private final CameraSetupCallback callback;
+    private final ResultCallback callback;
 
-    public CallbackRunnable(int kind, FutureChain future, CameraSetupCallback callback) {
+    public CallbackRunnable(int kind, FutureChain future, ResultCallback callback) {
         this.future = future;
         this.callback = callback;
     }
 
     @Override
     public void run() {
-        if (!future.future().isCompletedExceptionally()) {
+        try {
             callback.onSuccess(future.future().join());
+        } catch (CompletionException e) {
+            callback.onFailure(e.getCause());
         }
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for androidx.navigation.NavigatorState: a navigator's back stack (a state flow of entries) and the
-// transitions it marks complete.
+// Stands in for androidx.navigation.NavigatorState: a navigator's back stack (a state flow of entries); complete marks an
+// entry's transition done, and the stand-in animates none.
 package navcore;
 
 import java.util.List;
@@ -10,7 +10,6 @@ public final class NavigatorState {
     public final BackStack backStack = new BackStack();
 
     public void complete(NavEntry entry) {
-        backStack.stateFlow.setValue(backStack.stateFlow.getValue().stream().filter(it -> it != entry).toList());
     }
 
     public static final class BackStack {

@@ -7,12 +7,13 @@ import app.barcode.ScanResult;
 import app.di.CodeScanAnalyzer;
 import app.vision.QrCodeDetector;
 import cameraprovider.CameraProvider;
+import events.ErrorEvent;
 import functions.ContentFunction;
 import java.util.List;
 import kotlin.Unit;
 import runtime.BooleanState;
 
-/** The scanner's camera view: the camera bound with an analysis that hands the result the first code the filter takes. */
+/** The scanner's camera view: the camera bound with an analysis that hands the result the first code the filter takes, or the failure to bind. */
 public final class AccountScreenLambda implements yh.c_2<Object, Object> {
     private final ContentFunction filter;
     private final ContentFunction result;
@@ -38,7 +39,11 @@ public final class AccountScreenLambda implements yh.c_2<Object, Object> {
             }
             return Unit.INSTANCE;
         });
-        cameraState.setValue(((CameraProvider) providerState.getValue()).bindToLifecycle(analyzer));
+        try {
+            cameraState.setValue(((CameraProvider) providerState.getValue()).bindToLifecycle(analyzer));
+        } catch (RuntimeException error) {
+            result.invoke(new ErrorEvent(new Exception(error)));
+        }
         return new View((Context) context);
     }
 }
