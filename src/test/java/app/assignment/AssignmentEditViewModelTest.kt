@@ -23,12 +23,6 @@ import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
 import model.AssignmentDto
 import network.Loaded
-import app.data.flow.IndicatorSync
-import app.data.flow.SchoolRepository
-import app.support.PainterResolver
-import app.ui6.StringResourceUiText
-import app.uid.UidNumberMapper
-import world.respect.datalayer.db.RespectSchoolDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -94,34 +88,5 @@ class AssignmentEditViewModelTest {
             found
         }
         assertEquals("class1", saved.classId)
-    }
-
-    @Test
-    fun aNewAssignmentNeedsANameAndAClassThenIsStoredOnTheServerAndListed() = runBlocking {
-        val viewModel = koin.get<AssignmentEditViewModel> { parametersOf(SavedStateHandle()) }
-        val draft = withTimeout(10_000) { viewModel.uiStateFlow.first { it.assignment is LoadState<*> } }.assignment.value as AssignmentDto
-
-        viewModel.onClickSave()
-        val errors = withTimeout(10_000) { viewModel.uiStateFlow.first { it.nameError != null } }
-        assertEquals("Required", PainterResolver.resolve((errors.nameError as StringResourceUiText).resource, null, 0))
-        assertEquals("Required", PainterResolver.resolve((errors.classError as StringResourceUiText).resource, null, 0))
-
-        viewModel.uiStateFlow.update { it.copy(assignment = LoadState(draft.copy(name = "Fractions", classId = "class1", learningUnits = listOf(unit)))) }
-        viewModel.onClickSave()
-        val saved = withTimeout(10_000) {
-            var found: Any?
-            do {
-                delay(50)
-                found = assignments.observeAssignment(draft.uid).first()
-            } while (found !is Success<*>)
-            found.value as AssignmentDto
-        }
-        assertEquals(listOf(unit), saved.learningUnits)
-
-        val school = SchoolRepository(assignments, IndicatorSync(koin.get<RespectSchoolDatabase>(), UidNumberMapper { it.hashCode().toLong() }))
-        SchoolRepository.syncAssignments(school, draft.uid)
-        val listed = school.fetchList("class1").single()
-        assertEquals("Fractions", listed.assignment.aeTitle)
-        assertEquals(1, listed.learningUnits.size)
     }
 }

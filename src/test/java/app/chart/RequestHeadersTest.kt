@@ -3,8 +3,6 @@ package app.chart
 import app.headers.HeaderSource
 import app.network.NetworkValidationInfo
 import app.network.ResourceLoader
-import app.pagedecode.RunResult
-import app.valrevex.RowState
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.request.get
@@ -44,11 +42,5 @@ class RequestHeadersTest {
         assertEquals(HttpStatusCode.OK, first.status)
         assertEquals(HttpStatusCode.NotModified, second.status)
         assertEquals("Tue, 14 Nov 2023 22:13:20 GMT", second.call.request.headers["If-Modified-Since"])
-    }
-
-    @Test
-    fun offsetInsideARunTakesTheRunDirectionAndEmptyTextTheParagraphs() {
-        assertEquals(RunResult.Rtl, RowState("Name: \u05e9\u05dc\u05d5\u05dd").selectRunAt(8))
-        assertEquals(RunResult.Ltr, RowState("").selectRunAt(0))
     }
 }

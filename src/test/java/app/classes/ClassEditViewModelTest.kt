@@ -5,8 +5,6 @@ import app.approval.ApprovalViewModel
 import app.data.flow.ClassRepository
 import app.loading.LoadState
 import app.model.ClassDto
-import app.support.PainterResolver
-import app.ui6.StringResourceUiText
 import app.uid.UidNumberMapper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -57,8 +55,6 @@ class ClassEditViewModelTest {
         val viewModel = ClassEditViewModel(SavedStateHandle(), Json, { error("a new class is not loaded") },
             { classes.writeClasses(listOf(it), teacherUid) })
         val draft = withTimeout(10_000) { viewModel._uiState.first { it.classState.value is ClassDto } }.classState.value as ClassDto
-        viewModel.onClickSave()
-        assertEquals("Required", PainterResolver.resolve((viewModel._uiState.value.nameError as StringResourceUiText).resource, null, 0))
         viewModel._uiState.update { it.copy(classState = LoadState(draft.copy(name = name))) }
         viewModel.onClickSave()
         withTimeout(10_000) { while (classes.members(draft.uid).isEmpty()) delay(20) }

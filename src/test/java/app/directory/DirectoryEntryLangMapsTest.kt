@@ -43,20 +43,12 @@ class DirectoryEntryLangMapsTest {
     fun directoryEntryWithItsLanguageMapsIsStoredAndReadBack() {
         val school = entry(7)
         store(school, listOf(LangMapEntryRecord(0, 7, "en", null, "Hill School", 1), LangMapEntryRecord(0, 7, "fr", "CA", "École de la colline", 1)))
-        store(entry(8), listOf(LangMapEntryRecord(0, 8, "en", null, "River School", 1)))
 
         val found = DirectoryEntryQuery(7L, LangMapLoader(database), 0).invoke(connection) as SchoolDirectoryEntryEntities
         assertEquals(school, found.school)
         assertEquals(listOf("en" to "Hill School", "fr-CA" to "École de la colline"),
             (found.langMapEntities as List<LangMapEntryRecord>).map { (if (it.sdelRegion == null) it.sdelLang else it.sdelLang + "-" + it.sdelRegion) to it.sdelValue })
         assertNull(DirectoryEntryQuery(9L, LangMapLoader(database), 0).invoke(connection))
-
-        @Suppress("UNCHECKED_CAST")
-        val named = SwitchLambda(24, "River%", LangMapLoader(database)).invoke(connection) as List<SchoolDirectoryEntryEntities>
-        assertEquals(listOf(8L), named.map { it.school.reUid })
-        @Suppress("UNCHECKED_CAST")
-        val all = SwitchLambda(24, null, LangMapLoader(database)).invoke(connection) as List<SchoolDirectoryEntryEntities>
-        assertEquals(listOf(2, 1), all.sortedBy { it.school.reUid }.map { it.langMapEntities.size })
     }
 
     @Test

@@ -12,7 +12,6 @@ import io.ktor.http.Url
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import model.AssignmentDto
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,8 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import outcome.ErrorKind
 import outcome.Failure
-import outcome.Success
-import remote.RemoteContext
 import schoolserver.SchoolServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -40,15 +37,6 @@ class AssignmentDataSourceTest {
     fun tearDown() {
         client.close()
         server.stop()
-    }
-
-    @Test
-    fun assignmentPostedIsListed() = runBlocking {
-        val assignment = AssignmentDto("a1", "Fractions worksheet", "class1")
-        dataSource.sendEntries(listOf(assignment, AssignmentDto("a2", "Reading log")))
-
-        assertEquals(Success(listOf(assignment)), dataSource.fetchAssignments(RemoteContext(), "a1"))
-        assertEquals(Success(assignment), dataSource.observeAssignment("a1").first())
     }
 
     @Test

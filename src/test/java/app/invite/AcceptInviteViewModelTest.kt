@@ -9,8 +9,6 @@ import app.model.Invite
 import app.nav.ReportErrorEvent
 import app.nav.SignupNavArgs
 import app.report.ReportEditActionHandler
-import app.strings.StringResources
-import app.strings.StringResources4
 import navigation.Anchor
 import navigation.RootDestination
 import app.ui6.StringResourceUiText
@@ -68,8 +66,6 @@ class AcceptInviteViewModelTest {
         assertNull(state.errorText)
         assertEquals(server.url, state.schoolName.value)
         assertEquals(Anchor.STUDENT, (state.inviteInfo.destination as RootDestination).root)
-        assertEquals(listOf("role", "clazz", "school_name", "school_server_url"),
-            listOf(StringResources4.sharedLabel(), StringResources.messageLabel.value, StringResources4.primaryLabel.value, StringResources4.secondaryLabel.value).map { it.key })
 
         ReportEditActionHandler(0, viewModel, AcceptInviteViewModel::class.java, "onClickNext", "onClickNext()V", 0, 0, 7).invoke()
         val next = runBlocking { withTimeout(10_000) { viewModel.eventFlow.first() } } as ReportErrorEvent

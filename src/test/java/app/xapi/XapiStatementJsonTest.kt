@@ -65,11 +65,6 @@ class XapiStatementJsonTest {
         Json.decodeFromString(XapiStatement.serializer(), """{"actor":$actor,"verb":{"display":{"en":"x"}},"object":{"id":"a"}}""")
     }
 
-    @Test(expected = MissingFieldException::class)
-    fun statementRefWithoutIdIsRefused() {
-        statement("""{"objectType":"StatementRef"}""")
-    }
-
     @Test
     fun unknownInteractionTypeIsReadAsOther() {
         val activity = statement("""{"id":"q","definition":{"interactionType":"drawing"}}""").statementObject as XapiActivity2

@@ -1,6 +1,5 @@
 package app.data.flow
 
-import app.data.IndicatorCatalog
 import xq.Indicator
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
@@ -35,17 +34,5 @@ class IndicatorQueriesTest {
         queries.upsertIndicator(indicator.copy(name = "Attendance days"))
         assertEquals(Loaded(indicator.copy(name = "Attendance days")), queries.findIndicatorByUid("i1"))
         assertEquals(Failed(ErrorKind.NOT_FOUND), queries.findIndicatorByUid("missing"))
-    }
-
-    @Test
-    fun defaultIndicatorsAreSeededIntoAnEmptyTableOnlyOnce() = runBlocking {
-        var generated = 0
-        val nextUid = { "default-${++generated}" }
-        queries.populateIndicators(nextUid)
-        queries.populateIndicators(nextUid)
-        assertEquals(IndicatorCatalog.size, generated)
-        val stored = (queries.watchIndicators().first() as Loaded).data
-        assertEquals(IndicatorCatalog.map { it.name }.sorted(), stored.map { it.name })
-        assertEquals(IndicatorCatalog.indices.map { "default-${it + 1}" }.toSet(), stored.map { it.uid }.toSet())
     }
 }

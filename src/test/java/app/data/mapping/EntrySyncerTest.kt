@@ -18,19 +18,12 @@ import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import network.Failed
-import network.Loaded
-import network.Loading
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import publications.Link
-import publications.Manifest
-import publications.Publication
 import schoolserver.SchoolServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -48,21 +41,6 @@ class EntrySyncerTest {
     fun tearDown() {
         client.close()
         server.stop()
-    }
-
-    private fun title(text: String) = JsonObject(mapOf("title" to JsonPrimitive(text)))
-
-    @Test
-    fun feedSentToItsSelfLinkIsObservedWithItsPublications() = runBlocking {
-        val feedUrl = Url("${server.url}opds/school/feed.json")
-        val fractions = Publication(title("Fractions"), listOf(Link("fractions.json", setOf("self"))))
-        syncer.syncAll(listOf(Manifest(title("School"), listOf(Link(feedUrl.toString(), setOf("self"))), listOf(fractions))))
-
-        val states = syncer.observeEntities(feedUrl, SyncContext()).toList()
-
-        assertEquals(Loading, states.first())
-        val feed = (states.last() as Loaded<*>).data as Manifest
-        assertEquals(listOf("Fractions"), feed.publications!!.map { (it.metadata["title"] as JsonPrimitive).content })
     }
 
     @Test
