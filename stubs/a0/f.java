@@ -1,4 +1,4 @@
-// Stands in for the CredentialManagerCallback of getCredential under the name a0.f; j0.z_2 (createCredential's) does the work.
+// Stands in for the CredentialManagerCallback of getCredential; j0.z_2 (createCredential's) does the work.
 package a0;
 
 public final class f extends j0.z_2 {

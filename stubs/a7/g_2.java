@@ -1,4 +1,4 @@
-// Stands in for a TextView helper under the name a7.g_2 that Holder kind 2 keeps for its TextView.
+// Stands in for a TextView helper that Holder kind 2 keeps for its TextView.
 package a7;
 
 import android.widget.TextView;

@@ -1,4 +1,4 @@
-// Stands in for androidx.core's ActivityOptionsCompat helper under the name a9.a_2: f allows a pending intent to start its activity from the background.
+// Stands in for androidx.core's ActivityOptionsCompat helper: f allows a pending intent to start its activity from the background.
 package a9;
 
 import android.app.ActivityOptions;

@@ -1,4 +1,4 @@
-// Stands in for androidx.core's ExecutorCompat helpers under the name a9.d_2 (y shuts an executor down).
+// Stands in for androidx.core's ExecutorCompat helpers (y shuts an executor down).
 package a9;
 
 import java.util.concurrent.ExecutorService;

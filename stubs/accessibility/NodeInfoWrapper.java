@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.view.accessibility.AccessibilityNodeInfoCompat under the name accessibility.NodeInfoWrapper: the
+// Stand-in for androidx.core.view.accessibility.AccessibilityNodeInfoCompat: the
 // platform node info it wraps.
 package accessibility;
 

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function0 under the name action.ComposeAction.
+// Stands in for kotlin.jvm.functions.Function0.
 package action;
 
 import yh.a_2;

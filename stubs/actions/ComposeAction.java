@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function0 under the name actions.ComposeAction.
+// Stands in for kotlin.jvm.functions.Function0.
 package actions;
 
 import yh.a_2;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under the name activity.ActivityLauncher.
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher.
 package activity;
 
 public interface ActivityLauncher {

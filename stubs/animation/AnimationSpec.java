@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpec under the name animation.AnimationSpec.
+// Stand-in for androidx.compose.animation.core.AnimationSpec.
 package animation;
 
 public interface AnimationSpec extends androidx.compose.animation.core.AnimationSpec {

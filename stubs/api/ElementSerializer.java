@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.json's JsonElementSerializer under the name api.ElementSerializer.
+// Stands in for kotlinx.serialization.json's JsonElementSerializer.
 package api;
 
 import kotlinx.serialization.KSerializer;

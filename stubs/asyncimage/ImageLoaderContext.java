@@ -1,4 +1,4 @@
-// Stand-in for coil3.PlatformContext under the name asyncimage.ImageLoaderContext.
+// Stand-in for coil3.PlatformContext.
 package asyncimage;
 
 public final class ImageLoaderContext {

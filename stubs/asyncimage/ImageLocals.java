@@ -1,4 +1,4 @@
-// Stand-in for coil3.compose.LocalPlatformContext under the name asyncimage.ImageLocals.
+// Stand-in for coil3.compose.LocalPlatformContext.
 package asyncimage;
 
 import v2.LocalKey;

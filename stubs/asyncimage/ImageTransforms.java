@@ -1,4 +1,4 @@
-// Stand-in for coil3.compose.AsyncImagePainter.DefaultTransform under the name asyncimage.ImageTransforms: leaves the state as it is.
+// Stand-in for coil3.compose.AsyncImagePainter.DefaultTransform: leaves the state as it is.
 package asyncimage;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for coil3.compose.AsyncImageKt under the name asyncimage.RemoteImages: show is AsyncImage, a node naming what it loads.
+// Stand-in for coil3.compose.AsyncImageKt: show is AsyncImage, a node naming what it loads.
 package asyncimage;
 
 import imagemodel.ImageRequestModel;

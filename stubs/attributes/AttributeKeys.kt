@@ -1,4 +1,4 @@
-// Stands in for io.ktor.util.AttributeKey's constructor under the name attributes.AttributeKeys.named.
+// Stands in for io.ktor.util.AttributeKey's constructor.
 package attributes
 
 import io.ktor.util.AttributeKey

@@ -1,4 +1,4 @@
-// Stands in for koalaplot's XYGraph content layout under the name axis.AxisChartContent: the axis titles, a label per tick (each
+// Stands in for koalaplot's XYGraph content layout: the axis titles, a label per tick (each
 // category of a category axis; the two ends of a value axis) and the plot; nothing is measured or drawn (the grid's line styles are kept out).
 package axis;
 

@@ -1,4 +1,4 @@
-// Stands in for koalaplot's AxisState (where an axis puts its ticks, for the grid) under the name axis.AxisFrameModel.
+// Stands in for koalaplot's AxisState (where an axis puts its ticks, for the grid).
 package axis;
 
 public interface AxisFrameModel {

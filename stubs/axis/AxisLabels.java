@@ -1,4 +1,4 @@
-// Stands in for koalaplot's AxisStyle (how an axis draws its labels) under the name axis.AxisLabels.
+// Stands in for koalaplot's AxisStyle (how an axis draws its labels).
 package axis;
 
 public final class AxisLabels {

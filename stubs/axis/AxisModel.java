@@ -1,4 +1,4 @@
-// Stands in for koalaplot's AxisModel (the values along one axis of a chart) under the name axis.AxisModel.
+// Stands in for koalaplot's AxisModel (the values along one axis of a chart).
 package axis;
 
 public interface AxisModel extends action.ActionHandler {

@@ -1,4 +1,4 @@
-// Stands in for koalaplot's FloatLinearAxisModel (a value range with its margin and tick spacing) under the name axis.ScaleModel.
+// Stands in for koalaplot's FloatLinearAxisModel (a value range with its margin and tick spacing).
 package axis;
 
 import ranges.FloatRange;

@@ -1,4 +1,4 @@
-// Stands in for koalaplot's CategoryAxisModel (an axis of named categories) under the name axis.SliceSeries.
+// Stands in for koalaplot's CategoryAxisModel (an axis of named categories).
 package axis;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the bounds provider of a bring-into-view request under the obfuscated name b4.d_2.
+// Stand-in for the bounds provider of a bring-into-view request.
 package b4;
 
 public interface d_2 {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.Unit under the name base.Unit.
+// Stands in for kotlin.Unit.
 package base;
 
 public final class Unit {

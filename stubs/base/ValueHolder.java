@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.State under the name base.ValueHolder.
+// Stands in for androidx.compose.runtime.State.
 package base;
 
 public interface ValueHolder extends runtime.State {

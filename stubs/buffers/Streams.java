@@ -1,4 +1,4 @@
-// Stands in for okio.Okio (source of an InputStream, buffer of a source) under the name buffers.Streams.
+// Stands in for okio.Okio (source of an InputStream, buffer of a source).
 package buffers;
 
 import java.io.InputStream;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.builders.ListBuilder under the name builders.LabelLayout: a list built then frozen.
+// Stand-in for kotlin.collections.builders.ListBuilder: a list built then frozen.
 package builders;
 
 import java.util.ArrayList;

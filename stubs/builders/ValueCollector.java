@@ -1,4 +1,4 @@
-// Stands in for the list that kotlinx-datetime's FormatStructure.basicFormats builds (buildList) under the name builders.ValueCollector.
+// Stands in for the list that kotlinx-datetime's FormatStructure.basicFormats builds (buildList).
 package builders;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's StringSerializer under the name builtins.StringSerializer.
+// Stands in for kotlinx.serialization's StringSerializer.
 package builtins;
 
 import kotlin.jvm.internal.StringCompanionObject;

@@ -1,4 +1,4 @@
-// Stands in for okio.ByteString (its constructor over bytes and utf8 cache) under the name bytes.ByteSequence, over hk.l_2.
+// Stands in for okio.ByteString (its constructor over bytes and utf8 cache), over hk.l_2.
 package bytes;
 
 import okio.ByteString;

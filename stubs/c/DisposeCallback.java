@@ -1,4 +1,4 @@
-// Stand-in for a DisposableEffect's result under the name c.DisposeCallback: on dispose it drops the text layout controller's pending
+// Stand-in for a DisposableEffect's result: on dispose it drops the text layout controller's pending
 // snapshot.
 package c;
 

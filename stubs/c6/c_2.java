@@ -1,4 +1,4 @@
-// Stands in for androidx.core FontProvider's ContentQueryWrapper under the name c6.c_2 (E queries the fonts provider).
+// Stands in for androidx.core FontProvider's ContentQueryWrapper (E queries the fonts provider).
 package c6;
 
 import android.database.Cursor;

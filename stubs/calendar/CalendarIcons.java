@@ -1,4 +1,4 @@
-// Stand-in for the material icon file of Icons.Filled.CalendarMonth under the name calendar.CalendarIcons: calendarIcon holds the icon once the caller has built it.
+// Stand-in for the material icon file of Icons.Filled.CalendarMonth: calendarIcon holds the icon once the caller has built it.
 package calendar;
 
 public final class CalendarIcons {

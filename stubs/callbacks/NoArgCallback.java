@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function0 under the name callbacks.NoArgCallback (yh.a_2 extends it).
+// Stands in for kotlin.jvm.functions.Function0 (yh.a_2 extends it).
 package callbacks;
 
 public interface NoArgCallback<R> extends kotlin.jvm.functions.Function0<R> {

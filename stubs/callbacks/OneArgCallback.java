@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function1 under the name callbacks.OneArgCallback (yh.c_2 extends it).
+// Stands in for kotlin.jvm.functions.Function1 (yh.c_2 extends it).
 package callbacks;
 
 public interface OneArgCallback<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {

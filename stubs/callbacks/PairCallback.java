@@ -1,4 +1,4 @@
-// Stands in for com.google.firebase.encoders.ObjectEncoder under the name callbacks.PairCallback (encode as onEvent).
+// Stands in for com.google.firebase.encoders.ObjectEncoder (encode as onEvent).
 package callbacks;
 
 public interface PairCallback extends qd.d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name canvas.CanvasScope.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope.
 package canvas;
 
 public interface CanvasScope extends drawing.DrawScope {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidCanvas_androidKt under the name canvas.CanvasUtils: asNativeCanvas.
+// Stand-in for androidx.compose.ui.graphics.AndroidCanvas_androidKt: asNativeCanvas.
 package canvas;
 
 public final class CanvasUtils {

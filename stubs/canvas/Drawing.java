@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope.drawLine$default under the name canvas.Drawing.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope.drawLine$default.
 package canvas;
 
 import drawing.DrawScope;

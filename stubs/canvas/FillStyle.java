@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.Fill under the name canvas.FillStyle.
+// Stand-in for androidx.compose.ui.graphics.drawscope.Fill.
 package canvas;
 
 public final class FillStyle {

@@ -1,4 +1,4 @@
-// Stands in for Ktor's ByteReadChannel.toInputStream (io.ktor.utils.io.jvm.javaio) under the name channels.ChannelStreams.
+// Stands in for Ktor's ByteReadChannel.toInputStream (io.ktor.utils.io.jvm.javaio).
 package channels;
 
 import io.ktor.utils.io.ByteReadChannel;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.CharsKt.isWhitespace under the name chars.CharChecks.
+// Stands in for kotlin.text.CharsKt.isWhitespace.
 package chars;
 
 import kotlin.text.CharsKt;

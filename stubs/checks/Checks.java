@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the name checks.Checks.
+// Stands in for kotlin.jvm.internal.Intrinsics.
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the name checks.Intrinsics.
+// Stands in for kotlin.jvm.internal.Intrinsics.
 package checks;
 
 public final class Intrinsics {

@@ -1,4 +1,4 @@
-// Stand-in for a box's content alignment choice (androidx.compose.ui.Alignment holder) under the name choices.ComposeChoice.
+// Stand-in for a box's content alignment choice (androidx.compose.ui.Alignment holder).
 package choices;
 
 public final class ComposeChoice {

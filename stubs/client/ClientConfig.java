@@ -1,4 +1,4 @@
-// Stands in for OkHttp's OkHttpClient (the settings its builder gave it) under the name client.ClientConfig.
+// Stands in for OkHttp's OkHttpClient (the settings its builder gave it).
 package client;
 
 import java.util.ArrayList;

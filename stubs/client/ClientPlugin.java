@@ -1,4 +1,4 @@
-// Stands in for Ktor's ServiceLoader-listed engine container (CIOEngineContainer) under the name client.ClientPlugin.
+// Stands in for Ktor's ServiceLoader-listed engine container (CIOEngineContainer).
 package client;
 
 import io.ktor.client.HttpClientEngineContainer;

@@ -1,4 +1,4 @@
-// Stands in for OkHttp's Dispatcher (runs calls on its own executor) under the name client.DefaultEngine.
+// Stands in for OkHttp's Dispatcher (runs calls on its own executor).
 package client;
 
 import java.util.concurrent.ExecutorService;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.time.TimeSource.Monotonic under the name clock.ClockSource.
+// Stands in for kotlin.time.TimeSource.Monotonic.
 package clock;
 
 public final class ClockSource {

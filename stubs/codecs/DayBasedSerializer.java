@@ -1,4 +1,4 @@
-// Stands in for kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer under the name codecs.DayBasedSerializer.
+// Stands in for kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer.
 package codecs;
 
 import kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer;

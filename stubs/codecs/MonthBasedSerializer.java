@@ -1,4 +1,4 @@
-// Stands in for kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer under the name codecs.MonthBasedSerializer.
+// Stands in for kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer.
 package codecs;
 
 import kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer;

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer under the name codecs.TimeBasedSerializer.
+// Stands in for kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer.
 package codecs;
 
 import kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt.addAll under the name collect.CollectionHelpers.
+// Stands in for kotlin.collections.CollectionsKt.addAll.
 package collect;
 
 import java.util.Collection;

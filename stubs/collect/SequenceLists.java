@@ -1,4 +1,4 @@
-// Stands in for kotlin.sequences.SequencesKt.toList under the name collect.SequenceLists.
+// Stands in for kotlin.sequences.SequencesKt.toList.
 package collect;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.EmptyList under the name collections.EmptyItems.
+// Stands in for kotlin.collections.EmptyList.
 package collections;
 
 import kotlin.collections.CollectionsKt;

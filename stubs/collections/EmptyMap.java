@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.EmptyMap under the name collections.EmptyMap.
+// Stands in for kotlin.collections.EmptyMap.
 package collections;
 
 import kotlin.collections.MapsKt;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt under the name collections.ListAccess.
+// Stands in for kotlin.collections.CollectionsKt.
 package collections;
 
 import kotlin.collections.CollectionsKt;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.MapsKt under the name collections.Maps.
+// Stands in for kotlin.collections.MapsKt.
 package collections;
 
 import kotlin.Pair;

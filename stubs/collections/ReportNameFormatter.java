@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.ArraysKt.asList under the name collections.ReportNameFormatter.toList; format is the app's plain-text UiText under this name.
+// Stands in for kotlin.collections.ArraysKt.asList; format is the app's plain-text UiText under this name.
 package collections;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.EmptyList (internal) under the name collections.SortOrder, its INSTANCE as NONE.
+// Stands in for kotlin.collections.EmptyList (internal), its INSTANCE as NONE.
 package collections;
 
 import java.util.AbstractList;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.EmptyMap under the name collections.s_2.
+// Stands in for kotlin.collections.EmptyMap.
 package collections;
 
 import kotlin.collections.MapsKt;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color's argument checks under the name color.ColorPreconditions: require throws.
+// Stand-in for androidx.compose.ui.graphics.Color's argument checks: require throws.
 package color;
 
 public final class ColorPreconditions {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color (boxed) under the name color.ColorValue: a packed colour (ARGB in the high 32 bits).
+// Stand-in for androidx.compose.ui.graphics.Color (boxed): a packed colour (ARGB in the high 32 bits).
 package color;
 
 public final class ColorValue {

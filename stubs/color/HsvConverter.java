@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color.hsv's helpers under the name color.HsvConverter: component is hsvToRgbComponent at
+// Stand-in for androidx.compose.ui.graphics.Color.hsv's helpers: component is hsvToRgbComponent at
 // saturation 1 and value 0.7, toColor packs the components (ARGB in the high 32 bits).
 package color;
 

@@ -1,4 +1,4 @@
-// Stands in for the shared data-class toString step (append the last value and the closing text) under the name common.ToStringHelper.
+// Stands in for the shared data-class toString step (append the last value and the closing text).
 package common;
 
 public final class ToStringHelper {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.Unit under the name common.UnitResult.
+// Stands in for kotlin.Unit.
 package common;
 
 public final class UnitResult {

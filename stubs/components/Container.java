@@ -1,4 +1,4 @@
-// Stands in for com.google.firebase.components.ComponentContainer under the name components.Container (get).
+// Stands in for com.google.firebase.components.ComponentContainer (get).
 package components;
 
 public interface Container {

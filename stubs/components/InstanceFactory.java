@@ -1,4 +1,4 @@
-// Stands in for com.google.firebase.components.ComponentFactory under the name components.InstanceFactory (create);
+// Stands in for com.google.firebase.components.ComponentFactory (create);
 // as od.d_2 it creates from od.t_2's get.
 package components;
 

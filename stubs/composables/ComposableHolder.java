@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.RememberEventDispatcher under the name composables.ComposableHolder: tells removed observers they are forgotten.
+// Stand-in for androidx.compose.runtime.internal.RememberEventDispatcher: tells removed observers they are forgotten.
 package composables;
 
 import runtime.ComposeRetain;

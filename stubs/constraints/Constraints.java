@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Constraints (boxed) under the name constraints.Constraints.
+// Stand-in for androidx.compose.ui.unit.Constraints (boxed).
 package constraints;
 
 public final class Constraints {

@@ -1,4 +1,4 @@
-// Stand-in for the configuration a navigation content panel shows under the name content.ContentConfig.
+// Stand-in for the configuration a navigation content panel shows.
 package content;
 
 public interface ContentConfig {

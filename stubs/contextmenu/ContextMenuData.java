@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.contextmenu.data.TextContextMenuData under the name contextmenu.ContextMenuData: the menu's components.
+// Stand-in for androidx.compose.foundation.text.contextmenu.data.TextContextMenuData: the menu's components.
 package contextmenu;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name continuation.ContinuationBase.
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl.
 package continuation;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name continuations.ContinuationBase.
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl.
 package continuations;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.Unit under the name core.UnitResult.
+// Stands in for kotlin.Unit.
 package core;
 
 public final class UnitResult {

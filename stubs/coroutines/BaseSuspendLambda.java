@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under the name coroutines.BaseSuspendLambda.
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda.
 package coroutines;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name coroutines.ContinuationBase.
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl.
 package coroutines;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for the HTTP cache's header helpers under the name d0.HeaderUtils: contains (case-insensitive) and integrityOf (X-Integrity,
+// Stand-in for the HTTP cache's header helpers: contains (case-insensitive) and integrityOf (X-Integrity,
 // else the etag when X-Etag-Is-Integrity is true).
 package d0;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollingLogic under the name d0.ScrollHandler: scrollBy scrolls a scope by a delta
+// Stand-in for androidx.compose.foundation.gestures.ScrollingLogic: scrollBy scrolls a scope by a delta
 // and gives what it took.
 package d0;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name d3.ComposableLambdaFactory (lambdas.ComposableLambdaFactory does the work).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (lambdas.ComposableLambdaFactory does the work).
 package d3;
 
 public final class ComposableLambdaFactory extends lambdas.ComposableLambdaFactory {

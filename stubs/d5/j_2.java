@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection under its obfuscated name d5.j_2 (units.LayoutDirection is it).
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (units.LayoutDirection is it).
 package d5;
 
 import units.LayoutDirection;

@@ -1,4 +1,4 @@
-// Stands in for androidx.fragment's FragmentManager under the name d7.o0_2: F the fragments launched for a result
+// Stands in for androidx.fragment's FragmentManager: F the fragments launched for a result
 // (X who, Y request code), c its fragment store (p = findFragmentByWho); a fragment is told its result through x.
 package d7;
 

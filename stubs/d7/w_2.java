@@ -1,4 +1,4 @@
-// Stands in for kotlin.NoWhenBranchMatchedException under the name d7.w_2.
+// Stands in for kotlin.NoWhenBranchMatchedException.
 package d7;
 
 import kotlin.NoWhenBranchMatchedException;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.paging.LimitOffsetPagingSource (not served) under the name d8.g_2 (f = convertRows).
+// Stand-in for androidx.room.paging.LimitOffsetPagingSource (not served) (f = convertRows).
 package d8
 
 import androidx.paging.PagingSource

@@ -1,4 +1,4 @@
-// Stands in for Room's TransactionElement (the coroutine context element of a transaction) under the name database.TransactionElement.
+// Stands in for Room's TransactionElement (the coroutine context element of a transaction).
 package database
 
 import kotlin.coroutines.CoroutineContext

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.datetime.TimeZone.currentSystemDefault() under the name dates.TimeZones.
+// Stands in for kotlinx.datetime.TimeZone.currentSystemDefault().
 package dates;
 
 import kotlinx.datetime.TimeZone;

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.datetime.TimeZoneKt.toLocalDateTime under the name datetime.DateTimes.
+// Stands in for kotlinx.datetime.TimeZoneKt.toLocalDateTime.
 package datetime;
 
 import kotlin.time.Instant;

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.datetime.TimeZone's companion under the name datetime.TimeFormat (Companion).
+// Stands in for kotlinx.datetime.TimeZone's companion (Companion).
 package datetime;
 
 import kotlinx.datetime.TimeZone;

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.datetime.TimeZone.currentSystemDefault() under the name datetime.TimeZones (current().zone()).
+// Stands in for kotlinx.datetime.TimeZone.currentSystemDefault() (current().zone()).
 package datetime;
 
 import kotlinx.datetime.TimeZone;

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder under the name descriptor.ClassSerialDescriptorBuilder.
+// Stands in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder.
 package descriptor;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.descriptors.PolymorphicKind under the name descriptor.SerialKinds.
+// Stands in for kotlinx.serialization.descriptors.PolymorphicKind.
 package descriptor;
 
 import kotlinx.serialization.descriptors.PolymorphicKind;

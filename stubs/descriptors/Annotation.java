@@ -1,4 +1,4 @@
-// Stands in for kotlin.Annotation under the name descriptors.Annotation.
+// Stands in for kotlin.Annotation.
 package descriptors;
 
 public interface Annotation extends java.lang.annotation.Annotation {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's ClassSerialDescriptorBuilder under the name descriptors.ClassDescriptorBuilder.
+// Stands in for kotlinx.serialization's ClassSerialDescriptorBuilder.
 package descriptors
 
 import kotlinx.serialization.descriptors.SerialDescriptor

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's SerialDescriptorImpl under the name descriptors.ClassSerialDescriptor.
+// Stands in for kotlinx.serialization's SerialDescriptorImpl.
 package descriptors
 
 import kotlinx.serialization.descriptors.SerialDescriptor

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.descriptors.StructureKind under the name descriptors.StructureKind.
+// Stands in for kotlinx.serialization.descriptors.StructureKind.
 package descriptors;
 
 import kotlinx.serialization.descriptors.SerialKind;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SwitchKt under the name designsystem.SwitchComponent: toggle is Switch, a node showing
+// Stand-in for androidx.compose.material3.SwitchKt: toggle is Switch, a node showing
 // on/off; a click calls onCheckedChange with the other value.
 package designsystem;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Typography under the name designsystem.ThemeTypography: the baseline type scale,
+// Stand-in for androidx.compose.material3.Typography: the baseline type scale,
 // with the other names files read (titleStyle, bodyStyle, headerStyle, labelStyle, captionStyle).
 package designsystem;
 

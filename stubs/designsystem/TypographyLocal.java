@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TypographyKt.LocalTypography under the name designsystem.TypographyLocal.
+// Stand-in for androidx.compose.material3.TypographyKt.LocalTypography.
 package designsystem;
 
 import v2.LocalKey;

@@ -1,4 +1,4 @@
-// Stands in for a Google Play services value holder under the name dh.g_2: K0 is its value.
+// Stands in for a Google Play services value holder: K0 is its value.
 package dh;
 
 public class g_2 {

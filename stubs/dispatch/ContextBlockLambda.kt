@@ -1,4 +1,4 @@
-// Stands in for Room's transaction-body lambda under the name dispatch.ContextBlockLambda: the block runs in the
+// Stands in for Room's transaction-body lambda: the block runs in the
 // caller's context inside the transaction (completion and kind are the compiled lambda's, unused here).
 package dispatch
 

@@ -1,4 +1,4 @@
-// Stands in for okio.RealBufferedSource under the name dj.BufferedDataSource (buffer holds the buffered reads).
+// Stands in for okio.RealBufferedSource (buffer holds the buffered reads).
 package dj;
 
 import okio.BufferedSource;

@@ -1,4 +1,4 @@
-// Stands in for okio.Source under the name dj.DataSource.
+// Stands in for okio.Source.
 package dj;
 
 import okio.ForwardingSource;

@@ -1,4 +1,4 @@
-// Stands in for a libcache transaction body under its obfuscated name dp.n_2 (CacheTaskCoroutine case 2 runs it in UstadCacheDb's
+// Stands in for a libcache transaction body (CacheTaskCoroutine case 2 runs it in UstadCacheDb's
 // transaction with a time and a list of entries); the first commit holds no body for it, so it changes nothing.
 package dp
 

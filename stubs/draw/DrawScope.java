@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name draw.DrawScope: its draw context's canvas and its size.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: its draw context's canvas and its size.
 package draw;
 
 public interface DrawScope {

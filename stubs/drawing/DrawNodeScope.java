@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope under the name drawing.DrawNodeScope.
+// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope.
 package drawing;
 
 public interface DrawNodeScope extends DrawScope {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name drawing.DrawScope: size, toPx and drawLine (nothing draws).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: size, toPx and drawLine (nothing draws).
 package drawing;
 
 public interface DrawScope {

@@ -1,4 +1,4 @@
-// Stand-in for DrawScope.drawOutline$default and drawCircle$default under the names drawutil.DrawHelpers.drawOutline/drawLine (nothing draws).
+// Stand-in for DrawScope.drawOutline$default and drawCircle$default/drawLine (nothing draws).
 package drawutil;
 
 import drawing.DrawScope;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.internal's throwIllegalStateException under the name e4.a_2 (b).
+// Stands in for androidx.compose.ui.internal's throwIllegalStateException (b).
 package e4;
 
 public final class a_2 {

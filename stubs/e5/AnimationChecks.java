@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Animation.isFinishedFromNanos under the name e5.AnimationChecks.
+// Stand-in for androidx.compose.animation.core.Animation.isFinishedFromNanos.
 package e5;
 
 import i1.TransitionAnimation;

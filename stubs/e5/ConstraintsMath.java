@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.ConstraintsKt under the name e5.ConstraintsMath: offset shrinks constraints by an inset.
+// Stand-in for androidx.compose.ui.unit.ConstraintsKt: offset shrinks constraints by an inset.
 package e5;
 
 public final class ConstraintsMath {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitType under the name e5.FloatBitsEntry.
+// Stand-in for androidx.compose.ui.unit.TextUnitType.
 package e5;
 
 public enum FloatBitsEntry {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitType's entries under the name e5.FloatBitsTable.
+// Stand-in for androidx.compose.ui.unit.TextUnitType's entries.
 package e5;
 
 public final class FloatBitsTable {

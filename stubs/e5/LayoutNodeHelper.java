@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Updater.set-with-key and Intrinsics.stringPlus under the name e5.LayoutNodeHelper:
+// Stand-in for androidx.compose.runtime.Updater.set-with-key and Intrinsics.stringPlus:
 // updateKeyHash, applyKeyHash and updateCompositeKeyHash record a node's composite key hash; H is string plus.
 package e5;
 

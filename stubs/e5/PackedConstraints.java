@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Constraints (boxed) under the name e5.PackedConstraints: packed is the value (see e5.Constraints).
+// Stand-in for androidx.compose.ui.unit.Constraints (boxed): packed is the value (see e5.Constraints).
 package e5;
 
 public final class PackedConstraints {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.Velocity under its obfuscated name e5.r_2: the x (b) and y (c) of a packed velocity.
+// Stands in for androidx.compose.ui.unit.Velocity: the x (b) and y (c) of a packed velocity.
 package e5;
 
 public final class r_2 {

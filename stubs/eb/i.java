@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker under the name eb.i: the drag positions a fling's speed is taken from.
+// Stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker: the drag positions a fling's speed is taken from.
 // Holder.kt names VectorizedSpringSpec's one-spring Animations eb.i too: X is the spring every component uses.
 package eb;
 

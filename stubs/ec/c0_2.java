@@ -1,4 +1,4 @@
-// Stands in for kotlin.LazyKt under the name ec.c0_2.
+// Stands in for kotlin.LazyKt.
 package ec;
 
 import kotlin.Lazy;

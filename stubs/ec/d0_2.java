@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt under the name ec.d0_2 (throwOnFailure as d, createFailure as c).
+// Stands in for kotlin.ResultKt (throwOnFailure as d, createFailure as c).
 package ec;
 
 import kotlin.ResultKt;

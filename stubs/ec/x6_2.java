@@ -1,4 +1,4 @@
-// Stands in for Google Play services' SafeParcelWriter under the name ec.x6_2 (i begin, e string, d parcelable,
+// Stands in for Google Play services' SafeParcelWriter (i begin, e string, d parcelable,
 // j finish); platform.ParcelWriter does the work.
 package ec;
 

@@ -1,4 +1,4 @@
-// Stands in for Material Components' AbsoluteCornerSize under the name ed.a_2.
+// Stands in for Material Components' AbsoluteCornerSize.
 package ed;
 
 public final class a_2 implements d_2 {

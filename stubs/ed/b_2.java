@@ -1,4 +1,4 @@
-// Stands in for Material Components' AdjustedCornerSize (another corner size plus an adjustment) under the name ed.b_2.
+// Stands in for Material Components' AdjustedCornerSize (another corner size plus an adjustment).
 package ed;
 
 public final class b_2 implements d_2 {

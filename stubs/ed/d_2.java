@@ -1,4 +1,4 @@
-// Stands in for Material Components' CornerSize under the name ed.d_2.
+// Stands in for Material Components' CornerSize.
 package ed;
 
 public interface d_2 {

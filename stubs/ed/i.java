@@ -1,4 +1,4 @@
-// Stands in for Material Components' MaterialShapeDrawable under the name ed.i (i = the stroke's inset length;
+// Stands in for Material Components' MaterialShapeDrawable (i = the stroke's inset length;
 // cornerSizes its spring-animated corner sizes, owner the view told of their change, getCornerRadius the first one).
 package ed;
 

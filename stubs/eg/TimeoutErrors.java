@@ -1,4 +1,4 @@
-// Stands in for Ktor's SocketTimeoutException(request, cause) factory under the name eg.TimeoutErrors.
+// Stands in for Ktor's SocketTimeoutException(request, cause) factory.
 package eg;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stands in for com.google.firebase.encoders.ObjectEncoder under the name encoders.ValueEncoder (its encode with an Object
+// Stands in for com.google.firebase.encoders.ObjectEncoder (its encode with an Object
 // context, which the served interface's erasure does not allow beside its own).
 package encoders;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsPropertyReceiver under the name encoding.Encoder (set as put).
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (set as put).
 package encoding;
 
 import p4.y_2;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt's delegated properties under the name encoding.Fields.
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt's delegated properties.
 package encoding;
 
 import reflect.FieldInfo;

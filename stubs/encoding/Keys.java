@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsProperties (StateDescription as VALUE) under the name encoding.Keys.
+// Stands in for androidx.compose.ui.semantics.SemanticsProperties (StateDescription as VALUE).
 package encoding;
 
 import p4.y_2;

@@ -1,4 +1,4 @@
-// Stands in for com.google.firebase.encoders.ObjectEncoder under the name encoding.ValueEncoder (encode as accept).
+// Stands in for com.google.firebase.encoders.ObjectEncoder (encode as accept).
 package encoding;
 
 public interface ValueEncoder extends qd.d_2 {

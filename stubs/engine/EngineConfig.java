@@ -1,4 +1,4 @@
-// Stands in for Ktor's OkHttpConfig under the name engine.EngineConfig (preconfigured client, builder block).
+// Stands in for Ktor's OkHttpConfig (preconfigured client, builder block).
 package engine;
 
 import client.ClientConfig;

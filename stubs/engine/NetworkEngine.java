@@ -1,4 +1,4 @@
-// Stands in for Ktor's OkHttpEngine under the name engine.NetworkEngine (its config and the shared default client).
+// Stands in for Ktor's OkHttpEngine (its config and the shared default client).
 package engine;
 
 import client.ClientConfig;

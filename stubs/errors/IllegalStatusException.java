@@ -1,4 +1,4 @@
-// Stands in for kotlin.NoWhenBranchMatchedException under the name errors.IllegalStatusException.
+// Stands in for kotlin.NoWhenBranchMatchedException.
 package errors;
 
 public class IllegalStatusException extends kotlin.NoWhenBranchMatchedException {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.KotlinNothingValueException (final in the library) under the name errors.StateError.
+// Stands in for kotlin.KotlinNothingValueException (final in the library).
 package errors;
 
 public class StateError extends RuntimeException {

@@ -1,4 +1,4 @@
-// Stands in for com.google.firebase.events.Subscriber under the name events.EventSubscriber; no member of it is called.
+// Stands in for com.google.firebase.events.Subscriber; no member of it is called.
 package events;
 
 public interface EventSubscriber {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name f4.LayoutPolicy (layouts.LayoutMeasurePolicy is one).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (layouts.LayoutMeasurePolicy is one).
 package f4;
 
 public interface LayoutPolicy {

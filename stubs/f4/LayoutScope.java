@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasureScope under the name f4.LayoutScope: a layout's size and placement block.
+// Stand-in for androidx.compose.ui.layout.MeasureScope: a layout's size and placement block.
 package f4;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Measurable under the name f4.MeasurableItem: measure gives a child's size within constraints.
+// Stand-in for androidx.compose.ui.layout.Measurable: measure gives a child's size within constraints.
 package f4;
 
 public interface MeasurableItem {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasureScope under the name f4.MeasureScope: o0 is layout.
+// Stand-in for androidx.compose.ui.layout.MeasureScope: o0 is layout.
 package f4;
 
 import java.util.Map;

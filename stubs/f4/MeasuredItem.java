@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Placeable under the name f4.MeasuredItem: a measured child's size.
+// Stand-in for androidx.compose.ui.layout.Placeable: a measured child's size.
 package f4;
 
 public abstract class MeasuredItem {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under the name f4.NodeCoordinates.
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates.
 package f4;
 
 public interface NodeCoordinates {

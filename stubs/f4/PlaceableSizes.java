@@ -1,4 +1,4 @@
-// Stand-in for the measured placeables of a lazy item under the name f4.PlaceableSizes: their count and packed sizes (width high, height low).
+// Stand-in for the measured placeables of a lazy item: their count and packed sizes (width high, height low).
 package f4;
 
 public interface PlaceableSizes {

@@ -1,4 +1,4 @@
-// Stand-in for a layout composition local of androidx.compose.ui.layout under its obfuscated name f4.c1_2 (a; no value is provided in the stand-in tree).
+// Stand-in for a layout composition local of androidx.compose.ui.layout (a; no value is provided in the stand-in tree).
 package f4;
 
 public final class c1_2 {

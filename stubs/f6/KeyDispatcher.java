@@ -1,4 +1,4 @@
-// Stands in for androidx.core's KeyEventDispatcher.Component (superDispatchKeyEvent as dispatchKeyEvent) under the name f6.KeyDispatcher.
+// Stands in for androidx.core's KeyEventDispatcher.Component (superDispatchKeyEvent as dispatchKeyEvent).
 package f6;
 
 import android.view.KeyEvent;

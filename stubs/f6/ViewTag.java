@@ -1,4 +1,4 @@
-// Stands in for androidx.core's ViewCompat.UnhandledKeyEventManager under the name f6.ViewTag.
+// Stands in for androidx.core's ViewCompat.UnhandledKeyEventManager.
 package f6;
 
 import android.util.SparseArray;

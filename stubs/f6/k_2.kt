@@ -1,4 +1,4 @@
-// Stands in for kotlinx.datetime.TimeZoneKt under the name f6.k_2 (a = atStartOfDayIn, n = toLocalDateTime).
+// Stands in for kotlinx.datetime.TimeZoneKt (a = atStartOfDayIn, n = toLocalDateTime).
 package f6
 
 import kotlin.time.Instant

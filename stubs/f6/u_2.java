@@ -1,4 +1,4 @@
-// Stands in for androidx.core's ScrollFeedbackProviderCompat.ScrollFeedbackProviderImpl under the name f6.u_2.
+// Stands in for androidx.core's ScrollFeedbackProviderCompat.ScrollFeedbackProviderImpl.
 package f6;
 
 public interface u_2 {

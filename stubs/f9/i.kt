@@ -1,4 +1,4 @@
-// Stand-in for a value holder of the paging internals under the obfuscated name f9.i: X holds it, Z reads it.
+// Stand-in for a value holder of the paging internals: X holds it, Z reads it.
 // ViewModelResolver names ViewModelProvider f9.i too (made from store, factory and extras; w gets by key).
 // Holder.kt names VectorizedFloatAnimationSpec f9.i too (over its Animations in Z): with no frames drawn here, it is settled at once.
 package f9

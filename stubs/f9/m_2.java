@@ -1,4 +1,4 @@
-// Stands in for datatransport's TransportFactory under the name f9.m_2 (getTransport as a).
+// Stands in for datatransport's TransportFactory (getTransport as a).
 package f9;
 
 public interface m_2 {

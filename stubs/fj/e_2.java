@@ -1,4 +1,4 @@
-// Stands in for kotlinx.datetime.TimeZone.Companion.of under the name fj.e_2 (a).
+// Stands in for kotlinx.datetime.TimeZone.Companion.of (a).
 package fj;
 
 import kotlinx.datetime.TimeZone;

@@ -1,4 +1,4 @@
-// Stand-in for a material icon getter under the name fl.c_2.a (the first commit shows only a decorative icon, not which): the icon, built once.
+// Stand-in for a material icon getter (the first commit shows only a decorative icon, not which): the icon, built once.
 package fl;
 
 import app.vector.ImageVector;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl under the name focus.FocusController: the root focus target and the active one.
+// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl: the root focus target and the active one.
 package focus;
 
 public final class FocusController {

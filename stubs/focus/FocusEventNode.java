@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusEventModifierNode under the name focus.FocusEventNode.
+// Stand-in for androidx.compose.ui.focus.FocusEventModifierNode.
 package focus;
 
 public interface FocusEventNode {

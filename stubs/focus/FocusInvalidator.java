@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusInvalidationManager under the name focus.FocusInvalidator: the focus targets and
+// Stand-in for androidx.compose.ui.focus.FocusInvalidationManager: the focus targets and
 // event nodes whose focus state must be sent again.
 package focus;
 

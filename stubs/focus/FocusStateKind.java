@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusStateImpl under the name focus.FocusStateKind.
+// Stand-in for androidx.compose.ui.focus.FocusStateImpl.
 package focus;
 
 public enum FocusStateKind {

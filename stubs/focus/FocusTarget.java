@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusTargetNode under the name focus.FocusTarget: a focusable modifier node and its state.
+// Stand-in for androidx.compose.ui.focus.FocusTargetNode: a focusable modifier node and its state.
 package focus;
 
 public class FocusTarget extends modifier.ModifierNode {

@@ -1,5 +1,5 @@
 // Stands in for kotlinx-datetime's internal AlternativesParsingFormatStructure (head: mainFormat, tail: formats)
-// under the name format.CompositeNode.
+//.
 package format;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stands in for kotlinx-datetime's internal ConstantFormatStructure under the name format.EmptyNode.
+// Stands in for kotlinx-datetime's internal ConstantFormatStructure.
 package format;
 
 public class EmptyNode implements ListItem {

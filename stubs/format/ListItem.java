@@ -1,4 +1,4 @@
-// Stands in for kotlinx-datetime's internal NonConcatenatedFormatStructure under the name format.ListItem.
+// Stands in for kotlinx-datetime's internal NonConcatenatedFormatStructure.
 package format;
 
 public interface ListItem extends Node {

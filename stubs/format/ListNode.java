@@ -1,4 +1,4 @@
-// Stands in for kotlinx-datetime's internal ConcatenatedFormatStructure (items: its formats) under the name format.ListNode.
+// Stands in for kotlinx-datetime's internal ConcatenatedFormatStructure (items: its formats).
 package format;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stands in for kotlinx-datetime's internal FormatStructure under the name format.Node.
+// Stands in for kotlinx-datetime's internal FormatStructure.
 package format;
 
 public interface Node {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx-datetime's internal OptionalFormatStructure (body: its format) under the name format.OptionalNode.
+// Stands in for kotlinx-datetime's internal OptionalFormatStructure (body: its format).
 package format;
 
 public class OptionalNode implements ListItem {

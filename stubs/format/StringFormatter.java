@@ -1,4 +1,4 @@
-// Stands in for a string template's concatenation (first + separator + second) under the name format.StringFormatter.
+// Stands in for a string template's concatenation (first + separator + second).
 package format;
 
 public final class StringFormatter {

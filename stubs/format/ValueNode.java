@@ -1,4 +1,4 @@
-// Stands in for kotlinx-datetime's internal BasicFormatStructure (value: its directive) under the name format.ValueNode.
+// Stands in for kotlinx-datetime's internal BasicFormatStructure (value: its directive).
 package format;
 
 public class ValueNode implements ListItem {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx-datetime's internal SignedFormatStructure (inner: its format) under the name format.WrapperNode.
+// Stands in for kotlinx-datetime's internal SignedFormatStructure (inner: its format).
 package format;
 
 public class WrapperNode implements ListItem {

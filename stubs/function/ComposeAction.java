@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function0 under the name function.ComposeAction.
+// Stands in for kotlin.jvm.functions.Function0.
 package function;
 
 import yh.a_2;

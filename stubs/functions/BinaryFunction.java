@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function2 under the name functions.BinaryFunction.
+// Stands in for kotlin.jvm.functions.Function2.
 package functions;
 
 import yh.e_2;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function4 under the name functions.ComposableContent.
+// Stands in for kotlin.jvm.functions.Function4.
 package functions;
 
 import yh.g_2;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function1 under the name functions.ItemCallback.
+// Stands in for kotlin.jvm.functions.Function1.
 package functions;
 
 public interface ItemCallback<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {

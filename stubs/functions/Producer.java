@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function0 under the name functions.Producer.
+// Stands in for kotlin.jvm.functions.Function0.
 package functions;
 
 public interface Producer<R> extends kotlin.jvm.functions.Function0<R> {

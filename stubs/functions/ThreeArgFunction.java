@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function3 under the name functions.ThreeArgFunction.
+// Stands in for kotlin.jvm.functions.Function3.
 package functions;
 
 public interface ThreeArgFunction<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {

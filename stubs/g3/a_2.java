@@ -1,4 +1,4 @@
-// Stand-in for the tooling's collected source information under the obfuscated name g3.a_2: the entries.
+// Stand-in for the tooling's collected source information: the entries.
 package g3;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the tooling's ParameterInformation-like entry under the obfuscated name g3.b_2: a its offset, b its key.
+// Stand-in for the tooling's ParameterInformation-like entry: a its offset, b its key.
 package g3;
 
 public final class b_2 {

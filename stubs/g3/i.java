@@ -1,4 +1,4 @@
-// Stand-in for the tooling's slot location under the obfuscated name g3.i: a the group, b the slot in it (null for the group's node).
+// Stand-in for the tooling's slot location: a the group, b the slot in it (null for the group's node).
 package g3;
 
 public final class i {

@@ -1,4 +1,4 @@
-// Stand-in for the composition trace builder over a SlotReader or SlotWriter under the obfuscated name g3.j_2: each group
+// Stand-in for the composition trace builder over a SlotReader or SlotWriter: each group
 // on the way to the root adds an entry (g3.b_2: its key, its object key, the child's slot index when it is one).
 package g3;
 

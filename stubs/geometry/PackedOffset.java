@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (boxed) under the name geometry.PackedOffset (n3.a_2 is it): add is plus.
+// Stand-in for androidx.compose.ui.geometry.Offset (boxed) (n3.a_2 is it): add is plus.
 package geometry;
 
 public final class PackedOffset {

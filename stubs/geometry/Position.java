@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (boxed) under the name geometry.Position: packed x (high) and y (low).
+// Stand-in for androidx.compose.ui.geometry.Offset (boxed): packed x (high) and y (low).
 package geometry;
 
 public final class Position {

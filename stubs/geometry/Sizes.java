@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Size's getters under the name geometry.Sizes: width and height of a packed size.
+// Stand-in for androidx.compose.ui.geometry.Size's getters: width and height of a packed size.
 package geometry;
 
 public final class Sizes {

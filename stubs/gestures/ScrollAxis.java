@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.Orientation under the name gestures.ScrollAxis (app.sync4.LayoutOrientation is it).
+// Stand-in for androidx.compose.foundation.gestures.Orientation (app.sync4.LayoutOrientation is it).
 package gestures;
 
 import app.sync4.LayoutOrientation;

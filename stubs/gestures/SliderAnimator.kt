@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.FlingBehavior's performFling under the name gestures.SliderAnimator
+// Stand-in for androidx.compose.foundation.gestures.FlingBehavior's performFling
 // (app.sync4.SyncState is the behaviour's type): animateTo flings in a scroll scope and gives the velocity left.
 package gestures
 

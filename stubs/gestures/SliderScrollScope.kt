@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollScope under the name gestures.SliderScrollScope (app.sync4.SliderScope is it).
+// Stand-in for androidx.compose.foundation.gestures.ScrollScope (app.sync4.SliderScope is it).
 package gestures
 
 typealias SliderScrollScope = app.sync4.SliderScope

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color.Companion under the name graphics.ColorValues: BLACK and TRANSPARENT, as packed colours.
+// Stand-in for androidx.compose.ui.graphics.Color.Companion: BLACK and TRANSPARENT, as packed colours.
 package graphics;
 
 public interface ColorValues {

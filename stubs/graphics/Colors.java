@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color.Companion under the name graphics.Colors: black, as a packed colour.
+// Stand-in for androidx.compose.ui.graphics.Color.Companion: black, as a packed colour.
 package graphics;
 
 public interface Colors {

@@ -1,4 +1,4 @@
-// Stand-in for io.github.koalaplot.core.style.LineStyle as a restart lambda holds it, under the name graphics.LineStyle
+// Stand-in for io.github.koalaplot.core.style.LineStyle as a restart lambda holds it,
 // (theme.LineStyle is the one built).
 package graphics;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Outline.Generic under the name graphics.OutlineHolder: the outline it holds.
+// Stand-in for androidx.compose.ui.graphics.Outline.Generic: the outline it holds.
 package graphics;
 
 public final class OutlineHolder implements ShapeOutline {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Brush under the name graphics.PaintBrush.
+// Stand-in for androidx.compose.ui.graphics.Brush.
 package graphics;
 
 public interface PaintBrush {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Outline under the name graphics.ShapeOutline.
+// Stand-in for androidx.compose.ui.graphics.Outline.
 package graphics;
 
 public interface ShapeOutline {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt under the name graphics.Shapes: Rectangle.
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt: Rectangle.
 package graphics;
 
 public interface Shapes {

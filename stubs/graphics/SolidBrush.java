@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor under the name graphics.SolidBrush.
+// Stand-in for androidx.compose.ui.graphics.SolidColor.
 package graphics;
 
 public final class SolidBrush extends SolidColorBrush {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor under the name graphics.SolidFill.
+// Stand-in for androidx.compose.ui.graphics.SolidColor.
 package graphics;
 
 public class SolidFill extends SolidColorBrush {

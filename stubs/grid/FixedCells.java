@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Fixed under the name grid.FixedCells: a fixed count of equal columns.
+// Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Fixed: a fixed count of equal columns.
 package grid;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.GridCells under the name grid.SpanProvider: the width of each column.
+// Stand-in for androidx.compose.foundation.lazy.grid.GridCells: the width of each column.
 package grid;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for a library layout under the name groups.ComposeCache (only ComposeLambdaWrapper's restart cases reach it): a node, with the content it holds.
+// Stand-in for a library layout (only ComposeLambdaWrapper's restart cases reach it): a node, with the content it holds.
 package groups;
 
 import nodes.LayoutNode;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.SplineBasedDecayKt (rememberSplineBasedDecay) under the name h1.LocalRef: lists don't fling on the host, so one decay serves.
+// Stand-in for androidx.compose.animation.SplineBasedDecayKt (rememberSplineBasedDecay): lists don't fling on the host, so one decay serves.
 package h1;
 
 public final class LocalRef {

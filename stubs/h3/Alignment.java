@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment under the name h3.Alignment (p0 is CenterVertically).
+// Stand-in for androidx.compose.ui.Alignment (p0 is CenterVertically).
 package h3;
 
 import modifiers.BiasAlignment;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment under the name h3.AlignmentBase.
+// Stand-in for androidx.compose.ui.Alignment.
 package h3;
 
 public interface AlignmentBase extends modifiers.Alignment {

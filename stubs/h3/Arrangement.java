@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment under the name h3.Arrangement.
+// Stand-in for androidx.compose.ui.Alignment.
 package h3;
 
 public interface Arrangement extends modifiers.Alignment {

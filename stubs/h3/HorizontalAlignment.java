@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment under the name h3.HorizontalAlignment.
+// Stand-in for androidx.compose.ui.Alignment.
 package h3;
 
 public interface HorizontalAlignment extends modifiers.Alignment {

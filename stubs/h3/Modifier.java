@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Modifier under the name h3.Modifier; h3.r_2 extends it, so every modifier the stand-in makes is one.
+// Stands in for androidx.compose.ui.Modifier; h3.r_2 extends it, so every modifier the stand-in makes is one.
 package h3;
 
 public interface Modifier extends modifiers.ComposeModifier {

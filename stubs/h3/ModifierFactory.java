@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt under the name h3.ModifierFactory: materialize.
+// Stand-in for androidx.compose.ui.ComposedModifierKt: materialize.
 package h3;
 
 public final class ModifierFactory extends modifiers.ModifierFactory {

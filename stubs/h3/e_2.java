@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment (or its Horizontal/Vertical kind) under its obfuscated name h3.e_2.
+// Stand-in for androidx.compose.ui.Alignment (or its Horizontal/Vertical kind).
 package h3;
 
 public interface e_2 extends modifiers.Alignment {

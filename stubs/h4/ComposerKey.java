@@ -1,4 +1,4 @@
-// Stand-in for the type of the ComposeUiNode setters under the name h4.ComposerKey (h4.ComposeNodeLayout2 extends it).
+// Stand-in for the type of the ComposeUiNode setters (h4.ComposeNodeLayout2 extends it).
 package h4;
 
 public interface ComposerKey extends h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier under the name h4.ModifierChain; h3.r_2 extends it.
+// Stand-in for androidx.compose.ui.Modifier; h3.r_2 extends it.
 package h4;
 
 public interface ModifierChain extends modifiers.ComposeModifier {

@@ -1,4 +1,4 @@
-// Stand-in for the type of androidx.compose.ui.node.ComposeUiNode.Constructor under the name h4.NodeConstructor (h4.i extends it).
+// Stand-in for the type of androidx.compose.ui.node.ComposeUiNode.Constructor (h4.i extends it).
 package h4;
 
 public interface NodeConstructor extends nodes.NodeFactory {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.node.DepthSortedSet's ordered set under the name h4.a2_2: layout nodes, shallowest first.
+// Stands in for androidx.compose.ui.node.DepthSortedSet's ordered set: layout nodes, shallowest first.
 package h4;
 
 import java.util.Comparator;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.node.LayoutNode under the name i0_2 as DepthSortedSet sees it: its depth in the tree and K = isAttached.
+// Stands in for androidx.compose.ui.node.LayoutNode as DepthSortedSet sees it: its depth in the tree and K = isAttached.
 package h4;
 
 public class i0_2 {

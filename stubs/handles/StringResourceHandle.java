@@ -1,4 +1,4 @@
-// Stands in for kotlin.Lazy under the name handles.StringResourceHandle.
+// Stands in for kotlin.Lazy.
 package handles;
 
 public interface StringResourceHandle<T> extends kotlin.Lazy<T> {

@@ -1,4 +1,4 @@
-// Stands in for the shared data-class hash step (hash + value.hashCode(), times the factor) under the name hashing.HashHelper.
+// Stands in for the shared data-class hash step (hash + value.hashCode(), times the factor).
 package hashing;
 
 public final class HashHelper {

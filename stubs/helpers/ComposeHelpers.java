@@ -1,4 +1,4 @@
-// Stand-in for the compiler's outlined data-class hash step under the name helpers.ComposeHelpers: adds a colour's
+// Stand-in for the compiler's outlined data-class hash step: adds a colour's
 // (ULong) hash to the running hash and multiplies.
 package helpers;
 

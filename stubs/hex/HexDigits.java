@@ -1,4 +1,4 @@
-// Stands in for okio's decodeHexDigit under the name hex.HexDigits.decode.
+// Stands in for okio's decodeHexDigit.
 package hex;
 
 public final class HexDigits {

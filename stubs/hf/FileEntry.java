@@ -1,4 +1,4 @@
-// Stands in for a served file's entry (its okio path and file system) under the name hf.FileEntry.
+// Stands in for a served file's entry (its okio path and file system).
 package hf;
 
 import okio.Path;

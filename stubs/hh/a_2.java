@@ -1,4 +1,4 @@
-// Stands in for a Google Play services callback under the name hh.a_2 (reads a value from dh.g_2).
+// Stands in for a Google Play services callback (reads a value from dh.g_2).
 package hh;
 
 public interface a_2 {

@@ -1,4 +1,4 @@
-// Stands in for a readable byte channel over an input stream under the name hk.SourceChannel.
+// Stands in for a readable byte channel over an input stream.
 package hk;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stands in for okio.ByteString under the name hk.l_2 (f size, k getByte, q substring, p string).
+// Stands in for okio.ByteString (f size, k getByte, q substring, p string).
 package hk;
 
 import java.nio.charset.Charset;

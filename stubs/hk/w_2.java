@@ -1,4 +1,4 @@
-// Stands in for okio.Path under the name hk.w_2 (c = name).
+// Stands in for okio.Path (c = name).
 package hk;
 
 import okio.Path;

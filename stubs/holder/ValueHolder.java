@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Ref.ObjectRef under the name holder.ValueHolder: a value a lambda captures and sets.
+// Stands in for kotlin.jvm.internal.Ref.ObjectRef: a value a lambda captures and sets.
 package holder;
 
 public final class ValueHolder {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.LocalOnBackPressedDispatcherOwner under the name hosts.DispatcherHostLocal.
+// Stand-in for androidx.activity.compose.LocalOnBackPressedDispatcherOwner.
 package hosts;
 
 import state.DynamicLocal;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.LocalActivityResultRegistryOwner under the name hosts.RegistryHostLocal.
+// Stand-in for androidx.activity.compose.LocalActivityResultRegistryOwner.
 package hosts;
 
 import state.DynamicLocal;

@@ -1,4 +1,4 @@
-// Stands in for okhttp3.ResponseBody's companion (its empty body) under the name http.ResponseBodies.
+// Stands in for okhttp3.ResponseBody's companion (its empty body).
 package http;
 
 import okio.Buffer;

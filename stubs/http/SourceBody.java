@@ -1,4 +1,4 @@
-// Stands in for okhttp3's RealResponseBody under the name http.SourceBody: a body read from a buffered source.
+// Stands in for okhttp3's RealResponseBody: a body read from a buffered source.
 package http;
 
 import okhttp3.MediaType;

@@ -1,4 +1,4 @@
-// Stands in for okhttp3.internal.http.HttpHeaders.promisesBody under the name httputil.ResponseBodies.
+// Stands in for okhttp3.internal.http.HttpHeaders.promisesBody.
 package httputil;
 
 import okhttp3.Response;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Animatable under the name i1.AnimatedValue: its animation state and bounds; clamp is
+// Stand-in for androidx.compose.animation.core.Animatable: its animation state and bounds; clamp is
 // clampToBounds.
 package i1;
 

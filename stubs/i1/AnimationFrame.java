@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationScope under the name i1.AnimationFrame: the value of the running frame, and
+// Stand-in for androidx.compose.animation.core.AnimationScope: the value of the running frame, and
 // cancelAnimation.
 package i1;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.SuspendAnimationKt under the name i1.AnimationRunner: updateState copies a frame into an
+// Stand-in for androidx.compose.animation.core.SuspendAnimationKt: updateState copies a frame into an
 // animation state; durationScale reads the context's MotionDurationScale (1 when none).
 package i1;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationState under the name i1.AnimationValueState: its value state.
+// Stand-in for androidx.compose.animation.core.AnimationState: its value state.
 package i1;
 
 import v2.w0_2;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.InfiniteTransition under the name i1.InfiniteAnimationGroup: its animations, start time,
+// Stand-in for androidx.compose.animation.core.InfiniteTransition: its animations, start time,
 // and whether it runs.
 package i1;
 

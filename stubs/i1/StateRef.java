@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.DecayAnimationSpec under the name i1.StateRef.
+// Stand-in for androidx.compose.animation.core.DecayAnimationSpec.
 package i1;
 
 public interface StateRef {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState under the name i1.TransitionAnimation.
+// Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState.
 package i1;
 
 import v2.w0_2;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core.FloatSpringSpec under the name i1.a0_2: a spring's damping ratio, stiffness and visibility threshold.
+// Stands in for androidx.compose.animation.core.FloatSpringSpec: a spring's damping ratio, stiffness and visibility threshold.
 package i1;
 
 public final class a0_2 implements y_2 {

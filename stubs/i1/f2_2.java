@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core.VectorizedFiniteAnimationSpec under the name i1.f2_2 (n value, c0 velocity,
+// Stands in for androidx.compose.animation.core.VectorizedFiniteAnimationSpec (n value, c0 velocity,
 // Z end velocity, d0 duration in nanoseconds, a isInfinite).
 package i1;
 

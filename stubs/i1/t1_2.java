@@ -1,4 +1,4 @@
-// Stand-in for the coroutine of SeekableTransitionState.seekTo(fraction, targetState) under its obfuscated name i1.t1_2 (NavHost's predictive back).
+// Stand-in for the coroutine of SeekableTransitionState.seekTo(fraction, targetState) (NavHost's predictive back).
 package i1;
 
 import kotlin.Unit;

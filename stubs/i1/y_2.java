@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core.FloatAnimationSpec under the name i1.y_2.
+// Stands in for androidx.compose.animation.core.FloatAnimationSpec.
 package i1;
 
 public interface y_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.EditProcessor under the name i2.EditBuffer: the value being edited.
+// Stand-in for androidx.compose.ui.text.input.EditProcessor: the value being edited.
 package i2;
 
 public final class EditBuffer {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under the name i2.TextSelectionState: the
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager: the
 // offset mapping (y0), value (t0), whether it is editable (w0) and the field state (z0, u0).
 package i2;
 

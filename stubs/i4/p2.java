@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.ViewConfiguration under its obfuscated name i4.p2.
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration.
 package i4;
 
 public interface p2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras (b: CreationExtras.Empty) under its obfuscated name i7.a_2.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras (b: CreationExtras.Empty).
 package i7;
 
 import androidx.lifecycle.viewmodel.CreationExtras;

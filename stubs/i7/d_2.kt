@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider.Factory under its obfuscated name i7.d_2.
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory.
 package i7
 
 import androidx.lifecycle.ViewModelProvider

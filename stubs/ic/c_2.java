@@ -1,4 +1,4 @@
-// Stands in for Google Play services' OnFailureListener under the name ic.c_2 (onFailure as w).
+// Stands in for Google Play services' OnFailureListener (onFailure as w).
 package ic;
 
 public interface c_2 {

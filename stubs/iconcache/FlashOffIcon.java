@@ -1,4 +1,4 @@
-// Stand-in for the material icon file of Icons.Filled.FlashOff under the name iconcache.FlashOffIcon: cached holds the icon once the caller has built it.
+// Stand-in for the material icon file of Icons.Filled.FlashOff: cached holds the icon once the caller has built it.
 package iconcache;
 
 public final class FlashOffIcon {

@@ -1,4 +1,4 @@
-// Stand-in for the material icon getter Icons.Filled.Info under the name icons.ContentHolder.icon: the icon, built once.
+// Stand-in for the material icon getter Icons.Filled.Info: the icon, built once.
 package icons;
 
 import app.vector.ImageVector;

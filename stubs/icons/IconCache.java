@@ -1,4 +1,4 @@
-// Stand-in for the material icon file of Icons.Outlined.ErrorOutline under the name icons.IconCache: errorOutline holds the icon once the caller has built it.
+// Stand-in for the material icon file of Icons.Outlined.ErrorOutline: errorOutline holds the icon once the caller has built it.
 package icons;
 
 public final class IconCache {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt.isBlank under the name ii.StringChecks.
+// Stands in for kotlin.text.StringsKt.isBlank.
 package ii;
 
 import kotlin.text.StringsKt;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.Charsets under the name ii.a_2.
+// Stands in for kotlin.text.Charsets.
 package ii;
 
 import java.nio.charset.Charset;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt under the name ii.n_2.
+// Stands in for kotlin.text.StringsKt.
 package ii;
 
 import kotlin.text.StringsKt;

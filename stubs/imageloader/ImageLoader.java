@@ -1,4 +1,4 @@
-// Stand-in for coil3.ImageLoader under the name imageloader.ImageLoader: the app's one image loader (the stand-in loads nothing).
+// Stand-in for coil3.ImageLoader: the app's one image loader (the stand-in loads nothing).
 package imageloader;
 
 public final class ImageLoader {

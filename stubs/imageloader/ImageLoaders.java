@@ -1,4 +1,4 @@
-// Stand-in for coil3.SingletonImageLoader under the name imageloader.ImageLoaders: get returns the one loader.
+// Stand-in for coil3.SingletonImageLoader: get returns the one loader.
 package imageloader;
 
 import android.content.Context;

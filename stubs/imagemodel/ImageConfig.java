@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope.Companion.DefaultFilterQuality under the name imagemodel.ImageConfig (Low = 1).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope.Companion.DefaultFilterQuality (Low = 1).
 package imagemodel;
 
 public final class ImageConfig {

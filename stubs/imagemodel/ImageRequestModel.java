@@ -1,4 +1,4 @@
-// Stand-in for coil3.compose.internal.AsyncImageState under the name imagemodel.ImageRequestModel: what to load and with which loader.
+// Stand-in for coil3.compose.internal.AsyncImageState: what to load and with which loader.
 package imagemodel;
 
 import asyncimage.ImageLoaderContext;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ImageKt under the name images.ImageComposables: image is Image, a node with its description.
+// Stand-in for androidx.compose.foundation.ImageKt: image is Image, a node with its description.
 package images;
 
 import nodes.LayoutNode;

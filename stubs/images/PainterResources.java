@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.PainterResources_androidKt under the name images.PainterResources: load is painterResource(id).
+// Stand-in for androidx.compose.ui.res.PainterResources_androidKt: load is painterResource(id).
 package images;
 
 import runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ImageKt under the name imaging.ChartImage: draw is Image(painter);
+// Stand-in for androidx.compose.foundation.ImageKt: draw is Image(painter);
 // images.ImageComposables does the work.
 package imaging;
 

@@ -1,4 +1,4 @@
-// Stand-in for a text field's value held in state under the name input.InputValue.
+// Stand-in for a text field's value held in state.
 package input;
 
 public interface InputValue {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerEvent under the name input.PointerEvent.
+// Stand-in for androidx.compose.ui.input.pointer.PointerEvent.
 package input;
 
 public interface PointerEvent {

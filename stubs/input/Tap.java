@@ -1,4 +1,4 @@
-// Stand-in for the argument of a tap gesture's callback under the name input.Tap.
+// Stand-in for the argument of a tap gesture's callback.
 package input;
 
 public interface Tap {

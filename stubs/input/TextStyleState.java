@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue under the name input.TextStyleState (x4.TextFieldValue is it): its
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue (x4.TextFieldValue is it): its
 // text and selection as the accessibility helpers read them.
 package input;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsets under the name insets.ContentInsets (q1.c1_2 is it): the
+// Stand-in for androidx.compose.foundation.layout.WindowInsets (q1.c1_2 is it): the
 // insets of each side in px.
 package insets;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under the name insets.FixedPadding.
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl.
 package insets;
 
 public final class FixedPadding extends layouts.PaddingValuesImpl {

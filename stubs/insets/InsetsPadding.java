@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.InsetsPaddingValues under the name insets.InsetsPadding: window insets as
+// Stand-in for androidx.compose.foundation.layout.InsetsPaddingValues: window insets as
 // padding in dp.
 package insets;
 

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under the name internal.FunctionReferenceBase.
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl.
 package internal;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the name internal.Intrinsics.
+// Stands in for kotlin.jvm.internal.Intrinsics.
 package internal;
 
 public final class Intrinsics {

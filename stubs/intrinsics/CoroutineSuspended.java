@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED under the name intrinsics.CoroutineSuspended.
+// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED.
 package intrinsics;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the name intrinsics.Intrinsics.
+// Stands in for kotlin.jvm.internal.Intrinsics.
 package intrinsics;
 
 public final class Intrinsics {

@@ -1,4 +1,4 @@
-// Stand-in for a holder of composable content (androidx.compose.runtime.MovableContent) under the name items.ComposeItem: content shows it.
+// Stand-in for a holder of composable content (androidx.compose.runtime.MovableContent): content shows it.
 package items;
 
 import runtime.Composer;

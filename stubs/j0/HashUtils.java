@@ -1,4 +1,4 @@
-// Stands in for the hash step R8 outlines from Kotlin data classes' hashCode, under the name j0.HashUtils.
+// Stands in for the hash step R8 outlines from Kotlin data classes' hashCode,.
 package j0;
 
 public final class HashUtils {

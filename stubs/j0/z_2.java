@@ -1,4 +1,4 @@
-// Stands in for the CredentialManagerCallback a credential coroutine waits on, under the name j0.z_2: n resumes it with the error.
+// Stands in for the CredentialManagerCallback a credential coroutine waits on,: n resumes it with the error.
 package j0;
 
 import kotlin.ResultKt;

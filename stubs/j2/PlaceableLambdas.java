@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout's placement lambdas under the name j2.PlaceableLambdas: places one measured item at the origin
+// Stand-in for androidx.compose.ui.layout's placement lambdas: places one measured item at the origin
 // (the stand-in does not place).
 package j2;
 

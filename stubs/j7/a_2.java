@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.ScrollKt's rememberScrollState initializer under the name j7.a_2 (kind 4: a scroll state at 0); kinds 19-23 are kotlinx.serialization.json JsonElementSerializer's deferred descriptors (primitive, null, literal, object, array).
+// Stands in for androidx.compose.foundation.ScrollKt's rememberScrollState initializer (kind 4: a scroll state at 0); kinds 19-23 are kotlinx.serialization.json JsonElementSerializer's deferred descriptors (primitive, null, literal, object, array).
 package j7;
 
 import k1.l1_2;

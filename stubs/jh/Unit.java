@@ -1,4 +1,4 @@
-// Stands in for kotlin.Unit under the name jh.Unit.
+// Stands in for kotlin.Unit.
 package jh;
 
 public final class Unit {

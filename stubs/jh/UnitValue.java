@@ -1,4 +1,4 @@
-// Stands in for kotlin.Unit under the name jh.UnitValue.
+// Stands in for kotlin.Unit.
 package jh;
 
 public final class UnitValue {

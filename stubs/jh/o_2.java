@@ -1,4 +1,4 @@
-// Stands in for kotlin.Lazy under the name jh.o_2.
+// Stands in for kotlin.Lazy.
 package jh;
 
 public interface o_2<T> extends kotlin.Lazy<T> {

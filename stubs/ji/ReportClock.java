@@ -1,4 +1,4 @@
-// Stands in for the system clock (now() as a java.time.Instant) under the name ji.ReportClock.
+// Stands in for the system clock (now() as a java.time.Instant).
 package ji;
 
 import java.time.Instant;

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder under the name jj.a_2 (element as a).
+// Stands in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder (element as a).
 package jj;
 
 import java.util.Collections;

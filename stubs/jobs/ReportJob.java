@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.CompletableJob under the name jobs.ReportJob.
+// Stands in for kotlinx.coroutines.CompletableJob.
 package jobs;
 
 public interface ReportJob extends kotlinx.coroutines.CompletableJob {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.Job under the name jobs.ReportSessionBase.
+// Stands in for kotlinx.coroutines.Job.
 package jobs;
 
 public interface ReportSessionBase extends kotlinx.coroutines.Job {

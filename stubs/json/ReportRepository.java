@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.json.Json (encode/decode with a serializer) under the name json.ReportRepository.
+// Stands in for kotlinx.serialization.json.Json (encode/decode with a serializer).
 package json;
 
 import kotlinx.serialization.DeserializationStrategy;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the name jvm.Intrinsics.
+// Stands in for kotlin.jvm.internal.Intrinsics.
 package jvm;
 
 public final class Intrinsics {

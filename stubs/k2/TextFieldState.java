@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState under the name k2.TextFieldState: the handle state (a state),
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState: the handle state (a state),
 // the toolbar and selection handle switches (s, h), and the value callback (v).
 package k2;
 

@@ -1,4 +1,4 @@
-// Stand-in for foundation's TextFieldSelectionManager under its obfuscated name k2.w0_2: b the offset mapping, d the field state, r the dragged handle, i the drag position, l the shown text, m the value.
+// Stand-in for foundation's TextFieldSelectionManager: b the offset mapping, d the field state, r the dragged handle, i the drag position, l the shown text, m the value.
 package k2;
 
 public class w0_2 {

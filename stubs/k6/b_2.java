@@ -1,4 +1,4 @@
-// Stands in for androidx.credentials' CreateCredentialRequest under the name k6.b_2.
+// Stands in for androidx.credentials' CreateCredentialRequest.
 package k6;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stands in for the direct Executor androidx.credentials' CredentialManager hands callbacks on, under the name k6.h_2.
+// Stands in for the direct Executor androidx.credentials' CredentialManager hands callbacks on,.
 package k6;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stands in for androidx.credentials' CredentialProvider under the name k6.l_2.
+// Stands in for androidx.credentials' CredentialProvider.
 package k6;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stands in for androidx.credentials' CredentialProviderFactory under the name k6.m_2: b picks the best provider for a request;
+// Stands in for androidx.credentials' CredentialProviderFactory: b picks the best provider for a request;
 // this host has no provider (no Play Services, no Android 14 credential framework), so it finds none.
 package k6;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.credentials' GetCredentialRequest under the name k6.s_2.
+// Stands in for androidx.credentials' GetCredentialRequest.
 package k6;
 
 public class s_2 {

@@ -1,4 +1,4 @@
-// Stands in for Material Components' R.styleable under the name kc.a_2: p is MaterialCalendarItem (the four insets;
+// Stands in for Material Components' R.styleable: p is MaterialCalendarItem (the four insets;
 // the Material attributes after them are not in this app's resources).
 package kc;
 

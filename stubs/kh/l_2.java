@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (listOf of one element) under the name kh.l_2.
+// Stands in for kotlin.collections.CollectionsKt (listOf of one element).
 package kh;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt under the name kh.m_2.
+// Stands in for kotlin.collections.CollectionsKt.
 package kh;
 
 import kotlin.collections.CollectionsKt;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.EmptyList under the name kh.r_2.
+// Stands in for kotlin.collections.EmptyList.
 package kh;
 
 import kotlin.collections.CollectionsKt;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.MapsKt under the name kh.w_2.
+// Stands in for kotlin.collections.MapsKt.
 package kh;
 
 import kotlin.collections.MapsKt;

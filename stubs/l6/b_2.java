@@ -1,4 +1,4 @@
-// Stands in for androidx.credentials' CreateCredentialProviderConfigurationException under the name l6.b_2.
+// Stands in for androidx.credentials' CreateCredentialProviderConfigurationException.
 package l6;
 
 public final class b_2 extends Exception {

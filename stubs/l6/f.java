@@ -1,4 +1,4 @@
-// Stands in for androidx.credentials' GetCredentialProviderConfigurationException under the name l6.f.
+// Stands in for androidx.credentials' GetCredentialProviderConfigurationException.
 package l6;
 
 public final class f extends Exception {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name lambdas.ComposableLambdas (lambdas.ComposableLambdaFactory does the work).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (lambdas.ComposableLambdaFactory does the work).
 package lambdas;
 
 public final class ComposableLambdas extends ComposableLambdaFactory {

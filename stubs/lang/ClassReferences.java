@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Reflection under the name lang.ClassReferences.
+// Stands in for kotlin.jvm.internal.Reflection.
 package lang;
 
 import kotlin.jvm.internal.Reflection;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Ref.IntRef under the name lang.IntHolder.
+// Stands in for kotlin.jvm.internal.Ref.IntRef.
 package lang;
 
 public final class IntHolder {

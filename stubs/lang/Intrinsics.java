@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the name lang.Intrinsics.
+// Stands in for kotlin.jvm.internal.Intrinsics.
 package lang;
 
 public final class Intrinsics {

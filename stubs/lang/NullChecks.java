@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the name lang.NullChecks.
+// Stands in for kotlin.jvm.internal.Intrinsics.
 package lang;
 
 import kotlin.jvm.internal.Intrinsics;

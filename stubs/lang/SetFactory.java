@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.SetsKt under the name lang.SetFactory.
+// Stands in for kotlin.collections.SetsKt.
 package lang;
 
 import kotlin.collections.SetsKt;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.Unit under the name lang.Unit.
+// Stands in for kotlin.Unit.
 package lang;
 
 public final class Unit {

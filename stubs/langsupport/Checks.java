@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the name langsupport.Checks.
+// Stands in for kotlin.jvm.internal.Intrinsics.
 package langsupport;
 
 import kotlin.jvm.internal.Intrinsics;

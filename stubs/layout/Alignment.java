@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment under the name layout.Alignment.
+// Stand-in for androidx.compose.ui.Alignment.
 package layout;
 
 public interface Alignment extends modifiers.Alignment {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under the name layout.AlignmentCompanion (holder of the column's default, Top).
+// Stand-in for androidx.compose.foundation.layout.Arrangement (holder of the column's default, Top).
 package layout;
 
 import layouts.ArrangementValue;

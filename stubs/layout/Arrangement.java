@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under the name layout.Arrangement.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.
 package layout;
 
 import layouts.ArrangementValue;

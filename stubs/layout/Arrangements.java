@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under the name layout.Arrangements (holder of its values).
+// Stand-in for androidx.compose.foundation.layout.Arrangement (holder of its values).
 package layout;
 
 import layouts.ArrangementValue;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt (boxPolicy and rememberBoxMeasurePolicy are rememberBoxMeasurePolicy) under the name layout.BoxKt.
+// Stand-in for androidx.compose.foundation.layout.BoxKt (boxPolicy and rememberBoxMeasurePolicy are rememberBoxMeasurePolicy).
 package layout;
 
 import layouts.LayoutMeasurePolicy;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt (policy is columnMeasurePolicy) under the name layout.BoxMeasure.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (policy is columnMeasurePolicy).
 package layout;
 
 import layouts.Arrangement;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt (create is rememberBoxMeasurePolicy) under the name layout.BoxPolicies.
+// Stand-in for androidx.compose.foundation.layout.BoxKt (create is rememberBoxMeasurePolicy).
 package layout;
 
 import layouts.LayoutMeasurePolicy;

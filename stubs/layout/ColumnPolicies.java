@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt (of and columnPolicy are columnMeasurePolicy) under the name layout.ColumnPolicies.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (of and columnPolicy are columnMeasurePolicy).
 package layout;
 
 import layouts.Arrangement;

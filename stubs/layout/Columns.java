@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under the name layout.Columns.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy).
 package layout;
 
 import layouts.Arrangement;

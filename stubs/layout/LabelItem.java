@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Measurable (an axis label to measure) under the name layout.LabelItem.
+// Stand-in for androidx.compose.ui.layout.Measurable (an axis label to measure).
 package layout;
 
 public interface LabelItem {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode under the name layout.LayoutTreeNode: its modifier nodes and its parent.
+// Stand-in for androidx.compose.ui.node.LayoutNode: its modifier nodes and its parent.
 package layout;
 
 public final class LayoutTreeNode {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.NodeChain under the name layout.ModifierChain: the first and last modifier node of a layout node.
+// Stand-in for androidx.compose.ui.node.NodeChain: the first and last modifier node of a layout node.
 package layout;
 
 import modifier.ModifierNode;

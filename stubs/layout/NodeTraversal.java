@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.DelegatableNodeKt under the name layout.NodeTraversal: requireLayoutNode.
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt: requireLayoutNode.
 package layout;
 
 import modifier.ModifierNode;

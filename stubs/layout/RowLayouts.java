@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt (measurePolicy is rowMeasurePolicy) under the name layout.RowLayouts.
+// Stand-in for androidx.compose.foundation.layout.RowKt (measurePolicy is rowMeasurePolicy).
 package layout;
 
 import layouts.Arrangement;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under the name layout.RowWeights: weight.
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance: weight.
 package layout;
 
 public interface RowWeights extends layouts.RowScope {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.pager.PagerLazyAnimateScope under the name layout.SliderAnimateScope: one page is
+// Stand-in for androidx.compose.foundation.pager.PagerLazyAnimateScope: one page is
 // visible (range, the last visible page, is the current one) and the stand-in does not measure, so the distance to a
 // page is counted in pages.
 package layout

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SpacerKt under the name layout.Spacers: spacer.
+// Stand-in for androidx.compose.foundation.layout.SpacerKt: spacer.
 package layout;
 
 public final class Spacers extends layouts.Spacers {

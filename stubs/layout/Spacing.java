@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under the name layout.Spacing (holder of spacedBy, here by).
+// Stand-in for androidx.compose.foundation.layout.Arrangement (holder of spacedBy, here by).
 package layout;
 
 import layouts.ArrangementValue;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.stringPlus under the name layout.TempLayoutValue: mask.
+// Stand-in for kotlin.jvm.internal.Intrinsics.stringPlus: mask.
 package layout;
 
 public final class TempLayoutValue {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement under the name layoutkit.Arrangements.
+// Stands in for androidx.compose.foundation.layout.Arrangement.
 package layoutkit;
 
 public interface Arrangements extends layouts.Arrangement {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the name layoutkit.ColumnPolicies.
+// Stands in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy.
 package layoutkit;
 
 import layouts.Arrangement;

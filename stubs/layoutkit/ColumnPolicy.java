@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.layout.MeasurePolicy of a Column under the name layoutkit.ColumnPolicy.
+// Stands in for androidx.compose.ui.layout.MeasurePolicy of a Column.
 package layoutkit;
 
 public interface ColumnPolicy {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.SpacerKt under the name layoutkit.Spacers.
+// Stands in for androidx.compose.foundation.layout.SpacerKt.
 package layoutkit;
 
 public final class Spacers extends layouts.Spacers {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under the name layouts.ArrangementHorizontal.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.
 package layouts;
 
 public interface ArrangementHorizontal extends q1.BorderStroke, q1.ContainerColor {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt and RowKt (boxMeasurePolicy; measurePolicy is rowMeasurePolicy) under the name layouts.BoxLayouts.
+// Stand-in for androidx.compose.foundation.layout.BoxKt and RowKt (boxMeasurePolicy; measurePolicy is rowMeasurePolicy).
 package layouts;
 
 import modifiers.Alignment;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under the name layouts.ColumnLayout.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy).
 package layouts;
 
 import modifiers.Alignment;

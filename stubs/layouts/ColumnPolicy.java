@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name layouts.ColumnPolicy (layouts.LayoutMeasurePolicy is one).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (layouts.LayoutMeasurePolicy is one).
 package layouts;
 
 public interface ColumnPolicy {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under the name layouts.RowLayouts.
+// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy).
 package layouts;
 
 import modifiers.Alignment;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under the name layouts.SpanArrangement (Arrangement.Horizontal: spacing and arrange).
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Arrangement.Horizontal: spacing and arrange).
 package layouts;
 
 public interface SpanArrangement extends layouts.Arrangement {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope under the name lazy.ListContentScope.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope.
 package lazy;
 
 public interface ListContentScope extends LazyListScope {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope's item$default under the name lazy.ListItems (s1.LazyItems holds it).
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope's item$default (s1.LazyItems holds it).
 package lazy;
 
 public final class ListItems extends s1.LazyItems {

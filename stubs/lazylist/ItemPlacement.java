@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListMeasuredItem under the name lazylist.ItemPlacement: its packed x/y offset.
+// Stand-in for androidx.compose.foundation.lazy.LazyListMeasuredItem: its packed x/y offset.
 package lazylist;
 
 public final class ItemPlacement {

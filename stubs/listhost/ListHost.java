@@ -1,4 +1,4 @@
-// Stand-in for a host composable showing lists.ListData with its content under the name listhost.ListHost: a node named after it (nothing shows what it displays).
+// Stand-in for a host composable showing lists.ListData with its content: a node named after it (nothing shows what it displays).
 package listhost;
 
 import nodes.LayoutNode;

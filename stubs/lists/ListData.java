@@ -1,4 +1,4 @@
-// Stand-in for the data a list host shows under the name lists.ListData.
+// Stand-in for the data a list host shows.
 package lists;
 
 public interface ListData {

@@ -1,4 +1,4 @@
-// Adapter to kotlin.collections.CollectionsKt under the name lists.ListUtils: firstOrNull.
+// Adapter to kotlin.collections.CollectionsKt: firstOrNull.
 package lists;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.Orientation under its obfuscated name m1.x0_2 (app.sync4.LayoutOrientation is it).
+// Stand-in for androidx.compose.foundation.gestures.Orientation (app.sync4.LayoutOrientation is it).
 package m1;
 
 import app.sync4.LayoutOrientation;

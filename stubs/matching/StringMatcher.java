@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt.equals(String, String, ignoreCase) under the name matching.StringMatcher.
+// Stands in for kotlin.text.StringsKt.equals(String, String, ignoreCase).
 package matching;
 
 import kotlin.text.StringsKt;

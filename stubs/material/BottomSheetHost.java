@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ModalBottomSheetKt under the name material.BottomSheetHost: modalSheet is
+// Stand-in for androidx.compose.material3.ModalBottomSheetKt: modalSheet is
 // ModalBottomSheet, a node around its content.
 package material;
 

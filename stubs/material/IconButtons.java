@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.FloatingActionButtonKt under the name material.IconButtons: small is
+// Stand-in for androidx.compose.material3.FloatingActionButtonKt: small is
 // SmallFloatingActionButton, regular FloatingActionButton; app.render.Slots makes the clickable node.
 package material;
 

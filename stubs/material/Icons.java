@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.IconKt under the name material.Icons: icon is Icon; app.render.IconBox does the work.
+// Stand-in for androidx.compose.material3.IconKt: icon is Icon; app.render.IconBox does the work.
 package material;
 
 import modifiers.ComposeModifier;

@@ -1,4 +1,4 @@
-// Stand-in for a list item's options (androidx.compose.material3 ListItem colours/shape holder) under the name material.ListItemOptions.
+// Stand-in for a list item's options (androidx.compose.material3 ListItem colours/shape holder).
 package material;
 
 public final class ListItemOptions {

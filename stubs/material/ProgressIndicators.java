@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ProgressIndicatorKt under the name material.ProgressIndicators: linear is the
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt: linear is the
 // indeterminate LinearProgressIndicator, a node.
 package material;
 

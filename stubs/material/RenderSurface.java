@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ListItemKt under the name material.RenderSurface: show is ListItem with a leading slot;
+// Stand-in for androidx.compose.material3.ListItemKt: show is ListItem with a leading slot;
 // app.render.ListItems does the work.
 package material;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TopAppBarColors under the name material.ScaffoldColors: the bar's colours (packed Color longs).
+// Stand-in for androidx.compose.material3.TopAppBarColors: the bar's colours (packed Color longs).
 package material;
 
 public final class ScaffoldColors {

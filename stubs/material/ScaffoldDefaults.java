@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TopAppBarDefaults under the name material.ScaffoldDefaults: the bar height (dp) and colors.
+// Stand-in for androidx.compose.material3.TopAppBarDefaults: the bar height (dp) and colors.
 package material;
 
 import runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ListItemKt under the name material.ScaffoldLayout: listItem is ListItem;
+// Stand-in for androidx.compose.material3.ListItemKt: listItem is ListItem;
 // app.render.ListItems does the work.
 package material;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.AppBarKt under the name material.TopBars: topBar is TopAppBar, a node around its
+// Stand-in for androidx.compose.material3.AppBarKt: topBar is TopAppBar, a node around its
 // navigation icon, title and actions.
 package material;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.viewinterop.AndroidView under the name material.ViewHelper: bind, a node naming the view shown.
+// Stand-in for androidx.compose.ui.viewinterop.AndroidView: bind, a node naming the view shown.
 package material;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Adapter to kotlin.math's roundToInt under the name math.Rounding.
+// Adapter to kotlin.math's roundToInt.
 package math;
 
 public final class Rounding {

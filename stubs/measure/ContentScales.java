@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale.Companion under the name measure.ContentScales: Crop.
+// Stand-in for androidx.compose.ui.layout.ContentScale.Companion: Crop.
 package measure;
 
 public interface ContentScales {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale under the name measure.ContentTextStyle: how an image is scaled into its bounds.
+// Stand-in for androidx.compose.ui.layout.ContentScale: how an image is scaled into its bounds.
 package measure;
 
 public final class ContentTextStyle {

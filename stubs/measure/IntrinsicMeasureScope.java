@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope under the name measure.IntrinsicMeasureScope.
+// Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope.
 package measure;
 
 public interface IntrinsicMeasureScope {

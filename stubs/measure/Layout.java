@@ -1,4 +1,4 @@
-// Stand-in for a layout's measure function (BoxWithConstraints' content measure) under the name measure.Layout.
+// Stand-in for a layout's measure function (BoxWithConstraints' content measure).
 package measure;
 
 public interface Layout {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name measure.LayoutPolicy (layouts.LayoutMeasurePolicy is one):
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (layouts.LayoutMeasurePolicy is one):
 // measure and the intrinsic sizes, which the stand-in does not compute for its own policies.
 package measure;
 

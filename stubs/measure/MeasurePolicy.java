@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name measure.MeasurePolicy (layouts.LayoutMeasurePolicy is one).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (layouts.LayoutMeasurePolicy is one).
 package measure;
 
 public interface MeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasureResult under the name measure.MeasureResult.
+// Stand-in for androidx.compose.ui.layout.MeasureResult.
 package measure;
 
 public interface MeasureResult {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl under the name measure.MeasureScope: a measure scope with
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl: a measure scope with
 // the incoming constraints.
 package measure;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Placeable under the name measure.Placeable (f4.e1_2 is it): width and height.
+// Stand-in for androidx.compose.ui.layout.Placeable (f4.e1_2 is it): width and height.
 package measure;
 
 public abstract class Placeable extends f4.e1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasureScope under the name measure.Repository: the scope f4.LayoutScope
+// Stand-in for androidx.compose.ui.layout.MeasureScope: the scope f4.LayoutScope
 // is, with layout giving a MeasureResult.
 package measure;
 

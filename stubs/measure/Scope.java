@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope under the name measure.Scope.
+// Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope.
 package measure;
 
 public interface Scope extends units.LayoutMeasure {

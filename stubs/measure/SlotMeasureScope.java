@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope under the name measure.SlotMeasureScope (measure.Scope is it):
+// Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope (measure.Scope is it):
 // the layout direction, subcompose of a slot's content, toDp, and layout.
 package measure;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ExposedDropdownMenuDefaults.ItemContentPadding under the name menus.ItemPaddings.compact.
+// Stand-in for androidx.compose.material3.ExposedDropdownMenuDefaults.ItemContentPadding.
 package menus;
 
 import layouts.PaddingValuesImpl;

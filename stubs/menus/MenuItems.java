@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.AndroidMenu_androidKt's DropdownMenuItem under the name menus.MenuItems: a clickable row showing its text.
+// Stand-in for androidx.compose.material3.AndroidMenu_androidKt's DropdownMenuItem: a clickable row showing its text.
 package menus;
 
 import kotlin.jvm.functions.Function0;

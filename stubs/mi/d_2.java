@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.atomicfu.AtomicRef under the name mi.d_2: a (the value) and a(expect, update) (compareAndSet).
+// Stand-in for kotlinx.atomicfu.AtomicRef: a (the value) and a(expect, update) (compareAndSet).
 package mi;
 
 public final class d_2 {

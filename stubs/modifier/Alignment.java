@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment under the name modifier.Alignment.
+// Stand-in for androidx.compose.ui.Alignment.
 package modifier;
 
 import modifiers.BiasAlignment;

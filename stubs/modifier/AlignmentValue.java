@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment under the name modifier.AlignmentValue.
+// Stand-in for androidx.compose.ui.Alignment.
 package modifier;
 
 public interface AlignmentValue extends modifiers.Alignment {

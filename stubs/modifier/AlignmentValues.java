@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment under the name modifier.AlignmentValues (holder of the Companion's values).
+// Stand-in for androidx.compose.ui.Alignment (holder of the Companion's values).
 package modifier;
 
 import modifiers.BiasAlignment;

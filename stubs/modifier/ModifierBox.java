@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier under the name modifier.ModifierBox.
+// Stand-in for androidx.compose.ui.Modifier.
 package modifier;
 
 public interface ModifierBox extends modifiers.ComposeModifier {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Node under the name modifier.ModifierNode: a node of a layout node's modifier chain.
+// Stand-in for androidx.compose.ui.Modifier.Node: a node of a layout node's modifier chain.
 package modifier;
 
 public class ModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt under the name modifiers.PaddingModifiers: withPadding is
+// Stand-in for androidx.compose.foundation.layout.PaddingKt: withPadding is
 // padding(horizontal, vertical) with defaults.
 package modifiers;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Size (boxed) under the name n3.CanvasSize; n3.d_2 is the class.
+// Stand-in for androidx.compose.ui.geometry.Size (boxed); n3.d_2 is the class.
 package n3;
 
 public final class CanvasSize extends d_2 {

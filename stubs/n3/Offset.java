@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset's getters under the name n3.Offset: e is x, f is y of a packed offset.
+// Stand-in for androidx.compose.ui.geometry.Offset's getters: e is x, f is y of a packed offset.
 package n3;
 
 public final class Offset {

@@ -1,4 +1,4 @@
-// Stand-in for NavControllerViewModel's companion under the obfuscated name n7.o_2: a is its FACTORY, the initializer CaseLambda(14) makes the view model.
+// Stand-in for NavControllerViewModel's companion: a is its FACTORY, the initializer CaseLambda(14) makes the view model.
 package n7
 
 import androidx.lifecycle.ViewModel

@@ -1,4 +1,4 @@
-// Stand-in for a text layout snapshot (configuration, coordinates, input) under the name n9.LayoutSnapshot.
+// Stand-in for a text layout snapshot (configuration, coordinates, input).
 package n9;
 
 public final class LayoutSnapshot {

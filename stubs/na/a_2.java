@@ -1,4 +1,4 @@
-// Stands in for datatransport's Event (payload and priority) under the name na.a_2.
+// Stands in for datatransport's Event (payload and priority).
 package na;
 
 public final class a_2 {

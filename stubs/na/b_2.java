@@ -1,4 +1,4 @@
-// Stands in for datatransport's Encoding under the name na.b_2.
+// Stands in for datatransport's Encoding.
 package na;
 
 public record b_2(String name) {

@@ -1,4 +1,4 @@
-// Stands in for datatransport's Priority under the name na.c_2.
+// Stands in for datatransport's Priority.
 package na;
 
 public enum c_2 {

@@ -1,4 +1,4 @@
-// Stands in for okhttp3.Protocol under the name net.HttpProtocol (id: its ALPN name).
+// Stands in for okhttp3.Protocol (id: its ALPN name).
 package net;
 
 public enum HttpProtocol {

@@ -1,4 +1,4 @@
-// Stands in for com.multiplatform.webview.web.WebViewState under the name ng.ComposeStateHolder: the content a web view shows.
+// Stands in for com.multiplatform.webview.web.WebViewState: the content a web view shows.
 package ng;
 
 public final class ComposeStateHolder {

@@ -1,4 +1,4 @@
-// Stands in for a Google Play services callback under the name nh.g_2 (a Double argument, i).
+// Stands in for a Google Play services callback (a Double argument, i).
 package nh;
 
 public interface g_2 {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.json's internal printQuoted (a JSON string literal appended) under the name nj.g0_2.a.
+// Stands in for kotlinx.serialization.json's internal printQuoted (a JSON string literal appended).
 package nj;
 
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name node.ComposerKey: its constructor and setters (nodes.ComposeNodeLayout holds them).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion: its constructor and setters (nodes.ComposeNodeLayout holds them).
 package node;
 
 import nodes.ComposeNodeLayout;

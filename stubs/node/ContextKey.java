@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.TraversableNode under the name node.ContextKey.
+// Stand-in for androidx.compose.ui.node.TraversableNode.
 package node;
 
 public interface ContextKey {

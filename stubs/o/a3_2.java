@@ -1,4 +1,4 @@
-// Stands in for a view's saved state (an AbsSavedState; library not identified) under the name o.a3_2: it
+// Stands in for a view's saved state (an AbsSavedState; library not identified): it
 // keeps the superstate, the fields of its own are not known.
 package o;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.widget.ResourceManagerInternal under the name o.k2_2: get() and getDrawable.
+// Stand-in for androidx.appcompat.widget.ResourceManagerInternal: get() and getDrawable.
 package o;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color under the name o3.ColorValue: withAlpha is copy(alpha) (graphics.ColorValue does the work).
+// Stand-in for androidx.compose.ui.graphics.Color: withAlpha is copy(alpha) (graphics.ColorValue does the work).
 package o3;
 
 public final class ColorValue {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidPath_androidKt under the name o3.PathFactory: create is Path().
+// Stand-in for androidx.compose.ui.graphics.AndroidPath_androidKt: create is Path().
 package o3;
 
 public final class PathFactory {

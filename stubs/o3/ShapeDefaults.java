@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name o3.ShapeDefaults: rounded is a rounded-corner shape.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt: rounded is a rounded-corner shape.
 package o3;
 
 public interface ShapeDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt under the name o3.TintMode: defaultShape is RectangleShape.
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt: defaultShape is RectangleShape.
 package o3;
 
 import graphics.RectangleShape;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics' ImageBitmapKt, AndroidCanvas_androidKt and ColorKt under the obfuscated name g0_2:
+// Stand-in for androidx.compose.ui.graphics' ImageBitmapKt, AndroidCanvas_androidKt and ColorKt:
 // f is ImageBitmap(width, height, config) (ARGB_8888), a is Canvas(image), d is Color(argb) packed (ARGB in the high 32 bits);
 // from RectangleShapeKt and ColorKt: a (the field) RectangleShape, k compositeOver.
 package o3;

@@ -1,4 +1,4 @@
-// Stands in for datatransport's CCTDestination under the name oa.a_2: e is INSTANCE, d SUPPORTED_ENCODINGS.
+// Stands in for datatransport's CCTDestination: e is INSTANCE, d SUPPORTED_ENCODINGS.
 package oa;
 
 import java.util.Set;

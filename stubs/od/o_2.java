@@ -1,4 +1,4 @@
-// Stands in for com.google.firebase.components.Lazy under the name od.o_2: the provider's value, made once.
+// Stands in for com.google.firebase.components.Lazy: the provider's value, made once.
 package od;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stands in for the "no filter" value (library not identified) of of.f under the name of.e_2.
+// Stands in for the "no filter" value (library not identified) of of.f.
 package of;
 
 public final class e_2 extends f {

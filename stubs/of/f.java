@@ -1,4 +1,4 @@
-// Stands in for a filter type (library not identified) under the name of.f, with its companion R.
+// Stands in for a filter type (library not identified), with its companion R.
 package of;
 
 public abstract class f {

@@ -1,4 +1,4 @@
-// Stands in for a colour filter (library not identified) of of.f under the name of.v_2: X is its colour.
+// Stands in for a colour filter (library not identified) of of.f: X is its colour.
 package of;
 
 public final class v_2 extends f {

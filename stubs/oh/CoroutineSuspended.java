@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED under the name oh.CoroutineSuspended.
+// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED.
 package oh;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.savedstate.compose.LocalSavedStateRegistryOwner under the name owners.RegistryOwnerLocal.
+// Stand-in for androidx.savedstate.compose.LocalSavedStateRegistryOwner.
 package owners;
 
 import state.ThemeLocal;

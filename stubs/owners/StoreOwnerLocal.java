@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (owners.LocalOwner.local) under the name owners.StoreOwnerLocal.
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (owners.LocalOwner.local).
 package owners;
 
 import state.ThemeLocal;

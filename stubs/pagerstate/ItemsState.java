@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState under the name pagerstate.ItemsState: the current page (a state)
+// Stand-in for androidx.compose.foundation.pager.PagerState: the current page (a state)
 // and the page count.
 package pagerstate;
 

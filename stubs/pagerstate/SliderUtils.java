@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.pager.PagerStateKt under the name pagerstate.SliderUtils: rememberState is rememberPagerState.
+// Stand-in for androidx.compose.foundation.pager.PagerStateKt: rememberState is rememberPagerState.
 package pagerstate;
 
 import kotlin.jvm.functions.Function0;

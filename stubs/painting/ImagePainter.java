@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter under the name painting.ImagePainter: something an Image shows.
+// Stand-in for androidx.compose.ui.graphics.painter.Painter: something an Image shows.
 package painting;
 
 public interface ImagePainter {

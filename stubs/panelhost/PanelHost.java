@@ -1,4 +1,4 @@
-// Stand-in for a host composable showing panels.PanelData with its content under the name panelhost.PanelHost: a node named after it (nothing shows what it displays).
+// Stand-in for a host composable showing panels.PanelData with its content: a node named after it (nothing shows what it displays).
 package panelhost;
 
 import nodes.LayoutNode;

@@ -1,4 +1,4 @@
-// Stand-in for the data a panel host shows under the name panels.PanelData.
+// Stand-in for the data a panel host shows.
 package panels;
 
 public interface PanelData {

@@ -1,4 +1,4 @@
-// Stands in for Google Play services' AbstractSafeParcelable under the name parcels.ParcelBase.
+// Stands in for Google Play services' AbstractSafeParcelable.
 package parcels;
 
 import android.os.Parcelable;

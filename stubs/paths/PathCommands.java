@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the name paths.PathCommands.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder.
 package paths;
 
 public class PathCommands extends vector.PathBuilder {

@@ -1,4 +1,4 @@
-// Stands in for datatransport's EventStore under the name persistence.Store; no member of it is called.
+// Stands in for datatransport's EventStore; no member of it is called.
 package persistence;
 
 public interface Store {

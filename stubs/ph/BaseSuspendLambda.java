@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under the name ph.BaseSuspendLambda.
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda.
 package ph;
 
 import kotlin.coroutines.Continuation;

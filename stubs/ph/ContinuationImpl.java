@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name ph.ContinuationImpl.
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl.
 package ph;
 
 import kotlin.coroutines.Continuation;

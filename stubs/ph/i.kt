@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under the name ph.i (create as p, invokeSuspend as t); Kotlin so that Kotlin lambdas can override t.
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (create as p, invokeSuspend as t); Kotlin so that Kotlin lambdas can override t.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package ph

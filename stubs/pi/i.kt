@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.channels.SendChannel under the name pi.i, trySend read as l (pi.v_2, the channel, is one).
+// Stands in for kotlinx.coroutines.channels.SendChannel, trySend read as l (pi.v_2, the channel, is one).
 package pi
 
 import kotlinx.coroutines.channels.SendChannel

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.channels.Channel under the name pi.v_2, trySend read as l and sendEvent; of(channel) wraps a real channel.
+// Stands in for kotlinx.coroutines.channels.Channel, trySend read as l and sendEvent; of(channel) wraps a real channel.
 package pi
 
 import kotlinx.coroutines.channels.Channel

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester under the name picker.PickerState (the one AppBarKt remembers); m3.FocusRequesterRef does the work.
+// Stand-in for androidx.compose.ui.focus.FocusRequester (the one AppBarKt remembers); m3.FocusRequesterRef does the work.
 package picker;
 
 public class PickerState extends m3.p_2 {

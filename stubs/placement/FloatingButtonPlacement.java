@@ -1,4 +1,4 @@
-// Stand-in for material3's FabPlacement under the name placement.FloatingButtonPlacement: the button's left offset and size.
+// Stand-in for material3's FabPlacement: the button's left offset and size.
 package placement;
 
 public final class FloatingButtonPlacement {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout's rulers lambdas under the name placement.PlacementLambdas: provides no rulers.
+// Stand-in for androidx.compose.ui.layout's rulers lambdas: provides no rulers.
 package placement;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController under the name platform.KeyboardController.
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController.
 package platform;
 
 public interface KeyboardController {

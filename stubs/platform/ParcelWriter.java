@@ -1,4 +1,4 @@
-// Stands in for Google Play services' SafeParcelWriter under the name platform.ParcelWriter (beginObjectHeader,
+// Stands in for Google Play services' SafeParcelWriter (beginObjectHeader,
 // writeHeader, writeString, writeParcelable, finishObjectHeader): each field is an id/size header and its value.
 package platform;
 

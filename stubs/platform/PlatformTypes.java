@@ -1,4 +1,4 @@
-// Adapter: kotlinx.serialization.internal's kclass(KType) and isInterface(KClass) under the name platform.PlatformTypes.
+// Adapter: kotlinx.serialization.internal's kclass(KType) and isInterface(KClass).
 package platform;
 
 import kotlin.reflect.KClass;

@@ -1,4 +1,4 @@
-// Adapter: kotlinx.serialization's serializer caches (SerializersCacheKt.findCachedSerializer / findParametrizedCachedSerializer) under the name platform.SerializerCache.
+// Adapter: kotlinx.serialization's serializer caches (SerializersCacheKt.findCachedSerializer / findParametrizedCachedSerializer).
 package platform;
 
 import java.util.List;

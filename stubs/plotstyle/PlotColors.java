@@ -1,4 +1,4 @@
-// Stand-in for koalaplot's line-plot area style under the name plotstyle.PlotColors.
+// Stand-in for koalaplot's line-plot area style.
 package plotstyle;
 
 public interface PlotColors {

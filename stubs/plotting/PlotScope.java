@@ -1,4 +1,4 @@
-// Stand-in for io.github.koalaplot.core.xygraph.XYGraphScope as a restart lambda holds it, under the name plotting.PlotScope
+// Stand-in for io.github.koalaplot.core.xygraph.XYGraphScope as a restart lambda holds it,
 // (xf.LinePlotScope is the one built).
 package plotting;
 

@@ -1,4 +1,4 @@
-// Stand-in for a pointer event handler under the name pointer.Handler: handle takes one event.
+// Stand-in for a pointer event handler: handle takes one event.
 package pointer;
 
 public interface Handler {

@@ -1,4 +1,4 @@
-// Stand-in for org.jetbrains.compose.resources.StringResource under the name provider.ComposableProvider; resources.ComposableProvider
+// Stand-in for org.jetbrains.compose.resources.StringResource; resources.ComposableProvider
 // does the work. It is the most derived of the StringResource names, so a string built under it passes every reader's cast.
 package provider;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt (boxMeasure is rememberBoxMeasurePolicy) under the name q1.BoxKt.
+// Stand-in for androidx.compose.foundation.layout.BoxKt (boxMeasure is rememberBoxMeasurePolicy).
 package q1;
 
 import layouts.LayoutMeasurePolicy;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt under the name q1.BoxMeasurePolicy: create is columnMeasurePolicy.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt: create is columnMeasurePolicy.
 package q1;
 
 import layouts.Arrangement;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt (rememberBoxPolicy is rememberBoxMeasurePolicy) under the name q1.BoxPolicies.
+// Stand-in for androidx.compose.foundation.layout.BoxKt (rememberBoxPolicy is rememberBoxMeasurePolicy).
 package q1;
 
 import layouts.LayoutMeasurePolicy;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope under the name q1.ButtonRowScope.
+// Stand-in for androidx.compose.foundation.layout.RowScope.
 package q1;
 
 public interface ButtonRowScope extends layouts.RowScope {

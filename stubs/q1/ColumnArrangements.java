@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under the name q1.ColumnArrangements: defaultArrangement is Top.
+// Stand-in for androidx.compose.foundation.layout.Arrangement: defaultArrangement is Top.
 package q1;
 
 import layouts.ArrangementValue;

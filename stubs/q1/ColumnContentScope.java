@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScope under the name q1.ColumnContentScope.
+// Stand-in for androidx.compose.foundation.layout.ColumnScope.
 package q1;
 
 public interface ColumnContentScope extends layouts.ColumnScope {

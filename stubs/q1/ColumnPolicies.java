@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt (measurePolicy is columnMeasurePolicy) under the name q1.ColumnPolicies.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (measurePolicy is columnMeasurePolicy).
 package q1;
 
 import layouts.Arrangement;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (a lazy list's arrangement) under the name q1.ContainerColor.
+// Stand-in for androidx.compose.foundation.layout.Arrangement (a lazy list's arrangement).
 package q1;
 
 public interface ContainerColor extends layouts.Arrangement {

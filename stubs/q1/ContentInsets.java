@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under the name q1.ContentInsets.
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl.
 package q1;
 
 public final class ContentInsets extends layouts.PaddingValuesImpl {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues under the name q1.ContentPadding (layouts.PaddingValuesImpl is one).
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (layouts.PaddingValuesImpl is one).
 package q1;
 
 public interface ContentPadding extends layouts.PaddingValues {

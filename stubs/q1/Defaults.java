@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under the name q1.Defaults: a lazy column's default (Top) and a lazy row's (Start).
+// Stand-in for androidx.compose.foundation.layout.Arrangement: a lazy column's default (Top) and a lazy row's (Start).
 package q1;
 
 import layouts.ArrangementValue;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope under the name q1.RowContentScope.
+// Stand-in for androidx.compose.foundation.layout.RowScope.
 package q1;
 
 public interface RowContentScope extends layouts.RowScope {

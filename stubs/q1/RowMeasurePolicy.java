@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name q1.RowMeasurePolicy (layouts.LayoutMeasurePolicy is one).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (layouts.LayoutMeasurePolicy is one).
 package q1;
 
 public interface RowMeasurePolicy {

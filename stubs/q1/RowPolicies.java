@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt (rowPolicy and measurePolicy are rowMeasurePolicy) under the name q1.RowPolicies.
+// Stand-in for androidx.compose.foundation.layout.RowKt (rowPolicy and measurePolicy are rowMeasurePolicy).
 package q1;
 
 import layouts.Arrangement;

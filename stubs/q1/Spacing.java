@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under the name q1.Spacing.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.
 package q1;
 
 public interface Spacing extends BorderStroke, ContainerColor {

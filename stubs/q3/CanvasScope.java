@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name q3.CanvasScope: size, toPx and drawPath (nothing draws).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: size, toPx and drawPath (nothing draws).
 package q3;
 
 import o3.PathHandle;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke under the name q3.StrokeStyle: the stroke a path is drawn with.
+// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke: the stroke a path is drawn with.
 package q3;
 
 public final class StrokeStyle {

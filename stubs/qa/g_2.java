@@ -1,4 +1,4 @@
-// Stands in for datatransport's Transport under the name qa.g_2 (send as a).
+// Stands in for datatransport's Transport (send as a).
 package qa;
 
 public interface g_2 {

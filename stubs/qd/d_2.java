@@ -1,4 +1,4 @@
-// Stands in for com.google.firebase.encoders.ObjectEncoder under the name qd.d_2 (encode as a): hands on to the served interface.
+// Stands in for com.google.firebase.encoders.ObjectEncoder (encode as a): hands on to the served interface.
 package qd;
 
 import com.google.firebase.encoders.ObjectEncoder;

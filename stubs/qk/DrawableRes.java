@@ -1,4 +1,4 @@
-// Stand-in for org.jetbrains.compose.resources.DrawableResource under the name qk.DrawableRes.
+// Stand-in for org.jetbrains.compose.resources.DrawableResource.
 package qk;
 
 public class DrawableRes extends resources.DrawableResource {

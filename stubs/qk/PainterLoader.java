@@ -1,4 +1,4 @@
-// Stand-in for org.jetbrains.compose.resources.ImageResourcesKt under the name qk.PainterLoader: load is painterResource; resources.Painters does the work.
+// Stand-in for org.jetbrains.compose.resources.ImageResourcesKt: load is painterResource; resources.Painters does the work.
 package qk;
 
 import runtime.Composer;

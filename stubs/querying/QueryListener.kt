@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.db.SupportSQLiteQuery under the name querying.QueryListener: binds its arguments (bindTo) to a program.
+// Stand-in for androidx.sqlite.db.SupportSQLiteQuery: binds its arguments (bindTo) to a program.
 package querying
 
 import statements.QueryWrapper

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the name r1.Preconditions.
+// Stands in for kotlin.jvm.internal.Intrinsics.
 package r1;
 
 import kotlin.jvm.internal.Intrinsics;

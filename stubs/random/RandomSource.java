@@ -1,4 +1,4 @@
-// Stands in for kotlin.internal.PlatformImplementations' random source under the name random.RandomSource.
+// Stands in for kotlin.internal.PlatformImplementations' random source.
 package random;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for the chart library's value range (koalaplot's FloatRange) under the name ranges.FloatRange: min and max.
+// Stand-in for the chart library's value range (koalaplot's FloatRange): min and max.
 package ranges;
 
 public final class FloatRange {

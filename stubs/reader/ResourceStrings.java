@@ -1,4 +1,4 @@
-// Stand-in for the generated string accessors' setOf(ResourceItem(...)) under the name reader.ResourceStrings.
+// Stand-in for the generated string accessors' setOf(ResourceItem(...)).
 package reader;
 
 import java.util.Set;

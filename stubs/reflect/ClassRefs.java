@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Reflection under the name reflect.ClassRefs.
+// Stands in for kotlin.jvm.internal.Reflection.
 package reflect;
 
 import kotlin.jvm.internal.Reflection;

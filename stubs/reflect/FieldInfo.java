@@ -1,4 +1,4 @@
-// Stands in for kotlin.reflect.KProperty under the name reflect.FieldInfo.
+// Stands in for kotlin.reflect.KProperty.
 package reflect;
 
 import kotlin.reflect.KProperty;

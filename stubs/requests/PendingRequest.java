@@ -1,4 +1,4 @@
-// Stand-in for foundation's ContentInViewNode.Request under the name requests.PendingRequest: a bring-into-view request waiting in the queue.
+// Stand-in for foundation's ContentInViewNode.Request: a bring-into-view request waiting in the queue.
 package requests;
 
 public final class PendingRequest {

@@ -1,4 +1,4 @@
-// Stand-in for java.lang.AutoCloseable under the name resource.ResourceHandle (closing throws nothing checked).
+// Stand-in for java.lang.AutoCloseable (closing throws nothing checked).
 package resource;
 
 public interface ResourceHandle extends AutoCloseable {

@@ -1,4 +1,4 @@
-// Stand-in for the generated string accessors' setOf(ResourceItem(...)) under the name resourcefiles.ResourceStrings.
+// Stand-in for the generated string accessors' setOf(ResourceItem(...)).
 package resourcefiles;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for the generated string accessors' setOf(ResourceItem(...)) under the name resourceitems.ResourceStrings.
+// Stand-in for the generated string accessors' setOf(ResourceItem(...)).
 package resourceitems;
 
 import java.util.Set;

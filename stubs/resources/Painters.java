@@ -1,4 +1,4 @@
-// Stand-in for org.jetbrains.compose.resources.ImageResourcesKt under the name resources.Painters: painterResource.
+// Stand-in for org.jetbrains.compose.resources.ImageResourcesKt: painterResource.
 package resources;
 
 import runtime.Composer;

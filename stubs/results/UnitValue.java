@@ -1,4 +1,4 @@
-// Stands in for kotlin.Unit under the name results.UnitValue.
+// Stands in for kotlin.Unit.
 package results;
 
 public final class UnitValue {

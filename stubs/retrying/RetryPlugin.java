@@ -1,4 +1,4 @@
-// Stands in for a ServiceLoader-listed Ktor client plugin provider under the name retrying.RetryPlugin.
+// Stands in for a ServiceLoader-listed Ktor client plugin provider.
 package retrying;
 
 public final class RetryPlugin {

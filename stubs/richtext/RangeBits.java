@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextRange's min and max under the name richtext.RangeBits (start in the high 32 bits
+// Stand-in for androidx.compose.ui.text.TextRange's min and max (start in the high 32 bits
 // of a packed range, end in the low).
 package richtext;
 

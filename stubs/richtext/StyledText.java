@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString under the name richtext.StyledText (app.valrevex.StyledText is it):
+// Stand-in for androidx.compose.ui.text.AnnotatedString (app.valrevex.StyledText is it):
 // subSequence is the text between two offsets.
 package richtext;
 

@@ -1,4 +1,4 @@
-// Stand-in for Koin's BeanDefinition under the obfuscated name rj.a_2: h.d the primary type it makes.
+// Stand-in for Koin's BeanDefinition: h.d the primary type it makes.
 package rj;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Koin's factory instance holder under the obfuscated name rj.f: b resolves an instance of a type from parameters.
+// Stand-in for Koin's factory instance holder: b resolves an instance of a type from parameters.
 package rj;
 
 import app.support.gf_2;

@@ -1,4 +1,4 @@
-// Stand-in for Koin's ParametersHolder under the obfuscated name rj.m_2: a the parameter values.
+// Stand-in for Koin's ParametersHolder: a the parameter values.
 package rj;
 
 import java.util.ArrayList;

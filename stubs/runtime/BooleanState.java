@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState under the name runtime.BooleanState; v2.w0_2 extends it, and runtime.SnapshotMutableState is the one made.
+// Stand-in for androidx.compose.runtime.MutableState; v2.w0_2 extends it, and runtime.SnapshotMutableState is the one made.
 package runtime;
 
 public interface BooleanState extends MutableState, androidx.compose.runtime.MutableState<Object> {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under the name runtime.BoundReference.
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl.
 package runtime;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;

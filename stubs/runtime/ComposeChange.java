@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ReusableRememberObserver under the name runtime.ComposeChange: kept when a group is reused.
+// Stand-in for androidx.compose.runtime.ReusableRememberObserver: kept when a group is reused.
 package runtime;
 
 public interface ComposeChange {

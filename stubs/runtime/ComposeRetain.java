@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RememberObserverHolder under the name runtime.ComposeRetain: a remembered observer in a slot.
+// Stand-in for androidx.compose.runtime.RememberObserverHolder: a remembered observer in a slot.
 package runtime;
 
 public class ComposeRetain {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SlotWriter under the name runtime.ComposeSlotTable: the slots of the group being removed.
+// Stand-in for androidx.compose.runtime.SlotWriter: the slots of the group being removed.
 package runtime;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name runtime.CompositionLocalKey.
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal.
 package runtime;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectScope under the name runtime.EffectScope (the receiver of a DisposableEffect block).
+// Stand-in for androidx.compose.runtime.DisposableEffectScope (the receiver of a DisposableEffect block).
 package runtime;
 
 public final class EffectScope extends app.runtime.DisposableEffectScope {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ComposeNodeLifecycleCallback under the name runtime.EventHandler.
+// Stand-in for androidx.compose.runtime.ComposeNodeLifecycleCallback.
 package runtime;
 
 public interface EventHandler {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the name runtime.Intrinsics.
+// Stands in for kotlin.jvm.internal.Intrinsics.
 package runtime;
 
 public final class Intrinsics {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap under the name runtime.LocalMap (runtime.ComposeNode implements it).
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (runtime.ComposeNode implements it).
 package runtime;
 
 public interface LocalMap {

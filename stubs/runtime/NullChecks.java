@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the name runtime.NullChecks.
+// Stands in for kotlin.jvm.internal.Intrinsics.
 package runtime;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Reflection under the name runtime.Reflection.
+// Stands in for kotlin.jvm.internal.Reflection.
 package runtime;
 
 import kotlin.reflect.KClass;

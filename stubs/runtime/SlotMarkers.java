@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion (Empty) under the name runtime.SlotMarkers.
+// Stand-in for androidx.compose.runtime.Composer.Companion (Empty).
 package runtime;
 
 public final class SlotMarkers {

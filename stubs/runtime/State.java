@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.State under the name runtime.State (runtime.MutableState extends it).
+// Stand-in for androidx.compose.runtime.State (runtime.MutableState extends it).
 package runtime;
 
 public interface State extends v2.q2_2 {

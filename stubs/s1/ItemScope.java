@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the name s1.ItemScope.
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope.
 package s1;
 
 public interface ItemScope extends lazy.LazyItemScope {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt under the name s1.ScaffoldDefaults: create is rememberLazyListState (from the top).
+// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt: create is rememberLazyListState (from the top).
 package s1;
 
 import runtime.Composer;

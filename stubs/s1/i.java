@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope under the name s1.i.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope.
 package s1;
 
 public interface i extends lazy.LazyListScope {

@@ -1,4 +1,4 @@
-// Stands in for datatransport's SynchronizationGuard under the name safety.Guard; no member of it is called.
+// Stands in for datatransport's SynchronizationGuard; no member of it is called.
 package safety;
 
 public interface Guard {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.LocalSaveableStateRegistry under the name saveable.SaveableLocal.
+// Stand-in for androidx.compose.runtime.saveable.LocalSaveableStateRegistry.
 package saveable;
 
 import state.ThemeLocal;

@@ -1,4 +1,4 @@
-// Stands in for datatransport's WorkScheduler under the name scheduling.Scheduler; no member of it is called.
+// Stands in for datatransport's WorkScheduler; no member of it is called.
 package scheduling;
 
 public interface Scheduler {

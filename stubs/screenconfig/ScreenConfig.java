@@ -1,4 +1,4 @@
-// Stand-in for the configuration a navigation content host shows under the name screenconfig.ScreenConfig.
+// Stand-in for the configuration a navigation content host shows.
 package screenconfig;
 
 public interface ScreenConfig {

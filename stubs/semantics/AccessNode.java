@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsNode under the name semantics.AccessNode: its bounds, configuration,
+// Stand-in for androidx.compose.ui.semantics.SemanticsNode: its bounds, configuration,
 // parent, children and layout node (owner; placeOrder its place order).
 package semantics;
 

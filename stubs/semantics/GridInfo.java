@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.CollectionInfo under the name semantics.GridInfo.
+// Stand-in for androidx.compose.ui.semantics.CollectionInfo.
 package semantics;
 
 public final class GridInfo {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration under the name semantics.NodeConfig: props holds the value
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration: props holds the value
 // set per key.
 package semantics;
 

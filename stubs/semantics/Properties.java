@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsProperties under the name semantics.Properties: the keys the collection
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties: the keys the collection
 // helpers read.
 package semantics;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey under the name semantics.PropertyKey: known by its name.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey: known by its name.
 package semantics;
 
 public final class PropertyKey {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.sequences.SequencesKt (asSequence, constrainOnce) under the name sequences.Sequences.
+// Stands in for kotlin.sequences.SequencesKt (asSequence, constrainOnce).
 package sequences;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's IntSerializer under the name serial.CountSerializer.
+// Stands in for kotlinx.serialization's IntSerializer.
 package serial;
 
 import kotlin.jvm.internal.IntCompanionObject;

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's ArrayListSerializer under the name serial.ListCodec (the int is a defaults mask).
+// Stands in for kotlinx.serialization's ArrayListSerializer (the int is a defaults mask).
 package serial
 
 import kotlinx.serialization.KSerializer

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's LongSerializer under the name serial.TimeSerializer.
+// Stands in for kotlinx.serialization's LongSerializer.
 package serial;
 
 import kotlin.jvm.internal.LongCompanionObject;

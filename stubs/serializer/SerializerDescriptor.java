@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.PolymorphicSerializer (base class, annotations) under the name serializer.SerializerDescriptor.
+// Stands in for kotlinx.serialization.PolymorphicSerializer (base class, annotations).
 package serializer;
 
 import java.util.Collections;

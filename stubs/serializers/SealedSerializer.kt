@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.SealedClassSerializer under the name serializers.SealedSerializer.
+// Stands in for kotlinx.serialization.SealedClassSerializer.
 package serializers
 
 import kotlinx.serialization.KSerializer

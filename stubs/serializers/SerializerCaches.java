@@ -1,4 +1,4 @@
-// Adapter: kotlinx.serialization's SERIALIZERS_CACHE, SERIALIZERS_CACHE_NULLABLE and the two PARAMETRIZED_ caches under the name serializers.SerializerCaches.
+// Adapter: kotlinx.serialization's SERIALIZERS_CACHE, SERIALIZERS_CACHE_NULLABLE and the two PARAMETRIZED_ caches.
 package serializers;
 
 import platform.SerializerCache;

@@ -1,4 +1,4 @@
-// Stands in for serializerByKTypeImpl's lambda in kotlinx.serialization.SerializersKt ({ typeArguments[0].classifier }) under the name serializers.TypeArgumentLambda.
+// Stands in for serializerByKTypeImpl's lambda in kotlinx.serialization.SerializersKt ({ typeArguments[0].classifier }).
 package serializers;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the material icon getter Icons.Filled.Assignment under the name shared.AssignmentIcon.get: the icon, built once.
+// Stand-in for the material icon getter Icons.Filled.Assignment: the icon, built once.
 package shared;
 
 import app.vector.ImageVector;

@@ -1,4 +1,4 @@
-// Stand-in for the material icon getter Icons.Filled.Home under the name shared.HomeIcon.get: the icon, built once.
+// Stand-in for the material icon getter Icons.Filled.Home: the icon, built once.
 package shared;
 
 import app.vector.ImageVector;

@@ -1,4 +1,4 @@
-// Stand-in for the material icon getter Icons.Filled.MoreVert under the name shared.MoreVertIcon.get: the icon, built once.
+// Stand-in for the material icon getter Icons.Filled.MoreVert: the icon, built once.
 package shared;
 
 import app.vector.ImageVector;

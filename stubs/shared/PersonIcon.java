@@ -1,4 +1,4 @@
-// Stand-in for the material icon getter Icons.Filled.Person under the name shared.PersonIcon.get: the icon, built once.
+// Stand-in for the material icon getter Icons.Filled.Person: the icon, built once.
 package shared;
 
 import app.vector.ImageVector;

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin compiler's outlined string template helper under the name shared.TextJoiner: appends a separator and a value.
+// Stand-in for the Kotlin compiler's outlined string template helper: appends a separator and a value.
 package shared;
 
 public final class TextJoiner {

@@ -1,4 +1,4 @@
-// Stand-in for the data a bottom sheet host shows under the name sheets.SheetModel.
+// Stand-in for the data a bottom sheet host shows.
 package sheets;
 
 public interface SheetModel {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's DefaultScrollableState under the name sliders.SliderSnapshot: handler is its onDelta (the delta consumed).
+// Stand-in for foundation's DefaultScrollableState: handler is its onDelta (the delta consumed).
 package sliders;
 
 import java.util.function.Function;

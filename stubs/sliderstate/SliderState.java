@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState under the name sliderstate.SliderState: selectedIndex is currentPage.
+// Stand-in for androidx.compose.foundation.pager.PagerState: selectedIndex is currentPage.
 package sliderstate;
 
 public interface SliderState extends v1.b_2 {

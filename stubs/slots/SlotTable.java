@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableScatterSet under the name slots.SlotTable: elements as slots, one control byte per slot in
+// Stand-in for androidx.collection.MutableScatterSet: elements as slots, one control byte per slot in
 // control (a byte below 0x80 marks a full slot), groups of eight slots per long; the last group holds capacity % 8 slots.
 package slots;
 

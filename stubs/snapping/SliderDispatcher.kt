@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.snapping.SnapFlingBehavior under the name snapping.SliderDispatcher:
+// Stand-in for androidx.compose.foundation.gestures.snapping.SnapFlingBehavior:
 // with no frames drawn here, a fling settles at once (no distance and no velocity left).
 package snapping
 

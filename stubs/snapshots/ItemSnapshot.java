@@ -1,4 +1,4 @@
-// Stand-in for androidx.paging.ItemSnapshotList under the name snapshots.ItemSnapshot: the items loaded so far, by index.
+// Stand-in for androidx.paging.ItemSnapshotList: the items loaded so far, by index.
 package snapshots;
 
 import java.util.AbstractList;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.DynamicProvidableCompositionLocal (compositionLocalOf) under the name state.DynamicLocal.
+// Stand-in for androidx.compose.runtime.DynamicProvidableCompositionLocal (compositionLocalOf).
 package state;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal (staticCompositionLocalOf) under the name state.ThemeLocal.
+// Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal (staticCompositionLocalOf).
 package state;
 
 import kotlin.jvm.functions.Function0;

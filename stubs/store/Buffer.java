@@ -1,4 +1,4 @@
-// Stands in for a lazily allocated ring buffer under the name store.Buffer.
+// Stands in for a lazily allocated ring buffer.
 package store;
 
 public final class Buffer {

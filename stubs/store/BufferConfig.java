@@ -1,4 +1,4 @@
-// Stands in for a ring buffer's configuration (capacity, defaults mask) under the name store.BufferConfig.
+// Stands in for a ring buffer's configuration (capacity, defaults mask).
 package store;
 
 public final class BufferConfig {

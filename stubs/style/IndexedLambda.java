@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign under the name style.IndexedLambda; text.TextAlignment holds the value.
+// Stand-in for androidx.compose.ui.text.style.TextAlign; text.TextAlignment holds the value.
 package style;
 
 public class IndexedLambda extends text.TextAlignment {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue under the name style.TextStyleState: color is the selection.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue: color is the selection.
 package style;
 
 public class TextStyleState extends x4.TextFieldValue {

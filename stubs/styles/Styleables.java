@@ -1,4 +1,4 @@
-// Stands in for Material Components' R.styleable.StateListSizeChange under the name styles.Styleables: the item's
+// Stands in for Material Components' R.styleable.StateListSizeChange: the item's
 // one attribute, the change (the attribute id the inflater skips as a state).
 package styles;
 

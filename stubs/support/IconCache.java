@@ -1,4 +1,4 @@
-// Stand-in for the material icon file of Icons.Filled.ContentPaste under the name support.IconCache: contentPaste holds the icon once the caller has built it.
+// Stand-in for the material icon file of Icons.Filled.ContentPaste: contentPaste holds the icon once the caller has built it.
 package support;
 
 public final class IconCache {

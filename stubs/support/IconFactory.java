@@ -1,4 +1,4 @@
-// Stand-in for the material icon getter Icons.Filled.Search under the name support.IconFactory.icon: the icon, built once.
+// Stand-in for the material icon getter Icons.Filled.Search: the icon, built once.
 package support;
 
 import app.vector.ImageVector;

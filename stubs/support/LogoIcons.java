@@ -1,4 +1,4 @@
-// Stand-in for the material icon getter Icons.Filled.School under the name support.LogoIcons.logo: the icon, built once.
+// Stand-in for the material icon getter Icons.Filled.School: the icon, built once.
 package support;
 
 import app.vector.ImageVector;

@@ -1,4 +1,4 @@
-// Stand-in for the material icon getter Icons.Filled.Image under the name support.PlaceholderIcons.placeholder: the icon, built once.
+// Stand-in for the material icon getter Icons.Filled.Image: the icon, built once.
 package support;
 
 import app.vector.ImageVector;

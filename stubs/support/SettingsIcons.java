@@ -1,4 +1,4 @@
-// Stand-in for the material icon file of Icons.Filled.Settings under the name support.SettingsIcons: settingsIcon holds the icon once the caller has built it.
+// Stand-in for the material icon file of Icons.Filled.Settings: settingsIcon holds the icon once the caller has built it.
 package support;
 
 public final class SettingsIcons {

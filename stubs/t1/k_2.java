@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScope under the name t1.k_2.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScope.
 package t1;
 
 public interface k_2 {

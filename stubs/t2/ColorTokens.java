@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.tokens.ColorSchemeKeyTokens under the name t2.ColorTokens: the colour-scheme roles files name.
+// Stand-in for androidx.compose.material3.tokens.ColorSchemeKeyTokens: the colour-scheme roles files name.
 package t2;
 
 public enum ColorTokens {

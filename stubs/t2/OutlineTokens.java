@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.tokens.OutlinedButtonTokens under the name t2.OutlineTokens: the outline width (dp).
+// Stand-in for androidx.compose.material3.tokens.OutlinedButtonTokens: the outline width (dp).
 package t2;
 
 public final class OutlineTokens {

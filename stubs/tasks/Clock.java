@@ -1,4 +1,4 @@
-// Stands in for datatransport's BackendRegistry under the name tasks.Clock; no member of it is called.
+// Stands in for datatransport's BackendRegistry; no member of it is called.
 package tasks;
 
 public interface Clock {

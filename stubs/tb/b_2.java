@@ -1,4 +1,4 @@
-// Stands in for Google Play services' DynamiteModule.VersionPolicy.IVersions under the name tb.b_2
+// Stands in for Google Play services' DynamiteModule.VersionPolicy.IVersions
 // (getRemoteVersion as d, getLocalVersion as e).
 package tb;
 

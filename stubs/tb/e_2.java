@@ -1,4 +1,4 @@
-// Stands in for Google Play services' DynamiteModule under the name tb.e_2 (getLocalVersion as a, getRemoteVersion
+// Stands in for Google Play services' DynamiteModule (getLocalVersion as a, getRemoteVersion
 // as d): no dynamite modules are installed here, so every version is 0.
 package tb;
 

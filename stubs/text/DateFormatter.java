@@ -1,4 +1,4 @@
-// Stand-in for a composable date formatter under the name text.DateFormatter: format shows an instant as a local date and time.
+// Stand-in for a composable date formatter: format shows an instant as a local date and time.
 package text;
 
 import java.time.Instant;

@@ -1,4 +1,4 @@
-// Stand-in for the generated string accessors' setOf(ResourceItem(...)) under the name text.ResourceStrings.
+// Stand-in for the generated string accessors' setOf(ResourceItem(...)).
 package text;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for the compiler's outlined string-builder start under the name text.StringBuilders (five parts).
+// Stand-in for the compiler's outlined string-builder start (five parts).
 package text;
 
 public final class StringBuilders {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under the name text.Strings: isBlank.
+// Stand-in for kotlin.text.StringsKt: isBlank.
 package text;
 
 public final class Strings {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign under the name text.TextAlignment: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End.
+// Stand-in for androidx.compose.ui.text.style.TextAlign: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End.
 package text;
 
 public class TextAlignment {

@@ -1,4 +1,4 @@
-// Stand-in for a holder of composable content (androidx.compose.runtime.MovableContent) under the name textfield.ComposeHolder: content shows it.
+// Stand-in for a holder of composable content (androidx.compose.runtime.MovableContent): content shows it.
 package textfield;
 
 import runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for a composable text layout under the name textlayout.ComposeTextLayout: render shows it.
+// Stand-in for a composable text layout: render shows it.
 package textlayout;
 
 public interface ComposeTextLayout {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuDataNode under the name textmenu.TextContextMenuDataNode:
+// Stand-in for androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuDataNode:
 // a node of the modifier tree that contributes menu data, found by its traverse key.
 package textmenu;
 

@@ -1,4 +1,4 @@
-// Stand-in for org.jetbrains.compose.resources.StringResource under the name textresources.TextResource.
+// Stand-in for org.jetbrains.compose.resources.StringResource.
 package textresources;
 
 public class TextResource extends resources.StringResource {

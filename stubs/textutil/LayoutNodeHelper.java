@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.stringPlus under the name textutil.LayoutNodeHelper: concat.
+// Stand-in for kotlin.jvm.internal.Intrinsics.stringPlus: concat.
 package textutil;
 
 public final class LayoutNodeHelper {

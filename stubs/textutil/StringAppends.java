@@ -1,4 +1,4 @@
-// Stand-in for the compiler's outlined appends of two value-label pairs under the name textutil.StringAppends.
+// Stand-in for the compiler's outlined appends of two value-label pairs.
 package textutil;
 
 public final class StringAppends {

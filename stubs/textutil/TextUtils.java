@@ -1,4 +1,4 @@
-// Stand-in for a string template's concatenation under the name textutil.TextUtils: concat.
+// Stand-in for a string template's concatenation: concat.
 package textutil;
 
 public final class TextUtils {

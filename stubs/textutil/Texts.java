@@ -1,4 +1,4 @@
-// Adapter to kotlin.text.StringsKt under the name textutil.Texts: isBlank, trim, indexOf (with the default-mask form).
+// Adapter to kotlin.text.StringsKt: isBlank, trim, indexOf (with the default-mask form).
 package textutil;
 
 import kotlin.text.StringsKt;

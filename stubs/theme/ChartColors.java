@@ -1,4 +1,4 @@
-// Stand-in for io.github.koalaplot.core.style.AxisStyle's gridline styles under the name theme.ChartColors: primary is the
+// Stand-in for io.github.koalaplot.core.style.AxisStyle's gridline styles: primary is the
 // major gridline, secondary the minor one (light grey, 1 and 0.5 dp).
 package theme;
 

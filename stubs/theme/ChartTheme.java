@@ -1,4 +1,4 @@
-// Stand-in for io.github.koalaplot.core.style.KoalaPlotTheme under the name theme.ChartTheme: the local holding the chart styles.
+// Stand-in for io.github.koalaplot.core.style.KoalaPlotTheme: the local holding the chart styles.
 package theme;
 
 import v2.LocalKey;

@@ -1,4 +1,4 @@
-// Stand-in for io.github.koalaplot.core.style.LineStyle under the name theme.LineStyle: how a chart line is drawn (blend mode 3 is SrcOver).
+// Stand-in for io.github.koalaplot.core.style.LineStyle: how a chart line is drawn (blend mode 3 is SrcOver).
 package theme;
 
 public final class LineStyle {

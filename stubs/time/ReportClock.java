@@ -1,4 +1,4 @@
-// Stands in for kotlin.time.Clock.System under the name time.ReportClock (SYSTEM).
+// Stands in for kotlin.time.Clock.System (SYSTEM).
 package time;
 
 import kotlin.time.Clock;

@@ -1,4 +1,4 @@
-// Stands in for the shared monotonic time source under the name timeouts.Clocks.
+// Stands in for the shared monotonic time source.
 package timeouts;
 
 import clock.ClockSource;

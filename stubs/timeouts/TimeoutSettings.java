@@ -1,4 +1,4 @@
-// Stands in for Ktor's HttpTimeoutConfig under the name timeouts.TimeoutSettings.
+// Stands in for Ktor's HttpTimeoutConfig.
 package timeouts;
 
 public final class TimeoutSettings {

@@ -1,4 +1,4 @@
-// Stands in for OkHttp's checkDuration (a timeout in milliseconds as an int) under the name timing.TimeoutChecks.
+// Stands in for OkHttp's checkDuration (a timeout in milliseconds as an int).
 package timing;
 
 public final class TimeoutChecks {

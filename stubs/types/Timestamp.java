@@ -1,4 +1,4 @@
-// Stands in for kotlin.time.Instant's companion under the name types.Timestamp (serializer()).
+// Stands in for kotlin.time.Instant's companion (serializer()).
 package types;
 
 import kotlin.time.Instant;

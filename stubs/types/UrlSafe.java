@@ -1,4 +1,4 @@
-// Stands in for the string element serializer of a url-safe list under the name types.UrlSafe.
+// Stands in for the string element serializer of a url-safe list.
 package types;
 
 import kotlin.jvm.internal.StringCompanionObject;

@@ -1,4 +1,4 @@
-// Stand-in for a lazy layout's measured item under the name u1.MeasuredLayout: its placeables.
+// Stand-in for a lazy layout's measured item: its placeables.
 package u1;
 
 import f4.PlaceableSizes;

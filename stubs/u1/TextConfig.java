@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text's TextLayoutState configuration under the name u1.TextConfig.
+// Stand-in for androidx.compose.foundation.text's TextLayoutState configuration.
 package u1;
 
 public interface TextConfig {

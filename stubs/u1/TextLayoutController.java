@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text's TextLayoutState under the name u1.TextLayoutController: the pending layout snapshot.
+// Stand-in for androidx.compose.foundation.text's TextLayoutState: the pending layout snapshot.
 package u1;
 
 public class TextLayoutController {

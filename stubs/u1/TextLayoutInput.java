@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextLayoutInput under the name u1.TextLayoutInput.
+// Stand-in for androidx.compose.ui.text.TextLayoutInput.
 package u1;
 
 public interface TextLayoutInput {

@@ -1,4 +1,4 @@
-// Stand-in for a foundation composable that shows its content under the obfuscated name u1.y_2.
+// Stand-in for a foundation composable that shows its content.
 package u1;
 
 public final class y_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier under the name u3.ComposeModifier.
+// Stand-in for androidx.compose.ui.Modifier.
 package u3;
 
 public interface ComposeModifier extends modifiers.ComposeModifier {

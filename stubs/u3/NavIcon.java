@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name u3.NavIcon: an icon known by its name.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: an icon known by its name.
 package u3;
 
 public class NavIcon {

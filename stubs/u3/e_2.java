@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the name u3.e_2: d is addPath, e is build.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder: d is addPath, e is build.
 package u3;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name u3.f.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.
 package u3;
 
 public class f extends NavIcon {

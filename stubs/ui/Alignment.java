@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment under the name ui.Alignment.
+// Stand-in for androidx.compose.ui.Alignment.
 package ui;
 
 import modifiers.BiasAlignment;

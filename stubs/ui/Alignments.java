@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment under the name ui.Alignments (holder of the Companion's values; rowTop, rowCenter, columnStart, boxTopStart are other names files read).
+// Stand-in for androidx.compose.ui.Alignment (holder of the Companion's values; rowTop, rowCenter, columnStart, boxTopStart are other names files read).
 package ui;
 
 import modifiers.BiasAlignment;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt under the name ui.ComposedModifiers: materialize.
+// Stand-in for androidx.compose.ui.ComposedModifierKt: materialize.
 package ui;
 
 public final class ComposedModifiers extends modifiers.ModifierFactory {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment under the name ui.HorizontalAlignment.
+// Stand-in for androidx.compose.ui.Alignment.
 package ui;
 
 public interface HorizontalAlignment extends modifiers.Alignment {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Modifier under the name ui.Modifier2; h3.r_2 extends it, so every modifier the stand-in makes is one.
+// Stands in for androidx.compose.ui.Modifier; h3.r_2 extends it, so every modifier the stand-in makes is one.
 package ui;
 
 public interface Modifier2 extends modifier.Modifier2 {

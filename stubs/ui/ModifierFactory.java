@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt under the name ui.ModifierFactory: materialize (also resolveModifier), composed, and
+// Stand-in for androidx.compose.ui.ComposedModifierKt: materialize (also resolveModifier), composed, and
 // instance, the empty modifier.
 package ui;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment under the name uimodifier.Alignments (holder of the Companion's values).
+// Stand-in for androidx.compose.ui.Alignment (holder of the Companion's values).
 package uimodifier;
 
 public interface Alignments extends modifiers.Alignment {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Modifier.Companion under the name uimodifier.EmptyModifier; modifiers.ModifierCompanion is one (the empty modifier).
+// Stands in for androidx.compose.ui.Modifier.Companion; modifiers.ModifierCompanion is one (the empty modifier).
 package uimodifier;
 
 public interface EmptyModifier extends modifiers.ComposeModifier {

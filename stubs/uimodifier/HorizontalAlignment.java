@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment under the name uimodifier.HorizontalAlignment.
+// Stand-in for androidx.compose.ui.Alignment.
 package uimodifier;
 
 public interface HorizontalAlignment extends modifiers.Alignment {

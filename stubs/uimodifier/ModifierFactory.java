@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt under the name uimodifier.ModifierFactory: materialize.
+// Stand-in for androidx.compose.ui.ComposedModifierKt: materialize.
 package uimodifier;
 
 public final class ModifierFactory extends modifiers.ModifierFactory {

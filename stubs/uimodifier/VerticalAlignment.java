@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment under the name uimodifier.VerticalAlignment.
+// Stand-in for androidx.compose.ui.Alignment.
 package uimodifier;
 
 public interface VerticalAlignment extends modifiers.Alignment {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Constraints (boxed, value) and its getters under the name units.Constraints: maxWidth,
+// Stand-in for androidx.compose.ui.unit.Constraints (boxed, value) and its getters: maxWidth,
 // maxHeight and copy of a packed value (e5.Constraints packs them).
 package units;
 

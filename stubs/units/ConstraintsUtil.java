@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.ConstraintsKt.offset under the name units.ConstraintsUtil: the constraints grown by
+// Stand-in for androidx.compose.ui.unit.ConstraintsKt.offset: the constraints grown by
 // a horizontal and a vertical amount (never below 0; Infinity stays).
 package units;
 

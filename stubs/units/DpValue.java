@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Dp (boxed) under the name units.DpValue: compare is compareTo.
+// Stand-in for androidx.compose.ui.unit.Dp (boxed): compare is compareTo.
 package units;
 
 public final class DpValue {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Constraints (boxed) under the name units.LayoutConstraints: value, and maxWidth of a packed value.
+// Stand-in for androidx.compose.ui.unit.Constraints (boxed): value, and maxWidth of a packed value.
 package units;
 
 public final class LayoutConstraints {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density (a lazy grid's measure scope) under the name units.LayoutMeasure: toPx.
+// Stand-in for androidx.compose.ui.unit.Density (a lazy grid's measure scope): toPx.
 package units;
 
 public interface LayoutMeasure {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.Unit under the name units.Unit.
+// Stands in for kotlin.Unit.
 package units;
 
 public final class Unit {

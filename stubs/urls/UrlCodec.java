@@ -1,4 +1,4 @@
-// Stands in for Ktor's Url(String) parser under the name urls.UrlCodec.
+// Stands in for Ktor's Url(String) parser.
 package urls;
 
 import io.ktor.http.URLUtilsKt;

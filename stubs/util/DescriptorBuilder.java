@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor under the name util.DescriptorBuilder.
+// Stands in for kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor.
 package util;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.State under the name v2.BooleanState (v2.w0_2, the one made, extends it).
+// Stand-in for androidx.compose.runtime.State (v2.w0_2, the one made, extends it).
 package v2;
 
 public interface BooleanState extends runtime.BooleanState {

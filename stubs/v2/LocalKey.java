@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name v2.LocalKey.
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal.
 package v2;
 
 import kotlin.jvm.functions.Function0;

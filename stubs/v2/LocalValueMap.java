@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap under the name v2.LocalValueMap (runtime.ComposeNode implements it).
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (runtime.ComposeNode implements it).
 package v2;
 
 public interface LocalValueMap {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.State under the name v2.StateHolder (runtime.MutableState extends it).
+// Stand-in for androidx.compose.runtime.State (runtime.MutableState extends it).
 package v2;
 
 public interface StateHolder extends v2.q2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime's top-level functions under the obfuscated name v2.q_2: C is Updater.set,
+// Stand-in for androidx.compose.runtime's top-level functions: C is Updater.set,
 // F updateChangedFlags, w mutableStateOf, r derivedStateOf, t currentCompositeKeyHash, b
 // CompositionLocalProvider.
 package v2;

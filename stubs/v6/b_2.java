@@ -1,4 +1,4 @@
-// Stands in for androidx.customview's AbsSavedState under the name v6.b_2 (Y is EMPTY_STATE).
+// Stands in for androidx.customview's AbsSavedState (Y is EMPTY_STATE).
 package v6;
 
 import android.os.Parcel;

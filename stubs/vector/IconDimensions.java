@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorKt under the name IconDimensions: the default fill type.
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt: the default fill type.
 package vector;
 
 public final class IconDimensions extends VectorDefaults {

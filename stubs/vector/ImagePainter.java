@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorPainter under the name vector.ImagePainter: paints an image vector.
+// Stand-in for androidx.compose.ui.graphics.vector.VectorPainter: paints an image vector.
 package vector;
 
 public final class ImagePainter implements app.painting.ImagePainter {

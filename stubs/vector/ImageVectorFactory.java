@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorPainterKt under the name vector.ImageVectorFactory: remember is rememberVectorPainter.
+// Stand-in for androidx.compose.ui.graphics.vector.VectorPainterKt: remember is rememberVectorPainter.
 package vector;
 
 import runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close under the name vector.PathCommands.close.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close.
 package vector;
 
 public final class PathCommands {

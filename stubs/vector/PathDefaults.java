@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorKt's defaults under the name vector.PathDefaults (those of VectorDefaults).
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt's defaults (those of VectorDefaults).
 package vector;
 
 public final class PathDefaults extends VectorDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the name vector.VectorBuilder.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder.
 package vector;
 
 public class VectorBuilder extends ImageVectorBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name vector.VectorIcon.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.
 package vector;
 
 public class VectorIcon extends u3.f {

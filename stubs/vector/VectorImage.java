@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name vector.VectorImage.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.
 package vector;
 
 public class VectorImage extends VectorIcon {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.sync.MutexImpl's CancellableContinuationWithOwner under the name vi.LockWaiter.
+// Stands in for kotlinx.coroutines.sync.MutexImpl's CancellableContinuationWithOwner.
 package vi;
 
 public final class LockWaiter {

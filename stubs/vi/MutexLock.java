@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.sync.MutexImpl under the name vi.MutexLock (owner updater j0, unlock j).
+// Stands in for kotlinx.coroutines.sync.MutexImpl (owner updater j0, unlock j).
 package vi;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;

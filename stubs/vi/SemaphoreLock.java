@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.sync.SemaphoreImpl under the name vi.SemaphoreLock (release c).
+// Stands in for kotlinx.coroutines.sync.SemaphoreImpl (release c).
 package vi;
 
 import kotlinx.coroutines.sync.Semaphore;

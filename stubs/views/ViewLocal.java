@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.LocalView under the name views.ViewLocal.
+// Stand-in for androidx.compose.ui.platform.LocalView.
 package views;
 
 import state.DynamicLocal;

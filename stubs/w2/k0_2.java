@@ -1,4 +1,4 @@
-// Stand-in for the tooling's source-information groups by key under the obfuscated name w2.k0_2: g gives a key's entries.
+// Stand-in for the tooling's source-information groups by key: g gives a key's entries.
 package w2;
 
 import java.util.List;

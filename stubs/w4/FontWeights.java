@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under the name w4.FontWeights: a weight from 1 to 1000; bold is 700, NORMAL 400.
+// Stand-in for androidx.compose.ui.text.font.FontWeight: a weight from 1 to 1000; bold is 700, NORMAL 400.
 package w4;
 
 public final class FontWeights {

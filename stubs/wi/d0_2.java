@@ -1,4 +1,4 @@
-// Stands in for kotlinx.datetime.OverloadMarker under the name wi.d0_2 (its instance as a; it only picks an overload).
+// Stands in for kotlinx.datetime.OverloadMarker (its instance as a; it only picks an overload).
 package wi;
 
 public final class d0_2 {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.datetime.TimeZone under the name wi.g0_2 (b = UTC).
+// Stands in for kotlinx.datetime.TimeZone (b = UTC).
 package wi;
 
 import kotlinx.datetime.TimeZone;

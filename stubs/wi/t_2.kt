@@ -1,4 +1,4 @@
-// Adapter: kotlinx.datetime.LocalDate under the name wi.t_2: a parses ISO text, c is the month, X the java.time date.
+// Adapter: kotlinx.datetime.LocalDate: a parses ISO text, c is the month, X the java.time date.
 package wi
 
 import kotlinx.datetime.LocalDate

@@ -1,4 +1,4 @@
-// Stand-in for the material icon file of Icons.Filled.Image under the name widgets.AppIcons: filledImage holds the icon once the caller has built it.
+// Stand-in for the material icon file of Icons.Filled.Image: filledImage holds the icon once the caller has built it.
 package widgets;
 
 public final class AppIcons {

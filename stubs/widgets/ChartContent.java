@@ -1,4 +1,4 @@
-// Stand-in for the chart library's legend Symbols (koalaplot) under the name widgets.ChartContent: symbols, a node around the symbol content.
+// Stand-in for the chart library's legend Symbols (koalaplot): symbols, a node around the symbol content.
 package widgets;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.pager.PagerKt under the name widgets.GroupedCard: show is HorizontalPager, a node
+// Stand-in for androidx.compose.foundation.pager.PagerKt: show is HorizontalPager, a node
 // showing the current page.
 package widgets;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TopAppBar's layout under the name widgets.TopBarContent: render, a node around the bar content.
+// Stand-in for androidx.compose.material3.TopAppBar's layout: render, a node around the bar content.
 package widgets;
 
 import nodes.LayoutNode;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector under the name x2.ObjectVector: items and size.
+// Stand-in for androidx.compose.runtime.collection.MutableVector: items and size.
 package x2;
 
 import java.util.Arrays;

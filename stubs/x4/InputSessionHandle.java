@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.TextInputSession under the name x4.InputSessionHandle: the session a host opened.
+// Stand-in for androidx.compose.ui.text.input.TextInputSession: the session a host opened.
 package x4;
 
 public final class InputSessionHandle {

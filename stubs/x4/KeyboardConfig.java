@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.ImeOptions under the name x4.KeyboardConfig.
+// Stand-in for androidx.compose.ui.text.input.ImeOptions.
 package x4;
 
 public final class KeyboardConfig {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.PlatformTextInputService under the name x4.PlatformTextInput: starts input for a value.
+// Stand-in for androidx.compose.ui.text.input.PlatformTextInputService: starts input for a value.
 package x4;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue under the name x4.TextFieldValue: the text (a), its selection (b,
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue: the text (a), its selection (b,
 // a packed TextRange) and composition (c). Its other names extend it (app.ui.input.TextStyleState is an interface it
 // implements); x4.x_2 is the one built.
 package x4;

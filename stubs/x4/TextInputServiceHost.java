@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.TextInputService under the name x4.TextInputServiceHost: the platform input and the
+// Stand-in for androidx.compose.ui.text.input.TextInputService: the platform input and the
 // session open now.
 package x4;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue under the name x4.TextStyleState: content is the text; withText is copy(text).
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue: content is the text; withText is copy(text).
 package x4;
 
 import app.text.AnnotatedText;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material.icons.filled.LinkKt (Icons.Filled.Link) under the name x8.p_2.
+// Stands in for androidx.compose.material.icons.filled.LinkKt (Icons.Filled.Link).
 package x8;
 
 public final class p_2 {

@@ -1,4 +1,4 @@
-// Stands in for okio.FileSystem (source as openSource) under the name xd.FileStore.
+// Stands in for okio.FileSystem (source as openSource).
 package xd;
 
 import dj.DataSource;

@@ -1,4 +1,4 @@
-// Stand-in for io.github.koalaplot.core.xygraph.XYGraphScope under the name xf.LinePlotScope: maps data points onto the plot area.
+// Stand-in for io.github.koalaplot.core.xygraph.XYGraphScope: maps data points onto the plot area.
 package xf;
 
 public final class LinePlotScope {

@@ -1,4 +1,4 @@
-// Stand-in for io.github.koalaplot.core.xygraph.Point under the name xf.PlotPoint: a data point of a line plot.
+// Stand-in for io.github.koalaplot.core.xygraph.Point: a data point of a line plot.
 package xf;
 
 public final class PlotPoint {

@@ -1,4 +1,4 @@
-// Stands in for io.ktor.client.HttpClientConfig under the name yf.c_2.
+// Stands in for io.ktor.client.HttpClientConfig.
 package yf
 
 typealias c_2 = io.ktor.client.HttpClientConfig<*>

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function0 under the name yh.Function0.
+// Stands in for kotlin.jvm.functions.Function0.
 package yh;
 
 public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {

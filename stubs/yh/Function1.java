@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function1 under the name yh.Function1.
+// Stands in for kotlin.jvm.functions.Function1.
 package yh;
 
 public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {

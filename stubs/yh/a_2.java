@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function0 under the name yh.a_2.
+// Stands in for kotlin.jvm.functions.Function0.
 // One Java type per arity: every first-commit class that is a function of this arity implements this
 // interface (directly, or through a name that only classes implement), and this interface extends every other
 // name that values of this arity are cast to, so any such object passes any same-arity cast. The files call

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function1 under the name yh.c_2.
+// Stands in for kotlin.jvm.functions.Function1.
 package yh;
 
 public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>,

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function4 under the name yh.g_2.
+// Stands in for kotlin.jvm.functions.Function4.
 package yh;
 
 public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's text field ContextMenuArea under its obfuscated name z1.k0_2 (e): shows the field's content (no menu without a pointer).
+// Stand-in for foundation's text field ContextMenuArea (e): shows the field's content (no menu without a pointer).
 package z1;
 
 public final class k0_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's PersistentList.Builder under the name z2.e_2 (build as e).
+// Stands in for Compose runtime's PersistentList.Builder (build as e).
 package z2;
 
 import java.util.ArrayList;

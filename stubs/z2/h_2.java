@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's PersistentList under the name z2.h_2: Y is the empty one, f its builder.
+// Stands in for Compose runtime's PersistentList: Y is the empty one, f its builder.
 package z2;
 
 public final class h_2 {

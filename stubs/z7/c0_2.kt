@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomRawQuery (not served) under the name z7.c0_2: SQL with the function that binds its arguments.
+// Stand-in for androidx.room.RoomRawQuery (not served): SQL with the function that binds its arguments.
 package z7
 
 import androidx.sqlite.SQLiteStatement

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the name zh.ArgChecks.
+// Stands in for kotlin.jvm.internal.Intrinsics.
 package zh;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Ref.BooleanRef under the name zh.BooleanHolder.
+// Stands in for kotlin.jvm.internal.Ref.BooleanRef.
 package zh;
 
 public final class BooleanHolder {

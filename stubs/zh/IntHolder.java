@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Ref.IntRef under the name zh.IntHolder.
+// Stands in for kotlin.jvm.internal.Ref.IntRef.
 package zh;
 
 public final class IntHolder {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the name zh.Intrinsics.
+// Stands in for kotlin.jvm.internal.Intrinsics.
 package zh;
 
 public final class Intrinsics {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Ref.ObjectRef under the name zh.ObjectHolder.
+// Stands in for kotlin.jvm.internal.Ref.ObjectRef.
 package zh;
 
 public final class ObjectHolder {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under the name zh.i.
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl.
 package zh;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;

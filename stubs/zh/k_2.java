@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the name zh.k_2.
+// Stands in for kotlin.jvm.internal.Intrinsics.
 package zh;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Ref.FloatRef under the name zh.s_2.
+// Stands in for kotlin.jvm.internal.Ref.FloatRef.
 package zh;
 
 public final class s_2 {

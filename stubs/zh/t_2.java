@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Ref.IntRef under the name zh.t_2.
+// Stands in for kotlin.jvm.internal.Ref.IntRef.
 package zh;
 
 public final class t_2 {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Ref.LongRef under the name zh.u_2.
+// Stands in for kotlin.jvm.internal.Ref.LongRef.
 package zh;
 
 public final class u_2 {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Ref.ObjectRef under the name zh.v_2.
+// Stands in for kotlin.jvm.internal.Ref.ObjectRef.
 package zh;
 
 public final class v_2 {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Reflection under the name zh.w_2.
+// Stands in for kotlin.jvm.internal.Reflection.
 package zh;
 
 import kotlin.jvm.internal.Reflection;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelStore under its obfuscated name androidx.lifecycle.i1_2.
+// Stand-in for androidx.lifecycle.ViewModelStore.
 package androidx.lifecycle;
 
 public class i1_2 extends ViewModelStore {

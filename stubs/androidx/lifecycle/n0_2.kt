@@ -1,4 +1,4 @@
-// Stand-in for androidx.work's WorkForegroundRunnable body under the obfuscated name n0_2: sets an expedited worker in the foreground.
+// Stand-in for androidx.work's WorkForegroundRunnable body: sets an expedited worker in the foreground.
 package androidx.lifecycle
 
 import android.content.Context

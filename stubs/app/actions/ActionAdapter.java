@@ -1,4 +1,4 @@
-// Stand-in for a semantics onClick lambda under the name app.actions.ActionAdapter: kind 1 runs the click action and reports it handled.
+// Stand-in for a semantics onClick lambda: kind 1 runs the click action and reports it handled.
 package app.actions;
 
 import kotlin.jvm.functions.Function0;

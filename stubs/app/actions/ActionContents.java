@@ -1,4 +1,4 @@
-// Stand-in for a ComposableSingletons icon under the name app.actions.ActionContents: openButton shows the "open in new" icon.
+// Stand-in for a ComposableSingletons icon: openButton shows the "open in new" icon.
 package app.actions;
 
 import app.vector.ImageVector;

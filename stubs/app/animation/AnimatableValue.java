@@ -1,4 +1,4 @@
-// Stand-in for a () -> Float provider (a sheet's predictive-back progress) under the name app.animation.AnimatableValue.
+// Stand-in for a () -> Float provider (a sheet's predictive-back progress).
 package app.animation;
 
 public interface AnimatableValue {

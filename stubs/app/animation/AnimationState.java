@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core's animated value state under the name app.animation.AnimationState.
+// Stand-in for androidx.compose.animation.core's animated value state.
 package app.animation;
 
 public interface AnimationState extends runtime.MutableState {

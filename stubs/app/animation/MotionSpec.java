@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpec<Float> (a sheet's expand/hide/settle spec) under the name app.animation.MotionSpec.
+// Stand-in for androidx.compose.animation.core.AnimationSpec<Float> (a sheet's expand/hide/settle spec).
 package app.animation;
 
 public interface MotionSpec extends androidx.compose.animation.core.AnimationSpec {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.TargetBasedAnimation under the name app.animation.TargetAnimation: with no frames it is at its target at once.
+// Stand-in for androidx.compose.animation.core.TargetBasedAnimation: with no frames it is at its target at once.
 package app.animation;
 
 import androidx.compose.animation.core.AnimationSpec;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.VectorConvertersKt under the name app.animation.TypeConverters: the Float converter.
+// Stand-in for androidx.compose.animation.core.VectorConvertersKt: the Float converter.
 package app.animation;
 
 public enum TypeConverters {

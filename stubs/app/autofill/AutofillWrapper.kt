@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.autofill's AutofillId holder under the name app.autofill.AutofillWrapper.
+// Stands in for androidx.compose.ui.autofill's AutofillId holder.
 package app.autofill
 
 import android.view.autofill.AutofillId

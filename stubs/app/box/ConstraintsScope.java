@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope under the name app.box.ConstraintsScope.
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope.
 package app.box;
 
 public interface ConstraintsScope {

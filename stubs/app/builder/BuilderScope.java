@@ -1,4 +1,4 @@
-// Stand-in for the receiver of two chained configuration blocks (a builder scope) under the name app.builder.BuilderScope.
+// Stand-in for the receiver of two chained configuration blocks (a builder scope).
 package app.builder;
 
 public interface BuilderScope {

@@ -1,4 +1,4 @@
-// Stand-in for com.google.common.collect.ImmutableList under the name app.chart.AbstractEntryList: a list that can't be changed.
+// Stand-in for com.google.common.collect.ImmutableList: a list that can't be changed.
 package app.chart;
 
 import java.util.AbstractList;

@@ -1,4 +1,4 @@
-// Stands in for androidx.dynamicanimation's FloatPropertyCompat (over shapes) under the name app.chart.AnimatedFloatProperty.
+// Stands in for androidx.dynamicanimation's FloatPropertyCompat (over shapes).
 package app.chart;
 
 import app.core2.AnimatableShape;

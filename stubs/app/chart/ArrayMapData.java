@@ -1,4 +1,4 @@
-// Stand-in for com.google.common.collect.RegularImmutableMap under the name app.chart.ArrayMapData: keys and values alternate in one array.
+// Stand-in for com.google.common.collect.RegularImmutableMap: keys and values alternate in one array.
 package app.chart;
 
 public final class ArrayMapData {

@@ -1,4 +1,4 @@
-// Stands in for koalaplot's rememberAxisStyle under the name app.chart.AxisLabelsKt (rememberLabels).
+// Stands in for koalaplot's rememberAxisStyle (rememberLabels).
 package app.chart;
 
 import axis.AxisLabels;

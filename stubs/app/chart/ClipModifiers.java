@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.draw.ClipKt.clip under the name app.chart.ClipModifiers.
+// Stands in for androidx.compose.ui.draw.ClipKt.clip.
 package app.chart;
 
 import modifiers.ComposeModifier;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt.getLastIndex under the name app.chart.CollectionIndices.
+// Stands in for kotlin.collections.CollectionsKt.getLastIndex.
 package app.chart;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt under the name app.chart.CollectionUtils (its collection members), with the app's toUiText.
+// Stands in for kotlin.collections.CollectionsKt (its collection members), with the app's toUiText.
 package app.chart;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation's SavedStateHandle.toRoute under the name app.chart.ComponentLookup.
+// Stands in for androidx.navigation's SavedStateHandle.toRoute.
 package app.chart;
 
 import androidx.lifecycle.SavedStateHandle;

@@ -1,4 +1,4 @@
-// Stand-in for a destination's content host (NavController and content.ContentConfig) under the name app.chart.ContentPanel: a node named after it (nothing shows what it displays).
+// Stand-in for a destination's content host (NavController and content.ContentConfig): a node named after it (nothing shows what it displays).
 package app.chart;
 
 import nodes.LayoutNode;

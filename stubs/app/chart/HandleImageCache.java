@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.text.selection.HandleImageCache under the name app.chart.HandleImageCache:
+// Stands in for androidx.compose.foundation.text.selection.HandleImageCache:
 // the selection handle's bitmap, its canvas and draw scope, kept for reuse.
 package app.chart;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.ImageKt (Image) under the name app.chart.Images: a node showing a painter with its description.
+// Stands in for androidx.compose.foundation.ImageKt (Image): a node showing a painter with its description.
 package app.chart;
 
 import nodes.LayoutNode;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.time.Clock.System.now() under the name app.chart.Instants.now().
+// Stands in for kotlin.time.Clock.System.now()().
 package app.chart
 
 import kotlin.time.Clock

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (createListBuilder, build, throwIndexOverflow) under the name app.chart.ListUtils.
+// Stands in for kotlin.collections.CollectionsKt (createListBuilder, build, throwIndexOverflow).
 package app.chart;
 
 import builders.LabelLayout;

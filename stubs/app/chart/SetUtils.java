@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.SetsKt under the name app.chart.SetUtils (plus).
+// Stands in for kotlin.collections.SetsKt (plus).
 package app.chart;
 
 import java.util.Set;

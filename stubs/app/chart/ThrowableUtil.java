@@ -1,4 +1,4 @@
-// Stands in for kotlin.ExceptionsKt under the name app.chart.ThrowableUtil.
+// Stands in for kotlin.ExceptionsKt.
 package app.chart;
 
 import kotlin.ExceptionsKt;

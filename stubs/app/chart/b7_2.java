@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt under the name app.chart.b7_2 (a = arrayListOf(elements), h = listOf(element), i = listOf(elements), l = throwIndexOverflow).
+// Stands in for kotlin.collections.CollectionsKt (a = arrayListOf(elements), h = listOf(element), i = listOf(elements), l = throwIndexOverflow).
 package app.chart;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.LazyKt.lazy under the name app.chart.c0_2 (d; c with a thread-safety mode).
+// Stands in for kotlin.LazyKt.lazy (d; c with a thread-safety mode).
 package app.chart;
 
 import kotlin.Lazy;

@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavDestination.Companion.hierarchy under the name app.chart.l9_2.b: the destination and its parent graphs.
+// Stands in for androidx.navigation.NavDestination.Companion.hierarchy: the destination and its parent graphs.
 package app.chart;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for Ktor's Charset.name extension (io.ktor.utils.io.charsets) under the name app.chart.r7_2 (c).
+// Stands in for Ktor's Charset.name extension (io.ktor.utils.io.charsets) (c).
 package app.chart;
 
 import java.nio.charset.Charset;

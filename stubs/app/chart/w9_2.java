@@ -1,4 +1,4 @@
-// Stands in for Ktor's Url(String) under the name app.chart.w9_2 (b).
+// Stands in for Ktor's Url(String) (b).
 package app.chart;
 
 import io.ktor.http.URLUtilsKt;

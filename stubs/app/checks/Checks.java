@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the name app.checks.Checks.
+// Stands in for kotlin.jvm.internal.Intrinsics.
 package app.checks;
 
 import kotlin.jvm.internal.Intrinsics;

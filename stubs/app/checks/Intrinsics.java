@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the name app.checks.Intrinsics.
+// Stands in for kotlin.jvm.internal.Intrinsics.
 package app.checks;
 
 public final class Intrinsics {

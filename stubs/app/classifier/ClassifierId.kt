@@ -1,4 +1,4 @@
-// Stands in for kotlin.reflect.KClass under the name app.classifier.ClassifierId.
+// Stands in for kotlin.reflect.KClass.
 package app.classifier
 
 typealias ClassifierId = kotlin.reflect.KClass<*>

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt.firstOrNull under the name app.collections.CollectionsUtil.
+// Stands in for kotlin.collections.CollectionsKt.firstOrNull.
 package app.collections;
 
 import java.util.List;

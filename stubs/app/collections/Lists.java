@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt.listOf/arrayListOf under the name app.collections.Lists.
+// Stands in for kotlin.collections.CollectionsKt.listOf/arrayListOf.
 package app.collections;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the AccessibilityServicesStateChangeListener adapter of material3 under the name app.compat.ListenerAdapters.
+// Stand-in for the AccessibilityServicesStateChangeListener adapter of material3.
 package app.compat;
 
 import android.view.accessibility.AccessibilityManager;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.content.ContextCompat.startForegroundService under the name app.compat.ServiceStarter.
+// Stand-in for androidx.core.content.ContextCompat.startForegroundService.
 package app.compat;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name app.composables.ComposableLambda; lambdas.ComposableLambdaSingleton does the work.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl; lambdas.ComposableLambdaSingleton does the work.
 package app.composables;
 
 public class ComposableLambda extends lambdas.ComposableLambdaSingleton {

@@ -1,4 +1,4 @@
-// Stand-in for org.jetbrains.compose.resources.StringResource under the name app.compose.ComposableProvider; its value is the resource id.
+// Stand-in for org.jetbrains.compose.resources.StringResource; its value is the resource id.
 package app.compose;
 
 public class ComposableProvider extends qk.z_2 {

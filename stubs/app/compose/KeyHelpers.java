@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Updater.set-with-key under the name app.compose.KeyHelpers (helpers.LayoutNodeHelper does the work).
+// Stand-in for androidx.compose.runtime.Updater.set-with-key (helpers.LayoutNodeHelper does the work).
 package app.compose;
 
 public final class KeyHelpers extends helpers.LayoutNodeHelper {

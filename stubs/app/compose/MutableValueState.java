@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.State under the name app.compose.MutableValueState (runtime.MutableState extends it).
+// Stand-in for androidx.compose.runtime.State (runtime.MutableState extends it).
 package app.compose;
 
 public interface MutableValueState extends v2.q2_2 {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function2 under the name app.compose.SuspendFunction2.
+// Stands in for kotlin.jvm.functions.Function2.
 package app.compose;
 
 import yh.e_2;

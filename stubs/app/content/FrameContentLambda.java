@@ -1,4 +1,4 @@
-// Stands in for koalaplot's grid draw block (XYGraph's major/minor grid lines along both axes) under the name app.content.FrameContentLambda;
+// Stands in for koalaplot's grid draw block (XYGraph's major/minor grid lines along both axes);
 // the stand-in draws nothing.
 package app.content;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.contextmenu.ContextMenuScope under the name app.contextmenu.MenuScope: the items added.
+// Stand-in for androidx.compose.foundation.contextmenu.ContextMenuScope: the items added.
 package app.contextmenu;
 
 import java.util.ArrayList;

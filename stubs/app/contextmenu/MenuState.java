@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.contextmenu.ContextMenuState under the name app.contextmenu.MenuState: whether the menu is open (a state).
+// Stand-in for androidx.compose.foundation.contextmenu.ContextMenuState: whether the menu is open (a state).
 package app.contextmenu;
 
 import runtime.ComposableFactory;

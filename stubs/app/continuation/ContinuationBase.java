@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name app.continuation.ContinuationBase.
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl.
 package app.continuation;
 
 import kotlin.coroutines.Continuation;

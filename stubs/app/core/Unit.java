@@ -1,4 +1,4 @@
-// Stands in for kotlin.Unit under the name app.core.Unit.
+// Stands in for kotlin.Unit.
 package app.core;
 
 public final class Unit {

@@ -1,4 +1,4 @@
-// Stands in for Material Components' StateListSizeChange.SizeChange under the name app.core.ValueHolder: value is the
+// Stands in for Material Components' StateListSizeChange.SizeChange: value is the
 // change; the constructor's arguments are as the decompiled inflater passes them.
 package app.core;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair under the name app.core.ValuePair.
+// Stand-in for kotlin.Pair.
 package app.core;
 
 public final class ValuePair {

@@ -1,4 +1,4 @@
-// Stands in for Material Components' StateListSizeChange.SizeChangeAmount under the name app.core2.SizeValue
+// Stands in for Material Components' StateListSizeChange.SizeChangeAmount
 // (type 1 percent, 2 pixels).
 package app.core2;
 

@@ -1,4 +1,4 @@
-// Stands in for Material Components' ShapeAppearanceModel under the name app.core2.m_2: a is builder(context,
+// Stands in for Material Components' ShapeAppearanceModel: a is builder(context,
 // shapeAppearanceResId, overlayResId, defaultCornerSize), its Builder's a is build. No Material styles are here, so
 // every corner has the default size.
 package app.core2;

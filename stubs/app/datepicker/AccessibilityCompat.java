@@ -1,4 +1,4 @@
-// Stand-in for material3's Api33Impl (AccessibilityManager services listener) under the name app.datepicker.AccessibilityCompat.
+// Stand-in for material3's Api33Impl (AccessibilityManager services listener).
 package app.datepicker;
 
 import android.view.accessibility.AccessibilityManager;

@@ -1,4 +1,4 @@
-// Stand-in for material3's accessibility state listener (rememberAccessibilityServiceState) under the name app.datepicker.AccessibilityObserver.
+// Stand-in for material3's accessibility state listener (rememberAccessibilityServiceState).
 package app.datepicker;
 
 import android.accessibilityservice.AccessibilityServiceInfo;

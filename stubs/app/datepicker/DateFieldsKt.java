@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3's date input fields under the name app.datepicker.DateFieldsKt: fields shows the
+// Stand-in for androidx.compose.material3's date input fields: fields shows the
 // selected day; DateFields runs its callback once the lifecycle is resumed.
 package app.datepicker;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3 ListItem's content paddings (in dp) under the name app.datepicker.EdgeInsets.
+// Stand-in for androidx.compose.material3 ListItem's content paddings (in dp).
 package app.datepicker;
 
 public final class EdgeInsets {

@@ -1,5 +1,5 @@
 // Stand-in for the placement block of a Modifier.layout that shifts a measured child back by an inset (axis 1 horizontal,
-// 0 vertical) under the name app.datepicker.InsetPlacement (the stand-in does not place).
+// 0 vertical) (the stand-in does not place).
 package app.datepicker;
 
 import f4.MeasuredItem;

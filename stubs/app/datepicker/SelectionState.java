@@ -1,4 +1,4 @@
-// Stand-in for material3's date picker selection state under the name app.datepicker.SelectionState: the last change of its value.
+// Stand-in for material3's date picker selection state: the last change of its value.
 package app.datepicker;
 
 import runtime.ComposableFactory;

@@ -1,4 +1,4 @@
-// Stand-in for material3's accessibility-services listener (rememberAccessibilityServiceState) under the name app.datepicker.ServiceStateListeners.
+// Stand-in for material3's accessibility-services listener (rememberAccessibilityServiceState).
 package app.datepicker;
 
 import android.view.accessibility.AccessibilityManager;

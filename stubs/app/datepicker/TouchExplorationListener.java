@@ -1,4 +1,4 @@
-// Stand-in for material3's touch-exploration listener (rememberAccessibilityServiceState) under the name app.datepicker.TouchExplorationListener.
+// Stand-in for material3's touch-exploration listener (rememberAccessibilityServiceState).
 package app.datepicker;
 
 import android.view.accessibility.AccessibilityManager;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.time.Clock.System under the name app.dispatch.ReportClock.
+// Stands in for kotlin.time.Clock.System.
 package app.dispatch
 
 import kotlin.time.Clock

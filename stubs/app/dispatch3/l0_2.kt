@@ -1,4 +1,4 @@
-// Stand-in for Ktor's BodyProgress AfterReceiveHook handler under the obfuscated name app.dispatch3.l0_2.
+// Stand-in for Ktor's BodyProgress AfterReceiveHook handler.
 package app.dispatch3
 
 import kotlin.coroutines.Continuation

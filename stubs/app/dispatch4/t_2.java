@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's SnapshotStateList (as its parcel creator makes it) under the name app.dispatch4.t_2.
+// Stands in for Compose runtime's SnapshotStateList (as its parcel creator makes it).
 package app.dispatch4;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for accompanist's MutablePermissionState under the name app.dispatch5.PermissionLauncherContext: a permission's granted state and the launcher that asks for it.
+// Stand-in for accompanist's MutablePermissionState: a permission's granted state and the launcher that asks for it.
 package app.dispatch5;
 
 import activity.ActivityLauncher;

@@ -1,4 +1,4 @@
-// Stand-in for the material icon getter Icons.Filled.Add under the name app.drawables.ContentHolder.icon: the icon, built once.
+// Stand-in for the material icon getter Icons.Filled.Add: the icon, built once.
 package app.drawables;
 
 import app.vector.ImageVector;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.CacheDrawScope under the name app.drawcache.DrawCacheScope: size and layout direction.
+// Stand-in for androidx.compose.ui.draw.CacheDrawScope: size and layout direction.
 package app.drawcache;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name app.drawscope.DrawScope: draws an outline in a color.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: draws an outline in a color.
 package app.drawscope;
 
 import app.graphics.OutlineGraphics;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectResult under the name app.effects.DisposableResult: the kind of onDispose block and what it captured.
+// Stand-in for androidx.compose.runtime.DisposableEffectResult: the kind of onDispose block and what it captured.
 package app.effects;
 
 public final class DisposableResult {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.NoWhenBranchMatchedException under the name app.error.IllegalStatusException.
+// Stands in for kotlin.NoWhenBranchMatchedException.
 package app.error;
 
 import kotlin.NoWhenBranchMatchedException;

@@ -1,4 +1,4 @@
-// Stands in for Ktor's SavedHttpCall under the name app.exchange.BufferedExchange: a call whose body was read into memory.
+// Stands in for Ktor's SavedHttpCall: a call whose body was read into memory.
 package app.exchange
 
 import io.ktor.client.HttpClient

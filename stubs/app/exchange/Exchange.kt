@@ -1,4 +1,4 @@
-// Stands in for io.ktor.client.call.HttpClientCall under the name app.exchange.Exchange: the client, request and response of a call, the response's body read from its channel.
+// Stands in for io.ktor.client.call.HttpClientCall: the client, request and response of a call, the response's body read from its channel.
 package app.exchange
 
 import io.ktor.client.HttpClient

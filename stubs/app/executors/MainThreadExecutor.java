@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD under the name app.executors.MainThreadExecutor: posts to the main looper.
+// Stand-in for com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD: posts to the main looper.
 package app.executors;
 
 import android.os.Handler;

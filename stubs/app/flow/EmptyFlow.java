@@ -1,4 +1,4 @@
-// Adapter to kotlinx.coroutines.flow.EmptyFlow under the name app.flow.EmptyFlow: INSTANCE is emptyFlow().
+// Adapter to kotlinx.coroutines.flow.EmptyFlow: INSTANCE is emptyFlow().
 package app.flow;
 
 import kotlinx.coroutines.flow.Flow;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope under the name app.flow.GridScope.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope.
 package app.flow;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.GridItemSpan (a packed span) under the name app.flow.GridSpan.
+// Stand-in for androidx.compose.foundation.lazy.grid.GridItemSpan (a packed span).
 package app.flow;
 
 public final class GridSpan {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState's layout info under the name app.flow.GridState: its orientation.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState's layout info: its orientation.
 package app.flow;
 
 import app.sync4.LayoutOrientation;

@@ -1,4 +1,4 @@
-// Stand-in for LazyGridMeasuredItemProvider (foundation) under the name app.flow.ItemMeasurer: measures the item of an index in given constraints.
+// Stand-in for LazyGridMeasuredItemProvider (foundation): measures the item of an index in given constraints.
 package app.flow;
 
 public abstract class ItemMeasurer {

@@ -1,4 +1,4 @@
-// Stand-in for LazyGridSpanLayoutProvider (foundation) under the name app.flow.LineSizes: the lines of a grid and the span each one takes.
+// Stand-in for LazyGridSpanLayoutProvider (foundation): the lines of a grid and the span each one takes.
 package app.flow;
 
 import app.lines.LineConfiguration;

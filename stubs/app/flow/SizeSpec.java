@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Adaptive under the name app.flow.SizeSpec: as many columns as fit minSize.
+// Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Adaptive: as many columns as fit minSize.
 package app.flow;
 
 import grid.FixedCells;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowImpl's update under the name app.flows.StateFlowCell: a null expected value sets unconditionally.
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl's update: a null expected value sets unconditionally.
 package app.flows;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight's constants under the name app.fonts.FontWeights: titleWeight is SemiBold.
+// Stand-in for androidx.compose.ui.text.font.FontWeight's constants: titleWeight is SemiBold.
 package app.fonts;
 
 public final class FontWeights {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.foreground.SystemForegroundDispatcher under the name app.foreground.ForegroundDispatcher: the start intent.
+// Stand-in for androidx.work.impl.foreground.SystemForegroundDispatcher: the start intent.
 package app.foreground;
 
 import android.content.Context;

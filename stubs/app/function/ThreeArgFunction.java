@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function3 under the name app.function.ThreeArgFunction.
+// Stands in for kotlin.jvm.functions.Function3.
 package app.function;
 
 import yh.f;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function0 under the name app.functions.ComposeAction.
+// Stands in for kotlin.jvm.functions.Function0.
 package app.functions;
 
 public interface ComposeAction<R> extends kotlin.jvm.functions.Function0<R> {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function2 under the name app.functions.Function2.
+// Stands in for kotlin.jvm.functions.Function2.
 package app.functions;
 
 import yh.e_2;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollableDefaults (flingBehavior) under the name app.functions.Helpers: lists don't fling on the host, so one behaviour serves.
+// Stand-in for androidx.compose.foundation.gestures.ScrollableDefaults (flingBehavior): lists don't fling on the host, so one behaviour serves.
 package app.functions;
 
 public final class Helpers {

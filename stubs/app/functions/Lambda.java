@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.FlingBehavior under the name app.functions.Lambda.
+// Stand-in for androidx.compose.foundation.gestures.FlingBehavior.
 package app.functions;
 
 public interface Lambda {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.MutatePriority under the name app.functions.SliderScrollPriority.
+// Stand-in for androidx.compose.foundation.MutatePriority.
 package app.functions;
 
 public enum SliderScrollPriority {

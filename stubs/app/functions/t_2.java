@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.BorderStroke (not served) under the name app.functions.t_2: a width and a brush.
+// Stand-in for androidx.compose.foundation.BorderStroke (not served): a width and a brush.
 package app.functions;
 
 import o3.m0_2;

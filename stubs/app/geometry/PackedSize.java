@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Size (width and height packed as floats) under the name app.geometry.PackedSize.
+// Stand-in for androidx.compose.ui.geometry.Size (width and height packed as floats).
 package app.geometry;
 
 public final class PackedSize {

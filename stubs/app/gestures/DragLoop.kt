@@ -1,4 +1,4 @@
-// Stand-in for DragGestureNode's event-listening coroutine under the name app.gestures.DragLoop: takes the node's drag events while the drag lasts.
+// Stand-in for DragGestureNode's event-listening coroutine: takes the node's drag events while the drag lasts.
 package app.gestures
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-// Stand-in for the material icon getter Icons.Filled.AccountCircle under the name app.glyphs.ContentHolder.icon: the icon, built once.
+// Stand-in for the material icon getter Icons.Filled.AccountCircle: the icon, built once.
 package app.glyphs;
 
 import app.vector.ImageVector;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt under the name app.graphics.BasicShapes: rectangle.
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt: rectangle.
 package app.graphics;
 
 import graphics.RectangleShape;

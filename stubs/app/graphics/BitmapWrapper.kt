@@ -1,4 +1,4 @@
-// Stands in for coil3.BitmapImage under the name app.graphics.BitmapWrapper: a decoded bitmap.
+// Stands in for coil3.BitmapImage: a decoded bitmap.
 package app.graphics
 
 import android.graphics.Bitmap

@@ -1,4 +1,4 @@
-// Stand-in for the material icons' default fill (Color.Black) under the name app.graphics.ColorPalette: iconFill, a packed colour.
+// Stand-in for the material icons' default fill (Color.Black): iconFill, a packed colour.
 package app.graphics;
 
 public interface ColorPalette {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle (Fill or a stroke width) under the name app.graphics.DrawStyle.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle (Fill or a stroke width).
 package app.graphics;
 
 public final class DrawStyle {

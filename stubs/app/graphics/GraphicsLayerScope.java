@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under the name app.graphics.GraphicsLayerScope: the layer's size (packed floats), density and transform.
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope: the layer's size (packed floats), density and transform.
 package app.graphics;
 
 public class GraphicsLayerScope {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name app.graphics.ImageIcon (app.vector.ImageVector is one).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (app.vector.ImageVector is one).
 package app.graphics;
 
 public interface ImageIcon {

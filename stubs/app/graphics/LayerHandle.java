@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer under the name app.graphics.LayerHandle.
+// Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer.
 package app.graphics;
 
 public interface LayerHandle {

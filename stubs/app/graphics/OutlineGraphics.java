@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Outline and its helpers (TransformOrigin, drawOutline, Fill) under the name app.graphics.OutlineGraphics.
+// Stand-in for androidx.compose.ui.graphics.Outline and its helpers (TransformOrigin, drawOutline, Fill).
 package app.graphics;
 
 import app.drawscope.DrawScope;

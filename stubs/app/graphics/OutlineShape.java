@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Shape under the name app.graphics.OutlineShape: makes the outline for a size (a the same).
+// Stand-in for androidx.compose.ui.graphics.Shape: makes the outline for a size (a the same).
 package app.graphics;
 
 import units.LayoutDirection;

@@ -1,4 +1,4 @@
-// Stand-in for LazyGridMeasuredLineProvider's child constraints (foundation) under the name app.grid.CellConstraints: the fixed width of a span of slots.
+// Stand-in for LazyGridMeasuredLineProvider's child constraints (foundation): the fixed width of a span of slots.
 package app.grid;
 
 import app.flow.LineSizes;

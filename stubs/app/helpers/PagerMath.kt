@@ -1,4 +1,4 @@
-// Stand-in for the pager snapping helpers of androidx.compose.foundation.pager (isScrollingForward, dragGestureDelta) under the name app.helpers.PagerMath.
+// Stand-in for the pager snapping helpers of androidx.compose.foundation.pager (isScrollingForward, dragGestureDelta).
 package app.helpers
 
 import app.pager.PagerScrollState

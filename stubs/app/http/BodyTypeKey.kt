@@ -1,4 +1,4 @@
-// Adapter: Ktor's BodyTypeAttributeKey (internal to ktor-client-core) under the name app.http.BodyTypeKey.
+// Adapter: Ktor's BodyTypeAttributeKey (internal to ktor-client-core).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.http

@@ -1,4 +1,4 @@
-// Stand-in for the material icon file of Icons.Filled.Book under the name app.icons.BookIcon: cached holds the icon once the caller has built it.
+// Stand-in for the material icon file of Icons.Filled.Book: cached holds the icon once the caller has built it.
 package app.icons;
 
 public final class BookIcon {

@@ -1,4 +1,4 @@
-// Stand-in for the material icon getter Icons.Filled.CheckCircle under the name app.icons.ContentHolder.content: the icon, built once.
+// Stand-in for the material icon getter Icons.Filled.CheckCircle: the icon, built once.
 package app.icons;
 
 import app.vector.ImageVector;

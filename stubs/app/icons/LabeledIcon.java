@@ -1,4 +1,4 @@
-// Stand-in for the material icon getter Icons.Filled.Info under the name app.icons.LabeledIcon.get: the icon, built once.
+// Stand-in for the material icon getter Icons.Filled.Info: the icon, built once.
 package app.icons;
 
 import app.vector.ImageVector;

@@ -1,4 +1,4 @@
-// Stand-in for the material icon getter Icons.Filled.Link under the name app.icons.LinkIcons.icon: the icon, built once.
+// Stand-in for the material icon getter Icons.Filled.Link: the icon, built once.
 package app.icons;
 
 import app.vector.ImageVector;

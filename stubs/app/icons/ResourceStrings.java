@@ -1,4 +1,4 @@
-// Stand-in for org.jetbrains.compose.resources.StringResourcesKt under the name app.icons.ResourceStrings: stringResource; app.support.PainterResolver does the work.
+// Stand-in for org.jetbrains.compose.resources.StringResourcesKt: stringResource; app.support.PainterResolver does the work.
 package app.icons;
 
 import resources.ComposableProvider;

@@ -1,4 +1,4 @@
-// Stand-in for the material icon file of Icons.Filled.Security under the name app.icons.SecurityIcon: cached holds the icon once the caller has built it.
+// Stand-in for the material icon file of Icons.Filled.Security: cached holds the icon once the caller has built it.
 package app.icons;
 
 public final class SecurityIcon {

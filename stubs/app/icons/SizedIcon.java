@@ -1,4 +1,4 @@
-// Stand-in for the material icon getter Icons.Filled.AccountCircle under the name app.icons.SizedIcon.get: the icon, built once.
+// Stand-in for the material icon getter Icons.Filled.AccountCircle: the icon, built once.
 package app.icons;
 
 import app.vector.ImageVector;

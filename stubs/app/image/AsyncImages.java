@@ -1,4 +1,4 @@
-// Stand-in for coil3.compose.AsyncImageKt under the name app.image.AsyncImages: image is AsyncImage(model, ...); asyncimage.RemoteImages does the work.
+// Stand-in for coil3.compose.AsyncImageKt: image is AsyncImage(model, ...); asyncimage.RemoteImages does the work.
 package app.image;
 
 import asyncimage.ImageLoaderContext;

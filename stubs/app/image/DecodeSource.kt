@@ -1,4 +1,4 @@
-// Stands in for coil3.decode.ImageSource under the name app.image.DecodeSource: the encoded bytes to decode.
+// Stands in for coil3.decode.ImageSource: the encoded bytes to decode.
 package app.image
 
 import okio.BufferedSource

@@ -1,4 +1,4 @@
-// Stands in for coil3.decode.DecodeResult under the name app.image.DecodedImage: the decoded image and whether it was sampled down.
+// Stands in for coil3.decode.DecodeResult: the decoded image and whether it was sampled down.
 package app.image
 
 import app.graphics.BitmapWrapper

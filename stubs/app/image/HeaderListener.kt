@@ -1,4 +1,4 @@
-// Stands in for coil3's StaticImageDecoder header listener under the name app.image.HeaderListener: decodes at the image's own size, so nothing is sampled.
+// Stands in for coil3's StaticImageDecoder header listener: decodes at the image's own size, so nothing is sampled.
 package app.image
 
 import android.graphics.ImageDecoder

@@ -1,4 +1,4 @@
-// Stands in for coil3.decode.Decoder under the name app.image.SuspendTask: decodes an image source.
+// Stands in for coil3.decode.Decoder: decodes an image source.
 package app.image
 
 interface SuspendTask<T> {

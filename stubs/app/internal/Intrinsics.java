@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the name app.internal.Intrinsics.
+// Stands in for kotlin.jvm.internal.Intrinsics.
 package app.internal;
 
 public final class Intrinsics {

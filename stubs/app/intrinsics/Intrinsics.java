@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the name app.intrinsics.Intrinsics.
+// Stands in for kotlin.jvm.internal.Intrinsics.
 package app.intrinsics;
 
 public final class Intrinsics {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CompletableDeferred under the name app.jobs.ResponseDeferred: offer completes the held deferred.
+// Stand-in for kotlinx.coroutines.CompletableDeferred: offer completes the held deferred.
 package app.jobs;
 
 public final class ResponseDeferred extends ResponseHandle implements ResponseSink {

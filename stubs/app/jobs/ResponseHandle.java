@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Deferred under the name app.jobs.ResponseHandle: holds the real deferred result.
+// Stand-in for kotlinx.coroutines.Deferred: holds the real deferred result.
 package app.jobs;
 
 import kotlinx.coroutines.CompletableDeferred;

@@ -1,4 +1,4 @@
-// Stand-in for the completing side of kotlinx.coroutines.CompletableDeferred under the name app.jobs.ResponseSink: offer is complete.
+// Stand-in for the completing side of kotlinx.coroutines.CompletableDeferred: offer is complete.
 package app.jobs;
 
 public interface ResponseSink {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the name app.jvm.Intrinsics.
+// Stands in for kotlin.jvm.internal.Intrinsics.
 package app.jvm;
 
 public final class Intrinsics {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under the name app.jvm.ReferenceBase.
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl.
 package app.jvm;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function2 under the name app.lambdas.SuspendFunction2.
+// Stands in for kotlin.jvm.functions.Function2.
 package app.lambdas;
 
 import yh.e_2;

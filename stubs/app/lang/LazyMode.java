@@ -1,4 +1,4 @@
-// Stands in for kotlin.LazyThreadSafetyMode under the name app.lang.LazyMode.
+// Stands in for kotlin.LazyThreadSafetyMode.
 package app.lang;
 
 import kotlin.LazyThreadSafetyMode;

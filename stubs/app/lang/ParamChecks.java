@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the name app.lang.ParamChecks.
+// Stands in for kotlin.jvm.internal.Intrinsics.
 package app.lang;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.Unit under the name app.lang.Unit.
+// Stands in for kotlin.Unit.
 package app.lang;
 
 public final class Unit {

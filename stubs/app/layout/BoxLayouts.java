@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt (measurePolicy and boxPolicy are rememberBoxMeasurePolicy) under the name app.layout.BoxLayouts.
+// Stand-in for androidx.compose.foundation.layout.BoxKt (measurePolicy and boxPolicy are rememberBoxMeasurePolicy).
 package app.layout;
 
 import layouts.LayoutMeasurePolicy;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope under the name app.layout.ButtonScope.
+// Stand-in for androidx.compose.foundation.layout.RowScope.
 package app.layout;
 
 public interface ButtonScope extends layouts.RowScope {

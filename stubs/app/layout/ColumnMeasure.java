@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt (policy is columnMeasurePolicy) under the name app.layout.ColumnMeasure.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (policy is columnMeasurePolicy).
 package app.layout;
 
 import layouts.Arrangement;

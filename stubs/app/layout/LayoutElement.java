@@ -1,4 +1,4 @@
-// Stand-in for a layout modifier element of ModalBottomSheet's box under the name app.layout.LayoutElement (library class not
+// Stand-in for a layout modifier element of ModalBottomSheet's box (library class not
 // identified; recorded by name).
 package app.layout;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Dp (boxed) under the name app.layout.LayoutHandle.
+// Stand-in for androidx.compose.ui.unit.Dp (boxed).
 package app.layout;
 
 public interface LayoutHandle {

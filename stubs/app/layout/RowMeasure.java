@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt (policy is rowMeasurePolicy) under the name app.layout.RowMeasure.
+// Stand-in for androidx.compose.foundation.layout.RowKt (policy is rowMeasurePolicy).
 package app.layout;
 
 import layouts.Arrangement;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt (rowPolicy is rowMeasurePolicy) under the name app.layout.RowPolicies.
+// Stand-in for androidx.compose.foundation.layout.RowKt (rowPolicy is rowMeasurePolicy).
 package app.layout;
 
 import layouts.Arrangement;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SpacerKt under the name app.layout.Spacers: spacer.
+// Stand-in for androidx.compose.foundation.layout.SpacerKt: spacer.
 package app.layout;
 
 public final class Spacers extends layouts.Spacers {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under the name app.layout.Spacing (holder of its values).
+// Stand-in for androidx.compose.foundation.layout.Arrangement (holder of its values).
 package app.layout;
 
 import layouts.ArrangementValue;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under the name app.layout.SpacingArrangement.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.
 package app.layout;
 
 public interface SpacingArrangement extends q1.BorderStroke, q1.ContainerColor {

@@ -1,4 +1,4 @@
-// Stand-in for a from/to pair of a transition (material3) under the name app.layout.ValueChange.
+// Stand-in for a from/to pair of a transition (material3).
 package app.layout;
 
 public final class ValueChange {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout's placement lambdas under the name app.layouts.PlaceableCallback: places one placeable at the
+// Stand-in for androidx.compose.ui.layout's placement lambdas: places one placeable at the
 // origin (the stand-in does not place).
 package app.layouts;
 

@@ -1,4 +1,4 @@
-// Stand-in for LazyGridSpanLayoutProvider.LineConfiguration (foundation) under the name app.lines.LineConfiguration: a line's first item and its spans.
+// Stand-in for LazyGridSpanLayoutProvider.LineConfiguration (foundation): a line's first item and its spans.
 package app.lines;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState under the name app.lists.ListScrollState: its scroll position.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState: its scroll position.
 package app.lists;
 
 import runtime.SnapshotMutableState;

@@ -1,4 +1,4 @@
-// Stands in for SLF4J's Logger (the members app.logging.QueuedLogger implements) under the name app.logapi.Logger.
+// Stands in for SLF4J's Logger (the members app.logging.QueuedLogger implements).
 package app.logapi;
 
 public interface Logger {

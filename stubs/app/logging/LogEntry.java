@@ -1,4 +1,4 @@
-// Stands in for SLF4J's SubstituteLoggingEvent (level and logger) under the name app.logging.LogEntry.
+// Stands in for SLF4J's SubstituteLoggingEvent (level and logger).
 package app.logging;
 
 import app.logsource.LogSource;

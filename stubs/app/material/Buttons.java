@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.IconButtonKt under the name app.material.Buttons: iconButton is IconButton.
+// Stand-in for androidx.compose.material3.IconButtonKt: iconButton is IconButton.
 package app.material;
 
 import kotlin.jvm.functions.Function0;

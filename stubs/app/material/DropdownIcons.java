@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ExposedDropdownMenuDefaults under the name app.material.DropdownIcons; app.render.DropdownDefaults does the work.
+// Stand-in for androidx.compose.material3.ExposedDropdownMenuDefaults; app.render.DropdownDefaults does the work.
 package app.material;
 
 import runtime.Composer;

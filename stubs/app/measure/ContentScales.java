@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale.Companion under the name app.measure.ContentScales: imageScale is Crop.
+// Stand-in for androidx.compose.ui.layout.ContentScale.Companion: imageScale is Crop.
 package app.measure;
 
 import measure.ContentTextStyle;

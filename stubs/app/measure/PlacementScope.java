@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under the name app.measure.PlacementScope: what was placed, and whether placing is under way.
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope: what was placed, and whether placing is under way.
 package app.measure;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope under the name app.menu.MenuBuilder: the items added.
+// Stand-in for androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope: the items added.
 package app.menu;
 
 import java.util.ArrayList;

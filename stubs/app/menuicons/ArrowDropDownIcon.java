@@ -1,4 +1,4 @@
-// Stand-in for the material icon file of Icons.Filled.ArrowDropDown under the name app.menuicons.ArrowDropDownIcon: cached holds the icon once the caller has built it.
+// Stand-in for the material icon file of Icons.Filled.ArrowDropDown: cached holds the icon once the caller has built it.
 package app.menuicons;
 
 public final class ArrowDropDownIcon {

@@ -1,4 +1,4 @@
-// Stand-in for an Android drawable shown in compose (accompanist DrawablePainter's Image) under the name app.menuui.DrawableContent:
+// Stand-in for an Android drawable shown in compose (accompanist DrawablePainter's Image):
 // draw, a node naming the drawable.
 package app.menuui;
 

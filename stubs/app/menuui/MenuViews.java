@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.contextmenu.ContextMenuUi under the name app.menuui.MenuViews: menu shows the scope's
+// Stand-in for androidx.compose.foundation.contextmenu.ContextMenuUi: menu shows the scope's
 // items while the menu is open.
 package app.menuui;
 

@@ -1,4 +1,4 @@
-// Stand-in for a semantics block under the name app.misc.SemanticsLambda; kind 24 (ModalBottomSheet's box, the one a file
+// Stand-in for a semantics block; kind 24 (ModalBottomSheet's box, the one a file
 // makes) sets no property the stand-in reads.
 package app.misc;
 

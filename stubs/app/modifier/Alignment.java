@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment under the name app.modifier.Alignment.
+// Stand-in for androidx.compose.ui.Alignment.
 package app.modifier;
 
 import modifiers.BiasAlignment;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Modifier under the name app.modifier.ComposeModifier; h3.r_2 extends it, so every modifier the stand-in makes is one.
+// Stands in for androidx.compose.ui.Modifier; h3.r_2 extends it, so every modifier the stand-in makes is one.
 package app.modifier;
 
 public interface ComposeModifier extends modifiers.ComposeModifier {

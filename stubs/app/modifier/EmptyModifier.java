@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Modifier.Companion under the name app.modifier.EmptyModifier; modifiers.ModifierCompanion is one (the empty modifier).
+// Stands in for androidx.compose.ui.Modifier.Companion; modifiers.ModifierCompanion is one (the empty modifier).
 package app.modifier;
 
 public interface EmptyModifier extends modifiers.ComposeModifier {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt under the name app.modifier.ModifierFactory: materialize.
+// Stand-in for androidx.compose.ui.ComposedModifierKt: materialize.
 package app.modifier;
 
 public final class ModifierFactory extends modifiers.ModifierFactory {

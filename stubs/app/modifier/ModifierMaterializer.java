@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt under the name app.modifier.ModifierMaterializer: materialize.
+// Stand-in for androidx.compose.ui.ComposedModifierKt: materialize.
 package app.modifier;
 
 public final class ModifierMaterializer extends modifiers.ModifierFactory {

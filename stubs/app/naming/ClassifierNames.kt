@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's internal KClass.simpleClassName() under the name app.naming.ClassifierNames.
+// Stand-in for kotlinx.serialization's internal KClass.simpleClassName().
 package app.naming
 
 import kotlin.reflect.KClass

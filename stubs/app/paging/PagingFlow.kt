@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.SafeFlow (internal; what flow { } builds) under the name app.paging.PagingFlow.
+// Stands in for kotlinx.coroutines.flow.SafeFlow (internal; what flow { } builds).
 package app.paging
 
 import kotlinx.coroutines.flow.AbstractFlow

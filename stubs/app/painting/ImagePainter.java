@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter under the name app.painting.ImagePainter.
+// Stand-in for androidx.compose.ui.graphics.painter.Painter.
 package app.painting;
 
 public interface ImagePainter extends painting.ImagePainter {

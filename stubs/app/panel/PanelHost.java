@@ -1,4 +1,4 @@
-// Stand-in for a composable panel under the name app.panel.PanelHost: content shows it in a scope.
+// Stand-in for a composable panel: content shows it in a scope.
 package app.panel;
 
 public interface PanelHost {

@@ -1,4 +1,4 @@
-// Stand-in for a panel's content receiver under the name app.panel.PanelScope.
+// Stand-in for a panel's content receiver.
 package app.panel;
 
 public interface PanelScope {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-datetime's internal format ParseError under the name app.parse.ParsedToken: where parsing failed, and its
+// Stand-in for kotlinx-datetime's internal format ParseError: where parsing failed, and its
 // message (text, whose invoke is read as value).
 package app.parse
 

@@ -1,4 +1,4 @@
-// Stand-in for the placement blocks of a layout's measure policy under the name app.placement.PlaceablesBlock: kind 1 places each placeable in order.
+// Stand-in for the placement blocks of a layout's measure policy: kind 1 places each placeable in order.
 package app.placement;
 
 import app.measure.PlacementScope;

@@ -1,4 +1,4 @@
-// Stand-in for io.github.koalaplot.core.bar.DefaultVerticalBarPlotEntry under the name app.plot.BarEntry: a bar's x label and its value.
+// Stand-in for io.github.koalaplot.core.bar.DefaultVerticalBarPlotEntry: a bar's x label and its value.
 package app.plot;
 
 public final class BarEntry {

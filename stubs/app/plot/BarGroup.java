@@ -1,4 +1,4 @@
-// Stand-in for a koalaplot grouped-bar series under the name app.plot.BarGroup: its bar composable and its entries by x label.
+// Stand-in for a koalaplot grouped-bar series: its bar composable and its entries by x label.
 package app.plot;
 
 import app.composables.ComposableLambda;

@@ -1,4 +1,4 @@
-// Stand-in for a koalaplot bar's fill (a color and a draw style) under the name app.plot.BarStyle.
+// Stand-in for a koalaplot bar's fill (a color and a draw style).
 package app.plot;
 
 import app.graphics.DrawStyle;

@@ -1,4 +1,4 @@
-// Stand-in for io.github.koalaplot.core.bar.DefaultVerticalBarPosition's value under the name app.plot.BarValue.
+// Stand-in for io.github.koalaplot.core.bar.DefaultVerticalBarPosition's value.
 package app.plot;
 
 public final class BarValue {

@@ -1,4 +1,4 @@
-// Stand-in for io.github.koalaplot.core.bar.GroupedVerticalBarPlotScope under the name app.plot.GroupedBarScope: the series added to the plot.
+// Stand-in for io.github.koalaplot.core.bar.GroupedVerticalBarPlotScope: the series added to the plot.
 package app.plot;
 
 import java.util.ArrayList;

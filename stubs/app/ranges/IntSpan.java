@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntRange (read as fields) under the name app.ranges.IntSpan: first and last.
+// Stand-in for kotlin.ranges.IntRange (read as fields): first and last.
 package app.ranges;
 
 public final class IntSpan {

@@ -1,4 +1,4 @@
-// Stand-in for a bound function reference of one argument under the name app.references.MethodReference; kind 14 is
+// Stand-in for a bound function reference of one argument; kind 14 is
 // TextLayoutState::process (TextFieldKeyInput.process, a key event handler whose body no file gives: the event is not
 // handled).
 package app.references;

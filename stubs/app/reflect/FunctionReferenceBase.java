@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under the name app.reflect.FunctionReferenceBase.
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl.
 package app.reflect;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;

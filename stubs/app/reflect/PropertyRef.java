@@ -1,4 +1,4 @@
-// Stand-in for kotlin.reflect.KProperty (a delegated property's reference) under the name app.reflect.PropertyRef.
+// Stand-in for kotlin.reflect.KProperty (a delegated property's reference).
 package app.reflect;
 
 public final class PropertyRef {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonKt under the name app.render.ActionButton: render is OutlinedButton.
+// Stand-in for androidx.compose.material3.ButtonKt: render is OutlinedButton.
 package app.render;
 
 import kotlin.jvm.functions.Function0;

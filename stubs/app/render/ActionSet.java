@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SnackbarHostState under the name app.render.ActionSet: the message shown now (a state);
+// Stand-in for androidx.compose.material3.SnackbarHostState: the message shown now (a state);
 // material.MessageHostState, the one built, extends it.
 package app.render;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonKt under the name app.render.ButtonComposable: button is Button; app.render.Buttons does the work.
+// Stand-in for androidx.compose.material3.ButtonKt: button is Button; app.render.Buttons does the work.
 package app.render;
 
 import kotlin.jvm.functions.Function0;

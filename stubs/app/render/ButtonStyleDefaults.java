@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonDefaults under the name app.render.ButtonStyleDefaults: the content padding
+// Stand-in for androidx.compose.material3.ButtonDefaults: the content padding
 // (24 x 8 dp) and the scheme's button colours, which withColors copies (Color.Unspecified keeps a colour).
 package app.render;
 

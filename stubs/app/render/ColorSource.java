@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ColorProducer under the name app.render.ColorSource.
+// Stand-in for androidx.compose.ui.graphics.ColorProducer.
 package app.render;
 
 public interface ColorSource {

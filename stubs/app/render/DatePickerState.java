@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.DatePickerState under the name app.render.DatePickerState: the selected day (epoch
+// Stand-in for androidx.compose.material3.DatePickerState: the selected day (epoch
 // millis, a state) and whether the picker is showing.
 package app.render;
 

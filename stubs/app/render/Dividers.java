@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.DividerKt under the name app.render.Dividers: draw is HorizontalDivider, a line node.
+// Stand-in for androidx.compose.material3.DividerKt: draw is HorizontalDivider, a line node.
 package app.render;
 
 import nodes.LayoutNode;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ExposedDropdownMenuDefaults under the name app.render.DropdownDefaults: trailingIcon
+// Stand-in for androidx.compose.material3.ExposedDropdownMenuDefaults: trailingIcon
 // is TrailingIcon, the arrow icon (up while expanded).
 package app.render;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ExposedDropdownMenuDefaults' ItemContentPadding under the name app.render.DropdownMenuDefaults.
+// Stand-in for androidx.compose.material3.ExposedDropdownMenuDefaults' ItemContentPadding.
 package app.render;
 
 import layouts.PaddingValuesImpl;

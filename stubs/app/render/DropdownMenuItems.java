@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.DropdownMenuItem under the name app.render.DropdownMenuItems; menus.MenuItems draws it.
+// Stand-in for androidx.compose.material3.DropdownMenuItem; menus.MenuItems draws it.
 package app.render;
 
 import kotlin.jvm.functions.Function0;

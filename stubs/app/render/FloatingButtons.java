@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.FloatingActionButtonKt under the name app.render.FloatingButtons: extended is
+// Stand-in for androidx.compose.material3.FloatingActionButtonKt: extended is
 // ExtendedFloatingActionButton, a clickable node with its icon and its text (the callers pass the default-argument
 // placeholders, null shape, 0L colours and false for expanded, whose default is true).
 package app.render;

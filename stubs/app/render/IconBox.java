@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.IconKt under the name app.render.IconBox: Icon (icon, draw, render, show), a node
+// Stand-in for androidx.compose.material3.IconKt: Icon (icon, draw, render, show), a node
 // showing an image with its content description.
 package app.render;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.IconButtonKt under the name app.render.IconButtons: IconButton.
+// Stand-in for androidx.compose.material3.IconButtonKt: IconButton.
 package app.render;
 
 import kotlin.jvm.functions.Function0;

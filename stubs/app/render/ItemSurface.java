@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ListItemKt under the name app.render.ItemSurface: hands on to app.render.ListItems.
+// Stand-in for androidx.compose.material3.ListItemKt: hands on to app.render.ListItems.
 package app.render;
 
 import kotlin.jvm.functions.Function2;

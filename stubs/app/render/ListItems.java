@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ListItemKt under the name app.render.ListItems: ListItem (item, listItem, a), a node
+// Stand-in for androidx.compose.material3.ListItemKt: ListItem (item, listItem, a), a node
 // around its leading, overline, headline, supporting and trailing slots, clickable when its modifier is.
 package app.render;
 

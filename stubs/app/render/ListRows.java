@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ListItemKt under the name app.render.ListRows: row is ListItem; app.render.ListItems does the work.
+// Stand-in for androidx.compose.material3.ListItemKt: row is ListItem; app.render.ListItems does the work.
 package app.render;
 
 import kotlin.jvm.functions.Function2;

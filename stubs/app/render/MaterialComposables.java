@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3 ButtonKt and DividerKt under the name app.render.MaterialComposables: textButton,
+// Stand-in for androidx.compose.material3 ButtonKt and DividerKt: textButton,
 // button (the colours and border are drawing only) and divider.
 package app.render;
 

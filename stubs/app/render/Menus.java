@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.AndroidMenu_androidKt under the name app.render.Menus: DropdownMenu, a node with its items
+// Stand-in for androidx.compose.material3.AndroidMenu_androidKt: DropdownMenu, a node with its items
 // while expanded.
 package app.render;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.NavigationBarKt under the name app.render.NavigationBarItems: item is NavigationBarItem,
+// Stand-in for androidx.compose.material3.NavigationBarKt: item is NavigationBarItem,
 // a clickable node with its icon and label, marked when selected.
 package app.render;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.MenuKt.calculateTransformOrigin under the name app.render.PackedValues: the stand-in
+// Stands in for androidx.compose.material3.MenuKt.calculateTransformOrigin: the stand-in
 // does not measure menus, so a menu grows from its centre (TransformOrigin.Center, two packed floats).
 package app.render;
 

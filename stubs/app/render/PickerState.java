@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.DatePickerStateImpl under the name app.render.PickerState: the selected day, the month
+// Stand-in for androidx.compose.material3.DatePickerStateImpl: the selected day, the month
 // shown (a state), the years offered and the display mode (0 picker, 1 input).
 package app.render;
 

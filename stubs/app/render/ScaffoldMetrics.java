@@ -1,4 +1,4 @@
-// Stand-in for material3 ScaffoldKt's FabSpacing (16.dp) under the name app.render.ScaffoldMetrics.
+// Stand-in for material3 ScaffoldKt's FabSpacing (16.dp).
 package app.render;
 
 public final class ScaffoldMetrics {

@@ -1,4 +1,4 @@
-// Stand-in for material3 ScaffoldLayout's placement block under the name app.render.ScaffoldPlacement: the content and top bar
+// Stand-in for material3 ScaffoldLayout's placement block: the content and top bar
 // at the top left, the snackbar centred above its offset, the bottom bar at the bottom, the button at its placement.
 package app.render;
 

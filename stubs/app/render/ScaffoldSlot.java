@@ -1,4 +1,4 @@
-// Stand-in for material3's ScaffoldLayoutContent (the subcompose slots of a Scaffold) under the name app.render.ScaffoldSlot.
+// Stand-in for material3's ScaffoldLayoutContent (the subcompose slots of a Scaffold).
 package app.render;
 
 public enum ScaffoldSlot {

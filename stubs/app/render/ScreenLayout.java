@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ScaffoldKt.Scaffold under the name app.render.ScreenLayout: a scaffold node holding its
+// Stand-in for androidx.compose.material3.ScaffoldKt.Scaffold: a scaffold node holding its
 // bars, snackbar host, floating button and content (given no inner padding).
 package app.render;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ModalBottomSheetKt's helpers under the name app.render.SheetComponents: the predictive-back scale of the sheet;
+// Stand-in for androidx.compose.material3.ModalBottomSheetKt's helpers: the predictive-back scale of the sheet;
 // scrim (a "Scrim" node that dismisses on a click while the sheet shows, when clicks outside dismiss) and sheetBody
 // (ModalBottomSheetContent: a "Sheet" node around the drag handle and the content).
 package app.render;

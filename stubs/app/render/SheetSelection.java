@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ModalBottomSheetProperties under the name app.render.SheetSelection: selected is
+// Stand-in for androidx.compose.material3.ModalBottomSheetProperties: selected is
 // whether a click outside the sheet dismisses it.
 package app.render;
 

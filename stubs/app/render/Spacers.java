@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.DividerKt under the name app.render.Spacers: spacer is HorizontalDivider; app.render.Dividers does the work.
+// Stand-in for androidx.compose.material3.DividerKt: spacer is HorizontalDivider; app.render.Dividers does the work.
 package app.render;
 
 import runtime.Composer;

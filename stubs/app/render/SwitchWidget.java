@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TabKt under the name app.render.SwitchWidget: render is Tab, a clickable node showing
+// Stand-in for androidx.compose.material3.TabKt: render is Tab, a clickable node showing
 // its text, marked when selected.
 package app.render;
 

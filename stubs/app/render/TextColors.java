@@ -1,4 +1,4 @@
-// Stand-in for a material3 colour set built from the scheme under the name app.render.TextColors (the nine colours
+// Stand-in for a material3 colour set built from the scheme (the nine colours
 // TextStyleFactory reads, in its order).
 package app.render;
 

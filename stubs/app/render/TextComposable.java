@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt under the name app.render.TextComposable: Text; app.render.LocalsHolder does the work.
+// Stand-in for androidx.compose.material3.TextKt: Text; app.render.LocalsHolder does the work.
 package app.render;
 
 import modifiers.ComposeModifier;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.OutlinedTextFieldKt under the name app.render.TextFieldRenderer: render (also outlinedField) is OutlinedTextField; app.render.u6_2 does the work.
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt: render (also outlinedField) is OutlinedTextField; app.render.u6_2 does the work.
 package app.render;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TypographyKt.LocalTypography under the name app.render.ThemeColorsProvider.
+// Stand-in for androidx.compose.material3.TypographyKt.LocalTypography.
 package app.render;
 
 import v2.LocalKey;

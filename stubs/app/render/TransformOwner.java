@@ -1,4 +1,4 @@
-// Stand-in for the node that owns a scaled-size transform (androidx.compose.ui) under the name app.render.TransformOwner.
+// Stand-in for the node that owns a scaled-size transform (androidx.compose.ui).
 package app.render;
 
 public interface TransformOwner {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextFieldColors under the name app.render.TypographySet.
+// Stand-in for androidx.compose.material3.TextFieldColors.
 package app.render;
 
 public interface TypographySet {

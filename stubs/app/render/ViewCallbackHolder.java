@@ -1,4 +1,4 @@
-// Stand-in for the view callback an AndroidView-hosted effect registers (androidx.compose.ui) under the name app.render.ViewCallbackHolder: the view and the action it runs.
+// Stand-in for the view callback an AndroidView-hosted effect registers (androidx.compose.ui): the view and the action it runs.
 package app.render;
 
 import android.view.View;

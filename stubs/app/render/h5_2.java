@@ -1,4 +1,4 @@
-// Stand-in for a material3 internal under its obfuscated name app.render.h5_2 (library class not identified): d runs a
+// Stand-in for a material3 internal (library class not identified): d runs a
 // deferred block with its state, time and layout direction.
 package app.render;
 

@@ -1,4 +1,4 @@
-// Stand-in for a material3 colors holder under its obfuscated name app.render.h8_2 (the colors r2.l_2.n's row is drawn with; nothing draws).
+// Stand-in for a material3 colors holder (the colors r2.l_2.n's row is drawn with; nothing draws).
 package app.render;
 
 public final class h8_2 {

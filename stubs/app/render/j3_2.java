@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name app.render.j3_2 (a dismiss callback).
+// Stand-in for kotlin.jvm.functions.Function0 (a dismiss callback).
 package app.render;
 
 public interface j3_2 extends yh.a_2<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for a material3 default-value lambda under the obfuscated name app.render.j4: kind 7 (the one a file makes) is
+// Stand-in for a material3 default-value lambda: kind 7 (the one a file makes) is
 // LocalAbsoluteTonalElevation's default, 0.dp.
 package app.render;
 

@@ -1,4 +1,4 @@
-// Stands in for material3's TopAppBarLayout under the obfuscated name app.render.k_2: d lays out the navigation icon, the title and the
+// Stands in for material3's TopAppBarLayout: d lays out the navigation icon, the title and the
 // actions in a "TopAppBar" node (a is LocalContentColor's key, unused here).
 package app.render;
 

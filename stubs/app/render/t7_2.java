@@ -1,4 +1,4 @@
-// Stand-in for a material3 composable that shows its content under the obfuscated name app.render.t7_2.
+// Stand-in for a material3 composable that shows its content.
 package app.render;
 
 public final class t7_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a material3 internal with a suspend member under its obfuscated name app.render.v3_2 (library class not
+// Stand-in for a material3 internal with a suspend member (library class not
 // identified): b resumes at once with Unit.
 package app.render;
 

@@ -1,4 +1,4 @@
-// Stand-in for material3's TooltipState under the obfuscated name app.render.y9_2: b whether it shows, dismiss hides it.
+// Stand-in for material3's TooltipState: b whether it shows, dismiss hides it.
 package app.render;
 
 public class y9_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the callback a node update reports its value to (androidx.compose.runtime) under the name app.reporting.ValueReporter.
+// Stand-in for the callback a node update reports its value to (androidx.compose.runtime).
 package app.reporting;
 
 public interface ValueReporter {

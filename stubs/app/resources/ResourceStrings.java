@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin compiler's outlined helpers under the name app.resources.ResourceStrings: a data class's hash step and toString concatenation.
+// Stand-in for the Kotlin compiler's outlined helpers: a data class's hash step and toString concatenation.
 package app.resources;
 
 public final class ResourceStrings {

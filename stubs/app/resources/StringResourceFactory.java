@@ -1,4 +1,4 @@
-// Stand-in for an empty placement block (a layout that places nothing) under the name app.resources.StringResourceFactory.
+// Stand-in for an empty placement block (a layout that places nothing).
 package app.resources;
 
 public final class StringResourceFactory implements yh.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the parent androidx.compose.runtime.saveable.SaveableStateRegistry under the name app.restore.RestoreRegistry.
+// Stand-in for the parent androidx.compose.runtime.saveable.SaveableStateRegistry.
 package app.restore;
 
 public interface RestoreRegistry {

@@ -1,4 +1,4 @@
-// Stand-in for a SaveableStateRegistry's canBeSaved check (androidx.compose.runtime.saveable) under the name app.restore.SaveCheck.
+// Stand-in for a SaveableStateRegistry's canBeSaved check (androidx.compose.runtime.saveable).
 package app.restore;
 
 public interface SaveCheck extends app.saveable.SaverScope {

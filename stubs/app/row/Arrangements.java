@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under the name app.row.Arrangements (holder of its values).
+// Stand-in for androidx.compose.foundation.layout.Arrangement (holder of its values).
 package app.row;
 
 import layouts.ArrangementValue;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under the name app.row.RowPolicies.
+// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy).
 package app.row;
 
 import layouts.Arrangement;

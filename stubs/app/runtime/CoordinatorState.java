@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Recomposer.State under the name app.runtime.CoordinatorState.
+// Stand-in for androidx.compose.runtime.Recomposer.State.
 package app.runtime;
 
 public enum CoordinatorState {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectScope under the name app.runtime.DisposableEffectScope (runtime.EffectScope is one).
+// Stand-in for androidx.compose.runtime.DisposableEffectScope (runtime.EffectScope is one).
 package app.runtime;
 
 public class DisposableEffectScope {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.FloatState under the name app.runtime.FloatState: a state read as a float (runtime.MutableState is one).
+// Stand-in for androidx.compose.runtime.FloatState: a state read as a float (runtime.MutableState is one).
 package app.runtime;
 
 public interface FloatState {

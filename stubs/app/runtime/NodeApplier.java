@@ -1,4 +1,4 @@
-// Stand-in for the applier callback of androidx.compose.runtime's node updates under the name app.runtime.NodeApplier: receives each value set on a node.
+// Stand-in for the applier callback of androidx.compose.runtime's node updates: receives each value set on a node.
 package app.runtime;
 
 public interface NodeApplier {

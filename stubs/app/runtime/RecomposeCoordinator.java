@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Recomposer under the name app.runtime.RecomposeCoordinator: its lock, the cause it closed with and its state.
+// Stand-in for androidx.compose.runtime.Recomposer: its lock, the cause it closed with and its state.
 package app.runtime;
 
 import app.flows.StateFlowCell;

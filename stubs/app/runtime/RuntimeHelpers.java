@@ -1,4 +1,4 @@
-// Stand-in for the top-level functions of androidx.compose.runtime under the name app.runtime.RuntimeHelpers (runtime.ComposableFactory does the work).
+// Stand-in for the top-level functions of androidx.compose.runtime (runtime.ComposableFactory does the work).
 package app.runtime;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl under the name app.runtime.StateImpl (runtime.MutableState extends it).
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (runtime.MutableState extends it).
 package app.runtime;
 
 public interface StateImpl extends v2.q2_2 {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.Unit under the name app.runtime.Unit.
+// Stands in for kotlin.Unit.
 package app.runtime;
 
 public final class Unit {

@@ -1,4 +1,4 @@
-// Stand-in for a SaveableStateHolder's registry holder (androidx.compose.runtime.saveable) under the name app.saveable.SaveableRegistryHolder:
+// Stand-in for a SaveableStateHolder's registry holder (androidx.compose.runtime.saveable):
 // its parent, the values restored into it, the save check and the keys whose state it keeps.
 package app.saveable;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.AccessibilityAction under the name app.semantics.AccessibilityAction.
+// Stand-in for androidx.compose.ui.semantics.AccessibilityAction.
 package app.semantics;
 
 import kotlin.jvm.functions.Function0;

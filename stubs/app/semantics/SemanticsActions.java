@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsActions under the name app.semantics.SemanticsActions.
+// Stand-in for androidx.compose.ui.semantics.SemanticsActions.
 package app.semantics;
 
 public final class SemanticsActions {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration under the name app.semantics.SemanticsConfig: the values set per key.
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration: the values set per key.
 package app.semantics;
 
 import java.util.LinkedHashMap;

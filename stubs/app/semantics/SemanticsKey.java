@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey under the name app.semantics.SemanticsKey.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey.
 package app.semantics;
 
 public final class SemanticsKey {

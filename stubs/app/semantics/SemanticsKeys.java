@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsProperties (the keys) under the name app.semantics.SemanticsKeys.
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties (the keys).
 package app.semantics;
 
 public final class SemanticsKeys {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsModifierKt.semantics under the name app.semantics.SemanticsModifiers
+// Stands in for androidx.compose.ui.semantics.SemanticsModifierKt.semantics
 // (app.ui.semantics.SemanticsModifiers.withProperties does it).
 package app.semantics;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt under the name app.semantics.SemanticsProperties: the delegated property refs and contentDescription.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt: the delegated property refs and contentDescription.
 package app.semantics;
 
 import app.reflect.PropertyRef;

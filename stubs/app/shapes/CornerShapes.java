@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name app.shapes.CornerShapes: circle is CircleShape.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt: circle is CircleShape.
 package app.shapes;
 
 public interface CornerShapes {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.internal.AnchoredDraggableState under the name app.sheet.SheetDragState; app.render.AnchoredSheetState holds the state.
+// Stand-in for androidx.compose.material3.internal.AnchoredDraggableState; app.render.AnchoredSheetState holds the state.
 package app.sheet;
 
 public class SheetDragState {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SheetDefaults.DragHandle as a sheet's top under the name app.sheet.SheetKt: SheetContent,
+// Stand-in for androidx.compose.material3.SheetDefaults.DragHandle as a sheet's top: SheetContent,
 // a node showing whether the sheet is expanded.
 package app.sheet;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.snapping's MinFlingVelocityDp under the name app.snapping.SnapDefaults.
+// Stand-in for androidx.compose.foundation.gestures.snapping's MinFlingVelocityDp.
 package app.snapping
 
 object SnapDefaults {

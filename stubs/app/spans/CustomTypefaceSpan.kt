@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.android.style.TypefaceSpan under the name app.spans.CustomTypefaceSpan: sets the typeface of a text run.
+// Stand-in for androidx.compose.ui.text.android.style.TypefaceSpan: sets the typeface of a text run.
 package app.spans
 
 import android.graphics.Typeface

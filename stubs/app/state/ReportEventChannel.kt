@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.MutableSharedFlow (send as tryEmit) under the name app.state.ReportEventChannel.
+// Stands in for kotlinx.coroutines.flow.MutableSharedFlow (send as tryEmit).
 package app.state
 
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.WorkInfo.State.isFinished under the name app.states.ResourceStrings.
+// Stand-in for androidx.work.WorkInfo.State.isFinished.
 package app.states;
 
 import app.workmodel.WorkSpec;

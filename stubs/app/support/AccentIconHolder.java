@@ -1,4 +1,4 @@
-// Stand-in for the material icon getter Icons.Filled.Group under the name app.support.AccentIconHolder.icon: the icon, built once.
+// Stand-in for the material icon getter Icons.Filled.Group: the icon, built once.
 package app.support;
 
 import app.vector.ImageVector;

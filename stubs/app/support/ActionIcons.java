@@ -1,4 +1,4 @@
-// Stand-in for the material icon getter Icons.Filled.Edit under the name app.support.ActionIcons.primary: the icon, built once.
+// Stand-in for the material icon getter Icons.Filled.Edit: the icon, built once.
 package app.support;
 
 import app.vector.ImageVector;

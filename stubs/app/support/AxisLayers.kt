@@ -1,4 +1,4 @@
-// Stand-in for io.github.koalaplot.core.bar.GroupedVerticalBarPlot under the name app.support.AxisLayers: a node naming the bars its content adds.
+// Stand-in for io.github.koalaplot.core.bar.GroupedVerticalBarPlot: a node naming the bars its content adds.
 package app.support
 
 import app.plot.GroupedBarScope

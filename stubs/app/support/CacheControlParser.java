@@ -1,4 +1,4 @@
-// Stands in for okhttp3.CacheControl.parse of one Cache-Control value under the name app.support.CacheControlParser.
+// Stands in for okhttp3.CacheControl.parse of one Cache-Control value.
 package app.support;
 
 import okhttp3.CacheControl;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.channels.ChannelKt.Channel$default under the name app.support.Channels: a channel of the given capacity.
+// Stand-in for kotlinx.coroutines.channels.ChannelKt.Channel$default: a channel of the given capacity.
 package app.support
 
 import kotlinx.coroutines.channels.Channel

@@ -1,4 +1,4 @@
-// Stand-in for the chart library's ChartLayout (koalaplot) under the name app.support.ChartContainer: render, a node around the chart content.
+// Stand-in for the chart library's ChartLayout (koalaplot): render, a node around the chart content.
 package app.support;
 
 import nodes.LayoutNode;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.AutoCloseableKt.closeFinally under the name app.support.Closeables.
+// Stands in for kotlin.AutoCloseableKt.closeFinally.
 package app.support;
 
 public final class Closeables {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.DBUtil.getTotalChangedRows under the name app.support.ConnectionStats: rows changed by the last statement.
+// Stand-in for androidx.room.util.DBUtil.getTotalChangedRows: rows changed by the last statement.
 package app.support;
 
 import androidx.sqlite.SQLiteConnection;

@@ -1,4 +1,4 @@
-// Stand-in for a destination's content host (NavController and screenconfig.ScreenConfig) under the name app.support.ContentHost: a node named after it (nothing shows what it displays).
+// Stand-in for a destination's content host (NavController and screenconfig.ScreenConfig): a node named after it (nothing shows what it displays).
 package app.support;
 
 import nodes.LayoutNode;

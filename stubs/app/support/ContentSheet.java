@@ -1,4 +1,4 @@
-// Stand-in for a host composable showing sheets.SheetModel with its content under the name app.support.ContentSheet: a node named after it (nothing shows what it displays).
+// Stand-in for a host composable showing sheets.SheetModel with its content: a node named after it (nothing shows what it displays).
 package app.support;
 
 import nodes.LayoutNode;

@@ -1,4 +1,4 @@
-// Stands in for okhttp3.MediaType.get (parse a Content-Type, IllegalArgumentException when it isn't one) under the name app.support.ContentTypes.
+// Stands in for okhttp3.MediaType.get (parse a Content-Type, IllegalArgumentException when it isn't one).
 package app.support;
 
 import okhttp3.MediaType;

@@ -1,4 +1,4 @@
-// Stand-in for the material icon getter Icons.Filled.AccountCircle under the name app.support.DefaultIconHolder.icon: the icon, built once.
+// Stand-in for the material icon getter Icons.Filled.AccountCircle: the icon, built once.
 package app.support;
 
 import app.vector.ImageVector;

@@ -1,4 +1,4 @@
-// Stand-in for Material Components' CornerTreatment and its ShapePath under the names app.support.EdgeShape and EdgeShape.EdgePath.
+// Stand-in for Material Components' CornerTreatment and its ShapePath and EdgeShape.EdgePath.
 package app.support;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.io.FilesKt.writeText under the name app.support.FileTexts.
+// Stands in for kotlin.io.FilesKt.writeText.
 package app.support;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for a small composable helper under the name app.support.FlowPanels: icon is the delete icon; panel shows the flow's
+// Stand-in for a small composable helper: icon is the delete icon; panel shows the flow's
 // latest value through its content.
 package app.support;
 

@@ -1,4 +1,4 @@
-// Stands in for Guava's AbstractFuture ATOMIC_HELPER under the name app.support.FutureCore.HELPER: puts a waiter's thread.
+// Stands in for Guava's AbstractFuture ATOMIC_HELPER: puts a waiter's thread.
 package app.support;
 
 public final class FutureCore {

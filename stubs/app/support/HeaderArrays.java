@@ -1,4 +1,4 @@
-// Stands in for okhttp3.Headers.of(namesAndValues) under the name app.support.HeaderArrays.
+// Stands in for okhttp3.Headers.of(namesAndValues).
 package app.support;
 
 import okhttp3.Headers;

@@ -1,4 +1,4 @@
-// Stands in for the header lookup okhttp3.Headers.get(name) under the name app.support.HeaderLookup.
+// Stands in for the header lookup okhttp3.Headers.get(name).
 package app.support;
 
 import okhttp3.Headers;

@@ -1,4 +1,4 @@
-// Stand-in for a small icon-button helper under the name app.support.IconButtonKt: IconButton shows the icon with its
+// Stand-in for a small icon-button helper: IconButton shows the icon with its
 // description in an IconButton.
 package app.support;
 

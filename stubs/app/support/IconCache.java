@@ -1,4 +1,4 @@
-// Stand-in for the material icon file of Icons.Filled.NearMe under the name app.support.IconCache: nearMeIcon holds the icon once the caller has built it.
+// Stand-in for the material icon file of Icons.Filled.NearMe: nearMeIcon holds the icon once the caller has built it.
 package app.support;
 
 public final class IconCache {

@@ -1,4 +1,4 @@
-// Stand-in for the material icon getter Icons.Filled.Check under the name app.support.IconModifiers.icon: the icon, built once.
+// Stand-in for the material icon getter Icons.Filled.Check: the icon, built once.
 package app.support;
 
 import app.vector.ImageVector;

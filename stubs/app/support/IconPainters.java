@@ -1,4 +1,4 @@
-// Stand-in for the material icon getter Icons.Filled.Close under the name app.support.IconPainters.icon: the icon, built once.
+// Stand-in for the material icon getter Icons.Filled.Close: the icon, built once.
 package app.support;
 
 import app.vector.ImageVector;

@@ -1,4 +1,4 @@
-// Stand-in for coil3.request.ImageRequest.Builder(...).data(url).build() under the name app.support.ImageRequests: a request for an item's image.
+// Stand-in for coil3.request.ImageRequest.Builder(...).data(url).build(): a request for an item's image.
 package app.support;
 
 import asyncimage.ImageLoaderContext;

@@ -1,4 +1,4 @@
-// Stands in for Guava's ImmutableList (internalArray, internalArrayStart/End, subList) under the name app.support.ImmutableList.
+// Stands in for Guava's ImmutableList (internalArray, internalArrayStart/End, subList).
 package app.support;
 
 import java.util.AbstractList;

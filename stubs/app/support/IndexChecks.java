@@ -1,4 +1,4 @@
-// Stand-in for com.google.common.base.Preconditions under the name app.support.IndexChecks: checkElementIndex, checkPositionIndexes as checkRange.
+// Stand-in for com.google.common.base.Preconditions: checkElementIndex, checkPositionIndexes as checkRange.
 package app.support;
 
 public final class IndexChecks {

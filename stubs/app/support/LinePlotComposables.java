@@ -1,4 +1,4 @@
-// Stand-in for io.github.koalaplot.core.line.GeneralLinePlot under the name app.support.LinePlotComposables: a "LinePlot" node
+// Stand-in for io.github.koalaplot.core.line.GeneralLinePlot: a "LinePlot" node
 // listing the plotted points (as app.support.LinePlots does for LinePlot).
 package app.support;
 

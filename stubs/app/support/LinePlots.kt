@@ -1,4 +1,4 @@
-// Stand-in for io.github.koalaplot.core.line.LinePlot under the name app.support.LinePlots: a node listing the plotted points, with each point's symbol.
+// Stand-in for io.github.koalaplot.core.line.LinePlot: a node listing the plotted points, with each point's symbol.
 package app.support
 
 import nodes.LayoutNode

@@ -1,4 +1,4 @@
-// Stand-in for a lazy list section (androidx.compose.foundation.lazy items) under the name app.support.ListSections: section,
+// Stand-in for a lazy list section (androidx.compose.foundation.lazy items): section,
 // a node with one text per item.
 package app.support;
 

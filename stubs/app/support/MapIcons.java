@@ -1,4 +1,4 @@
-// Stand-in for the material icon file of Icons.Filled.Map under the name app.support.MapIcons: filledMap holds the icon once the caller has built it.
+// Stand-in for the material icon file of Icons.Filled.Map: filledMap holds the icon once the caller has built it.
 package app.support;
 
 public final class MapIcons {

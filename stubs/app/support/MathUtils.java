@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt under the name app.support.MathUtils: d is coerceIn.
+// Stand-in for kotlin.ranges.RangesKt: d is coerceIn.
 package app.support;
 
 public final class MathUtils {

@@ -1,4 +1,4 @@
-// Stand-in for the material icon getter Icons.Filled.ExpandMore under the name app.support.ModifierFactory.create: the icon, built once.
+// Stand-in for the material icon getter Icons.Filled.ExpandMore: the icon, built once.
 package app.support;
 
 import app.vector.ImageVector;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ImageKt's Image(painter) drawn into a graphics layer under the name app.support.PainterBoxes:
+// Stand-in for androidx.compose.foundation.ImageKt's Image(painter) drawn into a graphics layer:
 // draw, a node naming the painter.
 package app.support;
 

@@ -1,4 +1,4 @@
-// Stand-in for the material icon getter Icons.Filled.Person under the name app.support.PrimaryIconHolder.icon: the icon, built once.
+// Stand-in for the material icon getter Icons.Filled.Person: the icon, built once.
 package app.support;
 
 import app.vector.ImageVector;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.io.CloseableKt.closeFinally under the name app.support.ResourceClosing.
+// Stands in for kotlin.io.CloseableKt.closeFinally.
 package app.support;
 
 import java.io.Closeable;

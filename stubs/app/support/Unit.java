@@ -1,4 +1,4 @@
-// Stands in for kotlin.Unit under the name app.support.Unit.
+// Stands in for kotlin.Unit.
 package app.support;
 
 public final class Unit {

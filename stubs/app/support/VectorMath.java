@@ -1,4 +1,4 @@
-// Stand-in for the chart library's vector rotation (koalaplot's rotate) under the name app.support.VectorMath: turns a vector by degrees.
+// Stand-in for the chart library's vector rotation (koalaplot's rotate): turns a vector by degrees.
 package app.support;
 
 import app.transaction.Vector2;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange under the name app.support.VelocityHelpers:
+// Stand-in for androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange:
 // the stand-in has no flings, so no speed is taken from the positions.
 package app.support
 

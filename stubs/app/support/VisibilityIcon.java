@@ -1,4 +1,4 @@
-// Stand-in for the material icon file of Icons.Filled.Visibility under the name app.support.VisibilityIcon: cached holds the icon once the caller has built it.
+// Stand-in for the material icon file of Icons.Filled.Visibility: cached holds the icon once the caller has built it.
 package app.support;
 
 public final class VisibilityIcon {

@@ -1,4 +1,4 @@
-// Stand-in for the material icon file of Icons.Filled.VisibilityOff under the name app.support.VisibilityOffIcon: cached holds the icon once the caller has built it.
+// Stand-in for the material icon file of Icons.Filled.VisibilityOff: cached holds the icon once the caller has built it.
 package app.support;
 
 public final class VisibilityOffIcon {

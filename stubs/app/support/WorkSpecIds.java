@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.model.WorkSpecKt.generationalId under the name app.support.WorkSpecIds.
+// Stand-in for androidx.work.impl.model.WorkSpecKt.generationalId.
 package app.support;
 
 import app.workmodel.GenerationalId;

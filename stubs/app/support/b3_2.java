@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's NavBackStackEntry.LocalOwnersProvider under its obfuscated name app.support.b3_2: shows the entry's content.
+// Stand-in for navigation-compose's NavBackStackEntry.LocalOwnersProvider: shows the entry's content.
 package app.support;
 
 public final class b3_2 {

@@ -1,4 +1,4 @@
-// Stands in for Guava's ImmutableList (its ImmutableCollection internals) under the name app.support.f0_2:
+// Stands in for Guava's ImmutableList (its ImmutableCollection internals):
 // c copyIntoArray, d internalArrayEnd, e internalArrayStart, f internalArray.
 package app.support;
 

@@ -1,4 +1,4 @@
-// Stand-in for VelocityTrackerKt.addPointerInputChange under its obfuscated name app.support.f3_2 (eb.i keeps no positions: nothing to add).
+// Stand-in for VelocityTrackerKt.addPointerInputChange (eb.i keeps no positions: nothing to add).
 package app.support;
 
 public final class f3_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Koin's instance resolver under the obfuscated name app.support.gf_2: a makes an instance of a type from parameter values.
+// Stand-in for Koin's instance resolver: a makes an instance of a type from parameter values.
 package app.support;
 
 import java.util.List;

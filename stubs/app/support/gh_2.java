@@ -1,4 +1,4 @@
-// Stand-in for material3's IconButton-with-Icon under its obfuscated name app.support.gh_2: a node with the icon's description and the click.
+// Stand-in for material3's IconButton-with-Icon: a node with the icon's description and the click.
 package app.support;
 
 public final class gh_2 {

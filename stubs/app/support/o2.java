@@ -1,4 +1,4 @@
-// Stands in for Material Components' MaterialResources.getColorStateList under the name app.support.o2.a.
+// Stands in for Material Components' MaterialResources.getColorStateList.
 package app.support;
 
 import android.content.Context;

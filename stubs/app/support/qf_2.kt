@@ -1,4 +1,4 @@
-// Adapter: Ktor's io.ktor.util text helpers under the name app.support.qf_2 (b = toLowerCasePreservingASCIIRules).
+// Adapter: Ktor's io.ktor.util text helpers (b = toLowerCasePreservingASCIIRules).
 package app.support
 
 import io.ktor.util.toLowerCasePreservingASCIIRules

@@ -1,4 +1,4 @@
-// Stands in for androidx.core.util.Preconditions under the name app.support.ud_2 (checkArgument as a,
+// Stands in for androidx.core.util.Preconditions (checkArgument as a,
 // checkArgumentNonnegative as d).
 package app.support;
 

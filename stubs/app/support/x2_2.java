@@ -1,4 +1,4 @@
-// Stand-in for an unidentified Compose composable under its obfuscated name app.support.x2_2 (a list of items with a per-item callback): a node listing the items.
+// Stand-in for an unidentified Compose composable (a list of items with a per-item callback): a node listing the items.
 package app.support;
 
 import java.util.List;

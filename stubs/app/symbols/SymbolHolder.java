@@ -1,4 +1,4 @@
-// Stand-in for the material icon getter Icons.Filled.Description under the name app.symbols.SymbolHolder.icon: the icon, built once.
+// Stand-in for the material icon getter Icons.Filled.Description: the icon, built once.
 package app.symbols;
 
 import app.vector.ImageVector;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.Orientation under the name app.sync4.LayoutOrientation (also m1.x0_2, app.sync4.x0_2, gestures.ScrollAxis).
+// Stand-in for androidx.compose.foundation.gestures.Orientation (also m1.x0_2, app.sync4.x0_2, gestures.ScrollAxis).
 package app.sync4;
 
 public enum LayoutOrientation implements m1.x0_2, x0_2, gestures.ScrollAxis {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the name app.sync4.PathNodesBuilder (vector.PathBuilder is it).
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (vector.PathBuilder is it).
 package app.sync4;
 
 public final class PathNodesBuilder extends vector.PathBuilder {

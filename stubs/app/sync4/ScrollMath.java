@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollExtensionsKt's check under the name app.sync4.ScrollMath: isNegligible.
+// Stand-in for androidx.compose.foundation.gestures.ScrollExtensionsKt's check: isNegligible.
 package app.sync4;
 
 public final class ScrollMath {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollScope under the name app.sync4.ScrollTarget.
+// Stand-in for androidx.compose.foundation.gestures.ScrollScope.
 package app.sync4;
 
 public interface ScrollTarget {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.DefaultFlingBehavior under the name app.sync4.SyncCallback: a fling that decays by
+// Stand-in for androidx.compose.foundation.gestures.DefaultFlingBehavior: a fling that decays by
 // the given decay animation spec.
 package app.sync4;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.FlingBehavior under the name app.sync4.SyncState.
+// Stand-in for androidx.compose.foundation.gestures.FlingBehavior.
 package app.sync4;
 
 public interface SyncState {

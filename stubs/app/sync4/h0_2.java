@@ -1,4 +1,4 @@
-// Stand-in for foundation's DraggableNode under its obfuscated name app.sync4.h0_2: its orientation (C0) and the onDragStarted (E0) and onDragStopped (F0) callbacks.
+// Stand-in for foundation's DraggableNode: its orientation (C0) and the onDragStarted (E0) and onDragStopped (F0) callbacks.
 package app.sync4;
 
 public class h0_2 {

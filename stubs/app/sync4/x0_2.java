@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.Orientation under its obfuscated name app.sync4.x0_2 (app.sync4.LayoutOrientation is it).
+// Stand-in for androidx.compose.foundation.gestures.Orientation (app.sync4.LayoutOrientation is it).
 package app.sync4;
 
 public interface x0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.tasks' queued listener (zzm) under the name app.tasks.CompletionEntry: a listener and the executor it runs on.
+// Stand-in for com.google.android.gms.tasks' queued listener (zzm): a listener and the executor it runs on.
 package app.tasks;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.tasks.OnCompleteListener under the name app.tasks.CompletionListener.
+// Stand-in for com.google.android.gms.tasks.OnCompleteListener.
 package app.tasks;
 
 public interface CompletionListener {

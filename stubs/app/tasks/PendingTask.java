@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.tasks.Task (completed with a result or an exception) under the name app.tasks.PendingTask:
+// Stand-in for com.google.android.gms.tasks.Task (completed with a result or an exception):
 // listeners queue up and run on their executors when notified.
 package app.tasks;
 

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.tasks.TaskExecutors under the name app.tasks.TaskExecutorHolder.
+// Stand-in for com.google.android.gms.tasks.TaskExecutors.
 package app.tasks;
 
 import app.executors.MainThreadExecutor;

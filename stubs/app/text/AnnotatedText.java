@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString under the name app.text.AnnotatedText (the one the stand-ins build).
+// Stand-in for androidx.compose.ui.text.AnnotatedString (the one the stand-ins build).
 package app.text;
 
 public class AnnotatedText extends s4.g_2 {

@@ -1,4 +1,4 @@
-// Stands in for SLF4J's Logger.isEnabledForLevel (levels as ints) under the name app.text.ResourceStrings.isLevelEnabled.
+// Stands in for SLF4J's Logger.isEnabledForLevel (levels as ints).
 package app.text;
 
 import app.logapi.Logger;

@@ -1,4 +1,4 @@
-// Stand-in for the compiler's outlined string-builder start under the name app.text.StringConcat (five parts).
+// Stand-in for the compiler's outlined string-builder start (five parts).
 package app.text;
 
 public final class StringConcat {

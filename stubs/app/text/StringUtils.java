@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under the name app.text.StringUtils: isBlank.
+// Stand-in for kotlin.text.StringsKt: isBlank.
 package app.text;
 
 public final class StringUtils {

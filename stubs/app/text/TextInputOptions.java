@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.VisualTransformation under the name app.text.TextInputOptions.
+// Stand-in for androidx.compose.ui.text.input.VisualTransformation.
 package app.text;
 
 public interface TextInputOptions {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextRange (boxed) under the name app.text.TextRange; equalsRange compares two packed ranges.
+// Stand-in for androidx.compose.ui.text.TextRange (boxed); equalsRange compares two packed ranges.
 package app.text;
 
 public class TextRange extends app.valrevex.m0_2 {

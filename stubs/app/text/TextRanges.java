@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextRangeKt under the name app.text.TextRanges: pack is TextRange(start, end); s4.d0_2 does the work.
+// Stand-in for androidx.compose.ui.text.TextRangeKt: pack is TextRange(start, end); s4.d0_2 does the work.
 package app.text;
 
 public final class TextRanges {

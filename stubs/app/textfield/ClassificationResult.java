@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.contextmenu's TextClassificationResult under the name app.textfield.ClassificationResult:
+// Stand-in for androidx.compose.foundation.text.contextmenu's TextClassificationResult:
 // a classification of a text's range.
 package app.textfield;
 

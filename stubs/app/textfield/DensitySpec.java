@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.KeyMapping under the name app.textfield.DensitySpec: the command a key event
+// Stand-in for androidx.compose.foundation.text.KeyMapping: the command a key event
 // maps to (none: the host sends no key events).
 package app.textfield;
 

@@ -1,4 +1,4 @@
-// Stands in for foundation's TextDragObserver under the name app.textfield.DragObserver.
+// Stands in for foundation's TextDragObserver.
 package app.textfield
 
 import app.coroutines.Position

@@ -1,4 +1,4 @@
-// Stand-in for the text field's edit-command callback under the name app.textfield.EditCommandHandler: a new value from the
+// Stand-in for the text field's edit-command callback: a new value from the
 // platform goes into the buffer and on to onValueChange while the session is open.
 package app.textfield;
 

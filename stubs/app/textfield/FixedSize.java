@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout's size modifier node under the name app.textfield.FixedSize: f is the size (packed width and height).
+// Stand-in for androidx.compose.foundation.layout's size modifier node: f is the size (packed width and height).
 package app.textfield;
 
 public final class FixedSize {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.HandleState under the name app.textfield.HandleState: which text field handles show.
+// Stand-in for androidx.compose.foundation.text.HandleState: which text field handles show.
 package app.textfield;
 
 public enum HandleState {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardActions under the name app.textfield.InputActions: what the IME's done action runs.
+// Stand-in for androidx.compose.foundation.text.KeyboardActions: what the IME's done action runs.
 package app.textfield;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardOptions under the name app.textfield.InputOptions: the keyboard type
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions: the keyboard type
 // (1 Text, 2 Ascii, 3 Number, 4 Uri, 5 Email, 6 Phone, 7 Password, 8 NumberPassword, 9 Decimal).
 package app.textfield;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState under the name app.textfield.LayoutConfig: measurer is its
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState: measurer is its
 // edit processor.
 package app.textfield;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under the name app.textfield.SelectionManager:
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager:
 // the field's text, selection, offset mapping, whether it is editable (a state) and its classifier.
 package app.textfield;
 

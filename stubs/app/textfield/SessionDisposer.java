@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectResult under the name app.textfield.SessionDisposer: nothing to undo.
+// Stand-in for androidx.compose.runtime.DisposableEffectResult: nothing to undo.
 package app.textfield;
 
 public final class SessionDisposer {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text's TextClassifierHelper state under the name app.textfield.TextClassifierState:
+// Stand-in for androidx.compose.foundation.text's TextClassifierHelper state:
 // the last classification (a state) and the lock held while it is computed.
 package app.textfield;
 

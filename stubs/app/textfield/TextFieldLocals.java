@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text's LocalTextClassifier-style local under the name app.textfield.TextFieldLocals:
+// Stand-in for androidx.compose.foundation.text's LocalTextClassifier-style local:
 // classifierLocal, the text classifier a field uses (none by default).
 package app.textfield;
 

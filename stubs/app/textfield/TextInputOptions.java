@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardOptions under the name app.textfield.TextInputOptions: built with a
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions: built with a
 // default mask, where bit 4 clear means the keyboard type is given.
 package app.textfield;
 

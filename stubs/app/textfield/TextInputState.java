@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState's input part under the name app.textfield.TextInputState:
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState's input part:
 // focus, the edit buffer, the callbacks and the open session.
 package app.textfield;
 

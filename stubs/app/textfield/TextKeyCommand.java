@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.KeyCommand under the name app.textfield.TextKeyCommand: the commands in
+// Stand-in for androidx.compose.foundation.text.KeyCommand: the commands in
 // the library's order (KeyTypeOrdinalMap switches on their ordinals).
 package app.textfield;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.UndoManager under the name app.textfield.TransformHolder.
+// Stand-in for androidx.compose.foundation.text.UndoManager.
 package app.textfield;
 
 public class TransformHolder {

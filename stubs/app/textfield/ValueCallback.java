@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name app.textfield.ValueCallback (a text field's value or IME-action callback).
+// Stand-in for kotlin.jvm.functions.Function1 (a text field's value or IME-action callback).
 package app.textfield;
 
 public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, kotlin.Unit> {

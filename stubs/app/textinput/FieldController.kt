@@ -1,4 +1,4 @@
-// Stands in for foundation's TextFieldSelectionManager under the name app.textinput.FieldController, and SelectionAdjustment's
+// Stands in for foundation's TextFieldSelectionManager, and SelectionAdjustment's
 // click count (RunMode): the field's value, layout, focus and drag state as the selection gestures read them.
 package app.textinput
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.OffsetMapping under the name app.textinput.OffsetMapping: maps shown offsets back to the text's (k is the same; u maps the other way, unchanged where only toOriginal is given).
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping: maps shown offsets back to the text's (k is the same; u maps the other way, unchanged where only toOriginal is given).
 package app.textinput;
 
 public interface OffsetMapping {

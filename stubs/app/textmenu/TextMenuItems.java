@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.contextmenu's process-text items under the name app.textmenu.TextMenuItems:
+// Stand-in for androidx.compose.foundation.text.contextmenu's process-text items:
 // adds one item per activity that handles ACTION_PROCESS_TEXT for the selected text.
 package app.textmenu;
 

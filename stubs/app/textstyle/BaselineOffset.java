@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.style.BaselineShift under the name app.textstyle.BaselineOffset: the shift as a fraction of the line.
+// Stand-in for androidx.compose.ui.text.style.BaselineShift: the shift as a fraction of the line.
 package app.textstyle;
 
 public final class BaselineOffset {

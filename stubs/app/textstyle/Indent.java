@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.style.TextIndent under the name app.textstyle.Indent: first and other lines' indents (packed TextUnits).
+// Stand-in for androidx.compose.ui.text.style.TextIndent: first and other lines' indents (packed TextUnits).
 package app.textstyle;
 
 public final class Indent {

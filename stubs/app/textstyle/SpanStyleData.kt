@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.SpanStyle under the name app.textstyle.SpanStyleData: the font attributes of a styled text run.
+// Stand-in for androidx.compose.ui.text.SpanStyle: the font attributes of a styled text run.
 package app.textstyle
 
 class SpanStyleData(

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.style.TextGeometricTransform under the name app.textstyle.TextTransform: horizontal scale and skew.
+// Stand-in for androidx.compose.ui.text.style.TextGeometricTransform: horizontal scale and skew.
 package app.textstyle;
 
 public final class TextTransform {

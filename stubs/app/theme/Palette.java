@@ -1,4 +1,4 @@
-// Stand-in for the app theme's colours under the name app.theme.Palette: iconBackground and iconBorder (packed Color longs, light greys).
+// Stand-in for the app theme's colours: iconBackground and iconBorder (packed Color longs, light greys).
 package app.theme;
 
 public final class Palette {

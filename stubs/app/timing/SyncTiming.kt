@@ -1,4 +1,4 @@
-// Stands in for foundation's drag gesture helpers under the name app.timing.SyncTiming: awaitTouchSlopOrCancellation (awaitPress),
+// Stands in for foundation's drag gesture helpers: awaitTouchSlopOrCancellation (awaitPress),
 // drag, and the factor the mouse's slop is the touch slop's.
 package app.timing
 

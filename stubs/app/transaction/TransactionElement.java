@@ -1,4 +1,4 @@
-// Stand-in for the element an effect's DisposableEffect block is keyed on (androidx.compose.runtime) under the name app.transaction.TransactionElement.
+// Stand-in for the element an effect's DisposableEffect block is keyed on (androidx.compose.runtime).
 package app.transaction;
 
 public interface TransactionElement {

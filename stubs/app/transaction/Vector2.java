@@ -1,4 +1,4 @@
-// Stand-in for the chart library's 2D vector (koalaplot's Vector) under the name app.transaction.Vector2: values, plus, minus, times,
+// Stand-in for the chart library's 2D vector (koalaplot's Vector): values, plus, minus, times,
 // dot and length.
 package app.transaction;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment under the name app.ui.Alignment (DEFAULT is TopStart).
+// Stand-in for androidx.compose.ui.Alignment (DEFAULT is TopStart).
 package app.ui;
 
 import modifiers.BiasAlignment;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.platform.AndroidParagraphIntrinsics under the name app.ui.FontHolder: its font resolver and the typefaces it tracks.
+// Stand-in for androidx.compose.ui.text.platform.AndroidParagraphIntrinsics: its font resolver and the typefaces it tracks.
 package app.ui
 
 import fontcache.TypefaceChain

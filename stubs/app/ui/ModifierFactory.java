@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.then and ComposedModifierKt.materialize under the name app.ui.ModifierFactory.
+// Stand-in for androidx.compose.ui.Modifier.then and ComposedModifierKt.materialize.
 package app.ui;
 
 public final class ModifierFactory {

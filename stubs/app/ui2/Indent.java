@@ -1,4 +1,4 @@
-// Stands in for the compiler's string-concatenation helper (into a StringBuilder) under the name app.ui2.Indent.
+// Stands in for the compiler's string-concatenation helper (into a StringBuilder).
 package app.ui2;
 
 public final class Indent {

@@ -1,4 +1,4 @@
-// Stands in for the shared data-class toString step (append the last value and the closing text) under the name app.ui2.TextBuilder.
+// Stands in for the shared data-class toString step (append the last value and the closing text).
 package app.ui2;
 
 public final class TextBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for the compiler's outlined string-builder finish under the name app.ui2.TextUtils (value and closing text).
+// Stand-in for the compiler's outlined string-builder finish (value and closing text).
 package app.ui2;
 
 public final class TextUtils {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnit (boxed) under the name app.units.TextUnitValue: the packed unit and value.
+// Stand-in for androidx.compose.ui.unit.TextUnit (boxed): the packed unit and value.
 package app.units;
 
 public final class TextUnitValue {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the name app.util.Checks.
+// Stands in for kotlin.jvm.internal.Intrinsics.
 package app.util;
 
 import kotlin.jvm.internal.Intrinsics;

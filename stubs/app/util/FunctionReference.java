@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under the name app.util.FunctionReference.
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl.
 package app.util;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;

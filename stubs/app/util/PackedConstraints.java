@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Constraints (a packed value) under the name app.util.PackedConstraints.
+// Stand-in for androidx.compose.ui.unit.Constraints (a packed value).
 package app.util;
 
 public final class PackedConstraints {

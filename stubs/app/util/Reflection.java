@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Reflection under the name app.util.Reflection.
+// Stands in for kotlin.jvm.internal.Reflection.
 package app.util;
 
 import kotlin.reflect.KClass;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under the name app.valrevex.FontFamilyHolder: a text style known by its
+// Stand-in for androidx.compose.ui.text.TextStyle: a text style known by its
 // Material 3 type-scale name and font size (sp).
 package app.valrevex;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString.Range under the name app.valrevex.RunRange: an item over the text
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Range: an item over the text
 // from start to end.
 package app.valrevex;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString under the name app.valrevex.StyledText (app.text.AnnotatedText is
+// Stand-in for androidx.compose.ui.text.AnnotatedString (app.text.AnnotatedText is
 // the one built): subSequence is the text between two offsets.
 package app.valrevex;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextRangeKt under the name app.valrevex.TextRangeFactory: b is TextRange(start, end); s4.d0_2 does the work.
+// Stand-in for androidx.compose.ui.text.TextRangeKt: b is TextRange(start, end); s4.d0_2 does the work.
 package app.valrevex;
 
 public final class TextRangeFactory {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextRange's companion under the name app.valrevex.TextRangeHolder: c is the start of TextRange.Zero.
+// Stand-in for androidx.compose.ui.text.TextRange's companion: c is the start of TextRange.Zero.
 package app.valrevex;
 
 public final class TextRangeHolder {

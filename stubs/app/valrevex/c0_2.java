@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.SaversKt under the name app.valrevex.c0_2: a(value, saver, scope) saves; the
+// Stands in for androidx.compose.ui.text.SaversKt: a(value, saver, scope) saves; the
 // fields a and p are the annotated-string and text-range savers (their values are kept as they are).
 package app.valrevex;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name app.vector.ImageVector (the builders make this, so every name casts).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (the builders make this, so every name casts).
 package app.vector;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close under the name app.vector.PathClose.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close.
 package app.vector;
 
 public final class PathClose extends vector.PathNode {

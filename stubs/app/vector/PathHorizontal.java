@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode ('H' command) under the name app.vector.PathHorizontal.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode ('H' command).
 package app.vector;
 
 public final class PathHorizontal extends vector.PathNode {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode ('L' command) under the name app.vector.PathLineTo.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode ('L' command).
 package app.vector;
 
 public final class PathLineTo extends vector.PathNode {

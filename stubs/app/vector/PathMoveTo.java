@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode ('M' command) under the name app.vector.PathMoveTo.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode ('M' command).
 package app.vector;
 
 public final class PathMoveTo extends vector.PathNode {

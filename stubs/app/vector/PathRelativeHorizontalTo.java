@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode ('h' command) under the name app.vector.PathRelativeHorizontalTo.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode ('h' command).
 package app.vector;
 
 public final class PathRelativeHorizontalTo extends vector.PathNode {

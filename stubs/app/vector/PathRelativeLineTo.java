@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode ('l' command) under the name app.vector.PathRelativeLineTo.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode ('l' command).
 package app.vector;
 
 public final class PathRelativeLineTo extends vector.PathNode {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode ('v' command) under the name app.vector.PathRelativeVerticalTo.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode ('v' command).
 package app.vector;
 
 public final class PathRelativeVerticalTo extends vector.PathNode {

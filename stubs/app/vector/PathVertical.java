@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode ('V' command) under the name app.vector.PathVertical.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode ('V' command).
 package app.vector;
 
 public final class PathVertical extends vector.PathNode {

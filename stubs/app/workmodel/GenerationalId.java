@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.model.WorkGenerationalId under the name app.workmodel.GenerationalId.
+// Stand-in for androidx.work.impl.model.WorkGenerationalId.
 package app.workmodel;
 
 public final class GenerationalId {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.model.WorkSpec under the name app.workmodel.WorkSpec: a unit of work's id, state and generation.
+// Stand-in for androidx.work.impl.model.WorkSpec: a unit of work's id, state and generation.
 package app.workmodel;
 
 public final class WorkSpec {

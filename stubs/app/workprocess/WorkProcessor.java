@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.Processor under the name app.workprocess.WorkProcessor: the workers enqueued and those moved to the foreground.
+// Stand-in for androidx.work.impl.Processor: the workers enqueued and those moved to the foreground.
 package app.workprocess;
 
 import android.content.Context;

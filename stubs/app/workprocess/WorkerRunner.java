@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.WorkerWrapper under the name app.workprocess.WorkerRunner: the worker of one work spec.
+// Stand-in for androidx.work.impl.WorkerWrapper: the worker of one work spec.
 package app.workprocess;
 
 import app.workmodel.WorkSpec;

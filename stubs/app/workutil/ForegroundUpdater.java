@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.utils.WorkForegroundUpdater under the name app.workutil.ForegroundUpdater: the work specs and the processor.
+// Stand-in for androidx.work.impl.utils.WorkForegroundUpdater: the work specs and the processor.
 package app.workutil;
 
 import app.workmodel.WorkSpec;

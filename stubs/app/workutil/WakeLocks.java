@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.utils.WakeLocks under the name app.workutil.WakeLocks: newWakeLock.
+// Stand-in for androidx.work.impl.utils.WakeLocks: newWakeLock.
 package app.workutil;
 
 import android.content.Context;

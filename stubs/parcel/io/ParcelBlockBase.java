@@ -1,4 +1,4 @@
-// Stands in for androidx.versionedparcelable's VersionedParcel under the name parcel.io.ParcelBlockBase
+// Stands in for androidx.versionedparcelable's VersionedParcel
 // (createSubParcel as copy, readField as seekToKey, setOutputField as writeBlockKey; its three caches).
 package parcel.io;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.collection.ArrayMap (served) under the name parcel.util.Tracker: VersionedParcel's caches.
+// Stands in for androidx.collection.ArrayMap (served): VersionedParcel's caches.
 package parcel.util;
 
 import androidx.collection.ArrayMap;

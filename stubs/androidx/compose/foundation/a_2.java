@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation's ClickableKt and BackgroundKt under the obfuscated name a_2:
+// Stand-in for androidx.compose.foundation's ClickableKt and BackgroundKt:
 // d is Modifier.clickable (a click on the node calls onClick), b is Modifier.background, i is Modifier.scrollable.
 package androidx.compose.foundation;
 

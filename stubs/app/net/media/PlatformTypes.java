@@ -1,4 +1,4 @@
-// Stands in for Ktor ContentNegotiation's DefaultCommonIgnoredTypes under the name app.net.media.PlatformTypes.types.
+// Stands in for Ktor ContentNegotiation's DefaultCommonIgnoredTypes.
 package app.net.media;
 
 import java.util.Set;

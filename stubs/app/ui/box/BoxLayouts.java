@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.SpacerKt.Spacer under the name app.ui.box.BoxLayouts.box.
+// Stands in for androidx.compose.foundation.layout.SpacerKt.Spacer.
 package app.ui.box;
 
 public final class BoxLayouts {

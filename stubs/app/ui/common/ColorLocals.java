@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.text.selection.LocalTextSelectionColors under the name app.ui.common.ColorLocals.LOCAL_COLOR
+// Stands in for androidx.compose.foundation.text.selection.LocalTextSelectionColors
 // (its default handle colour is 0xFF4286F4).
 package app.ui.common;
 

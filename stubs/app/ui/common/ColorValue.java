@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.text.selection.TextSelectionColors under the name app.ui.common.ColorValue: value is the handle colour.
+// Stands in for androidx.compose.foundation.text.selection.TextSelectionColors: value is the handle colour.
 package app.ui.common;
 
 public final class ColorValue {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.TextPreparedSelectionState under the name app.ui.common.InputState.
+// Stand-in for androidx.compose.foundation.text.TextPreparedSelectionState.
 package app.ui.common;
 
 public class InputState {

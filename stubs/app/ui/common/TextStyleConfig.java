@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under the name app.ui.common.TextStyleConfig.
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager.
 package app.ui.common;
 
 public class TextStyleConfig {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.EditProcessor under the name app.ui.editing.LayoutMeasurer: measure applies edit
+// Stand-in for androidx.compose.ui.text.input.EditProcessor: measure applies edit
 // commands and gives the new TextFieldValue.
 package app.ui.editing;
 

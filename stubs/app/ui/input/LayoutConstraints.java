@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.OffsetMapping under the name app.ui.input.LayoutConstraints.
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping.
 package app.ui.input;
 
 public interface LayoutConstraints {

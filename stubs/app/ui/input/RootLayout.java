@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.FinishComposingTextCommand under the name app.ui.input.RootLayout: the edit
+// Stand-in for androidx.compose.ui.text.input.FinishComposingTextCommand: the edit
 // command that ends the composition, put first by TextLayoutState (TextFieldKeyInput.apply).
 package app.ui.input;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope under the name app.ui.layout.IntrinsicContext
+// Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope
 // (measure.IntrinsicMeasureScope is it).
 package app.ui.layout;
 

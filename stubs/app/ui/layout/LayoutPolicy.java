@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name app.ui.layout.LayoutPolicy.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy.
 package app.ui.layout;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Measurable under the name app.ui.layout.MeasurableChild: measure gives its Placeable.
+// Stand-in for androidx.compose.ui.layout.Measurable: measure gives its Placeable.
 package app.ui.layout;
 
 public interface MeasurableChild {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasureScope under the name app.ui.layout.MeasureContext (measure.Repository is it).
+// Stand-in for androidx.compose.ui.layout.MeasureScope (measure.Repository is it).
 package app.ui.layout;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Alignment.TopCenter under the name app.ui.modifier.Alignments.DEFAULT (a cursor handle's reference point).
+// Stands in for androidx.compose.ui.Alignment.TopCenter (a cursor handle's reference point).
 package app.ui.modifier;
 
 public final class Alignments {

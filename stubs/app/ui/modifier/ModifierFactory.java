@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.ComposedModifierKt (composed, materialize) under the name app.ui.modifier.ModifierFactory.
+// Stands in for androidx.compose.ui.ComposedModifierKt (composed, materialize).
 package app.ui.modifier;
 
 import kotlin.jvm.functions.Function3;

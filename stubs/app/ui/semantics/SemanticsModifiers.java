@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsModifierKt.semantics under the name app.ui.semantics.SemanticsModifiers.withProperties.
+// Stands in for androidx.compose.ui.semantics.SemanticsModifierKt.semantics.
 package app.ui.semantics;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Constraints' getters under the name app.ui.unit.ConstraintBits: width and height
+// Stand-in for androidx.compose.ui.unit.Constraints' getters: width and height
 // are maxWidth and maxHeight (units.Constraints).
 package app.ui.unit;
 

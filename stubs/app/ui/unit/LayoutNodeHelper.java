@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy's default intrinsic sizes under the name app.ui.unit.LayoutNodeHelper
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy's default intrinsic sizes
 // (units.LayoutNodeHelper computes them)
 // and applyKeyHash, Updater.set of a node's composite key hash (e5.LayoutNodeHelper).
 package app.ui.unit;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus's FocusRequesterModifierKt and FocusChangedModifierKt under the obfuscated name a_2:
+// Stand-in for androidx.compose.ui.focus's FocusRequesterModifierKt and FocusChangedModifierKt:
 // a is Modifier.focusRequester, b is Modifier.onFocusChanged.
 package androidx.compose.ui.focus;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.TestTagKt under the obfuscated name a_2: a is Modifier.testTag.
+// Stand-in for androidx.compose.ui.platform.TestTagKt: a is Modifier.testTag.
 package androidx.compose.ui.platform;
 
 import modifiers.ComposeModifier;
