@@ -1,6 +1,6 @@
 package account;
 
-import coroutines.ContinuationBase;
+import continuation.ContinuationBase;
 
 import validation.ValidationResult;
 

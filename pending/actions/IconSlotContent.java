@@ -3,7 +3,7 @@ package actions;
 import runtime.ComposableFactory;
 import runtime.Composer;
 import app.content.ContentHolder;
-import app.functions.SuspendFunction2;
+import yh.SuspendFunction2;
 import graphics.ColorValue;
 import graphics.SolidColorBrush;
 import app.intrinsics.Intrinsics;

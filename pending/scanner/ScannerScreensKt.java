@@ -79,7 +79,7 @@ import toolbar.ToolbarActionsContent;
 
 import ui.Alignments;
 import ui.ComposeModifier;
-import ui.HorizontalAlignment;
+import h3.HorizontalAlignment;
 import ui.ModifierFactory;
 import ui.ModifierMaterializer;
 

@@ -4,10 +4,10 @@ package layouts;
 
 import modifiers.Alignment;
 
-public final class LayoutMeasurePolicy implements ColumnMeasurePolicy, layoutkit.ColumnPolicy, BoxMeasurePolicy, ColumnPolicy, RowPolicy, layout.ColumnMeasurePolicy,
-        layout.LayoutPolicy, layout.MeasurePolicy, layout.RowMeasurePolicy, measure.LayoutPolicy, measure.MeasurePolicy, q1.RowColumnMeasure,
-        q1.RowMeasurePolicy, q1.RowPolicy, f4.r0_2, q1.r_2, q1.u0_2, f4.LayoutPolicy, app.layout.ColumnPolicy, app.layout.RowPolicy, app.measure.LayoutPolicy,
-        app.row.RowMeasurePolicy, q1.MeasurePolicy {
+public final class LayoutMeasurePolicy implements ColumnMeasurePolicy, layoutkit.ColumnPolicy, BoxMeasurePolicy, ColumnPolicy,
+        RowPolicy, app.measure.LayoutPolicy, layout.MeasurePolicy, app.row.RowMeasurePolicy,
+        measure.LayoutPolicy, measure.MeasurePolicy, q1.RowColumnMeasure, f4.r0_2, q1.r_2, q1.u0_2,
+        q1.MeasurePolicy {
     public final String kind;
     public final Arrangement arrangement;
     public final Alignment alignment;

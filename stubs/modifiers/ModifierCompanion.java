@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion: the empty modifier.
 package modifiers;
 
-public final class ModifierCompanion implements h3.o_2, app.modifier.EmptyModifier, modifier.ModifierCompanion, ui.EmptyModifier,
+public final class ModifierCompanion implements h3.o_2, app.modifier.EmptyModifier, modifier.ModifierCompanion,
         uimodifier.EmptyModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 

@@ -6,11 +6,8 @@
 package yh;
 
 public interface a_2<R> extends kotlin.jvm.functions.Function0<R>,
-        app.function.ComposeAction<R>,
-        app.functions.ComposeAction<R>,
         app.functions.Function0<R>,
         app.lambdas.ComposeAction<R>,
-        callbacks.ComposeAction<R>,
         callbacks.NoArgCallback<R>,
         functions.ComposeAction<R>,
         functions.Producer<R>,

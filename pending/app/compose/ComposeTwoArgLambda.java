@@ -42,7 +42,7 @@ import labels.LabelHolder;
 
 import lambdas.ComposableLambdaSingleton;
 
-import layout.LayoutPolicy;
+import app.measure.LayoutPolicy;
 
 import nodes.ApplierFunction;
 import nodes.ComposeNodeLayout;

@@ -1,8 +1,8 @@
 package app.coroutines;
 
 import app.functions.ContentFunction;
-import app.functions.SuspendFunction2;
-import app.modifier.Modifier2;
+import yh.SuspendFunction2;
+import app.ui3.Modifier2;
 import app.modifier.ModifierElement;
 import app.unit.LayoutNodeHelper;
 

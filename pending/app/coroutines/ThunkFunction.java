@@ -18,7 +18,7 @@ import app.drawing.DrawNode;
 import app.events.EventManager;
 import app.events.EventTask;
 import app.focus.FocusNode;
-import app.functions.ComposeAction;
+import app.lambdas.ComposeAction;
 import app.functions.ContentFunction;
 import app.geometry.Bounds;
 import app.geometry.PointOffset;

@@ -24,7 +24,7 @@ import app.collections.EmptyMap;
 import app.collections.ListAccess;
 import lambdas.ComposableLambdaSingleton;
 import app.dispatch.PagingCheck;
-import app.functions.ComposeAction;
+import app.lambdas.ComposeAction;
 import app.functions.ContentFunction;
 import app.functions.TwoArgFunction;
 import app.geometry.IntSizes;

@@ -1,10 +1,10 @@
 package app.navigation;
 
 import runtime.BooleanState;
-import app.functions.ComposeAction;
+import app.lambdas.ComposeAction;
 import app.functions.ContentFunction;
 import app.model.ListValue;
-import app.runtime.Unit;
+import app.support.Unit;
 
 public final class ResetAction implements yh.a_2 {
     // Selects which of the merged actions this instance runs.

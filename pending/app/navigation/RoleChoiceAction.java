@@ -1,11 +1,11 @@
 package app.navigation;
 
-import app.functions.ComposeAction;
+import app.lambdas.ComposeAction;
 import app.functions.ContentFunction;
 import app.model.ConnectionType;
 import app.model.Role;
 import app.render.ChoiceValue;
-import app.runtime.Unit;
+import app.support.Unit;
 import app.selection.NoSelection;
 
 public final class RoleChoiceAction implements yh.a_2 {

@@ -2,7 +2,7 @@ package app.opds;
 
 import java.util.List;
 
-import coroutines.ContinuationBase;
+import continuation.ContinuationBase;
 
 public final class ResumeWithList extends ContinuationBase {
     public Object result;

@@ -4,7 +4,7 @@ import sync.SyncContext;
 
 import session.Session;
 
-import coroutines.ContinuationBase;
+import continuation.ContinuationBase;
 
 public final class ResumeWithSession extends ContinuationBase {
     public Object result;

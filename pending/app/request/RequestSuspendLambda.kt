@@ -7,7 +7,7 @@ import app.dispatch.Dispatcher
 import app.dispatch.StartMode
 import app.errors.IllegalStatusException
 import kotlinx.coroutines.flow.FlowCollector
-import app.function.SuspendFunction2
+import yh.SuspendFunction2
 import suspension.CoroutineSuspended
 import coroutines.ReportLaunchers
 import app.transport.HttpResponse

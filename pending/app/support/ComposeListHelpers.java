@@ -50,9 +50,9 @@ import snapping.ScrollBehavior;
 import sqlite.SqlConnection;
 import sqlite.SqlStatement;
 import ui.Alignments;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.UiModifier;
+import app.modifier.EmptyModifier;
+import h3.HorizontalAlignment;
+import h3.UiModifier;
 import ui.VerticalAlignment;
 
 import java.util.ArrayList;

@@ -9,7 +9,7 @@ import functions.ContentFunction;
 import functions.SuspendFunction2;
 import lambdas.ComposableLambdaSingleton;
 import layout.WindowInsets;
-import modifier.Modifier2;
+import app.ui3.Modifier2;
 import runtime.ComposableFactory;
 import runtime.Composer;
 

@@ -17,7 +17,7 @@ import java.util.List;
 import lambdas.ComposableLambdaFactory;
 import lambdas.ComposableLambdaSingleton;
 import modifier.ComposeModifier;
-import modifier.Modifier2;
+import app.ui3.Modifier2;
 import runtime.BooleanState;
 import runtime.Composer;
 import runtime.ComposerEmpty;

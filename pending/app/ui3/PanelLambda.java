@@ -3,7 +3,7 @@ package app.ui3;
 import core.Unit;
 import functions.ComposeAction;
 import functions.SuspendFunction2;
-import modifier.Modifier2;
+import app.ui3.Modifier2;
 import runtime.ComposableFactory;
 import runtime.Composer;
 

@@ -71,7 +71,7 @@ import records.LineItem;
 import records.TimedItem;
 
 import callbacks.ComposableContent;
-import callbacks.ComposeAction;
+import app.lambdas.ComposeAction;
 import functions.ContentFunction;
 
 import rows.EntryRow;

@@ -1,6 +1,6 @@
 package app.flow.resume;
 
-import coroutines.ContinuationBase;
+import continuation.ContinuationBase;
 
 public final class FindContinuation extends ContinuationBase {
     public final FeedRepository owner;

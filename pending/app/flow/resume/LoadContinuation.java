@@ -1,6 +1,6 @@
 package app.flow.resume;
 
-import coroutines.ContinuationBase;
+import continuation.ContinuationBase;
 
 import entities.OpdsFeedEntity;
 

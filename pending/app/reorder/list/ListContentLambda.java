@@ -4,7 +4,7 @@ import app.chart.ItemSurface;
 
 import lambdas.ComposableLambdaFactory;
 
-import layout.LayoutPolicy;
+import app.measure.LayoutPolicy;
 
 import ui.Modifier2;
 

@@ -9,7 +9,7 @@ import app.chart.ModelCopier;
 import app.compose.ComposableProvider;
 import app.dispatch.ReportClock;
 import app.events.EventSink;
-import app.functions.ComposeAction;
+import app.lambdas.ComposeAction;
 import coroutines.ReportLaunchers;
 import app.login.MultiSuspendLambda;
 import app.model.ProfileDraft;

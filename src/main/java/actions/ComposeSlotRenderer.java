@@ -51,7 +51,7 @@ import placement.PlacementLambdas;
 import q1.Arrangements;
 import q1.ButtonRowScope;
 import q1.RowPolicies;
-import q1.RowPolicy;
+import layouts.RowPolicy;
 import q1.Spacers;
 
 import app.render.Dividers;

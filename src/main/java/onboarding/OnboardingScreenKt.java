@@ -80,9 +80,9 @@ import uikit.ModifierExtensions;
 import uimodifier.Alignments;
 import uimodifier.ComposeModifier;
 import uimodifier.EmptyModifier;
-import uimodifier.HorizontalAlignment;
-import uimodifier.ModifierFactory;
-import uimodifier.VerticalAlignment;
+import h3.HorizontalAlignment;
+import app.modifier.ModifierFactory;
+import h3.VerticalAlignment;
 
 import nodes.ApplierFunction;
 import nodes.ComposeNodeLayout;

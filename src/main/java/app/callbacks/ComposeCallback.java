@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.functions.ComposeAction;
+import app.lambdas.ComposeAction;
 
 // A row's click: kinds 13 and 16 run the section's action.
 public final class ComposeCallback implements ComposeAction<Object> {

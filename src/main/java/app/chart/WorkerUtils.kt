@@ -2,7 +2,7 @@ package app.chart
 
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
-import app.modifier.Modifier2
+import app.ui3.Modifier2
 import io.github.aakira.napier.Napier
 
 fun Modifier2.withRotation(value: Float): Modifier2 = when (value != 0f) {

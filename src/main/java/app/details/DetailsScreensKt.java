@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import actions.ComposeSlotRenderer;
 
-import app.functions.ComposeAction;
+import app.lambdas.ComposeAction;
 import app.functions.ContentFunction;
 import lambdas.ComposableLambdaSingleton;
 import kotlin.Function;
@@ -12,7 +12,7 @@ import app.lang.ParamChecks;
 import app.layout.IndexedRestartLambda;
 import app.layout.Spacing;
 import app.layout.SpacingArrangement;
-import app.modifier.Modifier2;
+import app.ui3.Modifier2;
 import app.report.ReportEditActionHandler;
 import runtime.ComposableFactory;
 import runtime.ComposerEmpty;

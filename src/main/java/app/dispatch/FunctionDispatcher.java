@@ -101,7 +101,7 @@ import app.nav.ReportErrorEvent;
 import model.IndicatorEvent;
 import model.SchoolAppDto;
 
-import function.ContentFunction;
+import yh.ContentFunction;
 
 import canvas.Canvas;
 import canvas.CanvasUtils;

@@ -4,7 +4,7 @@ import app.chart.ChartLabels;
 import app.chart.ChartValueFormatter;
 import app.chart.model.ChartUnit;
 import app.chart.model.ChartValue;
-import app.function.ThreeArgFunction;
+import yh.ThreeArgFunction;
 import app.icons.ContentHolder;
 import app.layout.ButtonScope;
 import app.render.IconBox;

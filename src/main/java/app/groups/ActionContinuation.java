@@ -53,9 +53,9 @@ import focus.FocusInvalidator;
 import focus.FocusStateKind;
 import focus.FocusTarget;
 
-import function.ComposeAction;
+import actions.ComposeAction;
 
-import internal.FunctionReferenceBase;
+import app.reflect.FunctionReferenceBase;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -16,7 +16,7 @@ import app.chart.CollectionUtils;
 
 import e5.LayoutNodeHelper;
 
-import f4.LayoutPolicy;
+import app.measure.LayoutPolicy;
 
 import h3.Alignment;
 import h3.AlignmentBase;

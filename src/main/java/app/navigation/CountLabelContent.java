@@ -1,13 +1,13 @@
 package app.navigation;
 
 import runtime.Composer;
-import app.functions.SuspendFunction2;
+import yh.SuspendFunction2;
 import app.modifier.ComposeModifier;
-import app.modifier.Modifier2;
+import app.ui3.Modifier2;
 import app.paging.ItemList;
 import app.render.TextBox;
 import resources.ComposableProvider;
-import app.runtime.Unit;
+import app.support.Unit;
 import app.strings.StringResources4;
 import app.strings.StringResources5;
 import app.support.PainterResolver;

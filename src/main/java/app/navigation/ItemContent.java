@@ -4,7 +4,7 @@ import app.callbacks.ComposeCallback;
 import app.paging.ItemList;
 import lambdas.ComposableLambdaFactory;
 import statements.AppState;
-import app.functions.ComposeAction;
+import app.lambdas.ComposeAction;
 import app.functions.ThreeArgFunction;
 import app.internal.Intrinsics;
 import lazy.LazyItemScope;

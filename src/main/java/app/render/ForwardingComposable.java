@@ -2,7 +2,7 @@ package app.render;
 
 import app.core.Unit;
 import app.functions.ContentFunction;
-import app.functions.SuspendFunction2;
+import yh.SuspendFunction2;
 import app.graphics.OutlineShape;
 import app.valrevex.FontFamilyHolder;
 import runtime.ComposableFactory;
@@ -10,7 +10,7 @@ import runtime.Composer;
 import app.text.TextInputOptions;
 import app.textfield.FieldElevationSpec;
 import app.textfield.FieldShapeSpec;
-import app.ui.Modifier2;
+import app.ui3.Modifier2;
 
 public final class ForwardingComposable implements yh.e_2 {
     public final String label;

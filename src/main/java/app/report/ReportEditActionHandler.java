@@ -3,7 +3,7 @@ package app.report;
 import androidx.lifecycle.n0_2;
 import androidx.lifecycle.x0_2;
 
-import app.action.ComposeAction;
+import actions.ComposeAction;
 
 import app.approval.ApprovalUiState;
 import app.approval.ApprovalViewModel;
@@ -40,7 +40,7 @@ import app.invite.AcceptInviteViewModel;
 
 import app.inviteinfo.InviteInfo;
 
-import app.lang.Unit;
+import app.core.Unit;
 
 import coroutines.ReportLaunchers;
 

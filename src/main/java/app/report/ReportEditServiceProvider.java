@@ -1,6 +1,6 @@
 package app.report;
 
-import app.action.ComposeAction;
+import actions.ComposeAction;
 
 import app.auth.AppDependencies;
 

@@ -4,7 +4,7 @@ import provider.ComposableProvider;
 
 import text.ResourceStrings;
 
-import action.ComposeAction;
+import actions.ComposeAction;
 
 public final class EditAndEmptyStrings implements ComposeAction {
     public final int $id;

@@ -9,7 +9,7 @@ import app.ui.common.ColorLocals;
 import app.ui.common.ColorValue;
 
 import app.ui.modifier.ComposeModifier;
-import app.ui.modifier.Modifier2;
+import app.ui3.Modifier2;
 
 import runtime.ComposerEmpty;
 import runtime.Composer;

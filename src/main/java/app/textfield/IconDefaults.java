@@ -16,7 +16,7 @@ import lambdas.ComposableLambdaFactory;
 
 import app.ui.modifier.Alignments;
 import app.ui.modifier.ComposeModifier;
-import app.ui.modifier.Modifier2;
+import app.ui3.Modifier2;
 import app.ui.modifier.ModifierFactory;
 
 import runtime.ComposerEmpty;

@@ -14,7 +14,7 @@ import app.ui.input.LayoutConstraints;
 import app.ui.input.TextStyleState;
 
 import app.ui.modifier.ComposeModifier;
-import app.ui.modifier.Modifier2;
+import app.ui3.Modifier2;
 
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;

@@ -16,7 +16,7 @@ import app.ui.compose.ComposableWrapper;
 import app.ui.layout.LayoutPolicy;
 
 import app.ui.modifier.ComposeModifier;
-import app.ui.modifier.Modifier2;
+import app.ui3.Modifier2;
 import app.ui.modifier.ModifierFactory;
 
 import nodes.ApplierFunction;

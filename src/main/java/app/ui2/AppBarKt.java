@@ -75,8 +75,8 @@ import graphics.SolidFill;
 import modifier.Alignment;
 import modifier.AlignmentValue;
 import modifier.ComposeModifier;
-import modifier.Modifier2;
-import modifier.ModifierFactory;
+import app.ui3.Modifier2;
+import app.modifier.ModifierFactory;
 
 import nodes.ApplierFunction;
 import nodes.ComposeNodeLayout;
@@ -87,7 +87,7 @@ import helpers.LayoutNodeHelper;
 
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
-import layout.LayoutPolicy;
+import app.measure.LayoutPolicy;
 import layout.Spacing;
 
 import vector.ImagePainter;

@@ -31,7 +31,7 @@ import lang.Intrinsics;
 
 import measure.ContentTextStyle;
 
-import modifier.Modifier2;
+import app.ui3.Modifier2;
 import modifier.ModifierBox;
 
 import content.ContentGroup;

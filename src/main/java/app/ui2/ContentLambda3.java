@@ -26,7 +26,7 @@ import app.chart.ScrollComposables;
 
 import et.ChartStyle;
 
-import f4.LayoutPolicy;
+import app.measure.LayoutPolicy;
 
 import ft.ChartState;
 
@@ -83,7 +83,7 @@ import q1.IndexedLambda;
 import q1.PaddingSpec;
 import q1.RowColumnMeasure;
 import q1.RowContentScope;
-import q1.RowMeasurePolicy;
+import app.row.RowMeasurePolicy;
 import q1.RowPolicies;
 import q1.SpacerComposable;
 import q1.Spacing;

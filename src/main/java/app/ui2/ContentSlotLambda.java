@@ -2,7 +2,7 @@ package app.ui2;
 
 import runtime.Composer;
 import app.core.Unit;
-import app.function.SuspendFunction2;
+import yh.SuspendFunction2;
 import app.render.IconBox;
 import app.render.LocalsHolder;
 import app.support.PainterResolver;

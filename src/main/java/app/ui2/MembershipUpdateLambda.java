@@ -1,6 +1,6 @@
 package app.ui2;
 
-import ph.BaseSuspendLambda;
+import coroutines.BaseSuspendLambda;
 import yh.SuspendFunction2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -8,7 +8,7 @@ import m3.FocusRequesterRef;
 import yl.SelectedIdsHolder;
 import runtime.BooleanState;
 import app.chart.ExceptionsKt;
-import oh.CoroutineSuspended;
+import intrinsics.CoroutineSuspended;
 import kotlin.Unit;
 
 public final class MembershipUpdateLambda extends BaseSuspendLambda implements yh.e_2<Object, Object, Object> {

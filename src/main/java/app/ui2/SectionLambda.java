@@ -5,7 +5,7 @@ import runtime.Composer;
 import app.core.Unit;
 import kotlinx.coroutines.flow.Flow;
 import app.function.ContentFunction;
-import app.function.SuspendFunction2;
+import yh.SuspendFunction2;
 
 public final class SectionLambda implements yh.e_2 {
     public final Flow scope;

@@ -62,7 +62,7 @@ import yh.ContentFunction;
 import yh.SuspendFunction2;
 
 import zh.BooleanHolder;
-import zh.IntHolder;
+import lang.IntHolder;
 import zh.Intrinsics;
 import zh.SliderHolder;
 

@@ -19,7 +19,7 @@ import functions.SuspendFunction2;
 import getstarted.GetStartedUiState;
 import getstartedui.GetStartedScreenKt;
 import loginui.LoginScreenKt;
-import modifier.Modifier2;
+import app.ui3.Modifier2;
 import password.PasswordUiState;
 import passwordui.PasswordScreenKt;
 import app.ui.ReportUiState;

@@ -7,7 +7,7 @@ import lambdas.ComposableLambdaSingleton;
 
 import app.ui2.StateToggleAction;
 
-import core.UnitResult;
+import common.UnitResult;
 
 import functions.ComposeAction;
 import functions.ContentFunction;

@@ -11,7 +11,7 @@ import app.assignment.AssignmentEditViewModel;
 
 import lambdas.ComposableLambdaSingleton;
 
-import core.UnitResult;
+import common.UnitResult;
 
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.ReportLaunchers;

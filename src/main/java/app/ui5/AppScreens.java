@@ -32,7 +32,7 @@ import runtime.Composer;
 import runtime.ComposableFactory;
 
 import app.lambdas.ComposeAction;
-import app.lambdas.ContentFunction;
+import yh.ContentFunction;
 
 import app.checks.Intrinsics;
 

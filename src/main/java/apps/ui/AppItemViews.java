@@ -58,9 +58,9 @@ import grid.FixedCells;
 
 import layout.Arrangements;
 import layout.BoxKt;
-import layout.ColumnMeasurePolicy;
+import layouts.ColumnMeasurePolicy;
 import layout.Columns;
-import layout.RowMeasurePolicy;
+import app.row.RowMeasurePolicy;
 import layout.Rows;
 import layout.SpacedArrangement;
 import layout.Spacers;
@@ -109,7 +109,7 @@ import ui.Alignment;
 import ui.Alignments;
 import ui.ComposeModifier;
 import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
+import h3.HorizontalAlignment;
 import ui.Modifier2;
 
 public abstract class AppItemViews {

@@ -2,7 +2,7 @@ package coroutine.state;
 
 import app.support.SuspendHelper;
 
-import continuations.ContinuationBase;
+import continuation.ContinuationBase;
 
 import kotlin.coroutines.Continuation;
 

@@ -2,7 +2,7 @@
 // with defaults (b recorded as an element; c, a rotation, leaves the modifier as it is); nothing is drawn.
 package androidx.compose.ui.graphics;
 
-import app.modifier.Modifier2;
+import app.ui3.Modifier2;
 
 public final class a_2 {
     public static h3.r_2 b(modifiers.ComposeModifier modifier, float scaleX, float scaleY, float alpha, float shadowElevation,

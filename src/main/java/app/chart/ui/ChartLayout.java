@@ -1,8 +1,8 @@
 package app.chart.ui;
 
-import app.function.ComposeAction;
+import app.lambdas.ComposeAction;
 import app.function.ContentFunction;
-import app.function.SuspendFunction2;
+import yh.SuspendFunction2;
 import app.render.LocalsHolder;
 import app.report.ReportEditUiState;
 import runtime.Composer;

@@ -1,6 +1,6 @@
 package app.data.mapping;
 
-import coroutines.ContinuationBase;
+import continuation.ContinuationBase;
 
 import java.util.Iterator;
 

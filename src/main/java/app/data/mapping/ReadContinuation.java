@@ -2,7 +2,7 @@ package app.data.mapping;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationBase;
+import continuation.ContinuationBase;
 
 import app.paging.PagingFlowCollector;
 

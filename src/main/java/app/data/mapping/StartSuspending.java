@@ -10,7 +10,7 @@ import intrinsics.CoroutineSuspended;
 
 import app.chart.ExceptionsKt;
 
-import units.Unit;
+import app.support.Unit;
 
 import io.ktor.http.Url;
 

@@ -6,7 +6,7 @@ import checks.Intrinsics;
 
 import functions.ContentFunction;
 
-import units.Unit;
+import app.support.Unit;
 
 public final class UnitAction implements yh.c_2 {
     public static final UnitAction resetAction = new UnitAction(2);

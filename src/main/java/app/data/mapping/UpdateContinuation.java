@@ -1,6 +1,6 @@
 package app.data.mapping;
 
-import coroutines.ContinuationBase;
+import continuation.ContinuationBase;
 
 public final class UpdateContinuation extends ContinuationBase {
     public final EntryFetcher owner;

@@ -2,7 +2,7 @@ package app.flow.resume;
 
 import app.core.Holder;
 
-import coroutines.ContinuationBase;
+import continuation.ContinuationBase;
 
 public final class ApplyContinuation extends ContinuationBase {
     public final Holder owner;

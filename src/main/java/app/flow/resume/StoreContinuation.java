@@ -2,7 +2,7 @@ package app.flow.resume;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationBase;
+import continuation.ContinuationBase;
 
 import kotlinx.coroutines.flow.FlowCollector;
 

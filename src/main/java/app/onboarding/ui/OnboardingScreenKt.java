@@ -82,9 +82,9 @@ import style.IndexedLambda;
 
 import ui.Alignment;
 import ui.ComposeModifier;
-import ui.HorizontalAlignment;
+import h3.HorizontalAlignment;
 import ui.ModifierFactory;
-import ui.UiModifier;
+import h3.UiModifier;
 
 import vector.IconDimensions;
 import vector.ImageVectorBuilder;

@@ -50,7 +50,7 @@ import handlers.HandlerRegistry;
 
 import modifiers.Alignment;
 import modifiers.ComposeModifier;
-import modifiers.Modifier2;
+import app.ui3.Modifier2;
 import modifiers.ModifierFactory;
 
 import nodes.ComposerKey;

@@ -15,7 +15,7 @@ import functions.ContentFunction;
 import layout.ArrangementSpec;
 import layout.Arrangements;
 import androidx.lifecycle.Lifecycle;
-import modifier.UiModifier;
+import h3.UiModifier;
 import navcore.NavController;
 import runtime.BooleanState;
 import runtime.ComposerEmpty;

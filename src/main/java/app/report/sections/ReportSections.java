@@ -1,6 +1,6 @@
 package app.report.sections;
 
-import app.function.ComposeAction;
+import app.lambdas.ComposeAction;
 import app.function.ContentFunction;
 import app.ui.ReportMode;
 import app.ui.ReportUiState;

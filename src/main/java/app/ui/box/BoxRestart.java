@@ -1,7 +1,7 @@
 package app.ui.box;
 
 import app.textfield.IconDefaults;
-import app.ui.modifier.Modifier2;
+import app.ui3.Modifier2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposableFactory;

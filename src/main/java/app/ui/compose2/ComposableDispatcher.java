@@ -4,7 +4,7 @@ import graphics.ColorValue;
 import graphics.SolidColorBrush;
 import app.calendar.CalendarMonth;
 import app.collections.Lists;
-import app.compose.ComposeModifier;
+import app.ui.modifier.ComposeModifier;
 import runtime.Composer;
 import app.compose.MutableValueState;
 import app.compose.SuspendFunction2;

@@ -18,7 +18,7 @@ import lambdas.ComposableLambdaSingleton;
 import layoutkit.Arrangements;
 import layoutkit.ColumnPolicies;
 import layoutkit.ColumnPolicy;
-import layoutkit.Spacers;
+import q1.Spacers;
 
 import helpers.LayoutNodeHelper;
 
@@ -39,7 +39,7 @@ import screens.ScreenState;
 import ui.Alignment;
 import ui.ComposeModifier;
 import ui.ModifierFactory;
-import ui.UiModifier;
+import h3.UiModifier;
 
 public abstract class ScreenLayout {
     public static final ComposableLambdaSingleton styleCaption;

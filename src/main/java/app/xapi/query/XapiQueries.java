@@ -7,7 +7,7 @@ import mappers.ColumnConverters;
 import converters.TimeConverters;
 import db.DbConnection;
 import db.DbStatement;
-import function.ContentFunction;
+import yh.ContentFunction;
 import lang.Unit;
 import network.NetworkValidationInfo;
 import model.RecordStatus;

@@ -1,7 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function0.
-package app.action;
-
-import yh.a_2;
-
-public interface ComposeAction<R> extends a_2<R> {
-}

@@ -1,7 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function2.
-package app.lambdas;
-
-import yh.e_2;
-
-public interface SuspendFunction2<P1, P2, R> extends e_2<P1, P2, R> {
-}

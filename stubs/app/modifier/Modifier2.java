@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.ui.Modifier; h3.r_2 extends it, so every modifier the stand-in makes is one.
-package app.modifier;
-
-public interface Modifier2 extends modifiers.ComposeModifier {
-}
