@@ -6,7 +6,7 @@ import app.content.ContentHolder;
 import yh.SuspendFunction2;
 import graphics.ColorValue;
 import graphics.SolidColorBrush;
-import app.intrinsics.Intrinsics;
+import internal.Intrinsics;
 import kotlin.Unit;
 import app.layout.LayoutDirection;
 import app.layout.LayoutNodeHelper;

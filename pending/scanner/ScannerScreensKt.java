@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import camera.CameraHandle;
 
-import checks.Intrinsics;
+import internal.Intrinsics;
 
 import lambdas.ComposableLambdaFactory;
 import lambdas.ComposableLambdaSingleton;

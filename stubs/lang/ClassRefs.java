@@ -8,4 +8,8 @@ public final class ClassRefs {
     public static <T> KClass<T> of(Class<T> javaClass) {
         return Reflection.getOrCreateKotlinClass(javaClass);
     }
+
+    public static <T> KClass<T> kotlinClass(Class<T> javaClass) {
+        return Reflection.getOrCreateKotlinClass(javaClass);
+    }
 }

@@ -17,7 +17,7 @@ import animations.TweenSpec;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import internal.Intrinsics;
 
 import colors.ColorValue;
 

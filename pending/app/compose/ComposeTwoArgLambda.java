@@ -17,7 +17,7 @@ import kotlin.Unit;
 import chart.ChartModifiers;
 import app.chart.CollectionUtils;
 
-import checks.Intrinsics;
+import internal.Intrinsics;
 
 import collections.CollectionsKt;
 

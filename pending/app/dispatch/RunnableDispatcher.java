@@ -51,7 +51,7 @@ import capture.ContentCaptureHelper;
 import futures.Cancelable;
 import futures.CancellableFuture;
 
-import jvm.Intrinsics;
+import internal.Intrinsics;
 
 import queue.ReportQueue;
 

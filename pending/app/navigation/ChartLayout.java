@@ -29,7 +29,7 @@ import app.functions.ContentFunction;
 import app.functions.TwoArgFunction;
 import app.geometry.IntSizes;
 import app.geometry.SizeMetrics;
-import app.internal.Intrinsics;
+import internal.Intrinsics;
 import app.layout.LayoutMeasurable;
 import app.layout.LayoutPlaceable;
 import app.layout.SubcomposeScope;

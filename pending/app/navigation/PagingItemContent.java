@@ -3,7 +3,7 @@ package app.navigation;
 import app.dispatch.PagingCheck;
 import app.functions.ComposableContent;
 import app.functions.ContentFunction;
-import app.internal.Intrinsics;
+import internal.Intrinsics;
 import app.items.PagingItem;
 import lazy.LazyItemScope;
 import app.providers.ComposableProvider;

@@ -12,7 +12,7 @@ import functions.ComposeAction;
 import functions.ContentFunction;
 import functions.SuspendFunction2;
 import functions.ThreeArgFunction;
-import intrinsics.Intrinsics;
+import internal.Intrinsics;
 import java.util.List;
 import lambdas.ComposableLambdaFactory;
 import lambdas.ComposableLambdaSingleton;

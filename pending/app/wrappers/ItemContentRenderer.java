@@ -76,7 +76,7 @@ import functions.ContentFunction;
 
 import rows.EntryRow;
 
-import checks.Intrinsics;
+import internal.Intrinsics;
 
 import durations.DurationActions;
 

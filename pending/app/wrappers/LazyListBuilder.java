@@ -7,7 +7,7 @@ import core.Unit;
 
 import functions.ContentFunction;
 
-import intrinsics.Intrinsics;
+import internal.Intrinsics;
 
 import java.util.List;
 

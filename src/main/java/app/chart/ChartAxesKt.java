@@ -20,7 +20,7 @@ import builders.LabelLayout;
 
 import canvas.Drawing;
 
-import checks.Intrinsics;
+import internal.Intrinsics;
 
 import lambdas.ComposableLambdaFactory;
 import lambdas.ComposableLambdaSingleton;

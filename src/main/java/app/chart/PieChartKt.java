@@ -8,7 +8,7 @@ import axis.SliceSeries;
 import kotlin.Pair;
 import base.ValueHolder;
 
-import checks.Intrinsics;
+import internal.Intrinsics;
 
 import collections.CollectionUtils;
 import collections.MapUtils;

@@ -14,7 +14,7 @@ import collections.CollectionUtils;
 
 import collections.EmptyValues;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 import kotlin.jvm.internal.ClassReference;
 

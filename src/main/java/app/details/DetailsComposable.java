@@ -4,7 +4,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.chart.ClipModifiers;
 import app.collections.ListUtils;
-import app.core.UnitValue;
+import core.UnitValue;
 import app.fonts.FontWeights;
 import yh.SuspendFunction2;
 import app.graphics.BasicShapes;

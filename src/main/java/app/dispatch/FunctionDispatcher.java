@@ -114,7 +114,7 @@ import titles.TitleProvider;
 
 import input.PointerEvent;
 
-import jvm.Intrinsics;
+import internal.Intrinsics;
 import kotlin.jvm.internal.ClassReference;
 
 import lesson.LessonMeta;

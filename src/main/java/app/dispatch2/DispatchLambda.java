@@ -104,7 +104,7 @@ import requests.SchoolRequest;
 import resources.StringResources;
 
 import runtime.BoundReference;
-import runtime.NullChecks;
+import checks.NullChecks;
 
 import schoolfinder.SchoolFinder;
 

@@ -2,7 +2,7 @@ package app.indicators;
 
 import java.util.List;
 
-import app.jvm.Intrinsics;
+import internal.Intrinsics;
 
 public final class IndicatorListUiState {
     public final List indicators;

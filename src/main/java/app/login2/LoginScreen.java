@@ -22,7 +22,7 @@ import functions.ContentFunction;
 import helpers.LayoutNodeHelper;
 
 import kotlin.Function;
-import intrinsics.Intrinsics;
+import internal.Intrinsics;
 
 import lambdas.ComposableLambdaFactory;
 import lambdas.ComposableLambdaSingleton;

@@ -6,7 +6,7 @@ import lambdas.ComposableLambdaFactory;
 import statements.AppState;
 import app.lambdas.ComposeAction;
 import app.functions.ThreeArgFunction;
-import app.internal.Intrinsics;
+import internal.Intrinsics;
 import lazy.LazyItemScope;
 import app.render.ItemSurface;
 import runtime.Composer;

@@ -26,7 +26,7 @@ import device.DeviceMemoryReader;
 
 import app.domain.ApprovalItem;
 
-import app.error.IllegalStatusException;
+import errors.IllegalStatusException;
 
 import app.filter.ReportFilterState;
 import app.filter.ReportFilterViewModel;

@@ -34,7 +34,7 @@ import menus.MenuInfo;
 import menus.MenuItemEntry;
 import menus.MenuModel;
 import requests.RequestBuilder;
-import runtime.Intrinsics;
+import internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import state.RequestState;
 import tags.TagDefaults;

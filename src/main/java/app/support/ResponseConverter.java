@@ -23,7 +23,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import messages.MessageHeaders;
 import responses.ClientResponse;
-import runtime.Intrinsics;
+import internal.Intrinsics;
 import tasks.RequestRef;
 import kotlin.text.StringsKt;
 

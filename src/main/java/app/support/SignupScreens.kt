@@ -14,7 +14,7 @@ import common.NavigationEffects
 import common.ViewModelResolver
 import core.UnitValue
 import owners.LocalOwner
-import reflect.ClassRefs
+import lang.ClassRefs
 import resources.ComposableProvider
 import routing.Navigator
 import runtime.ComposableFactory

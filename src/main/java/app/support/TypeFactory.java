@@ -11,7 +11,7 @@ import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
 import kotlin.Result;
-import runtime.Intrinsics;
+import internal.Intrinsics;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;

@@ -38,7 +38,7 @@ import q1.ColumnArrangements;
 import q1.MeasurePolicy;
 import q1.SpacerKt;
 
-import r1.Preconditions;
+import lang.Preconditions;
 
 import app.render.ButtonRenderer;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.functions.ThreeArgFunction;
 
-import app.jvm.Intrinsics;
+import internal.Intrinsics;
 
 import kotlin.Pair;
 

@@ -49,7 +49,7 @@ import functions.ComposeAction;
 import functions.ContentFunction;
 import functions.SuspendFunction2;
 
-import lang.Intrinsics;
+import internal.Intrinsics;
 import lang.KotlinClasses;
 
 import collections.ListUtils;

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.callbacks.TextChangeLambda
-import checks.Preconditions
+import lang.Preconditions
 import lambdas.ComposableLambdaFactory
 import app.content.LoadMoreContent
 import coroutines.ReportLaunchers as Launcher

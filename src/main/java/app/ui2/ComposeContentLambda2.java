@@ -39,7 +39,7 @@ import app.icons.LinkIcons;
 import app.image.AsyncImages;
 import app.info.InfoState;
 import app.infoui.InfoScreen;
-import app.intrinsics.Intrinsics;
+import internal.Intrinsics;
 import zh.SliderHolder;
 import app.items.Item;
 import kotlin.Unit;

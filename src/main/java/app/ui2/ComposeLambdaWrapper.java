@@ -27,7 +27,7 @@ import functions.SuspendFunction2;
 
 import kotlin.Unit;
 
-import lang.Intrinsics;
+import internal.Intrinsics;
 
 import measure.ContentTextStyle;
 

@@ -51,7 +51,7 @@ import nodes.NodeFactory;
 import java.util.ArrayList;
 import java.util.List;
 
-import jh.UnitValue;
+import core.UnitValue;
 
 import ui.learning.ActionRunnable;
 import ui.learning.BadgeContentLambda;

@@ -23,7 +23,7 @@ import runtime.Composer;
 import functions.ComposableContent;
 import functions.ContentFunction;
 import core.UnitValue;
-import reflect.ClassRefs;
+import lang.ClassRefs;
 import scope.ScopeLocal;
 
 import app.viewmodel.CachedViewModel;

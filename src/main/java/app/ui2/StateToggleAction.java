@@ -1,7 +1,7 @@
 package app.ui2;
 
 import callbacks.CallbackRef;
-import checks.Preconditions;
+import lang.Preconditions;
 import core.Unit;
 import errors.StateError;
 import functions.ComposeAction;

@@ -17,7 +17,7 @@ import reflect.FieldInfo;
 import app.ui.ActionState;
 import report.ReportItem;
 import app.ui.ReportUiState;
-import runtime.Intrinsics;
+import internal.Intrinsics;
 import selection.SelectionEvent;
 import selection.SelectionKind;
 import session.Session;

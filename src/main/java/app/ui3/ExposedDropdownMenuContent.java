@@ -7,7 +7,7 @@ import core.Unit;
 import functions.ComposeAction;
 import functions.ContentFunction;
 import functions.ThreeArgFunction;
-import intrinsics.Intrinsics;
+import internal.Intrinsics;
 import java.util.List;
 import lambdas.ComposableLambdaFactory;
 import lambdas.ComposableLambdaSingleton;

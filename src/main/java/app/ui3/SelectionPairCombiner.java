@@ -6,7 +6,7 @@ import kotlinx.datetime.LocalDateTime;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalTime;
 import functions.ContentFunction;
-import intrinsics.Intrinsics;
+import internal.Intrinsics;
 import runtime.BooleanState;
 import x4.TextFieldValue;
 

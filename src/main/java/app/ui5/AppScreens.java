@@ -34,7 +34,7 @@ import runtime.ComposableFactory;
 import app.lambdas.ComposeAction;
 import yh.ContentFunction;
 
-import app.checks.Intrinsics;
+import internal.Intrinsics;
 
 public abstract class AppScreens {
    public static final ComposableLambdaSingleton emptyContent;

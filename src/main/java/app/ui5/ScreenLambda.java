@@ -1,7 +1,7 @@
 package app.ui5;
 
 import app.box.ConstraintsScope;
-import app.checks.Intrinsics;
+import internal.Intrinsics;
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;

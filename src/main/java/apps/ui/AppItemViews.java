@@ -39,7 +39,7 @@ import appdata.LocalizedText;
 import appstate.AppsUiState;
 import appstate.AppsViewModel;
 
-import checks.Intrinsics;
+import internal.Intrinsics;
 
 import content.ContentLambdas;
 

@@ -3,7 +3,7 @@ package app.data.mapping;
 import app.support.LinkRules;
 import app.support.UrlResolver;
 
-import checks.Intrinsics;
+import internal.Intrinsics;
 
 import collections.CollectionUtils;
 import collections.ListOps;

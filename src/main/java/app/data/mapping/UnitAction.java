@@ -2,7 +2,7 @@ package app.data.mapping;
 
 import io.ktor.client.request.HttpRequestBuilder;
 
-import checks.Intrinsics;
+import internal.Intrinsics;
 
 import functions.ContentFunction;
 

@@ -46,7 +46,7 @@ import icons.IconCache;
 import app.inviteinfo.InviteInfo;
 
 import kotlin.Function;
-import intrinsics.Intrinsics;
+import internal.Intrinsics;
 
 import java.util.ArrayList;
 

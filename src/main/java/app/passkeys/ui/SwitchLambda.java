@@ -126,7 +126,7 @@ import runtime.SlotMarkers;
 
 import model.TimeInfo;
 
-import intrinsics.Intrinsics;
+import internal.Intrinsics;
 import zh.SliderHolder;
 
 import charts.ChartFrame;

@@ -11,7 +11,7 @@ import app.ui3.ComposeScreens;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
-import checks.Intrinsics;
+import internal.Intrinsics;
 
 import lambdas.ComposableLambdaSingleton;
 

@@ -1,7 +1,0 @@
-// Stands in for kotlin.NoWhenBranchMatchedException.
-package app.error;
-
-import kotlin.NoWhenBranchMatchedException;
-
-public final class IllegalStatusException extends NoWhenBranchMatchedException {
-}
