@@ -4,12 +4,7 @@ package activity;
 import app.dispatch5.PermissionLauncherContext;
 
 public final class LauncherDisposable {
-    public final int kind;
-    public final PermissionLauncherContext state;
-
     public LauncherDisposable(int kind, PermissionLauncherContext state) {
-        this.kind = kind;
-        this.state = state;
     }
 
 }

@@ -5,10 +5,8 @@ import ranges.FloatRange;
 
 public final class ScaleModel implements AxisModel {
     public final FloatRange range;
-    public final float padding;
 
     public ScaleModel(FloatRange range, float padding, float tickSpacing) {
         this.range = range;
-        this.padding = padding;
     }
 }

@@ -6,11 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class DisposeCallback implements Function0<Unit> {
-    public final int kind;
     public final Object target;
 
     public DisposeCallback(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -5,8 +5,6 @@ import kotlin.collections.MapsKt;
 import java.util.Map;
 
 public final class r_2 {
-    public static final Map X = MapsKt.emptyMap();
-
     private r_2() {
     }
 }

@@ -2,9 +2,6 @@
 package colorspace;
 
 public final class ColorSpace {
-    public final String name;
-
     public ColorSpace(String name) {
-        this.name = name;
     }
 }

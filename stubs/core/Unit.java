@@ -3,5 +3,4 @@ package core;
 
 public final class Unit {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
 }

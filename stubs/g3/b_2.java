@@ -3,12 +3,10 @@ package g3;
 
 public final class b_2 {
     public final int a;
-    public final Object value;
     public final Integer b;
 
     public b_2(int a, Object value, Integer b) {
         this.a = a;
-        this.value = value;
         this.b = b;
     }
 }

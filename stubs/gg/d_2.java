@@ -20,12 +20,10 @@ import kotlin.jvm.functions.Function5;
 import kotlin.reflect.KClass;
 
 public final class d_2 implements Function5<TransformRequestBodyContext, HttpRequestBuilder, Object, TypeInfo, Continuation<? super OutgoingContent>, Object> {
-    public final ClientPluginBuilder builder;
     public final List<ConverterRegistration> registrations;
     public final Set<KClass<?>> ignoredTypes;
 
     public d_2(ClientPluginBuilder builder, List<ConverterRegistration> registrations, Set<KClass<?>> ignoredTypes, Continuation continuation) {
-        this.builder = builder;
         this.registrations = registrations;
         this.ignoredTypes = ignoredTypes;
     }

@@ -19,12 +19,10 @@ import kotlin.jvm.functions.Function5;
 import kotlin.reflect.KClass;
 
 public final class e_2 implements Function5<TransformResponseBodyContext, HttpResponse, ByteReadChannel, TypeInfo, Continuation<Object>, Object> {
-    public final ClientPluginBuilder builder;
     public final List<ConverterRegistration> registrations;
     public final Set<KClass<?>> ignoredTypes;
 
     public e_2(ClientPluginBuilder builder, List<ConverterRegistration> registrations, Set<KClass<?>> ignoredTypes, Continuation continuation) {
-        this.builder = builder;
         this.registrations = registrations;
         this.ignoredTypes = ignoredTypes;
     }

@@ -2,9 +2,6 @@
 package graphics;
 
 public class SolidColorBrush implements PaintBrush {
-    public final long value;
-
     public SolidColorBrush(long value) {
-        this.value = value;
     }
 }

@@ -15,11 +15,9 @@ public final class k0_2 {
     /** A fade in or out, run with spec. */
     public static final class Fade {
         public final AnimationSpec spec;
-        public final boolean in;
 
         Fade(AnimationSpec spec, boolean in) {
             this.spec = spec;
-            this.in = in;
         }
     }
 }

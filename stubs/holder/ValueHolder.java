@@ -2,5 +2,4 @@
 package holder;
 
 public final class ValueHolder {
-    public Object element;
 }

@@ -2,11 +2,6 @@
 package host;
 
 public final class HostAction {
-    public final Host host;
-    public final long timestamp;
-
     public HostAction(Host host, long timestamp) {
-        this.host = host;
-        this.timestamp = timestamp;
     }
 }

@@ -6,15 +6,9 @@ import java.io.IOException;
 
 public final class Http2Connection {
     private Closeable socket;
-    public ErrorCode connectionCode;
-    public ErrorCode streamCode;
-    public IOException cause;
     public final Http2Writer writer = new Http2Writer();
 
     public void close(ErrorCode connectionCode, ErrorCode streamCode, IOException cause) {
-        this.connectionCode = connectionCode;
-        this.streamCode = streamCode;
-        this.cause = cause;
         try {
             socket.close();
         } catch (IOException ignored) {

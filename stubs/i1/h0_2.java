@@ -2,13 +2,6 @@
 package i1;
 
 public final class h0_2 {
-    public final int kind;
-    public final Object first;
-    public final Object second;
-
     public h0_2(int kind, Object first, Object second) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
     }
 }

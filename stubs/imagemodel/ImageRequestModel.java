@@ -6,10 +6,8 @@ import imageloader.ImageLoader;
 
 public final class ImageRequestModel {
     public final Object model;
-    public final ImageLoaderContext context;
 
     public ImageRequestModel(Object model, ImageLoaderContext context, ImageLoader imageLoader) {
         this.model = model;
-        this.context = context;
     }
 }

@@ -3,13 +3,9 @@ package interaction;
 
 public final class DisposeAction {
     public final int kind;
-    public final Object owner;
-    public final Object item;
 
     public DisposeAction(int kind, Object owner, Object item) {
         this.kind = kind;
-        this.owner = owner;
-        this.item = item;
     }
 
 }

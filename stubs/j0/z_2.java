@@ -5,12 +5,10 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 public class z_2 {
-    public final int kind;
     public final Continuation<Object> continuation;
 
     @SuppressWarnings("unchecked")
     public z_2(int kind, Object continuation) {
-        this.kind = kind;
         this.continuation = (Continuation<Object>) continuation;
     }
 

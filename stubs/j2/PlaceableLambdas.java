@@ -6,12 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PlaceableLambdas implements Function1<Object, Unit> {
-    public final Object measured;
-    public final int kind;
-
     public PlaceableLambdas(Object measured, int kind) {
-        this.measured = measured;
-        this.kind = kind;
     }
 
     @Override

@@ -3,10 +3,8 @@ package k1;
 
 public final class l1_2 {
     public static final e3.Saver i = new e3.Saver();
-    public final v2.w0_2 value;
     public final Object c = new Object();
 
     public l1_2(v2.w0_2 value) {
-        this.value = value;
     }
 }

@@ -3,12 +3,7 @@
 package k2;
 
 public final class a_2 implements yh.c_2<Object, Object> {
-    public final k_2 offsetProvider;
-    public final boolean flipped;
-
     public a_2(k_2 offsetProvider, boolean isStartHandle, boolean flipped) {
-        this.offsetProvider = offsetProvider;
-        this.flipped = flipped;
     }
 
     @Override

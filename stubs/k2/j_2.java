@@ -3,11 +3,6 @@
 package k2;
 
 public final class j_2 {
-    public final h3.e_2 alignment;
-    public final k_2 offsetProvider;
-
     public j_2(h3.e_2 alignment, k_2 offsetProvider) {
-        this.alignment = alignment;
-        this.offsetProvider = offsetProvider;
     }
 }

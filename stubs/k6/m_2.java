@@ -5,10 +5,7 @@ package k6;
 import android.content.Context;
 
 public final class m_2 {
-    public final Context context;
-
     public m_2(Context context) {
-        this.context = context;
     }
 
     public static l_2 b(m_2 factory, Object request) {

@@ -2,10 +2,7 @@
 package l6;
 
 public final class b_2 extends Exception {
-    public final int kind;
-
     public b_2(String message, int kind) {
         super(message);
-        this.kind = kind;
     }
 }

@@ -4,7 +4,6 @@ package layout;
 import layouts.ArrangementValue;
 
 public interface Arrangements extends layouts.Arrangement {
-    ArrangementValue verticalDefault = top;
     ArrangementValue Top = top;
     ArrangementValue SpaceBetween = spaceBetween;
     ArrangementValue Center = center;

@@ -4,10 +4,7 @@ package m1;
 import kotlin.jvm.functions.Function1;
 
 public final class f1_2 implements Function1<Object, Object> {
-    public final int kind;
-
     public f1_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package material;
 
 public final class ScaffoldColors {
-    public final long containerColor;
-
     public ScaffoldColors(long containerColor, long scrolledContainerColor, long titleContentColor, long actionIconContentColor) {
-        this.containerColor = containerColor;
     }
 }

@@ -5,11 +5,9 @@ package measure;
 import constraints.Constraints;
 
 public final class MeasureScope {
-    public final Scope scope;
     public final Constraints constraints;
 
     public MeasureScope(Scope scope, Constraints constraints) {
-        this.scope = scope;
         this.constraints = constraints;
     }
 }

@@ -4,9 +4,6 @@ package o7;
 import androidx.lifecycle.SavedStateHandle;
 
 public final class a_2 extends androidx.lifecycle.ViewModel {
-    public final SavedStateHandle handle;
-
     public a_2(SavedStateHandle handle) {
-        this.handle = handle;
     }
 }

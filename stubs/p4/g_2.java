@@ -2,11 +2,9 @@
 package p4;
 
 public final class g_2 {
-    public final float current;
     public final Object range;
 
     public g_2(float current, Object range) {
-        this.current = current;
         this.range = range;
     }
 }

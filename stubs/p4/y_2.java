@@ -2,9 +2,6 @@
 package p4;
 
 public final class y_2 {
-    public final String name;
-
     public y_2(String name) {
-        this.name = name;
     }
 }

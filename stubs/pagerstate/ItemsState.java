@@ -8,10 +8,8 @@ import runtime.MutableState;
 
 public final class ItemsState implements sliderstate.DefaultSliderState {
     private final MutableState page = ComposableFactory.mutableStateOf(0);
-    private final Function0<?> pageCount;
 
     public ItemsState(Function0<?> pageCount) {
-        this.pageCount = pageCount;
     }
 
     public int currentPage() {

@@ -3,12 +3,10 @@ package placement;
 
 public final class FloatingButtonPlacement {
     public final int left;
-    public final int width;
     public final int height;
 
     public FloatingButtonPlacement(int left, int width, int height) {
         this.left = left;
-        this.width = width;
         this.height = height;
     }
 }

@@ -2,5 +2,4 @@
 package q1;
 
 public interface v0_2 extends layouts.RowScope {
-    layouts.RowScopeInstance a = layouts.RowScopeInstance.INSTANCE;
 }

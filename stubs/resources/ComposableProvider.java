@@ -4,11 +4,9 @@ package resources;
 public class ComposableProvider {
     public final String id;
     public final String key;
-    public final Object items;
 
     public ComposableProvider(String id, Object items) {
         this.id = id;
         this.key = id.substring(id.indexOf(':') + 1);
-        this.items = items;
     }
 }

@@ -3,11 +3,9 @@
 package s1;
 
 public final class k_2 {
-    public final x_2 state;
     public final i content;
 
     public k_2(x_2 state, i content, c_2 itemScope, cc.f keyIndexMap) {
-        this.state = state;
         this.content = content;
     }
 }

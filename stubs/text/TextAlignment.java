@@ -2,9 +2,6 @@
 package text;
 
 public class TextAlignment {
-    public final int value;
-
     public TextAlignment(int value) {
-        this.value = value;
     }
 }

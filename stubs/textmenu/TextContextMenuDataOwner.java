@@ -8,12 +8,7 @@ public final class TextContextMenuDataOwner {
     public final MenuState menuState = new MenuState();
 
     public static final class MenuState {
-        public ContextMenuData data;
-        public Object context;
-
         public void set(ContextMenuData data, Object context) {
-            this.data = data;
-            this.context = context;
         }
     }
 }

@@ -2,9 +2,6 @@
 package tl;
 
 public final class g_2 {
-    public final Exception exception;
-
     public g_2(Exception exception) {
-        this.exception = exception;
     }
 }

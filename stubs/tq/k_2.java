@@ -2,13 +2,9 @@
 package tq;
 
 public final class k_2 {
-    public final Object session;
     public final xq.j0_2 request;
-    public final Object options;
 
     public k_2(Object id, Object session, xq.j0_2 request, Object first, Object second, Object third, Object options, int defaults) {
-        this.session = session;
         this.request = request;
-        this.options = options;
     }
 }

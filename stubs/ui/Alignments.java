@@ -4,10 +4,6 @@ package ui;
 import modifiers.BiasAlignment;
 
 public interface Alignments extends modifiers.Alignment {
-    BiasAlignment DEFAULT = topStart;
-    BiasAlignment HORIZONTAL_DEFAULT = start;
-    BiasAlignment boxContentAlignment = center;
-    BiasAlignment columnHorizontalAlignment = centerHorizontally;
     BiasAlignment CenterHorizontally = centerHorizontally;
     BiasAlignment TopStart = topStart;
     BiasAlignment TopEnd = topEnd;

@@ -3,10 +3,8 @@ package v1;
 
 public final class m_2 {
     public final yh.c_2 key;
-    public final int pageCount;
 
     public m_2(yh.g_2 pageContent, yh.c_2 key, int pageCount) {
         this.key = key;
-        this.pageCount = pageCount;
     }
 }

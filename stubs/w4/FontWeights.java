@@ -5,9 +5,6 @@ public final class FontWeights {
     public static final FontWeights bold = new FontWeights(700);
     public static final FontWeights NORMAL = new FontWeights(400);
 
-    public final int weight;
-
     public FontWeights(int weight) {
-        this.weight = weight;
     }
 }

@@ -2,8 +2,6 @@
 package w4;
 
 public final class n_2 {
-    public static final n_2 a = new n_2("SansSerif");
-    public static final n_2 b = new n_2("Serif");
     public static final n_2 c = new n_2("Monospace");
 
     public final String name;

@@ -2,13 +2,11 @@
 package wrap;
 
 public final class Wrapper implements kotlin.Lazy<Object> {
-    public final int kind;
     public final Object holder;
     private Object value;
     private boolean initialized;
 
     public Wrapper(int kind, Object holder) {
-        this.kind = kind;
         this.holder = holder;
     }
 

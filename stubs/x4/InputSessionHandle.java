@@ -2,11 +2,6 @@
 package x4;
 
 public final class InputSessionHandle {
-    public final TextInputServiceHost host;
-    public final PlatformTextInput platformInput;
-
     public InputSessionHandle(TextInputServiceHost host, PlatformTextInput platformInput) {
-        this.host = host;
-        this.platformInput = platformInput;
     }
 }

@@ -2,9 +2,6 @@
 package z7;
 
 public final class a_2 {
-    public final k8.c_2 statement;
-
     public a_2(k8.c_2 statement) {
-        this.statement = statement;
     }
 }

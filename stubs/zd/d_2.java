@@ -2,9 +2,6 @@
 package zd;
 
 public class d_2 {
-    public final Object provider;
-
     public d_2(Object provider) {
-        this.provider = provider;
     }
 }

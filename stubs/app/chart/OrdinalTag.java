@@ -2,9 +2,6 @@
 package app.chart;
 
 public final class OrdinalTag {
-    public final int tag;
-
     public OrdinalTag(int tag) {
-        this.tag = tag;
     }
 }

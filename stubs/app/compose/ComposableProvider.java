@@ -2,10 +2,7 @@
 package app.compose;
 
 public class ComposableProvider extends qk.z_2 {
-    public final String value;
-
     public ComposableProvider(String id, Object items) {
         super(id, items);
-        this.value = id;
     }
 }

@@ -5,12 +5,10 @@ package app.contextmenu;
 import android.view.textclassifier.TextClassification;
 
 public final class ClassificationItem {
-    public final Object key;
     public final TextClassification classification;
     public final int index;
 
     public ClassificationItem(Object key, TextClassification classification, int index) {
-        this.key = key;
         this.classification = classification;
         this.index = index;
     }

@@ -7,11 +7,9 @@ import nodes.LayoutNode;
 import runtime.Composer;
 
 public final class ColoredContent implements Function2<Composer, Integer, Unit> {
-    private final long color;
     private final Object modifier;
 
     public ColoredContent(long color, Object modifier, int kind) {
-        this.color = color;
         this.modifier = modifier;
     }
 

@@ -8,11 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class InsetPlacement implements Function1<Object, Unit> {
     public final int axis;
-    public final MeasuredItem measured;
 
     public InsetPlacement(int inset, int axis, MeasuredItem measured) {
         this.axis = axis;
-        this.measured = measured;
     }
 
     @Override

@@ -3,12 +3,7 @@
 package app.draw;
 
 public final class DrawLambda implements app.functions.ContentFunction<Object, Object> {
-    public final int kind;
-    public final long color;
-
     public DrawLambda(int kind, long color) {
-        this.kind = kind;
-        this.color = color;
     }
 
     @Override

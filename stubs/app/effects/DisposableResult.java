@@ -2,11 +2,9 @@
 package app.effects;
 
 public final class DisposableResult {
-    public final int kind;
     public final Object captured;
 
     public DisposableResult(int kind, Object captured) {
-        this.kind = kind;
         this.captured = captured;
     }
 }

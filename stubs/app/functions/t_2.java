@@ -4,11 +4,9 @@ package app.functions;
 import o3.m0_2;
 
 public final class t_2 {
-    public final float width;
     public final m0_2 brush;
 
     public t_2(float width, m0_2 brush) {
-        this.width = width;
         this.brush = brush;
     }
 }

@@ -4,19 +4,13 @@ package app.graphics;
 public class GraphicsLayerScope {
     public long size;
     public float density = 1.0f;
-    public float scaleX = 1.0f;
-    public float scaleY = 1.0f;
-    public long transformOrigin;
 
     public void setScaleX(float scaleX) {
-        this.scaleX = scaleX;
     }
 
     public void setScaleY(float scaleY) {
-        this.scaleY = scaleY;
     }
 
     public void setTransformOrigin(long transformOrigin) {
-        this.transformOrigin = transformOrigin;
     }
 }

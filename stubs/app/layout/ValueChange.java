@@ -2,11 +2,9 @@
 package app.layout;
 
 public final class ValueChange {
-    public final LayoutValue from;
     public final LayoutValue to;
 
     public ValueChange(LayoutValue from, LayoutValue to) {
-        this.from = from;
         this.to = to;
     }
 }

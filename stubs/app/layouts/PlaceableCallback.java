@@ -6,12 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PlaceableCallback implements Function1<Object, Unit> {
-    public final Object placeable;
-    public final int kind;
-
     public PlaceableCallback(Object placeable, int kind) {
-        this.placeable = placeable;
-        this.kind = kind;
     }
 
     @Override

@@ -3,10 +3,7 @@
 package app.misc;
 
 public final class SemanticsLambda implements yh.c_2 {
-    public final int kind;
-
     public SemanticsLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

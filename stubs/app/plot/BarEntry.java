@@ -2,11 +2,6 @@
 package app.plot;
 
 public final class BarEntry {
-    public final String x;
-    public final BarValue y;
-
     public BarEntry(String x, BarValue y) {
-        this.x = x;
-        this.y = y;
     }
 }

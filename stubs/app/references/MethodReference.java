@@ -4,11 +4,8 @@
 package app.references;
 
 public final class MethodReference extends app.jvm.ReferenceBase implements yh.c_2 {
-    public final int kind;
-
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
-        this.kind = kind;
     }
 
     @Override

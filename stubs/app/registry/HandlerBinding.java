@@ -5,10 +5,8 @@ import app.handlers.HandlerLambda;
 
 public final class HandlerBinding {
     public final int priority;
-    public final HandlerLambda handler;
 
     public HandlerBinding(int priority, HandlerLambda handler) {
         this.priority = priority;
-        this.handler = handler;
     }
 }

@@ -7,7 +7,6 @@ import runtime.MutableState;
 
 public class DatePickerState implements n2 {
     public final MutableState selectedDateMillis = ComposableFactory.mutableStateOf(null);
-    public boolean active = true;
 
     public Long b() {
         return (Long) selectedDateMillis.getValue();

@@ -6,10 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 public final class ViewCallbackHolder {
     public final View view;
-    public final Function0 action;
 
     public ViewCallbackHolder(View view, Function0 action) {
         this.view = view;
-        this.action = action;
     }
 }

@@ -10,7 +10,6 @@ public final class s8_2 implements yh.e_2 {
     public final long color;
     public final float elevation;
     public final k1.t_2 border;
-    public final o1.j_2 interactionSource;
     public final boolean enabled;
     public final yh.a_2 onClick;
     public final float shadowElevation;
@@ -23,7 +22,6 @@ public final class s8_2 implements yh.e_2 {
         this.color = color;
         this.elevation = elevation;
         this.border = border;
-        this.interactionSource = interactionSource;
         this.enabled = enabled;
         this.onClick = onClick;
         this.shadowElevation = shadowElevation;

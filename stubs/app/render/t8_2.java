@@ -11,7 +11,6 @@ public final class t8_2 implements yh.e_2 {
     public final float elevation;
     public final k1.t_2 border;
     public final boolean selected;
-    public final o1.j_2 interactionSource;
     public final boolean enabled;
     public final yh.a_2 onClick;
     public final float shadowElevation;
@@ -25,7 +24,6 @@ public final class t8_2 implements yh.e_2 {
         this.elevation = elevation;
         this.border = border;
         this.selected = selected;
-        this.interactionSource = interactionSource;
         this.enabled = enabled;
         this.onClick = onClick;
         this.shadowElevation = shadowElevation;

@@ -2,10 +2,7 @@
 package app.resources;
 
 public final class StringResourceFactory implements yh.c_2 {
-    public final int kind;
-
     public StringResourceFactory(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -9,11 +9,9 @@ import java.util.Map;
 import java.util.Set;
 
 public final class SaveableRegistryHolder {
-    public final RestoreRegistry parent;
     public final Entries entries = new Entries();
 
     public SaveableRegistryHolder(RestoreRegistry parent, Map restored, SaveCheck saveCheck) {
-        this.parent = parent;
     }
 
     public static final class Entries {

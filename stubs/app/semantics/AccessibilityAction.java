@@ -4,11 +4,6 @@ package app.semantics;
 import kotlin.jvm.functions.Function0;
 
 public final class AccessibilityAction {
-    public final String label;
-    public final Function0 action;
-
     public AccessibilityAction(String label, Function0 action) {
-        this.label = label;
-        this.action = action;
     }
 }

@@ -2,9 +2,6 @@
 package app.semantics;
 
 public final class SemanticsKey {
-    public final String name;
-
     public SemanticsKey(String name) {
-        this.name = name;
     }
 }

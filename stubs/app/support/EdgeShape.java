@@ -9,14 +9,10 @@ public abstract class EdgeShape {
 
     public static final class EdgePath {
         public final List<float[]> points = new ArrayList<>();
-        public float startAngle;
-        public float sweepAngle;
 
         public void start(float startY, float startAngle, float sweepAngle) {
             points.clear();
             points.add(new float[]{0f, startY});
-            this.startAngle = startAngle;
-            this.sweepAngle = sweepAngle;
         }
 
         public void lineTo(float x, float y) {

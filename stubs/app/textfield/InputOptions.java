@@ -3,9 +3,6 @@
 package app.textfield;
 
 public class InputOptions {
-    public final int keyboardType;
-
     public InputOptions(int keyboardType) {
-        this.keyboardType = keyboardType;
     }
 }

@@ -2,5 +2,4 @@
 package app.ui;
 
 public interface ComposeModifier extends modifiers.ComposeModifier {
-    modifiers.ModifierCompanion companion = modifiers.ModifierCompanion.INSTANCE;
 }

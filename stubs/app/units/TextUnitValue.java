@@ -2,9 +2,6 @@
 package app.units;
 
 public final class TextUnitValue {
-    public final long packed;
-
     public TextUnitValue(long packed) {
-        this.packed = packed;
     }
 }

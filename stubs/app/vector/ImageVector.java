@@ -4,10 +4,7 @@ package app.vector;
 import java.util.List;
 
 public final class ImageVector extends vector.VectorImage implements app.graphics.ImageIcon {
-    public final List<vector.PathNode> path;
-
     public ImageVector(String name, List<vector.PathNode> path) {
         super(name);
-        this.path = path;
     }
 }

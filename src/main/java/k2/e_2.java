@@ -7,15 +7,11 @@ import kotlin.jvm.functions.Function2;
 /** A selection handle's popup content (foundation's SelectionHandle): the handle icon, shown while the handle has a position. */
 public final class e_2 implements Function2<Object, Object, Object> {
     private static final long UNSPECIFIED = 9205357640488583168L;
-    private final i4.p2 viewConfiguration;
-    private final long minTouchTargetSize;
     private final boolean flipped;
     private final h3.r_2 modifier;
     private final k_2 offsetProvider;
 
     public e_2(i4.p2 viewConfiguration, long minTouchTargetSize, boolean flipped, h3.r_2 modifier, k_2 offsetProvider) {
-        this.viewConfiguration = viewConfiguration;
-        this.minTouchTargetSize = minTouchTargetSize;
         this.flipped = flipped;
         this.modifier = modifier;
         this.offsetProvider = offsetProvider;

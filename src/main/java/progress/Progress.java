@@ -2,11 +2,9 @@ package progress;
 
 /** A progress indicator's state: whether it is on, and how far it has got (0 to 1). */
 public final class Progress {
-    private boolean enabled;
     private float progress;
 
     public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
     }
 
     public void setProgress(float progress) {

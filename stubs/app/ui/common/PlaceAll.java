@@ -5,11 +5,9 @@ package app.ui.common;
 import java.util.List;
 
 public final class PlaceAll implements yh.c_2 {
-    public final int kind;
     public final List placeables;
 
     public PlaceAll(int kind, List placeables) {
-        this.kind = kind;
         this.placeables = placeables;
     }
 

@@ -4,11 +4,9 @@ import app.lambdas.ComposeAction;
 
 // A row's click: kinds 13 and 16 run the section's action.
 public final class ComposeCallback implements ComposeAction<Object> {
-    public final int kind;
     public final ComposeAction<?> action;
 
     public ComposeCallback(int kind, ComposeAction<?> action) {
-        this.kind = kind;
         this.action = action;
     }
 

@@ -12,7 +12,6 @@ import model.ClassEntity;
 // The insert adapters of the school DAOs; kind picks the table: 2 invites, 3 passwords, 4 QR badges, 12 classes.
 public final class CaseDispatcher extends EntityInsertAdapter<Object> {
     public final int kind;
-    public final Object dao;
 
     public CaseDispatcher(int kind) {
         this(kind, null);
@@ -20,7 +19,6 @@ public final class CaseDispatcher extends EntityInsertAdapter<Object> {
 
     public CaseDispatcher(int kind, Object dao) {
         this.kind = kind;
-        this.dao = dao;
     }
 
     @Override

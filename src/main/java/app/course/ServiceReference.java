@@ -2,7 +2,6 @@ package app.course;
 
 public final class ServiceReference {
     public final int kind;
-    public final Object owner;
 
     public ServiceReference(int kind) {
         this(kind, null);
@@ -10,6 +9,5 @@ public final class ServiceReference {
 
     public ServiceReference(int kind, Object owner) {
         this.kind = kind;
-        this.owner = owner;
     }
 }

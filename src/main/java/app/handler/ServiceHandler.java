@@ -10,7 +10,6 @@ import converters.TimeConverters;
 // The insert adapters of the directory DAOs; kind picks the table: 18 directory entries, 19 their language maps, 20 download jobs.
 public final class ServiceHandler extends EntityInsertAdapter<Object> {
     public final int kind;
-    public final Object owner;
 
     public ServiceHandler(int kind) {
         this(kind, null);
@@ -18,7 +17,6 @@ public final class ServiceHandler extends EntityInsertAdapter<Object> {
 
     public ServiceHandler(int kind, Object owner) {
         this.kind = kind;
-        this.owner = owner;
     }
 
     @Override

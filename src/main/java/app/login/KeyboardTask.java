@@ -7,11 +7,9 @@ import platform.KeyboardController;
 /** Effect bodies by kind: 7 hides the keyboard when the screen opens. */
 public final class KeyboardTask implements functions.SuspendFunction2<Object, Object, Object> {
     public final KeyboardController keyboard;
-    public final int kind;
 
     public KeyboardTask(KeyboardController keyboard, Object continuation, int kind) {
         this.keyboard = keyboard;
-        this.kind = kind;
     }
 
     @Override

@@ -18,13 +18,11 @@ import runtime.Composer;
 /** An item of the apps grid: the app at the index, opened or removed through the screen's callbacks. */
 public final class GridItemContent implements Function4<Object, Object, Object, Object, Object> {
     private final PagingItems items;
-    private final AppsUiState uiState;
     private final Function1 onItemClick;
     private final Function1 onItemAction;
 
     public GridItemContent(PagingItems items, AppsUiState uiState, Object onItemClick, Object onItemAction) {
         this.items = items;
-        this.uiState = uiState;
         this.onItemClick = (Function1) onItemClick;
         this.onItemAction = (Function1) onItemAction;
     }

@@ -7,11 +7,9 @@ import kotlin.jvm.internal.Reflection;
 
 /** A view model's lazily looked-up dependency from its Koin scope (24: the school's AppDependencies). */
 public final class LazyValueFactory implements Function0<Object> {
-    public final int kind;
     public final CacheSource owner;
 
     public LazyValueFactory(int kind, CacheSource owner) {
-        this.kind = kind;
         this.owner = owner;
     }
 

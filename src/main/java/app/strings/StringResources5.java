@@ -25,8 +25,6 @@ public abstract class StringResources5 {
 
     public static final StringResourceHandle<qk.z_2> highlightedLabel = ResourceHandles.lazy(new ResourceStringSupplierB(4));
 
-    public static final StringResourceHandle<qk.z_2> hintText = ResourceHandles.lazy(new ResourceStringSupplierB(2));
-
     public static final StringResourceHandle<qk.z_2> lazyProvider = ResourceHandles.lazy(new ResourceStringSupplierB(9));
 
     public static final StringResourceHandle<qk.z_2> listTitle = ResourceHandles.lazy(new SelectStringSupplier(23));
@@ -44,8 +42,6 @@ public abstract class StringResources5 {
     }
 
     public static final StringResourceHandle<qk.z_2> requiredEntryLabel = ResourceHandles.lazy(new SelectStringSupplier(26));
-
-    public static final StringResourceHandle<qk.z_2> requiredFieldText = ResourceHandles.lazy(new SelectStringSupplier(26));
 
     public static final StringResourceHandle<qk.z_2> requiredLabel = ResourceHandles.lazy(new SelectStringSupplier(25));
 

@@ -19,18 +19,15 @@ import runtime.Composer;
 public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object value;
-    public final int changed;
 
     public ContentLambda(int kind, Object value) {
         this.kind = kind;
         this.value = value;
-        this.changed = 0;
     }
 
     public ContentLambda(Object value, int changed, int kind) {
         this.kind = kind;
         this.value = value;
-        this.changed = changed;
     }
 
     @Override

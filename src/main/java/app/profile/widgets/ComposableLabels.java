@@ -11,10 +11,7 @@ import runtime.Composer;
 
 /** The profile screen's labels: a kind, an option or a gender by its name (16 to 18), the value field's label (19). */
 public final class ComposableLabels implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-    public final int kind;
-
     public ComposableLabels(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -13,7 +13,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class XapiActivity {
-  public static final ActivityCompanion Companion = new ActivityCompanion();
   public static final Lazy[] childSerializers;
 
   static {

@@ -9,7 +9,6 @@ public enum XapiKind {
   SubStatement("SubStatement"),
   Agent("Agent");
 
-  public static final EnumSerializerCompanion Companion = new EnumSerializerCompanion();
   public static final List<XapiKind> entries = List.of(values());
 
   public final String value;

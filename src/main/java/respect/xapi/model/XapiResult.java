@@ -11,7 +11,6 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class XapiResult {
-  public static final XapiResultCompanion Companion = new XapiResultCompanion();
   public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null,
       LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MapSerializerFactory(24))};
 
