@@ -34,11 +34,11 @@ class EventStore(@JvmField val config: Config) {
     companion object {
         @JvmField val defaultEncoding = "proto"
 
-        @JvmStatic fun findContextId(database: SQLiteDatabase, context: EventContext): Long? =
+        fun findContextId(database: SQLiteDatabase, context: EventContext): Long? =
             database.rawQuery("SELECT _id FROM transport_contexts WHERE backend_name = ?", arrayOf(context.backendName)).use {
                 if (it.moveToFirst()) it.getLong(0) else null
             }
 
-        @JvmStatic fun readCursor(cursor: Cursor, handler: (Cursor) -> Any?): Any? = cursor.use { handler(it) }
+        fun readCursor(cursor: Cursor, handler: (Cursor) -> Any?): Any? = cursor.use { handler(it) }
     }
 }

@@ -59,18 +59,15 @@ class j0_2 {
     }
 
     companion object {
-        @JvmStatic
         fun b(accessor: j0_2, loadType: LoadType, result: f) {
             accessor.h.b.l.set(loadType, if (result.endOfPaginationReached) Loaded() else i())
         }
 
-        @JvmStatic
         fun c(accessor: j0_2, loadType: LoadType, request: s1_2?) {
             accessor.loaded += loadType
             b(accessor, loadType, f(true))
         }
 
-        @JvmStatic
         fun d(accessor: j0_2, scope: CoroutineScope) {
             accessor.h.b.l.set(LoadType.PREPEND, Loaded())
             accessor.h.b.l.set(LoadType.APPEND, Loaded())

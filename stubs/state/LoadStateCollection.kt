@@ -25,7 +25,6 @@ class LoadStateCollection {
     }
 
     companion object {
-        @JvmStatic
         fun computeNewState(previous: CombinedLoadStates?, source: LoadStates, mediator: LoadStates?): CombinedLoadStates =
             if (previous != null && previous.source == source && previous.mediator == mediator) previous
             else CombinedLoadStates(source, mediator)

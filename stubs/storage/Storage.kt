@@ -21,6 +21,6 @@ class BoundQuery private constructor(@JvmField val sql: String, argCount: Int) {
     }
 
     companion object {
-        @JvmStatic fun acquire(argCount: Int, sql: String) = BoundQuery(sql, argCount)
+        fun acquire(argCount: Int, sql: String) = BoundQuery(sql, argCount)
     }
 }

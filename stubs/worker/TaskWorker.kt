@@ -14,7 +14,6 @@ class WorkLog {
     companion object {
         private val instance = WorkLog()
 
-        @JvmStatic
         fun get(): WorkLog = instance
     }
 }

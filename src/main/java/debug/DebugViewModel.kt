@@ -8,6 +8,6 @@ import settings.SettingsRepository
 /** The debug screen: the server address typed, its error, and whether developer mode is on. */
 data class DebugState(@JvmField val serverUrl: String = "", @JvmField val error: Any? = null, @JvmField val devMode: Boolean = false)
 
-class DebugViewModel(@JvmField val savedStateHandle: SavedStateHandle, @JvmField val settings: SettingsRepository) : ViewModel() {
+class DebugViewModel(savedStateHandle: SavedStateHandle, @JvmField val settings: SettingsRepository) : ViewModel() {
     @JvmField val stateFlow = MutableStateFlow(DebugState())
 }

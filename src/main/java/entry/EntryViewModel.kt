@@ -20,7 +20,7 @@ data class EntryUiState(@JvmField val textError: Any? = null, @JvmField val entr
     }
 }
 
-class EntryViewModel(@JvmField val savedStateHandle: SavedStateHandle) : ViewModel() {
+class EntryViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     @JvmField val state = MutableStateFlow(EntryUiState())
     @JvmField val events = SharedEventFlow()
 

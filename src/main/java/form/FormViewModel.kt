@@ -23,6 +23,6 @@ data class FormState(
     }
 }
 
-class FormViewModel(@JvmField val savedStateHandle: SavedStateHandle) : ViewModel() {
+class FormViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     @JvmField val stateFlow = MutableStateFlow(FormState())
 }

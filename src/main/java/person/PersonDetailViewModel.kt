@@ -45,7 +45,7 @@ data class PersonDetailUiState(
     }
 }
 
-class PersonDetailViewModel(@JvmField val savedStateHandle: SavedStateHandle, @JvmField val person: PersonRef) : ViewModel() {
+class PersonDetailViewModel(savedStateHandle: SavedStateHandle, @JvmField val person: PersonRef) : ViewModel() {
     @JvmField val state = MutableStateFlow(PersonDetailUiState())
     @JvmField val events = SharedEventFlow()
 }

@@ -30,7 +30,7 @@ class PhoneFormatter {
 }
 
 /** Shares a profile's contact detail, as it is or formatted. */
-class ProfileEvent(@JvmField val savedStateHandle: SavedStateHandle, @JvmField val sharer: Sharer) : ViewModel() {
+class ProfileEvent(savedStateHandle: SavedStateHandle, @JvmField val sharer: Sharer) : ViewModel() {
     @JvmField val state = MutableStateFlow(ProfileState())
 
     fun formatter() = PhoneFormatter()

@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /** A one-field settings form: the value typed and its error. */
 data class SettingsFormState(@JvmField val value: String = "", @JvmField val error: Any? = null)
 
-class SettingsFormViewModel(@JvmField val savedStateHandle: SavedStateHandle) : ViewModel() {
+class SettingsFormViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     @JvmField val stateFlow = MutableStateFlow(SettingsFormState())
 }

@@ -23,6 +23,6 @@ data class StorageUiState(
     }
 }
 
-class StorageViewModel(@JvmField val savedStateHandle: SavedStateHandle) : ViewModel() {
+class StorageViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     @JvmField val state = MutableStateFlow(StorageUiState())
 }

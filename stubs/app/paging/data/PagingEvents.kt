@@ -16,7 +16,6 @@ data class LoadStates(val refresh: LoadState, val prepend: LoadState, val append
         val IDLE = LoadStates(INCOMPLETE, INCOMPLETE, INCOMPLETE)
 
         /** Keeps the states whose bit is set in [mask] (1 refresh, 2 prepend, 4 append) and resets the others. */
-        @JvmStatic
         fun copyKeeping(states: LoadStates, mask: Int): LoadStates = LoadStates(
             if (mask and 1 != 0) states.refresh else INCOMPLETE,
             if (mask and 2 != 0) states.prepend else INCOMPLETE,

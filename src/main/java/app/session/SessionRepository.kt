@@ -5,7 +5,6 @@ class SessionRepository {
     companion object {
         private val sessions = java.util.concurrent.ConcurrentHashMap<String, Long>()
 
-        @JvmStatic
         fun saveSession(name: String) {
             sessions[name] = System.currentTimeMillis()
         }
