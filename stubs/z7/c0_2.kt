@@ -3,6 +3,6 @@ package z7
 
 import androidx.sqlite.SQLiteStatement
 
-class c0_2(val sql: String, private val onBindStatement: (SQLiteStatement) -> Unit = {}) {
+class c0_2(val sql: String, private val onBindStatement: (SQLiteStatement) -> Unit) {
     fun getBindingFunction(): (SQLiteStatement) -> Unit = onBindStatement
 }

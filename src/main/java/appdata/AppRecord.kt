@@ -5,7 +5,7 @@ class LocalizedText(@JvmField val texts: Map<String, String>) : app.model.TextVa
 }
 
 /** An icon of an app: where it is and its sizes. */
-class AppIcon(@JvmField val url: String, @JvmField val sizes: String? = null)
+class AppIcon(@JvmField val url: String, @JvmField val sizes: String?)
 
 /** What an app says about itself. */
 class AppInfo(@JvmField val title: LocalizedText?, @JvmField val description: LocalizedText? = null)

@@ -4,4 +4,4 @@ package charts
 class ChartFrame(@JvmField val title: String? = null, @JvmField val xLabel: String? = null, @JvmField val yLabel: String? = null)
 
 /** One series of a chart: its name and values. */
-class ChartSeries(@JvmField val name: String, @JvmField val values: List<Float> = emptyList())
+class ChartSeries(@JvmField val name: String, @JvmField val values: List<Float>)

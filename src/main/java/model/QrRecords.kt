@@ -9,7 +9,7 @@ data class QrCodeRecord(val guid: String, val createdAt: Instant, val updatedAt:
 class Organization(val code: String)
 
 /** The account of the person [guid], and the organization it belongs to. */
-data class PersonAccount(val guid: String, val name: String, val updatedAt: Instant, val organization: Organization? = null)
+data class PersonAccount(val guid: String, val name: String, val updatedAt: Instant, val organization: Organization?)
 
 class PersonLink(val account: PersonAccount?)
 

@@ -3,7 +3,7 @@ package model
 import kotlin.time.Instant
 
 /** A note kept on a staff member: its text and when it was last changed. */
-data class StaffEntry(@JvmField val uid: String, @JvmField val text: String = "", @JvmField val lastModified: Instant? = null) {
+data class StaffEntry(@JvmField val uid: String, @JvmField val text: String, @JvmField val lastModified: Instant?) {
     companion object {
         /** A copy whose non-null arguments replace the entry's text and time. */
         @JvmStatic

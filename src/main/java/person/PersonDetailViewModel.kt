@@ -6,7 +6,7 @@ import flow.SharedEventFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The person shown. */
-class PersonRef(@JvmField val id: String, @JvmField val name: String? = null)
+class PersonRef(@JvmField val id: String, @JvmField val name: String?)
 
 /** A person's details: nine values shown and seven sections that can be opened, then two more values. */
 data class PersonDetailUiState(

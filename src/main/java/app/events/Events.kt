@@ -7,7 +7,7 @@ fun interface EventSettings {
 }
 
 /** Remembers the time of the last collected event in its settings. */
-class EventCollector(val settings: EventSettings, var lastCollectedTimestamp: Long = 0L)
+class EventCollector(val settings: EventSettings, var lastCollectedTimestamp: Long)
 
 /** Takes events (often actions to run later) from the UI. */
 fun interface EventSink {

@@ -30,16 +30,16 @@ data class DetailItem(@JvmField val info: DetailInfo?, @JvmField val images: Lis
 /** An entry's texts: its title, subtitle, subject tags and score. */
 data class ItemDetails(
     @JvmField val primary: DetailText?,
-    @JvmField val secondary: DetailText? = null,
-    @JvmField val tags: List<String>? = null,
-    @JvmField val score: Number? = null,
+    @JvmField val secondary: DetailText?,
+    @JvmField val tags: List<String>?,
+    @JvmField val score: Number?,
 )
 
 /** A picture an entry offers (its label is the image's URL). */
 data class Option(@JvmField val label: String?)
 
 /** An entry of a learning-content list. */
-open class Item(@JvmField val details: ItemDetails, @JvmField val options: List<Option>? = null)
+open class Item(@JvmField val details: ItemDetails, @JvmField val options: List<Option>?)
 
 object ItemOptions {
     @JvmStatic

@@ -1,4 +1,4 @@
 package app.rows
 
 /** A row of a list, keyed for the list. */
-class RowItem(@JvmField val key: String?, @JvmField val label: String? = null)
+class RowItem(@JvmField val key: String?, @JvmField val label: String?)
