@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import camera.CameraHandle;
 
-import checks.Intrinsics;
+import internal.Intrinsics;
 
 import lambdas.ComposableLambdaFactory;
 import lambdas.ComposableLambdaSingleton;
@@ -79,7 +79,7 @@ import toolbar.ToolbarActionsContent;
 
 import ui.Alignments;
 import ui.ComposeModifier;
-import ui.HorizontalAlignment;
+import h3.HorizontalAlignment;
 import ui.ModifierFactory;
 import ui.ModifierMaterializer;
 

@@ -1,14 +1,12 @@
-// Stands in for koalaplot's FloatLinearAxisModel (a value range with its margin and tick spacing) under the name axis.ScaleModel.
+// Stands in for koalaplot's FloatLinearAxisModel (a value range with its margin and tick spacing).
 package axis;
 
 import ranges.FloatRange;
 
 public final class ScaleModel implements AxisModel {
     public final FloatRange range;
-    public final float padding;
 
     public ScaleModel(FloatRange range, float padding, float tickSpacing) {
         this.range = range;
-        this.padding = padding;
     }
 }

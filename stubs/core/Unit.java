@@ -1,7 +1,6 @@
-// Stands in for kotlin.Unit under the name core.Unit.
+// Stands in for kotlin.Unit.
 package core;
 
 public final class Unit {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
 }

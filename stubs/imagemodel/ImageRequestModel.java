@@ -1,4 +1,4 @@
-// Stand-in for coil3.compose.internal.AsyncImageState under the name imagemodel.ImageRequestModel: what to load and with which loader.
+// Stand-in for coil3.compose.internal.AsyncImageState: what to load and with which loader.
 package imagemodel;
 
 import asyncimage.ImageLoaderContext;
@@ -6,10 +6,8 @@ import imageloader.ImageLoader;
 
 public final class ImageRequestModel {
     public final Object model;
-    public final ImageLoaderContext context;
 
     public ImageRequestModel(Object model, ImageLoaderContext context, ImageLoader imageLoader) {
         this.model = model;
-        this.context = context;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout's placement lambdas under the name j2.PlaceableLambdas: places one measured item at the origin
+// Stand-in for androidx.compose.ui.layout's placement lambdas: places one measured item at the origin
 // (the stand-in does not place).
 package j2;
 
@@ -6,12 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PlaceableLambdas implements Function1<Object, Unit> {
-    public final Object measured;
-    public final int kind;
-
     public PlaceableLambdas(Object measured, int kind) {
-        this.measured = measured;
-        this.kind = kind;
     }
 
     @Override

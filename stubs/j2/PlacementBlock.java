@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout's placement lambdas under the name j2.PlacementBlock: places one placeable at the origin
+// Stand-in for androidx.compose.ui.layout's placement lambdas: places one placeable at the origin
 // (the stand-in does not place).
 package j2;
 
@@ -6,12 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PlacementBlock implements Function1<Object, Unit> {
-    public final Object placeable;
-    public final int kind;
-
     public PlacementBlock(Object placeable, int kind) {
-        this.placeable = placeable;
-        this.kind = kind;
     }
 
     @Override

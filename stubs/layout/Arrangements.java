@@ -1,10 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under the name layout.Arrangements (holder of its values).
+// Stand-in for androidx.compose.foundation.layout.Arrangement (holder of its values).
 package layout;
 
 import layouts.ArrangementValue;
 
 public interface Arrangements extends layouts.Arrangement {
-    ArrangementValue verticalDefault = top;
     ArrangementValue Top = top;
     ArrangementValue SpaceBetween = spaceBetween;
     ArrangementValue Center = center;

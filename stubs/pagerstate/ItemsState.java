@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState under the name pagerstate.ItemsState: the current page (a state)
+// Stand-in for androidx.compose.foundation.pager.PagerState: the current page (a state)
 // and the page count.
 package pagerstate;
 
@@ -8,10 +8,8 @@ import runtime.MutableState;
 
 public final class ItemsState implements sliderstate.DefaultSliderState {
     private final MutableState page = ComposableFactory.mutableStateOf(0);
-    private final Function0<?> pageCount;
 
     public ItemsState(Function0<?> pageCount) {
-        this.pageCount = pageCount;
     }
 
     public int currentPage() {

@@ -1,14 +1,11 @@
-// Stand-in for androidx.compose.ui.layout's rulers lambdas under the name placement.PlacementLambdas: provides no rulers.
+// Stand-in for androidx.compose.ui.layout's rulers lambdas: provides no rulers.
 package placement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PlacementLambdas implements Function1<Object, Unit> {
-    public final int kind;
-
     public PlacementLambdas(int kind) {
-        this.kind = kind;
     }
 
     @Override

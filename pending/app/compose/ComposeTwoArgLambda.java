@@ -17,7 +17,7 @@ import kotlin.Unit;
 import chart.ChartModifiers;
 import app.chart.CollectionUtils;
 
-import checks.Intrinsics;
+import internal.Intrinsics;
 
 import collections.CollectionsKt;
 
@@ -42,7 +42,7 @@ import labels.LabelHolder;
 
 import lambdas.ComposableLambdaSingleton;
 
-import layout.LayoutPolicy;
+import app.measure.LayoutPolicy;
 
 import nodes.ApplierFunction;
 import nodes.ComposeNodeLayout;

@@ -1,4 +1,4 @@
-// Stand-in for the view callback an AndroidView-hosted effect registers (androidx.compose.ui) under the name app.render.ViewCallbackHolder: the view and the action it runs.
+// Stand-in for the view callback an AndroidView-hosted effect registers (androidx.compose.ui): the view and the action it runs.
 package app.render;
 
 import android.view.View;
@@ -6,10 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 public final class ViewCallbackHolder {
     public final View view;
-    public final Function0 action;
 
     public ViewCallbackHolder(View view, Function0 action) {
         this.view = view;
-        this.action = action;
     }
 }

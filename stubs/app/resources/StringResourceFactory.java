@@ -1,11 +1,8 @@
-// Stand-in for an empty placement block (a layout that places nothing) under the name app.resources.StringResourceFactory.
+// Stand-in for an empty placement block (a layout that places nothing).
 package app.resources;
 
 public final class StringResourceFactory implements yh.c_2 {
-    public final int kind;
-
     public StringResourceFactory(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for a SaveableStateHolder's registry holder (androidx.compose.runtime.saveable) under the name app.saveable.SaveableRegistryHolder:
+// Stand-in for a SaveableStateHolder's registry holder (androidx.compose.runtime.saveable):
 // its parent, the values restored into it, the save check and the keys whose state it keeps.
 package app.saveable;
 
@@ -9,11 +9,9 @@ import java.util.Map;
 import java.util.Set;
 
 public final class SaveableRegistryHolder {
-    public final RestoreRegistry parent;
     public final Entries entries = new Entries();
 
     public SaveableRegistryHolder(RestoreRegistry parent, Map restored, SaveCheck saveCheck) {
-        this.parent = parent;
     }
 
     public static final class Entries {

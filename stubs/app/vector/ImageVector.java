@@ -1,13 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name app.vector.ImageVector (the builders make this, so every name casts).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (the builders make this, so every name casts).
 package app.vector;
 
 import java.util.List;
 
 public final class ImageVector extends vector.VectorImage implements app.graphics.ImageIcon {
-    public final List<vector.PathNode> path;
-
     public ImageVector(String name, List<vector.PathNode> path) {
         super(name);
-        this.path = path;
     }
 }

@@ -27,11 +27,11 @@ import functions.SuspendFunction2;
 
 import kotlin.Unit;
 
-import lang.Intrinsics;
+import internal.Intrinsics;
 
 import measure.ContentTextStyle;
 
-import modifier.Modifier2;
+import app.ui3.Modifier2;
 import modifier.ModifierBox;
 
 import content.ContentGroup;

@@ -2,11 +2,11 @@ package app.data.mapping;
 
 import io.ktor.client.request.HttpRequestBuilder;
 
-import checks.Intrinsics;
+import internal.Intrinsics;
 
 import functions.ContentFunction;
 
-import units.Unit;
+import app.support.Unit;
 
 public final class UnitAction implements yh.c_2 {
     public static final UnitAction resetAction = new UnitAction(2);
