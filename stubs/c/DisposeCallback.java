@@ -1,4 +1,4 @@
-// Stand-in for a DisposableEffect's result under the name c.DisposeCallback: on dispose it drops the text layout controller's pending
+// Stand-in for a DisposableEffect's result: on dispose it drops the text layout controller's pending
 // snapshot.
 package c;
 
@@ -6,11 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class DisposeCallback implements Function0<Unit> {
-    public final int kind;
     public final Object target;
 
     public DisposeCallback(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the name checks.NullChecks.
+// Stands in for kotlin.jvm.internal.Intrinsics.
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -22,5 +22,13 @@ public final class NullChecks {
 
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkExpression(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -1,10 +1,7 @@
-// Stands in for Material Components' AbsoluteCornerSize under the name ed.a_2.
+// Stands in for Material Components' AbsoluteCornerSize.
 package ed;
 
 public final class a_2 implements d_2 {
-    public final float size;
-
     public a_2(float size) {
-        this.size = size;
     }
 }

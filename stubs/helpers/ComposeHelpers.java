@@ -1,5 +1,5 @@
-// Stand-in for the compiler's outlined data-class hash step under the name helpers.ComposeHelpers: adds a colour's
-// (ULong) hash to the running hash and multiplies; and ColumnScope.weight's outlined modifier (weightModifier).
+// Stand-in for the compiler's outlined data-class hash step: adds a colour's (ULong) hash to the running hash and
+// multiplies; and ColumnScope.weight's outlined modifier (weightModifier).
 package helpers;
 
 public final class ComposeHelpers {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Reflection under the name lang.ClassRefs.
+// Stands in for kotlin.jvm.internal.Reflection.
 package lang;
 
 import kotlin.jvm.internal.Reflection;
@@ -6,6 +6,10 @@ import kotlin.reflect.KClass;
 
 public final class ClassRefs {
     public static <T> KClass<T> of(Class<T> javaClass) {
+        return Reflection.getOrCreateKotlinClass(javaClass);
+    }
+
+    public static <T> KClass<T> kotlinClass(Class<T> javaClass) {
         return Reflection.getOrCreateKotlinClass(javaClass);
     }
 }

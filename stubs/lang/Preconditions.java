@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the name lang.Preconditions.
+// Stands in for kotlin.jvm.internal.Intrinsics.
 package lang;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,5 +10,13 @@ public final class Preconditions {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

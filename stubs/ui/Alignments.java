@@ -1,13 +1,9 @@
-// Stand-in for androidx.compose.ui.Alignment under the name ui.Alignments (holder of the Companion's values; rowTop, rowCenter, columnStart, boxTopStart are other names files read).
+// Stand-in for androidx.compose.ui.Alignment (holder of the Companion's values; rowTop, rowCenter, columnStart, boxTopStart are other names files read).
 package ui;
 
 import modifiers.BiasAlignment;
 
 public interface Alignments extends modifiers.Alignment {
-    BiasAlignment DEFAULT = topStart;
-    BiasAlignment HORIZONTAL_DEFAULT = start;
-    BiasAlignment boxContentAlignment = center;
-    BiasAlignment columnHorizontalAlignment = centerHorizontally;
     BiasAlignment CenterHorizontally = centerHorizontally;
     BiasAlignment TopStart = topStart;
     BiasAlignment TopEnd = topEnd;

@@ -71,12 +71,12 @@ import records.LineItem;
 import records.TimedItem;
 
 import callbacks.ComposableContent;
-import callbacks.ComposeAction;
+import app.lambdas.ComposeAction;
 import functions.ContentFunction;
 
 import rows.EntryRow;
 
-import checks.Intrinsics;
+import internal.Intrinsics;
 
 import durations.DurationActions;
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import camera.Camera;
 
-import checks.Intrinsics;
+import internal.Intrinsics;
 
 import lambdas.ComposableLambdaFactory;
 import lambdas.ComposableLambdaSingleton;
@@ -77,7 +77,7 @@ import toolbar.ToolbarActionsContent;
 
 import ui.Alignments;
 import ui.ComposeModifier;
-import ui.HorizontalAlignment;
+import h3.HorizontalAlignment;
 import ui.ModifierFactory;
 import app.modifier.ModifierMaterializer;
 
@@ -99,7 +99,7 @@ public abstract class ScannerScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ComposeModifier base = ModifierFactory.instance;
             ComposeModifier sized = androidx.compose.foundation.layout.c_2.l(base, 260);
-            LayoutPolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignments.boxContentAlignment, false);
+            LayoutPolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignments.center, false);
             long keyHash = composer.compositeKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             LocalValueMap localMap = composer.currentLocalMap();
@@ -232,8 +232,8 @@ public abstract class ScannerScreensKt {
             }
             composer.endDefaults();
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
-            HorizontalAlignment alignment = Alignments.columnHorizontalAlignment;
-            ColumnPolicy policy = ColumnPolicies.of(Arrangements.verticalDefault, alignment, composer, 48);
+            HorizontalAlignment alignment = Alignments.CenterHorizontally;
+            ColumnPolicy policy = ColumnPolicies.of(Arrangements.Top, alignment, composer, 48);
             long keyHash = composer.compositeKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             LocalValueMap localMap = composer.currentLocalMap();
@@ -386,7 +386,7 @@ public abstract class ScannerScreensKt {
             composer.end(false);
             composer.startReplaceGroup(1763003773);
             composer.end(false);
-            LayoutPolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignments.boxContentAlignment, false);
+            LayoutPolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignments.center, false);
             long keyHash = composer.compositeKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             LocalValueMap localMap = composer.currentLocalMap();

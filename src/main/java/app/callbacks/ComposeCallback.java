@@ -1,14 +1,12 @@
 package app.callbacks;
 
-import app.functions.ComposeAction;
+import app.lambdas.ComposeAction;
 
 // A row's click: kinds 13 and 16 run the section's action.
 public final class ComposeCallback implements ComposeAction<Object> {
-    public final int kind;
     public final ComposeAction<?> action;
 
     public ComposeCallback(int kind, ComposeAction<?> action) {
-        this.kind = kind;
         this.action = action;
     }
 

@@ -101,7 +101,7 @@ import app.nav.ReportErrorEvent;
 import model.IndicatorEvent;
 import model.SchoolAppDto;
 
-import function.ContentFunction;
+import yh.ContentFunction;
 
 import canvas.Canvas;
 import canvas.CanvasUtils;
@@ -114,7 +114,7 @@ import titles.TitleProvider;
 
 import input.PointerEvent;
 
-import jvm.Intrinsics;
+import internal.Intrinsics;
 import kotlin.jvm.internal.ClassReference;
 
 import lesson.LessonMeta;

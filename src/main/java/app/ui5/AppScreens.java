@@ -32,9 +32,9 @@ import runtime.Composer;
 import runtime.ComposableFactory;
 
 import app.lambdas.ComposeAction;
-import app.lambdas.ContentFunction;
+import yh.ContentFunction;
 
-import app.checks.Intrinsics;
+import internal.Intrinsics;
 
 public abstract class AppScreens {
    public static final ComposableLambdaSingleton emptyContent;

@@ -46,7 +46,7 @@ import icons.IconCache;
 import app.inviteinfo.InviteInfo;
 
 import kotlin.Function;
-import intrinsics.Intrinsics;
+import internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -82,9 +82,9 @@ import style.IndexedLambda;
 
 import ui.Alignment;
 import ui.ComposeModifier;
-import ui.HorizontalAlignment;
+import h3.HorizontalAlignment;
 import ui.ModifierFactory;
-import ui.UiModifier;
+import h3.UiModifier;
 
 import vector.IconDimensions;
 import vector.ImageVectorBuilder;

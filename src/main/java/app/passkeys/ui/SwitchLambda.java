@@ -50,7 +50,7 @@ import handlers.HandlerRegistry;
 
 import modifiers.Alignment;
 import modifiers.ComposeModifier;
-import modifiers.Modifier2;
+import app.ui3.Modifier2;
 import modifiers.ModifierFactory;
 
 import nodes.ComposerKey;
@@ -126,7 +126,7 @@ import runtime.SlotMarkers;
 
 import model.TimeInfo;
 
-import intrinsics.Intrinsics;
+import internal.Intrinsics;
 import zh.SliderHolder;
 
 import charts.ChartFrame;
