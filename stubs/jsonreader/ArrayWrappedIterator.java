@@ -2,26 +2,18 @@
 // already consumed.
 package jsonreader;
 
-import java.util.Iterator;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.internal.ReaderJsonLexer;
-import kotlinx.serialization.json.internal.StreamingJsonDecoder;
-import kotlinx.serialization.json.internal.WriteMode;
 
-public final class ArrayWrappedIterator implements Iterator<Object> {
+public final class ArrayWrappedIterator extends WhitespaceSeparatedIterator {
     private static final byte COMMA = 4;
     private static final byte END_LIST = 9;
-    private final Json json;
-    private final ReaderJsonLexer lexer;
-    private final DeserializationStrategy<?> deserializer;
     private boolean first = true;
     private boolean ended;
 
     public ArrayWrappedIterator(Json json, ReaderJsonLexer lexer, DeserializationStrategy<?> deserializer) {
-        this.json = json;
-        this.lexer = lexer;
-        this.deserializer = deserializer;
+        super(json, lexer, deserializer);
     }
 
     @Override
@@ -39,6 +31,6 @@ public final class ArrayWrappedIterator implements Iterator<Object> {
             lexer.consumeNextToken(COMMA);
         }
         first = false;
-        return new StreamingJsonDecoder(json, WriteMode.OBJ, lexer, deserializer.getDescriptor(), null).decodeSerializableValue(deserializer);
+        return super.next();
     }
 }

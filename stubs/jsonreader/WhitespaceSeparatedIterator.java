@@ -8,9 +8,9 @@ import kotlinx.serialization.json.internal.ReaderJsonLexer;
 import kotlinx.serialization.json.internal.StreamingJsonDecoder;
 import kotlinx.serialization.json.internal.WriteMode;
 
-public final class WhitespaceSeparatedIterator implements Iterator<Object> {
+public class WhitespaceSeparatedIterator implements Iterator<Object> {
     private final Json json;
-    private final ReaderJsonLexer lexer;
+    protected final ReaderJsonLexer lexer;
     private final DeserializationStrategy<?> deserializer;
 
     public WhitespaceSeparatedIterator(Json json, ReaderJsonLexer lexer, DeserializationStrategy<?> deserializer) {
