@@ -248,7 +248,7 @@ public abstract class StringResources {
 
     public static final StringResourceHandle<qk.z_2> actionButtonLabel = ResourceHandles.lazy(new CommonStringSupplier(26));
 
-    public static final StringResourceHandle<qk.z_2> actionLabel = ResourceHandles.lazy(new ActionStringSupplier(19));
+    public static final StringResourceHandle<qk.z_2> actionLabel = ResourceHandles.lazy(new AppStringSupplier(12));
 
     public static final StringResourceHandle<qk.z_2> addTitle = ResourceHandles.lazy(new AppStringSupplier(13));
 
@@ -278,9 +278,9 @@ public abstract class StringResources {
 
     public static final StringResourceHandle<qk.z_2> emptyChartMessage = ResourceHandles.lazy(new AppStringSupplier(22));
 
-    public static final StringResourceHandle<qk.z_2> entryPrefix = ResourceHandles.lazy(new CommonStringSupplier(12));
+    public static final StringResourceHandle<qk.z_2> entryPrefix = ResourceHandles.lazy(new CommonStringSupplier(1));
 
-    public static final StringResourceHandle<qk.z_2> entrySuffix = ResourceHandles.lazy(new AppStringSupplier(28));
+    public static final StringResourceHandle<qk.z_2> entrySuffix = ResourceHandles.lazy(new ResourceStringSupplierTwo(4));
 
     public static final StringResourceHandle<qk.z_2> filledButtonLabel = ResourceHandles.lazy(new ResourceStringSupplierB(12));
 

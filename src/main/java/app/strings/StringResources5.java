@@ -23,7 +23,7 @@ public abstract class StringResources5 {
 
     public static final StringResourceHandle<qk.z_2> headerLine = ResourceHandles.lazy(new SelectStringSupplier(29));
 
-    public static final StringResourceHandle<qk.z_2> highlightedLabel = ResourceHandles.lazy(new ResourceStringSupplierB(4));
+    public static final StringResourceHandle<qk.z_2> highlightedLabel = ResourceHandles.lazy(new ReportStringFactory(27));
 
     public static final StringResourceHandle<qk.z_2> lazyProvider = ResourceHandles.lazy(new ResourceStringSupplierB(9));
 
