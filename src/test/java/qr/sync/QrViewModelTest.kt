@@ -19,6 +19,9 @@ import actions.ActionContinuation
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.auth.AuthToken
+import app.auth.AuthenticatedUserPrincipalId
+import app.data.flow.PersonQrBadgeQueries
+import app.loader.CheckPersonPermissionUseCase
 import app.auth.TokenStore
 import app.deps.NavDependencies
 import app.dispatch.BadgeRequest
@@ -101,5 +104,10 @@ class QrViewModelTest {
         composition.dispose()
         System.clearProperty("camera")
         assertEquals(listOf(QrBadge("p1", "p1", "https://school.example/badge/2")), onServer("https://school.example/badge/2"))
+        val school = GlobalContext.get().get<NavDependencies>().scope
+        val inDatabase = runBlocking {
+            PersonQrBadgeQueries(object : CheckPersonPermissionUseCase {}, school.get(), AuthenticatedUserPrincipalId(""), school.get()).getQrBadgesByGuids(arrayListOf("p1"))
+        }
+        assertEquals("https://school.example/badge/2", inDatabase.single().qrCodeUrl.toString())
     }
 }
