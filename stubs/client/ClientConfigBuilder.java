@@ -1,4 +1,4 @@
-// Stands in for OkHttp's OkHttpClient.Builder as Ktor's OkHttp engine fills it,.
+// Stands in for OkHttp's OkHttpClient.Builder as Ktor's OkHttp engine fills it.
 package client;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for the hash step R8 outlines from Kotlin data classes' hashCode,.
+// Stands in for the hash step R8 outlines from Kotlin data classes' hashCode.
 package j0;
 
 public final class HashUtils {

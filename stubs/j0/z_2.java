@@ -1,4 +1,4 @@
-// Stands in for the CredentialManagerCallback a credential coroutine waits on,: n resumes it with the error.
+// Stands in for the CredentialManagerCallback a credential coroutine waits on: n resumes it with the error.
 package j0;
 
 import kotlin.ResultKt;

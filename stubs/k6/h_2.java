@@ -1,4 +1,4 @@
-// Stands in for the direct Executor androidx.credentials' CredentialManager hands callbacks on,.
+// Stands in for the direct Executor androidx.credentials' CredentialManager hands callbacks on.
 package k6;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.json's internal defer(): a descriptor computed on first use,.
+// Stands in for kotlinx.serialization.json's internal defer(): a descriptor computed on first use.
 package mj
 
 import kotlinx.serialization.ExperimentalSerializationApi

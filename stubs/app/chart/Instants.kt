@@ -1,4 +1,4 @@
-// Stands in for kotlin.time.Clock.System.now()().
+// Stands in for kotlin.time.Clock.System.now().
 package app.chart
 
 import kotlin.time.Clock

@@ -1,4 +1,4 @@
-// Stands in for kotlin.LazyKt.lazy (lazy, register, of, create) and the Lazy it returns,; unwrap is the app's DataLoadState data-or-null under this name.
+// Stands in for kotlin.LazyKt.lazy (lazy, register, of, create) and the Lazy it returns; unwrap is the app's DataLoadState data-or-null under this name.
 package app.chart;
 
 import kotlin.Lazy;

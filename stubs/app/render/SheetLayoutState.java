@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SheetState as ModalBottomSheet's layout reads it,.
+// Stand-in for androidx.compose.material3.SheetState as ModalBottomSheet's layout reads it.
 package app.render;
 
 import kotlin.jvm.functions.Function0;
