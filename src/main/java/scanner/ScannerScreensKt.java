@@ -144,8 +144,8 @@ public abstract class ScannerScreensKt {
 
     public static final void ScannerTopBar(ComposeModifier modifier, ComposeAction onCancel, boolean torchEnabled, ContentFunction onTorchEnabled, String title, long containerColor, long navigationIconColor, long titleColor, long actionIconColor,
             Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("onCancel", onCancel);
-        Intrinsics.checkNotNullParameter("onTorchEnabled", onTorchEnabled);
+        Intrinsics.checkParameter("onCancel", onCancel);
+        Intrinsics.checkParameter("onTorchEnabled", onTorchEnabled);
         composer.startRestartGroup(-1403035809);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -196,9 +196,9 @@ public abstract class ScannerScreensKt {
 
     public static final void ScannerOverlay(ComposeAction onCancel, boolean torchEnabled, ContentFunction onTorchEnabled, float zoomRatio, ContentFunction zoomRatioOnChange, float maxZoomRatio, ScannerColors scannerColors, ScannerScreensKt scannerScreensKt,
             Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("onCancel", onCancel);
-        Intrinsics.checkNotNullParameter("onTorchEnabled", onTorchEnabled);
-        Intrinsics.checkNotNullParameter("zoomRatioOnChange", zoomRatioOnChange);
+        Intrinsics.checkParameter("onCancel", onCancel);
+        Intrinsics.checkParameter("onTorchEnabled", onTorchEnabled);
+        Intrinsics.checkParameter("zoomRatioOnChange", zoomRatioOnChange);
         composer.startRestartGroup(-736783342);
         int dirty;
         if ((changed & 6) == 0) {
@@ -282,7 +282,7 @@ public abstract class ScannerScreensKt {
 
     public static final void ScannerScreen(ComposeModifier modifier, List list, ScannerColors scannerColors, ScannerScreensKt scannerScreensKt, ContentFunction previewCallback, ContentFunction result, Composer composer, int changed) {
         Float one = 1.0F;
-        Intrinsics.checkNotNullParameter("result", result);
+        Intrinsics.checkParameter("result", result);
         composer.startRestartGroup(-859626354);
         int dirty = changed | (composer.changedInstance(list) ? 32 : 16) | 0x36080 | (composer.changedInstance(result) ? 1048576 : 524288);
         ScannerColors resolvedColors;
@@ -460,7 +460,7 @@ public abstract class ScannerScreensKt {
     }
 
     public static final void ZoomControllerSurface(ComposeModifier modifier, float zoomRatio, ContentFunction zoomRatioOnChange, float maxZoomRatio, float stepSize, long containerColor, long contentColor, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("zoomRatioOnChange", zoomRatioOnChange);
+        Intrinsics.checkParameter("zoomRatioOnChange", zoomRatioOnChange);
         composer.startRestartGroup(88676440);
         int dirty;
         if ((changed & 6) == 0) {
