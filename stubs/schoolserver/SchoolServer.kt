@@ -1,4 +1,4 @@
-// Stands in for the school server (its directory, entity ("me" as a filter value is the bearer token's person), username, child-account, xAPI statement and OPDS feed endpoints, and publication files with ETag/Last-Modified).
+// Stands in for the school server (its directory, token (a person's username and password; none for a person posted without one), entity ("me" as a filter value is the bearer token's person), username, child-account, xAPI statement and OPDS feed endpoints, and publication files with ETag/Last-Modified).
 package schoolserver
 
 import com.sun.net.httpserver.HttpExchange
@@ -28,6 +28,7 @@ class SchoolServer(port: Int = 0) {
     private val entities = mutableMapOf<String, MutableList<JsonObject>>()
     private val schools = mutableMapOf<String, JsonObject>()
     private val tokens = mutableMapOf<String, String>()
+    private val passwords = mutableMapOf<String, String>()
     private val feeds = mutableMapOf<String, JsonElement>()
     private val files = mutableMapOf<String, Pair<ByteArray, Long>>()
 
@@ -105,6 +106,15 @@ class SchoolServer(port: Int = 0) {
                 respond(exchange, 200, JsonPrimitive(list("person").none { it.text("username") == username }))
             }
             "addchild" -> addChild(exchange, body)
+            "token" -> {
+                val request = Json.parseToJsonElement(body).jsonObject
+                val person = list("person").firstOrNull { it.text("username") == request.text("username") }
+                if (person == null || passwords[person.text("uid")].orEmpty() != request.text("password")) {
+                    respond(exchange, 401, JsonPrimitive("Invalid username or password"))
+                } else {
+                    respond(exchange, 200, buildJsonObject { put("accessToken", issueToken(person.text("uid")!!)) })
+                }
+            }
             "statements" -> statements(exchange, params, body)
             else -> if (body.isNotBlank()) {
                 store(endpoint, Json.parseToJsonElement(body).let { if (it is JsonArray) it else JsonArray(listOf(it)) })
@@ -159,7 +169,8 @@ class SchoolServer(port: Int = 0) {
     private fun store(entity: String, items: JsonArray) {
         val held = entities.getOrPut(entity) { mutableListOf() }
         items.forEach { element ->
-            val item = element.jsonObject
+            val item = JsonObject(element.jsonObject - "password")
+            element.jsonObject.text("password")?.let { passwords[item.text("uid")!!] = it }
             val key = item.text("guid") ?: item.text("uid")
             val index = if (key == null) -1 else held.indexOfFirst { (it.text("guid") ?: it.text("uid")) == key }
             if (index >= 0) held[index] = item else held.add(item)

@@ -2,6 +2,7 @@ package app.coroutines
 
 import accounts.Account
 import accounts.AccountManager
+import app.data.flow.SchoolRepository
 import app.model.Gender
 import app.model.PersonDto
 import app.signup.SignupViewModel
@@ -25,7 +26,7 @@ import model.EnrolmentRole
 /**
  * A coroutine body: with a block (TaskRunner 25) it runs the block; kind 9 is the sign-up save (ReportEditActionHandler 14):
  * the form's required fields are marked, and a complete form becomes the school's new person, kept in the account
- * repository and signed in as the account `<person uid>@<school url>`.
+ * repository, given its token and signed in as the account `<person uid>@<school url>`.
  */
 @Suppress("UNUSED_PARAMETER")
 class CoroutineLambda @JvmOverloads constructor(
@@ -57,6 +58,7 @@ class CoroutineLambda @JvmOverloads constructor(
         }
         if (!response.status.isSuccess()) return
         viewModel.scope.get<AccountRepository>().repository.value.sync(listOf(person))
+        viewModel.scope.get<SchoolRepository>().fetchToken(state.username, "")
         viewModel.scope.get<AccountManager>().activeAccount.value = Account("${person.uid}@$schoolUrl", true)
     }
 }

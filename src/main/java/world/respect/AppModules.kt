@@ -126,7 +126,7 @@ fun appModule(app: RespectApp) = module {
         scoped { SchoolAppDataSource(schoolUrl, get(), get(), get<TokenProvider>(), SyncPolicy()) }
         scoped { UidNumberMapper { uid -> uid.hashCode().toLong() } }
         scoped { ClassRepository(get(), get()) }
-        scoped { SchoolRepository(get<AssignmentDataSource>(), IndicatorSync(get(), get())) }
+        scoped { SchoolRepository(get<AssignmentDataSource>(), IndicatorSync(get(), get()), schoolUrl, get(), get(), get()) }
         scoped<AppDependencies> {
             val uidNumberMapper = get<UidNumberMapper>()
             val badges = PersonQrBadgeQueries(object : CheckPersonPermissionUseCase {}, uidNumberMapper, AuthenticatedUserPrincipalId(""), get())

@@ -2,6 +2,7 @@ package app.signup
 
 import accounts.AccountManager
 import androidx.lifecycle.SavedStateHandle
+import app.deps.NavDependencies
 import app.dispatch2.DispatchLambda
 import app.model.Gender
 import app.model.PersonDto
@@ -10,6 +11,7 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import app.ui2.signedInPersonUid
 import app.ui6.StringResourceUiText
 import db.AccountRepository
 import kotlinx.coroutines.Dispatchers
@@ -59,7 +61,7 @@ class SignupViewModelTest {
     private fun save() = viewModel.state.value.actionButton!!.onClick!!()
 
     @Test
-    fun aTakenUsernameIsRefusedAndANewOneSignsTheStudentUp() = runBlocking {
+    fun aTakenUsernameIsRefusedAndANewOneSignsTheStudentUpWithTheirToken() = runBlocking {
         viewModel.onUsernameChanged("maria")
         withTimeout(10_000) { viewModel.uiState.first { it.generalError != null } }
         assertEquals("invalid_username", (viewModel.uiState.value.generalError as StringResourceUiText).resource.key)
@@ -76,5 +78,6 @@ class SignupViewModelTest {
         val uid = account.id.substringBefore('@')
         assertEquals(server.url, account.id.substringAfter('@'))
         assertEquals("amina", koin.get<AccountRepository>().repository.value.persons.value.getValue(uid).username)
+        assertEquals(uid, signedInPersonUid(koin.get<NavDependencies>().scope))
     }
 }

@@ -28,6 +28,7 @@ class AppDetailsTest {
     @Test
     fun clickingAnAppInTheGridOpensItsDetailsReadFromTheServerAndBackReturns() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.logIn("maria", "maria-pass")
         activity.composition.click("Apps")
         activity.waitFor("Text \"Story reader\"")
         activity.composition.click("Story reader")
@@ -46,14 +47,12 @@ class AppDetailsTest {
         @BeforeClass
         fun startWithTheStartFile() {
             System.setProperty("school", "stubs/schoolserver/school.json")
-            System.setProperty("person", "p1")
         }
 
         @JvmStatic
         @AfterClass
         fun dropTheStartFile() {
             System.clearProperty("school")
-            System.clearProperty("person")
         }
     }
 }

@@ -19,6 +19,7 @@ class ClassListTest {
     fun aStudentSeesTheClassTheyAreEnrolledInAndNotAnotherClass() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
+        activity.logIn("tom", "tom-pass")
         activity.composition.click("Classes")
         for (round in 0 until 100) {
             if (activity.composition.tree().contains("Text \"Science 5A\"")) break
@@ -36,14 +37,12 @@ class ClassListTest {
         @BeforeClass
         fun startAsTheStudent() {
             System.setProperty("school", "stubs/schoolserver/school.json")
-            System.setProperty("person", "p2")
         }
 
         @JvmStatic
         @AfterClass
         fun dropTheStartFile() {
             System.clearProperty("school")
-            System.clearProperty("person")
         }
     }
 }

@@ -24,6 +24,7 @@ class NavigationBarTest {
     @Test
     fun eachBarItemOpensItsScreenUnderItsTitleAndIsMarkedSelected() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.logIn("maria", "maria-pass")
         val navController = activity.navController!!
         for ((label, route) in listOf("Assignments" to Assignment::class, "Classes" to ClazzList::class,
             "Person" to PersonList::class, "Apps" to Home::class)) {
@@ -52,14 +53,12 @@ class NavigationBarTest {
         @BeforeClass
         fun startWithTheStartFile() {
             System.setProperty("school", "stubs/schoolserver/school.json")
-            System.setProperty("person", "p1")
         }
 
         @JvmStatic
         @AfterClass
         fun dropTheStartFile() {
             System.clearProperty("school")
-            System.clearProperty("person")
         }
     }
 }

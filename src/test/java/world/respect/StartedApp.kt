@@ -5,18 +5,11 @@ import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
-import org.koin.mp.KoinPlatform
-import accounts.Account
-import accounts.AccountManager
-import app.auth.AuthToken
-import app.auth.TokenStore
 import schoolserver.SchoolServer
 
 /**
  * RespectApp with the school server replacement started on this machine, given the data of the file named by the
- * "school" property (directory entries, invites, persons...), and the school URL setting pointed at it; with the
- * "person" property the app holds that person's access token, as a sign-in would give it; with the "account" property
- * the app is signed in with that person's account, as the sign-up's save signs in.
+ * "school" property (directory entries, invites, persons...), and the school URL setting pointed at it.
  */
 class StartedApp : RespectApp() {
     lateinit var schoolServer: SchoolServer
@@ -37,12 +30,6 @@ class StartedApp : RespectApp() {
         getSharedPreferences("${packageName}_preferences", MODE_PRIVATE).edit()
             .putString(KEY_SCHOOL_URL, schoolServer.url).apply()
         super.onCreate()
-        System.getProperty("person")?.let { personUid ->
-            KoinPlatform.getKoin().get<TokenStore>().tokens.value = mapOf(schoolServer.url to AuthToken(schoolServer.issueToken(personUid)))
-        }
-        System.getProperty("account")?.let { personUid ->
-            KoinPlatform.getKoin().get<AccountManager>().activeAccount.value = Account("$personUid@${schoolServer.url}", true)
-        }
     }
 
     override fun onTerminate() {

@@ -35,6 +35,7 @@ class TeacherStartTest {
     @Test
     fun aClassAddedWithoutANameIsRequiredOneWithANameIsStoredWithItsTeacher() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.logIn("maria", "maria-pass")
         activity.composition.click("Classes")
         activity.waitFor("Text \"Add class\"")
         activity.composition.click("Add class")
@@ -59,6 +60,7 @@ class TeacherStartTest {
     @Test
     fun anAssignmentAddedWithoutATitleIsRequiredOneWithATitleAndClassIsStoredOnTheServerAndListed() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.logIn("maria", "maria-pass")
         activity.composition.click("Assignments")
         activity.waitFor("Text \"Add assignment\"")
         activity.composition.click("Add assignment")
@@ -84,14 +86,12 @@ class TeacherStartTest {
         @BeforeClass
         fun startAsTheTeacher() {
             System.setProperty("school", "stubs/schoolserver/school.json")
-            System.setProperty("person", "p1")
         }
 
         @JvmStatic
         @AfterClass
         fun dropTheStartFile() {
             System.clearProperty("school")
-            System.clearProperty("person")
         }
     }
 }
