@@ -9,7 +9,6 @@ import model.EnrolmentRole
 import java.net.URL
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,25 +22,16 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartedApp::class)
 class TeacherStartTest {
-    private fun MainActivity.waitFor(text: String): String {
-        for (round in 0 until 100) {
-            if (composition.tree().contains(text)) break
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
-        return composition.tree().also { assertTrue(it, it.contains(text)) }
-    }
-
     @Test
     fun aClassAddedWithoutANameIsRequiredOneWithANameIsStoredWithItsTeacher() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.logIn("maria", "maria-pass")
         activity.composition.click("Classes")
-        activity.waitFor("Text \"Add class\"")
+        activity.waitUntilShown("Text \"Add class\"")
         activity.composition.click("Add class")
-        activity.waitFor("Text \"Save\"")
+        activity.waitUntilShown("Text \"Save\"")
         activity.composition.click("Save")
-        activity.waitFor("Text \"Required\"")
+        activity.waitUntilShown("Text \"Required\"")
         activity.composition.type("Name", "Art 6B")
         activity.composition.click("Save")
         val school = KoinPlatform.getKoin().get<NavDependencies>().scope
@@ -62,11 +52,11 @@ class TeacherStartTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.logIn("maria", "maria-pass")
         activity.composition.click("Assignments")
-        activity.waitFor("Text \"Add assignment\"")
+        activity.waitUntilShown("Text \"Add assignment\"")
         activity.composition.click("Add assignment")
-        activity.waitFor("Text \"Science 5A\"")
+        activity.waitUntilShown("Text \"Science 5A\"")
         activity.composition.click("Save")
-        activity.waitFor("Text \"Required\"")
+        activity.waitUntilShown("Text \"Required\"")
         activity.composition.type("Title", "Decimals")
         activity.composition.click("Maths 5A")
         activity.composition.click("Save")
@@ -77,7 +67,7 @@ class TeacherStartTest {
             Thread.sleep(50)
         }
         activity.onBackPressed()
-        activity.waitFor("Text \"Decimals\"")
+        activity.waitUntilShown("Text \"Decimals\"")
         activity.composition.dispose()
     }
 
