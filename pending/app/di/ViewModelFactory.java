@@ -212,8 +212,8 @@ public final class ViewModelFactory implements yh.e_2 {
             }
             case 17: {
                 // Here the navigation dependencies are resolved first and the saved state second.
-                NavDependencies navDependencies = (NavDependencies)((Scope)scope).get(ViewModelHelper.paramsFor(((Scope)scope), "$this$viewModel", ((ParametersDefinition)parameters), "it", NavDependencies.class), null);
-                viewModel = new ApprovalViewModel((SavedStateHandle)((Scope)scope).get(Reflection.classOf(SavedStateHandle.class), null), navDependencies);
+                NavDependencies navDependencies = (NavDependencies)((Scope)scope).get(Reflection.classOf(NavDependencies.class), null);
+                viewModel = new ApprovalViewModel((SavedStateHandle)((Scope)scope).get(ViewModelHelper.paramsFor(((Scope)scope), "$this$viewModel", ((ParametersDefinition)parameters), "it", SavedStateHandle.class), null), navDependencies);
                 break;
             }
             case 18: {
