@@ -235,7 +235,7 @@ public final class ChartLayout implements TwoArgFunction
 						new ComposableLambdaSingleton(yTitleSlot, true, -1653459327)).get(0);
 				int maxWidth = LayoutConstraints.maxWidth(constraints.value);
 				long constraintsValue = constraints.value;
-				float xAxisLength = scope.toDp(maxWidth - -yTitle.intrinsicWidth(LayoutConstraints.maxHeight(constraintsValue)));
+				float xAxisLength = scope.toDp(maxWidth - yTitle.intrinsicWidth(LayoutConstraints.maxHeight(constraintsValue)));
 
 				Intrinsics.checkNotNullParameter("style", xStyle);
 				AxisOrientation horizontal = AxisOrientation.Horizontal;
@@ -243,7 +243,7 @@ public final class ChartLayout implements TwoArgFunction
 				AxisTickOffsets xTickOffsets = new AxisTickOffsets(xState, xModel);
 				AxisDescriptor xAxis = new AxisDescriptor(xTickOffsets, xState, horizontal, xStyle);
 				float yAxisLength = scope.toDp(LayoutConstraints.maxHeight(constraintsValue)
-						- -xTitle.intrinsicHeight(LayoutConstraints.maxWidth(constraintsValue)));
+						- xTitle.intrinsicHeight(LayoutConstraints.maxWidth(constraintsValue)));
 
 				Intrinsics.checkNotNullParameter("style", yStyle);
 				AxisOrientation vertical = AxisOrientation.Vertical;
