@@ -49,7 +49,7 @@ public final class RowContentLambda implements yh.e_2 {
         this.action = action;
         this.changed = changed;
     }
-    @Override public Object l(Object composerValue, Object flagsValue) {
+    @Override public Object invoke(Object composerValue, Object flagsValue) {
         switch (kind) {
             case 0: {
         String text = (String) this.text;
