@@ -148,7 +148,7 @@ public final class ActionContinuation extends FunctionReferenceBase implements y
                 Object value3;
                 do {
                     value3 = mutableStateFlow3.getValue();
-                } while (!mutableStateFlow3.compareAndSet(value3, QrUiState.copy((QrUiState) value3, null, false, null, null, null, null, false, null, false, 511)));
+                } while (!mutableStateFlow3.compareAndSet(value3, QrUiState.copy((QrUiState) value3, null, false, null, null, null, null, false, null, false, 255)));
                 return z_2.a;
             case 14:
                 QrViewModel qrViewModel2 = (QrViewModel) this.receiver;
@@ -174,7 +174,7 @@ public final class ActionContinuation extends FunctionReferenceBase implements y
                 Object value4;
                 do {
                     value4 = mutableStateFlow4.getValue();
-                } while (!mutableStateFlow4.compareAndSet(value4, QrUiState.copy((QrUiState) value4, null, false, null, null, null, null, false, null, true, 511)));
+                } while (!mutableStateFlow4.compareAndSet(value4, QrUiState.copy((QrUiState) value4, null, false, null, null, null, null, false, null, true, 255)));
                 return z_2.a;
             case 20:
                 RetryViewModel retryViewModel = (RetryViewModel) this.receiver;

@@ -23,10 +23,10 @@ data class QrUiState(
     fun label(): String? = badgeLabel
 
     companion object {
-        /** Bit 9 of [mask] keeps whether the QR code sheet shows; the masks used keep every other value. */
+        /** Bit 8 of [mask] keeps whether the QR code sheet shows; the masks used keep every other value. */
         @JvmStatic
         fun copy(
             state: QrUiState, p0: Any?, p1: Boolean, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Boolean, p7: Any?, showQrCode: Boolean, mask: Int,
-        ) = state.copy(showQrCode = if (mask and 512 != 0) state.showQrCode else showQrCode)
+        ) = state.copy(showQrCode = if (mask and 256 != 0) state.showQrCode else showQrCode)
     }
 }
