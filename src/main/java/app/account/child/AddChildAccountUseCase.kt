@@ -7,7 +7,7 @@ import app.support.resolveEndpointUrl
 import db.AccountRepository
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
-import io.ktor.client.request.get
+import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.URLBuilder
@@ -28,7 +28,7 @@ internal class AddChildAccountUseCase(
                 resolveEndpointUrl(schoolDirectoryEntryDataSource, url, "addchild"),
             ).build()
             val child = client
-                .get {
+                .post {
                     // Inside this block `url` is the request's URL builder.
                     url.takeFrom(endpoint)
                     addAuthorizationHeader(dispatcher)
