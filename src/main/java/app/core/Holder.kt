@@ -228,7 +228,7 @@ class Holder : b2_2, c6.c_2, m0.c_2, ActivityResultCallback<ActivityResult>, Res
     }
 
     override fun i(number: Double?): Any? {
-        return number as String?
+        return number?.toString()
     }
 
     override fun format(input: Any?): UiText {
