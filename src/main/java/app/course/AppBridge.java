@@ -32,7 +32,7 @@ public final class AppBridge implements nh.g_2, Converter, hh.a_2, tb.b_2, od.d_
 
     @Override
     public Object i(Double d) {
-        return (String) ((Object) d);
+        return d == null ? null : d.toString();
     }
 
     @Override
