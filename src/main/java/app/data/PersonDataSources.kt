@@ -121,9 +121,10 @@ class PersonDataSource(
     private suspend fun store(persons: List<PersonDto>) = schoolDb.useWriterConnection { transactor ->
         val now = System.currentTimeMillis()
         persons.forEach { person ->
-            (transactor as RawConnectionAccessor).rawConnection.prepare(
-                "INSERT OR REPLACE INTO PersonEntity (pGuid, pGuidHash, pActive, pStatus, pLastModified, pStored, pUsername, pGivenName, pFamilyName, pGender, pEmail, pPhoneNumber) VALUES (?, ?, 1, 1, ?, ?, ?, ?, ?, 0, ?, ?)"
-            ).use {
+            listOf(
+                "INSERT OR IGNORE INTO PersonEntity (pGuid, pGuidHash, pActive, pStatus, pLastModified, pStored, pUsername, pGivenName, pFamilyName, pGender, pEmail, pPhoneNumber) VALUES (?, ?, 1, 1, ?, ?, ?, ?, ?, 0, ?, ?)",
+                "UPDATE PersonEntity SET pActive = 1, pStatus = 1, pLastModified = ?3, pStored = ?4, pUsername = ?5, pGivenName = ?6, pFamilyName = ?7, pEmail = ?8, pPhoneNumber = ?9 WHERE pGuid = ?1 AND pGuidHash = ?2"
+            ).forEach { sql -> (transactor as RawConnectionAccessor).rawConnection.prepare(sql).use {
                 it.bindText(1, person.uid)
                 it.bindLong(2, uidNumberMapper.toNumber(person.uid))
                 it.bindLong(3, now)
@@ -132,7 +133,7 @@ class PersonDataSource(
                     if (value == null) it.bindNull(index + 5) else it.bindText(index + 5, value)
                 }
                 it.step()
-            }
+            } }
         }
     }
 
