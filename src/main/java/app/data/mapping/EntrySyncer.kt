@@ -11,7 +11,7 @@ import app.source.EntitySource
 import app.support.UrlResolver
 import app.sync.SyncEntry
 import io.ktor.client.HttpClient
-import io.ktor.client.request.get
+import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.Url
@@ -27,7 +27,7 @@ internal class EntrySyncer(
     override suspend fun syncAll(items: List<SyncEntry>) {
         for (item in items) {
             val resolvedUrl = UrlResolver.resolve(item)
-            client.get {
+            client.post {
                 url.takeFrom(resolvedUrl)
                 addAuthorizationHeader(dispatcher)
                 contentType(ContentType.Application.Json)
