@@ -231,7 +231,6 @@ public final class CoroutineTask extends SuspendLambda implements yh.e_2<Object,
                         launcher.context.startActivity(intent);
                     } catch (ActivityNotFoundException e) {
                         Log.w("EmailLinkLauncher", "No email app installed");
-                        throw e;
                     }
                     return Unit.INSTANCE;
                 }
