@@ -299,13 +299,13 @@ class SuspendBlock(
                                                     "bringIntoView call interrupted by a newer, non-overlapping call"
                                                 )
                                                 var last = requests.size - 1
-                                                if (last <= index) {
+                                                if (index + 1 <= last) {
                                                     while (true) {
-                                                        (requests.content[index] as ScrollRequest).continuation.cancel(cause)
-                                                        if (last == index) {
+                                                        (requests.content[last] as ScrollRequest).continuation.cancel(cause)
+                                                        if (last == index + 1) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }
