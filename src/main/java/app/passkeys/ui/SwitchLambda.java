@@ -11,7 +11,6 @@ import composables.ComposableHolder;
 import lambdas.ComposableLambdaFactory;
 
 import app.support.IconPainters;
-import app.support.PainterResolver;
 import app.support.ContentHost;
 import app.support.IconModifiers;
 import app.support.ContentSheet;
@@ -59,7 +58,6 @@ import nodes.NodeSetters;
 
 import matching.StringMatcher;
 
-import textutil.TextUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -181,7 +179,6 @@ public final class SwitchLambda implements yh.e_2 {
                     String text = sb.toString();
                     composer.end(false);
                     LocalsHolder.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    LocalsHolder.text(TextUtils.concat(PainterResolver.resolve((ComposableProvider) StringResources3.label.getValue(), composer, 0), ": ", (String) this.first), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
