@@ -181,6 +181,7 @@ public final class CacheTask implements Runnable {
                         }
                         throw th;
                     } finally {
+                        ((PipedOutputStream) this.third).close();
                         ((Response) this.second).close();
                         File leftover = tmpDestFile.exists() ? tmpDestFile : null;
                         if (leftover != null) {
