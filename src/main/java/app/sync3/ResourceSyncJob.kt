@@ -125,7 +125,9 @@ suspend fun ResourceSyncJob(
                 lastModifiedMillis,
             )
         }
-        context.db.getActivityLangMapEntityDao().upsertList(entities.langMapEntities)
+        if (needsUpdate) {
+            context.db.getActivityLangMapEntityDao().upsertList(entities.langMapEntities)
+        }
 
         if (activity.definition?.extensions != null) {
             val existingLastModified = existing?.actNonSignificantLastModified ?: defaultLastModified
