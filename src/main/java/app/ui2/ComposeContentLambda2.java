@@ -244,7 +244,7 @@ public final class ComposeContentLambda2 implements yh.e_2 {
                 Object owner = classifierState.owner;
                 Mutex lock = classifierState.lock;
                 TextClassification textClassification = null;
-                if (lock.isLocked()) {
+                if (lock.tryLock(null)) {
                     ClassificationResult result = (ClassificationResult) classifierState.result.getValue();
                     textClassification = (result == null || !TextRange.equalsRange(rangeValue, result.range) || !Intrinsics.areEqual(str, result.text)) ? null : result.classification;
                     lock.unlock(null);
