@@ -49,7 +49,7 @@ public final class TopNavigationItem {
 
     @Override
     public final int hashCode() {
-        return this.routeName.hashCode() + HashUtils.N((this.icon.hashCode() + (this.destRoute.hashCode() * 31)) * 31, this.label.id, 31);
+        return this.routeName.hashCode() + HashUtils.N(((this.icon == null ? 0 : this.icon.hashCode()) + (this.destRoute.hashCode() * 31)) * 31, this.label.id, 31);
     }
 
     @Override
