@@ -23,7 +23,6 @@ import f4.PlaceableSizes;
 
 import i1.AnimationRunner;
 
-import java.io.File;
 import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.nio.ByteBuffer;
@@ -155,7 +154,10 @@ public final class BranchingLambda implements yh.c_2 {
                         if (!d0.HeaderUtils.contains(headers, "age")) {
                             long now = ReportClock.SYSTEM.now().toEpochMilli();
                             Intrinsics.checkNotNullParameter("<this>", fileSystem);
-                            builder.append("Age", String.valueOf(now - new File(path.toString()).lastModified()));
+                            Long modifiedAt = metadata.getLastModifiedAtMillis();
+                            if (modifiedAt != null) {
+                                builder.append("Age", String.valueOf((now - modifiedAt) / 1000L));
+                            }
                         }
                         String integrity = d0.HeaderUtils.integrityOf(headers);
                         if (integrity == null) {
