@@ -46,7 +46,7 @@ public final class OnboardingItem {
 
     @Override
     public final int hashCode() {
-        int result = HashHelper.hashWith(this.onboardingImage.hashCode() * 31, this.onboardingTitle, 31);
+        int result = HashHelper.hashWith((this.onboardingImage == null ? 0 : this.onboardingImage.hashCode()) * 31, this.onboardingTitle, 31);
         return this.onboardingDescription.hashCode() + result;
     }
 
