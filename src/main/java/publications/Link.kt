@@ -29,6 +29,9 @@ data class Link(
             rel = if (mask and 2 != 0) link.rel else rel,
             type = if (mask and 4 != 0) link.type else type,
             title = if (mask and 8 != 0) link.title else title,
+            childLinks = link.childLinks,
+            alternateLinks = link.alternateLinks,
+            relatedLinks = link.relatedLinks,
         )
     }
 }
