@@ -39,10 +39,14 @@ class QrCodeRecords(
         })
     }
 
-    override suspend fun sync(options: QueryOptions, query: QrCodeQuery): DataLoadState<List<QrCodeRecord>> =
-        Loaded(serverBadges(BadgeRequest(qrCodeUrl = Url(query.code.value)))
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun sync(options: QueryOptions, query: QrCodeQuery): DataLoadState<List<QrCodeRecord>> {
+        val state = server.getQrBadge(SyncContext(), BadgeRequest(qrCodeUrl = Url(query.code.value)))
+        if (state !is Loaded<*>) return state as DataLoadState<List<QrCodeRecord>>
+        return Loaded((state.data as List<QrBadge>?).orEmpty()
             .filter { it.status == RecordStatus.ACTIVE }
             .map { it.toModel(Clock.System.now()).toRecord() })
+    }
 
     override suspend fun save(records: List<QrCodeRecord>) {
         server.sendQrBadges(records.map { QrBadge(it.guid, it.guid, it.code.value, it.status) })
