@@ -226,7 +226,7 @@ public final class CoroutineTask extends SuspendLambda implements yh.e_2<Object,
                     String body = (String) capturedSecond;
                     Uri uri = new Uri.Builder().scheme("mailto").appendQueryParameter("subject", subject)
                             .appendQueryParameter("body", body).build();
-                    Intent intent = new Intent("android.intent.action.SENDTO", uri).addFlags(268435456);
+                    Intent intent = new Intent("android.intent.action.SENDTO", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     try {
                         launcher.context.startActivity(intent);
                     } catch (ActivityNotFoundException e) {

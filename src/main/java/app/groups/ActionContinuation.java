@@ -589,8 +589,7 @@ public final class ActionContinuation extends FunctionReferenceBase implements C
                             CallLauncher callLauncher = viewModel.callLauncher;
                             if (callLauncher != null) {
                                 Intent intent = new Intent("android.intent.action.VIEW");
-                                // FLAG_ACTIVITY_NEW_TASK
-                                intent.setFlags(268435456);
+                                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 intent.setData(Uri.parse("tel:".concat(phone)));
                                 callLauncher.context.startActivity(intent);
                             }
