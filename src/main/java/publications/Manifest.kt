@@ -14,7 +14,7 @@ data class Manifest(
     @JvmField val groups: List<Group>? = null,
 ) {
     companion object {
-        /** A copy where each value whose bit is set in [mask] is kept from [manifest]; the metadata is always kept. */
+        /** A copy where each value whose bit is set in [mask] is kept from [manifest]; the metadata (bit 0) is always kept. */
         @JvmStatic
         fun copy(
             manifest: Manifest,

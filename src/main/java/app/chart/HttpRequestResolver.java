@@ -12,44 +12,43 @@ import io.ktor.http.Url;
 
 public abstract class HttpRequestResolver {
     public static final Manifest resolveUrls(Manifest manifest, Url baseUrl) {
-        ArrayList resolvedGroups;
+        ArrayList resolvedPublications;
         NullChecks.checkParam("<this>", manifest);
         NullChecks.checkParam("baseUrl", baseUrl);
-        List links = manifest.navigation;
-        List resolvedLinks = links != null ? LinkResolver.resolveLinks(links, baseUrl) : null;
-        List<Publication> groups = manifest.publications;
-        if (groups != null) {
-            resolvedGroups = new ArrayList(CollectionUtils.sizeOrDefault(groups, 10));
-            for (Publication src : groups) {
-                resolvedGroups.add(ViewModelFactoryHelper.withResolvedUrl(src, baseUrl));
+        List navigation = manifest.navigation;
+        List resolvedNavigation = navigation != null ? LinkResolver.resolveLinks(navigation, baseUrl) : null;
+        List<Publication> publications = manifest.publications;
+        if (publications != null) {
+            resolvedPublications = new ArrayList(CollectionUtils.sizeOrDefault(publications, 10));
+            for (Publication publication : publications) {
+                resolvedPublications.add(ViewModelFactoryHelper.withResolvedUrl(publication, baseUrl));
             }
         } else {
-            resolvedGroups = null;
+            resolvedPublications = null;
         }
-        ArrayList resolvedSubcollections = null;
-        List<Group> subcollections = manifest.groups;
-        if (subcollections != null) {
-            ArrayList collected = new ArrayList(CollectionUtils.sizeOrDefault(subcollections, 10));
-            for (Group subCollection : subcollections) {
-                List<Publication> subGroups = subCollection.publications;
-                ArrayList resolvedSubGroups = null;
-                if (subGroups != null) {
-                    ArrayList groupList = new ArrayList(CollectionUtils.sizeOrDefault(subGroups, 10));
-                    for (Publication src2 : subGroups) {
-                        groupList.add(ViewModelFactoryHelper.withResolvedUrl(src2, baseUrl));
+        ArrayList resolvedGroups = null;
+        List<Group> groups = manifest.groups;
+        if (groups != null) {
+            ArrayList collected = new ArrayList(CollectionUtils.sizeOrDefault(groups, 10));
+            for (Group group : groups) {
+                List<Publication> groupPublications = group.publications;
+                ArrayList resolvedGroupPublications = null;
+                if (groupPublications != null) {
+                    ArrayList publicationList = new ArrayList(CollectionUtils.sizeOrDefault(groupPublications, 10));
+                    for (Publication groupPublication : groupPublications) {
+                        publicationList.add(ViewModelFactoryHelper.withResolvedUrl(groupPublication, baseUrl));
                     }
-                    resolvedSubGroups = groupList;
+                    resolvedGroupPublications = publicationList;
                 }
-                List subLinks = subCollection.links;
-                ArrayList groupsForCopy = resolvedSubGroups;
-                ArrayList resolveLinks = subLinks != null ? LinkResolver.resolveLinks(subLinks, baseUrl) : null;
-                JsonObject metadata = subCollection.metadata;
-                List body = subCollection.navigation;
+                List groupLinks = group.links;
+                ArrayList resolvedGroupLinks = groupLinks != null ? LinkResolver.resolveLinks(groupLinks, baseUrl) : null;
+                JsonObject metadata = group.metadata;
+                List groupNavigation = group.navigation;
                 NullChecks.checkParam("metadata", metadata);
-                collected.add(new Group(metadata, body, resolveLinks, groupsForCopy));
+                collected.add(new Group(metadata, groupNavigation, resolvedGroupLinks, resolvedGroupPublications));
             }
-            resolvedSubcollections = collected;
+            resolvedGroups = collected;
         }
-        return Manifest.copy(manifest, null, resolvedGroups, resolvedLinks, null, resolvedSubcollections, 19);
+        return Manifest.copy(manifest, null, resolvedPublications, resolvedNavigation, null, resolvedGroups, 19);
     }
 }
