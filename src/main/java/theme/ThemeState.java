@@ -10,6 +10,7 @@ public final class ThemeState {
         this.mode = mode;
     }
 
+    /** Bit 0 of {@code mask} keeps the seed colour, bit 2 the mode, as ThemeViewModel's seed colour input sets them. */
     public static ThemeState copy$default(ThemeState state, String seedColor, Object mode, int mask) {
         return new ThemeState((mask & 1) != 0 ? state.seedColor : seedColor, (mask & 4) != 0 ? state.mode : mode);
     }
