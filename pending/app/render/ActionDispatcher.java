@@ -209,7 +209,7 @@ public final class ActionDispatcher implements yh.a_2 {
                             org.koin.core.qualifier.TypeQualifier archetype = yk.a_2.a;
                             zh.k_2.e("scopeArchetype", archetype);
                             scope = KoinUtils.getKoin(activity)
-                                    .createScope(org.koin.core.component.KoinScopeComponentKt.getScopeId(activity), new org.koin.core.qualifier.TypeQualifier(zh.w_2.a(MainActivity.class)), activity, archetype);
+                                    .createScope(org.koin.core.component.KoinScopeComponentKt.getScopeId(activity), new org.koin.core.qualifier.TypeQualifier(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainActivity.class)), activity, archetype);
                             yk.b_2 callback = new yk.b_2();
                             scope.registerCallback(callback);
                             activity.X.a(new da.g_2(2, scope));

@@ -31,7 +31,7 @@ import tasks.DispatchingTask;
 
 import app.viewmodel.CachedViewModel;
 
-import zh.w_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class GetStartedViewModel extends CachedViewModel {
     public final AuthComponent dependencies;
@@ -48,7 +48,7 @@ public final class GetStartedViewModel extends CachedViewModel {
         this.uiState = n_2.c(new GetStartedUiState("", null, EmptyList.INSTANCE, null, false));
         this.uiStateFlow = new StateFlowBinder(this.uiState);
         this.schoolRepository = new DispatchingTask(x0_2.h(this));
-        this.mySchoolSettings = (GetStartedArgs) RouteArgs.fromSavedState(savedStateHandle, w_2.a(GetStartedArgs.class));
+        this.mySchoolSettings = (GetStartedArgs) RouteArgs.fromSavedState(savedStateHandle, Reflection.getOrCreateKotlinClass(GetStartedArgs.class));
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.state;
         while (true) {
             ReportUiState reportUiState = (ReportUiState) mutableStateFlow.getValue();

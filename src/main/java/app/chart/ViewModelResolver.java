@@ -7,7 +7,7 @@ public abstract class ViewModelResolver {
       zh.k_2.e("factory", factory);
       zh.k_2.e("extras", extras);
       f9.i provider = new f9.i(owner, factory, extras);
-      kotlin.reflect.KClass modelClass = zh.w_2.a(n7.n_2.class);
+      kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(n7.n_2.class);
       String name = modelClass.getQualifiedName();
       if (name != null) {
          StringBuilder key = new StringBuilder("androidx.lifecycle.ViewModelProvider.DefaultKey:");

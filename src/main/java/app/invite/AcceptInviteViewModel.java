@@ -49,7 +49,7 @@ import app.url.SchoolUrl;
 import app.school.SuspendingUseCaseLambda;
 
 import app.util.Checks;
-import app.util.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.viewmodel.CachedViewModel;
 

@@ -6,7 +6,7 @@ import app.auth.AppDependencies;
 
 import app.calendar.SchoolPrimaryKeyGenerator;
 
-import app.util.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class ReportEditServiceProvider implements ComposeAction {
     public final int kind;

@@ -47,7 +47,7 @@ import tasks.DispatchingTask;
 import app.ui6.StringResourceUiText;
 
 import app.util.Checks;
-import app.util.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.viewmodel.CachedViewModel;
 

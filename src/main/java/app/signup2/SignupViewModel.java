@@ -35,7 +35,7 @@ import app.ui6.StringResourceUiText;
 import resources.StringResources;
 
 import zh.k_2;
-import zh.w_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class SignupViewModel extends CachedViewModel implements bl.b_2 {
 
@@ -48,7 +48,7 @@ public final class SignupViewModel extends CachedViewModel implements bl.b_2 {
     public SignupViewModel(SavedStateHandle savedStateHandle, NavDependencies router) {
         super(savedStateHandle);
         this.router = router;
-        this.repository = (SignupNavArgs) RouteArgs.fromSavedState(savedStateHandle, w_2.a(SignupNavArgs.class));
+        this.repository = (SignupNavArgs) RouteArgs.fromSavedState(savedStateHandle, Reflection.getOrCreateKotlinClass(SignupNavArgs.class));
         this.lazyState = c0_2.c(LazyThreadSafetyMode.SYNCHRONIZED, new f(23, this));
         j1_2 passwordFlow = n_2.c(new PasswordSignupState("", null, null));
         this.passwordState = passwordFlow;
@@ -78,7 +78,7 @@ public final class SignupViewModel extends CachedViewModel implements bl.b_2 {
         Url schoolUrl = this.repository.schoolUrl;
         k_2.e("schoolUrl", schoolUrl);
         String scopeId = "s:" + schoolUrl;
-        org.koin.core.qualifier.TypeQualifier qualifier = new org.koin.core.qualifier.TypeQualifier(w_2.a(SchoolInfoSource.class));
+        org.koin.core.qualifier.TypeQualifier qualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(SchoolInfoSource.class));
         org.koin.core.scope.Scope existingScope = koin.getScopeOrNull(scopeId);
         if (existingScope == null) {
             return koin.createScope(scopeId, qualifier, null, null);

@@ -14,7 +14,7 @@ import common.NavigationEffects
 import common.ViewModelResolver
 import core.UnitValue
 import owners.LocalOwner
-import lang.ClassRefs
+import kotlin.jvm.internal.Reflection
 import resources.ComposableProvider
 import routing.Navigator
 import runtime.ComposableFactory
@@ -43,7 +43,7 @@ fun SignupDestination(host: Function1<Any?, Any?>, navigator: Navigator) = { _: 
     composer.startReplaceableGroup(-924953623)
     val owner = LocalOwner.current(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val viewModel = ViewModelResolver.resolve(
-        ClassRefs.kotlinClass(SignupViewModel::class.java), owner.viewModelStore, ExtrasDefaults.forOwner(owner), ScopeLocal.current(composer),
+        Reflection.getOrCreateKotlinClass(SignupViewModel::class.java), owner.viewModelStore, ExtrasDefaults.forOwner(owner), ScopeLocal.current(composer),
     ) as SignupViewModel
     composer.end(false)
     ComposeScreens.ShowHeaderBar(viewModel.stateFlow, host, composer, 0)

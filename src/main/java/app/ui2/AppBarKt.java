@@ -50,7 +50,7 @@ import functions.ContentFunction;
 import functions.SuspendFunction2;
 
 import internal.Intrinsics;
-import lang.KotlinClasses;
+import kotlin.jvm.internal.Reflection;
 
 import collections.ListUtils;
 
@@ -267,7 +267,7 @@ public abstract class AppBarKt {
             boolean scopeChanged = composer.changed(null) | composer.changed(scope);
             Object dependencies = composer.rememberedValue();
             if (scopeChanged || dependencies == emptyMarker) {
-                dependencies = scope.get(KotlinClasses.of(NavDependencies.class), null, null);
+                dependencies = scope.get(Reflection.getOrCreateKotlinClass(NavDependencies.class), null, null);
                 composer.updateRememberedValue(dependencies);
             }
             composer.end(false);

@@ -57,7 +57,7 @@ import graphics.SolidBrush;
 import scopelookup.ScopeLocal;
 import lambdas.ComposableLambdaFactory;
 import lang.Checks;
-import lang.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import navcore.NavController;
 import navcore.Navigator;
 import resources.ComposableProvider;
@@ -220,7 +220,7 @@ public abstract class NavDestinations {
             boolean accountScopeChanged = $composer.changed(null) | $composer.changed(accountScope);
             value = $composer.rememberedValue();
             if (accountScopeChanged || value == empty) {
-                value = accountScope.get(ClassRefs.of(AccountManager.class), null, null);
+                value = accountScope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null);
                 $composer.updateRememberedValue(value);
             }
             $composer.end(false);
@@ -233,7 +233,7 @@ public abstract class NavDestinations {
             boolean biometricScopeChanged = $composer.changed(null) | $composer.changed(biometricScope);
             value = $composer.rememberedValue();
             if (biometricScopeChanged || value == empty) {
-                value = biometricScope.get(ClassRefs.of(BiometricState.class), null, null);
+                value = biometricScope.get(Reflection.getOrCreateKotlinClass(BiometricState.class), null, null);
                 $composer.updateRememberedValue(value);
             }
             $composer.end(false);

@@ -23,7 +23,7 @@ import runtime.Composer;
 import functions.ComposableContent;
 import functions.ContentFunction;
 import core.UnitValue;
-import lang.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import scope.ScopeLocal;
 
 import app.viewmodel.CachedViewModel;
@@ -114,7 +114,7 @@ public final class ScreenContent implements ComposableContent {
                 }
                 ViewModelExtras extras = ExtrasDefaults.forOwner(owner);
                 CachedImage viewModel$default$iv = ScopeLocal.current($composer);
-                ViewModel imageLoader = ViewModelResolver.resolve(ClassRefs.kotlinClass(HomeViewModel.class), owner.getViewModelStore(), extras, viewModel$default$iv);
+                ViewModel imageLoader = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner.getViewModelStore(), extras, viewModel$default$iv);
                 $composer.end(false);
                 CachedViewModel viewModel2 = (CachedViewModel) imageLoader;
                 ComposeScreens.ShowHeaderBar(viewModel2.stateFlow, this.host, $composer, 0);
@@ -134,7 +134,7 @@ public final class ScreenContent implements ComposableContent {
                 }
                 ViewModelExtras extras2 = ExtrasDefaults.forOwner(owner2);
                 CachedImage viewModel$default$iv2 = ScopeLocal.current($composer2);
-                ViewModel imageLoader2 = ViewModelResolver.resolve(ClassRefs.kotlinClass(ReportEditViewModel.class), owner2.getViewModelStore(), extras2, viewModel$default$iv2);
+                ViewModel imageLoader2 = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ReportEditViewModel.class), owner2.getViewModelStore(), extras2, viewModel$default$iv2);
                 $composer2.end(false);
                 CachedViewModel viewModel2_2 = (CachedViewModel) imageLoader2;
                 ComposeScreens.ShowHeaderBar(viewModel2_2.stateFlow, this.host, $composer2, 0);
@@ -154,7 +154,7 @@ public final class ScreenContent implements ComposableContent {
                 }
                 ViewModelExtras extras3 = ExtrasDefaults.forOwner(owner3);
                 CachedImage viewModel$default$iv3 = ScopeLocal.current($composer3);
-                ViewModel imageLoader3 = ViewModelResolver.resolve(ClassRefs.kotlinClass(SettingsViewModel.class), owner3.getViewModelStore(), extras3, viewModel$default$iv3);
+                ViewModel imageLoader3 = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner3.getViewModelStore(), extras3, viewModel$default$iv3);
                 $composer3.end(false);
                 CachedViewModel viewModel3 = (CachedViewModel) imageLoader3;
                 ComposeScreens.ShowHeaderBar(viewModel3.stateFlow, this.host, $composer3, 0);
@@ -174,7 +174,7 @@ public final class ScreenContent implements ComposableContent {
                 }
                 ViewModelExtras extras4 = ExtrasDefaults.forOwner(owner4);
                 CachedImage viewModel$default$iv4 = ScopeLocal.current($composer4);
-                ViewModel imageLoader4 = ViewModelResolver.resolve(ClassRefs.kotlinClass(OnboardingViewModel.class), owner4.getViewModelStore(), extras4, viewModel$default$iv4);
+                ViewModel imageLoader4 = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), owner4.getViewModelStore(), extras4, viewModel$default$iv4);
                 $composer4.end(false);
                 CachedViewModel viewModel4 = (CachedViewModel) imageLoader4;
                 ComposeScreens.ShowHeaderBar(viewModel4.stateFlow, this.host, $composer4, 0);
@@ -194,7 +194,7 @@ public final class ScreenContent implements ComposableContent {
                 }
                 ViewModelExtras extras5 = ExtrasDefaults.forOwner(owner5);
                 CachedImage viewModel$default$iv5 = ScopeLocal.current($composer5);
-                ViewModel imageLoader5 = ViewModelResolver.resolve(ClassRefs.kotlinClass(NotificationSettingsViewModel.class), owner5.getViewModelStore(), extras5, viewModel$default$iv5);
+                ViewModel imageLoader5 = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(NotificationSettingsViewModel.class), owner5.getViewModelStore(), extras5, viewModel$default$iv5);
                 $composer5.end(false);
                 CachedViewModel viewModel5 = (CachedViewModel) imageLoader5;
                 ComposeScreens.ShowHeaderBar(viewModel5.stateFlow, this.host, $composer5, 0);
@@ -214,7 +214,7 @@ public final class ScreenContent implements ComposableContent {
                 }
                 ViewModelExtras extras6 = ExtrasDefaults.forOwner(owner6);
                 CachedImage viewModel$default$iv6 = ScopeLocal.current($composer6);
-                ViewModel imageLoader6 = ViewModelResolver.resolve(ClassRefs.kotlinClass(EntityViewModel.class), owner6.getViewModelStore(), extras6, viewModel$default$iv6);
+                ViewModel imageLoader6 = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(EntityViewModel.class), owner6.getViewModelStore(), extras6, viewModel$default$iv6);
                 $composer6.end(false);
                 CachedViewModel viewModel6 = (CachedViewModel) imageLoader6;
                 ComposeScreens.ShowHeaderBar(viewModel6.stateFlow, this.host, $composer6, 0);
@@ -234,7 +234,7 @@ public final class ScreenContent implements ComposableContent {
                 }
                 ViewModelExtras extras7 = ExtrasDefaults.forOwner(owner7);
                 CachedImage viewModel$default$iv7 = ScopeLocal.current($composer7);
-                ViewModel imageLoader7 = ViewModelResolver.resolve(ClassRefs.kotlinClass(IndicatorViewModel.class), owner7.getViewModelStore(), extras7, viewModel$default$iv7);
+                ViewModel imageLoader7 = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(IndicatorViewModel.class), owner7.getViewModelStore(), extras7, viewModel$default$iv7);
                 $composer7.end(false);
                 CachedViewModel viewModel7 = (CachedViewModel) imageLoader7;
                 ComposeScreens.ShowHeaderBar(viewModel7.stateFlow, this.host, $composer7, 0);
@@ -254,7 +254,7 @@ public final class ScreenContent implements ComposableContent {
                 }
                 ViewModelExtras extras8 = ExtrasDefaults.forOwner(owner8);
                 CachedImage viewModel$default$iv8 = ScopeLocal.current($composer8);
-                ViewModel imageLoader8 = ViewModelResolver.resolve(ClassRefs.kotlinClass(ContentViewModel.class), owner8.getViewModelStore(), extras8, viewModel$default$iv8);
+                ViewModel imageLoader8 = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ContentViewModel.class), owner8.getViewModelStore(), extras8, viewModel$default$iv8);
                 $composer8.end(false);
                 CachedViewModel viewModel8 = (CachedViewModel) imageLoader8;
                 ComposeScreens.ShowHeaderBar(viewModel8.stateFlow, this.host, $composer8, 0);
@@ -274,7 +274,7 @@ public final class ScreenContent implements ComposableContent {
                 }
                 ViewModelExtras extras9 = ExtrasDefaults.forOwner(owner9);
                 CachedImage viewModel$default$iv9 = ScopeLocal.current($composer9);
-                ViewModel imageLoader9 = ViewModelResolver.resolve(ClassRefs.kotlinClass(ConnectedAppsViewModel.class), owner9.getViewModelStore(), extras9, viewModel$default$iv9);
+                ViewModel imageLoader9 = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ConnectedAppsViewModel.class), owner9.getViewModelStore(), extras9, viewModel$default$iv9);
                 $composer9.end(false);
                 CachedViewModel viewModel9 = (CachedViewModel) imageLoader9;
                 ComposeScreens.ShowHeaderBar(viewModel9.stateFlow, this.host, $composer9, 0);
@@ -294,7 +294,7 @@ public final class ScreenContent implements ComposableContent {
                 }
                 ViewModelExtras extras10 = ExtrasDefaults.forOwner(owner10);
                 CachedImage viewModel$default$iv10 = ScopeLocal.current($composer10);
-                ViewModel imageLoader10 = ViewModelResolver.resolve(ClassRefs.kotlinClass(AccountViewModel.class), owner10.getViewModelStore(), extras10, viewModel$default$iv10);
+                ViewModel imageLoader10 = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(AccountViewModel.class), owner10.getViewModelStore(), extras10, viewModel$default$iv10);
                 $composer10.end(false);
                 CachedViewModel viewModel10 = (CachedViewModel) imageLoader10;
                 ComposeScreens.ShowHeaderBar(viewModel10.stateFlow, this.host, $composer10, 0);
@@ -314,7 +314,7 @@ public final class ScreenContent implements ComposableContent {
                 }
                 ViewModelExtras extras11 = ExtrasDefaults.forOwner(owner11);
                 CachedImage viewModel$default$iv11 = ScopeLocal.current($composer11);
-                ViewModel imageLoader11 = ViewModelResolver.resolve(ClassRefs.kotlinClass(GetStartedViewModel.class), owner11.getViewModelStore(), extras11, viewModel$default$iv11);
+                ViewModel imageLoader11 = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(GetStartedViewModel.class), owner11.getViewModelStore(), extras11, viewModel$default$iv11);
                 $composer11.end(false);
                 CachedViewModel viewModel11 = (CachedViewModel) imageLoader11;
                 ComposeScreens.ShowHeaderBar(viewModel11.stateFlow, this.host, $composer11, 0);
@@ -334,7 +334,7 @@ public final class ScreenContent implements ComposableContent {
                 }
                 ViewModelExtras extras12 = ExtrasDefaults.forOwner(owner12);
                 CachedImage viewModel$default$iv12 = ScopeLocal.current($composer12);
-                ViewModel imageLoader12 = ViewModelResolver.resolve(ClassRefs.kotlinClass(ProfileViewModel.class), owner12.getViewModelStore(), extras12, viewModel$default$iv12);
+                ViewModel imageLoader12 = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), owner12.getViewModelStore(), extras12, viewModel$default$iv12);
                 $composer12.end(false);
                 CachedViewModel viewModel12 = (CachedViewModel) imageLoader12;
                 ComposeScreens.ShowHeaderBar(viewModel12.stateFlow, this.host, $composer12, 0);
@@ -354,7 +354,7 @@ public final class ScreenContent implements ComposableContent {
                 }
                 ViewModelExtras extras13 = ExtrasDefaults.forOwner(owner13);
                 CachedImage viewModel$default$iv13 = ScopeLocal.current($composer13);
-                ViewModel imageLoader13 = ViewModelResolver.resolve(ClassRefs.kotlinClass(LoginViewModel.class), owner13.getViewModelStore(), extras13, viewModel$default$iv13);
+                ViewModel imageLoader13 = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner13.getViewModelStore(), extras13, viewModel$default$iv13);
                 $composer13.end(false);
                 CachedViewModel viewModel13 = (CachedViewModel) imageLoader13;
                 ComposeScreens.ShowHeaderBar(viewModel13.stateFlow, this.host, $composer13, 0);
@@ -374,7 +374,7 @@ public final class ScreenContent implements ComposableContent {
                 }
                 ViewModelExtras extras14 = ExtrasDefaults.forOwner(owner14);
                 CachedImage viewModel$default$iv14 = ScopeLocal.current($composer14);
-                ViewModel imageLoader14 = ViewModelResolver.resolve(ClassRefs.kotlinClass(SecurityViewModel.class), owner14.getViewModelStore(), extras14, viewModel$default$iv14);
+                ViewModel imageLoader14 = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SecurityViewModel.class), owner14.getViewModelStore(), extras14, viewModel$default$iv14);
                 $composer14.end(false);
                 CachedViewModel viewModel14 = (CachedViewModel) imageLoader14;
                 ComposeScreens.ShowHeaderBar(viewModel14.stateFlow, this.host, $composer14, 0);
@@ -394,7 +394,7 @@ public final class ScreenContent implements ComposableContent {
                 }
                 ViewModelExtras extras15 = ExtrasDefaults.forOwner(owner15);
                 CachedImage viewModel$default$iv15 = ScopeLocal.current($composer15);
-                ViewModel imageLoader15 = ViewModelResolver.resolve(ClassRefs.kotlinClass(DevicesViewModel.class), owner15.getViewModelStore(), extras15, viewModel$default$iv15);
+                ViewModel imageLoader15 = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(DevicesViewModel.class), owner15.getViewModelStore(), extras15, viewModel$default$iv15);
                 $composer15.end(false);
                 CachedViewModel viewModel15 = (CachedViewModel) imageLoader15;
                 ComposeScreens.ShowHeaderBar(viewModel15.stateFlow, this.host, $composer15, 0);
@@ -414,7 +414,7 @@ public final class ScreenContent implements ComposableContent {
                 }
                 ViewModelExtras extras16 = ExtrasDefaults.forOwner(owner16);
                 CachedImage viewModel$default$iv16 = ScopeLocal.current($composer16);
-                ViewModel imageLoader16 = ViewModelResolver.resolve(ClassRefs.kotlinClass(SignupViewModel.class), owner16.getViewModelStore(), extras16, viewModel$default$iv16);
+                ViewModel imageLoader16 = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SignupViewModel.class), owner16.getViewModelStore(), extras16, viewModel$default$iv16);
                 $composer16.end(false);
                 CachedViewModel viewModel16 = (CachedViewModel) imageLoader16;
                 ComposeScreens.ShowHeaderBar(viewModel16.stateFlow, this.host, $composer16, 0);
@@ -434,7 +434,7 @@ public final class ScreenContent implements ComposableContent {
                 }
                 ViewModelExtras extras17 = ExtrasDefaults.forOwner(owner17);
                 CachedImage viewModel$default$iv17 = ScopeLocal.current($composer17);
-                ViewModel imageLoader17 = ViewModelResolver.resolve(ClassRefs.kotlinClass(ItemDetailsViewModel.class), owner17.getViewModelStore(), extras17, viewModel$default$iv17);
+                ViewModel imageLoader17 = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ItemDetailsViewModel.class), owner17.getViewModelStore(), extras17, viewModel$default$iv17);
                 $composer17.end(false);
                 CachedViewModel viewModel17 = (CachedViewModel) imageLoader17;
                 ComposeScreens.ShowHeaderBar(viewModel17.stateFlow, this.host, $composer17, 0);
@@ -454,7 +454,7 @@ public final class ScreenContent implements ComposableContent {
                 }
                 ViewModelExtras extras18 = ExtrasDefaults.forOwner(owner18);
                 CachedImage viewModel$default$iv18 = ScopeLocal.current($composer18);
-                ViewModel imageLoader18 = ViewModelResolver.resolve(ClassRefs.kotlinClass(HistoryViewModel.class), owner18.getViewModelStore(), extras18, viewModel$default$iv18);
+                ViewModel imageLoader18 = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(HistoryViewModel.class), owner18.getViewModelStore(), extras18, viewModel$default$iv18);
                 $composer18.end(false);
                 CachedViewModel viewModel18 = (CachedViewModel) imageLoader18;
                 ComposeScreens.ShowHeaderBar(viewModel18.stateFlow, this.host, $composer18, 0);
@@ -474,7 +474,7 @@ public final class ScreenContent implements ComposableContent {
                 }
                 ViewModelExtras extras19 = ExtrasDefaults.forOwner(owner19);
                 CachedImage viewModel$default$iv19 = ScopeLocal.current($composer19);
-                ViewModel imageLoader19 = ViewModelResolver.resolve(ClassRefs.kotlinClass(AcceptInviteViewModel.class), owner19.getViewModelStore(), extras19, viewModel$default$iv19);
+                ViewModel imageLoader19 = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(AcceptInviteViewModel.class), owner19.getViewModelStore(), extras19, viewModel$default$iv19);
                 $composer19.end(false);
                 CachedViewModel viewModel19 = (CachedViewModel) imageLoader19;
                 ComposeScreens.ShowHeaderBar(viewModel19.stateFlow, this.host, $composer19, 0);
@@ -494,7 +494,7 @@ public final class ScreenContent implements ComposableContent {
                 }
                 ViewModelExtras extras20 = ExtrasDefaults.forOwner(owner20);
                 CachedImage viewModel$default$iv20 = ScopeLocal.current($composer20);
-                ViewModel imageLoader20 = ViewModelResolver.resolve(ClassRefs.kotlinClass(TermsViewModel.class), owner20.getViewModelStore(), extras20, viewModel$default$iv20);
+                ViewModel imageLoader20 = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(TermsViewModel.class), owner20.getViewModelStore(), extras20, viewModel$default$iv20);
                 $composer20.end(false);
                 CachedViewModel viewModel20 = (CachedViewModel) imageLoader20;
                 ComposeScreens.ShowHeaderBar(viewModel20.stateFlow, this.host, $composer20, 0);
@@ -514,7 +514,7 @@ public final class ScreenContent implements ComposableContent {
                 }
                 ViewModelExtras extras21 = ExtrasDefaults.forOwner(owner21);
                 CachedImage viewModel$default$iv21 = ScopeLocal.current($composer21);
-                ViewModel imageLoader21 = ViewModelResolver.resolve(ClassRefs.kotlinClass(PrivacyViewModel.class), owner21.getViewModelStore(), extras21, viewModel$default$iv21);
+                ViewModel imageLoader21 = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(PrivacyViewModel.class), owner21.getViewModelStore(), extras21, viewModel$default$iv21);
                 $composer21.end(false);
                 CachedViewModel viewModel21 = (CachedViewModel) imageLoader21;
                 ComposeScreens.ShowHeaderBar(viewModel21.stateFlow, this.host, $composer21, 0);
@@ -534,7 +534,7 @@ public final class ScreenContent implements ComposableContent {
                 }
                 ViewModelExtras extras22 = ExtrasDefaults.forOwner(owner22);
                 CachedImage viewModel$default$iv22 = ScopeLocal.current($composer22);
-                ViewModel imageLoader22 = ViewModelResolver.resolve(ClassRefs.kotlinClass(BackupViewModel.class), owner22.getViewModelStore(), extras22, viewModel$default$iv22);
+                ViewModel imageLoader22 = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(BackupViewModel.class), owner22.getViewModelStore(), extras22, viewModel$default$iv22);
                 $composer22.end(false);
                 CachedViewModel viewModel22 = (CachedViewModel) imageLoader22;
                 ComposeScreens.ShowHeaderBar(viewModel22.stateFlow, this.host, $composer22, 0);
@@ -554,7 +554,7 @@ public final class ScreenContent implements ComposableContent {
                 }
                 ViewModelExtras extras23 = ExtrasDefaults.forOwner(owner23);
                 CachedImage viewModel$default$iv23 = ScopeLocal.current($composer23);
-                ViewModel imageLoader23 = ViewModelResolver.resolve(ClassRefs.kotlinClass(SessionsViewModel.class), owner23.getViewModelStore(), extras23, viewModel$default$iv23);
+                ViewModel imageLoader23 = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SessionsViewModel.class), owner23.getViewModelStore(), extras23, viewModel$default$iv23);
                 $composer23.end(false);
                 CachedViewModel viewModel23 = (CachedViewModel) imageLoader23;
                 ComposeScreens.ShowHeaderBar(viewModel23.stateFlow, this.host, $composer23, 0);
@@ -574,7 +574,7 @@ public final class ScreenContent implements ComposableContent {
                 }
                 ViewModelExtras extras24 = ExtrasDefaults.forOwner(owner24);
                 CachedImage viewModel$default$iv24 = ScopeLocal.current($composer24);
-                ViewModel imageLoader24 = ViewModelResolver.resolve(ClassRefs.kotlinClass(SharingViewModel.class), owner24.getViewModelStore(), extras24, viewModel$default$iv24);
+                ViewModel imageLoader24 = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SharingViewModel.class), owner24.getViewModelStore(), extras24, viewModel$default$iv24);
                 $composer24.end(false);
                 CachedViewModel viewModel24 = (CachedViewModel) imageLoader24;
                 ComposeScreens.ShowHeaderBar(viewModel24.stateFlow, this.host, $composer24, 0);
@@ -594,7 +594,7 @@ public final class ScreenContent implements ComposableContent {
                 }
                 ViewModelExtras extras25 = ExtrasDefaults.forOwner(owner25);
                 CachedImage viewModel$default$iv25 = ScopeLocal.current($composer25);
-                ViewModel imageLoader25 = ViewModelResolver.resolve(ClassRefs.kotlinClass(ExportViewModel.class), owner25.getViewModelStore(), extras25, viewModel$default$iv25);
+                ViewModel imageLoader25 = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ExportViewModel.class), owner25.getViewModelStore(), extras25, viewModel$default$iv25);
                 $composer25.end(false);
                 CachedViewModel viewModel25 = (CachedViewModel) imageLoader25;
                 ComposeScreens.ShowHeaderBar(viewModel25.stateFlow, this.host, $composer25, 0);
@@ -614,7 +614,7 @@ public final class ScreenContent implements ComposableContent {
                 }
                 ViewModelExtras extras26 = ExtrasDefaults.forOwner(owner26);
                 CachedImage viewModel$default$iv26 = ScopeLocal.current($composer26);
-                ViewModel imageLoader26 = ViewModelResolver.resolve(ClassRefs.kotlinClass(FeedbackViewModel.class), owner26.getViewModelStore(), extras26, viewModel$default$iv26);
+                ViewModel imageLoader26 = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(FeedbackViewModel.class), owner26.getViewModelStore(), extras26, viewModel$default$iv26);
                 $composer26.end(false);
                 CachedViewModel viewModel26 = (CachedViewModel) imageLoader26;
                 ComposeScreens.ShowHeaderBar(viewModel26.stateFlow, this.host, $composer26, 0);
@@ -634,7 +634,7 @@ public final class ScreenContent implements ComposableContent {
                 }
                 ViewModelExtras extras27 = ExtrasDefaults.forOwner(owner27);
                 CachedImage viewModel$default$iv27 = ScopeLocal.current($composer27);
-                ViewModel imageLoader27 = ViewModelResolver.resolve(ClassRefs.kotlinClass(HelpViewModel.class), owner27.getViewModelStore(), extras27, viewModel$default$iv27);
+                ViewModel imageLoader27 = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(HelpViewModel.class), owner27.getViewModelStore(), extras27, viewModel$default$iv27);
                 $composer27.end(false);
                 CachedViewModel viewModel27 = (CachedViewModel) imageLoader27;
                 ComposeScreens.ShowHeaderBar(viewModel27.stateFlow, this.host, $composer27, 0);
@@ -654,7 +654,7 @@ public final class ScreenContent implements ComposableContent {
                 }
                 ViewModelExtras extras28 = ExtrasDefaults.forOwner(owner28);
                 CachedImage viewModel$default$iv28 = ScopeLocal.current($composer28);
-                ViewModel imageLoader28 = ViewModelResolver.resolve(ClassRefs.kotlinClass(AboutViewModel.class), owner28.getViewModelStore(), extras28, viewModel$default$iv28);
+                ViewModel imageLoader28 = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(AboutViewModel.class), owner28.getViewModelStore(), extras28, viewModel$default$iv28);
                 $composer28.end(false);
                 CachedViewModel viewModel28 = (CachedViewModel) imageLoader28;
                 ComposeScreens.ShowHeaderBar(viewModel28.stateFlow, this.host, $composer28, 0);
@@ -674,7 +674,7 @@ public final class ScreenContent implements ComposableContent {
                 }
                 ViewModelExtras extras29 = ExtrasDefaults.forOwner(owner29);
                 CachedImage viewModel$default$iv29 = ScopeLocal.current($composer29);
-                ViewModel imageLoader29 = ViewModelResolver.resolve(ClassRefs.kotlinClass(QrViewModel.class), owner29.getViewModelStore(), extras29, viewModel$default$iv29);
+                ViewModel imageLoader29 = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(QrViewModel.class), owner29.getViewModelStore(), extras29, viewModel$default$iv29);
                 $composer29.end(false);
                 CachedViewModel viewModel29 = (CachedViewModel) imageLoader29;
                 ComposeScreens.ShowHeaderBar(viewModel29.stateFlow, this.host, $composer29, 0);
@@ -694,7 +694,7 @@ public final class ScreenContent implements ComposableContent {
                 }
                 ViewModelExtras extras30 = ExtrasDefaults.forOwner(owner30);
                 CachedImage viewModel$default$iv30 = ScopeLocal.current($composer30);
-                ViewModel imageLoader30 = ViewModelResolver.resolve(ClassRefs.kotlinClass(LanguageViewModel.class), owner30.getViewModelStore(), extras30, viewModel$default$iv30);
+                ViewModel imageLoader30 = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(LanguageViewModel.class), owner30.getViewModelStore(), extras30, viewModel$default$iv30);
                 $composer30.end(false);
                 CachedViewModel viewModel30 = (CachedViewModel) imageLoader30;
                 ComposeScreens.ShowHeaderBar(viewModel30.stateFlow, this.host, $composer30, 0);

@@ -23,7 +23,7 @@ import extras.ViewModelExtras;
 import functions.ContentFunction;
 import functions.ScreenFunction;
 import scopelookup.ScopeLocal;
-import lang.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import listing.ListingViewModel;
 import navcore.NavEntry;
 import navcore.NavController;
@@ -71,7 +71,7 @@ import org.koin.core.scope.Scope;
                     ViewModelExtras extras = ExtrasDefaults.forOwner(current);
                     Scope scope = ScopeLocal.current((Composer) $composer);
 
-                    ViewModel viewModel = ViewModelResolver.resolve(ClassRefs.of(DetailViewModel.class),
+                    ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(DetailViewModel.class),
                             current.getViewModelStore(), extras, scope);
                     ((Composer) $composer).end(false);
 
@@ -94,7 +94,7 @@ import org.koin.core.scope.Scope;
                     }
                     ViewModelExtras extras1 = ExtrasDefaults.forOwner(current1);
                     Scope scope1 = ScopeLocal.current((Composer) $composer);
-                    ViewModel viewModel1 = ViewModelResolver.resolve(ClassRefs.of(ListingViewModel.class),
+                    ViewModel viewModel1 = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ListingViewModel.class),
                             current1.getViewModelStore(), extras1, scope1);
                     ((Composer) $composer).end(false);
 
@@ -118,7 +118,7 @@ import org.koin.core.scope.Scope;
 
                     ViewModelExtras extras2 = ExtrasDefaults.forOwner(current2);
                     Scope scope2 = ScopeLocal.current((Composer) $composer);
-                    ViewModel viewModel5 = ViewModelResolver.resolve(ClassRefs.of(ProfileViewModel.class),
+                    ViewModel viewModel5 = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ProfileViewModel.class),
                             current2.getViewModelStore(), extras2, scope2);
                     ((Composer) $composer).end(false);
                     CachedViewModel cachedViewModel2 = (CachedViewModel) viewModel5;

@@ -25,7 +25,7 @@ import app.groups.GroupScreensKt;
 import scope.CachedImage;
 import invites.InvitesViewModel;
 import invitesui.InvitesScreen;
-import lang.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 import checks.NullChecks;
 import learning.LearningUnitViewModel;
 import ui.learning.LearningUnitScreens;
@@ -98,7 +98,7 @@ public final class ScreenDispatcher implements ComposableContent {
                 } else {
                     ViewModelExtras extras = OwnerExtras.defaultExtras(owner);
                     CachedImage cachedImage = ScopeProvider.current(composer);
-                    ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(DashboardViewModel.class), owner.getViewModelStore(), extras, cachedImage);
+                    ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(DashboardViewModel.class), owner.getViewModelStore(), extras, cachedImage);
                     composer.endGroup(false);
                     DashboardViewModel dashboardViewModel = (DashboardViewModel) viewModel;
                     ComposeScreens.ShowHeaderBar(dashboardViewModel.stateFlow, callbacks, composer, 0);
@@ -117,7 +117,7 @@ public final class ScreenDispatcher implements ComposableContent {
                 } else {
                     ViewModelExtras extras = OwnerExtras.defaultExtras(owner);
                     CachedImage cachedImage = ScopeProvider.current(composer);
-                    ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(PermissionViewModel.class), owner.getViewModelStore(), extras, cachedImage);
+                    ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(PermissionViewModel.class), owner.getViewModelStore(), extras, cachedImage);
                     composer.endGroup(false);
                     PermissionViewModel permissionViewModel = (PermissionViewModel) viewModel;
                     ComposeScreens.ShowHeaderBar(permissionViewModel.stateFlow, callbacks, composer, 0);
@@ -136,7 +136,7 @@ public final class ScreenDispatcher implements ComposableContent {
                 } else {
                     ViewModelExtras extras = OwnerExtras.defaultExtras(owner);
                     CachedImage cachedImage = ScopeProvider.current(composer);
-                    ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(NotesViewModel.class), owner.getViewModelStore(), extras, cachedImage);
+                    ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(NotesViewModel.class), owner.getViewModelStore(), extras, cachedImage);
                     composer.endGroup(false);
                     NotesViewModel notesViewModel = (NotesViewModel) viewModel;
                     ComposeScreens.ShowHeaderBar(notesViewModel.stateFlow, callbacks, composer, 0);
@@ -155,7 +155,7 @@ public final class ScreenDispatcher implements ComposableContent {
                 } else {
                     ViewModelExtras extras = OwnerExtras.defaultExtras(owner);
                     CachedImage cachedImage = ScopeProvider.current(composer);
-                    ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(ReorderViewModel.class), owner.getViewModelStore(), extras, cachedImage);
+                    ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ReorderViewModel.class), owner.getViewModelStore(), extras, cachedImage);
                     composer.endGroup(false);
                     ReorderViewModel reorderViewModel = (ReorderViewModel) viewModel;
                     ComposeScreens.ShowHeaderBar(reorderViewModel.stateFlow, callbacks, composer, 0);
@@ -174,7 +174,7 @@ public final class ScreenDispatcher implements ComposableContent {
                 } else {
                     ViewModelExtras extras = OwnerExtras.defaultExtras(owner);
                     CachedImage cachedImage = ScopeProvider.current(composer);
-                    ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(DetailsViewModel.class), owner.getViewModelStore(), extras, cachedImage);
+                    ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(DetailsViewModel.class), owner.getViewModelStore(), extras, cachedImage);
                     composer.endGroup(false);
                     DetailsViewModel detailsViewModel = (DetailsViewModel) viewModel;
                     ComposeScreens.ShowHeaderBar(detailsViewModel.stateFlow, callbacks, composer, 0);
@@ -193,7 +193,7 @@ public final class ScreenDispatcher implements ComposableContent {
                 } else {
                     ViewModelExtras extras = OwnerExtras.defaultExtras(owner);
                     CachedImage cachedImage = ScopeProvider.current(composer);
-                    ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(AppsViewModel.class), owner.getViewModelStore(), extras, cachedImage);
+                    ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(AppsViewModel.class), owner.getViewModelStore(), extras, cachedImage);
                     composer.endGroup(false);
                     AppsViewModel appsViewModel = (AppsViewModel) viewModel;
                     ComposeScreens.ShowHeaderBar(appsViewModel.stateFlow, callbacks, composer, 0);
@@ -212,7 +212,7 @@ public final class ScreenDispatcher implements ComposableContent {
                 } else {
                     ViewModelExtras extras = OwnerExtras.defaultExtras(owner);
                     CachedImage cachedImage = ScopeProvider.current(composer);
-                    ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(SettingsViewModel.class), owner.getViewModelStore(), extras, cachedImage);
+                    ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner.getViewModelStore(), extras, cachedImage);
                     composer.endGroup(false);
                     SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
                     ComposeScreens.ShowHeaderBar(settingsViewModel.stateFlow, callbacks, composer, 0);
@@ -231,7 +231,7 @@ public final class ScreenDispatcher implements ComposableContent {
                 } else {
                     ViewModelExtras extras = OwnerExtras.defaultExtras(owner);
                     CachedImage cachedImage = ScopeProvider.current(composer);
-                    ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(MemberListViewModel.class), owner.getViewModelStore(), extras, cachedImage);
+                    ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(MemberListViewModel.class), owner.getViewModelStore(), extras, cachedImage);
                     composer.endGroup(false);
                     MemberListViewModel memberListViewModel = (MemberListViewModel) viewModel;
                     ComposeScreens.ShowHeaderBar(memberListViewModel.stateFlow, callbacks, composer, 0);
@@ -250,7 +250,7 @@ public final class ScreenDispatcher implements ComposableContent {
                 } else {
                     ViewModelExtras extras = OwnerExtras.defaultExtras(owner);
                     CachedImage cachedImage = ScopeProvider.current(composer);
-                    ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(MessagesViewModel.class), owner.getViewModelStore(), extras, cachedImage);
+                    ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(MessagesViewModel.class), owner.getViewModelStore(), extras, cachedImage);
                     composer.endGroup(false);
                     MessagesViewModel messagesViewModel = (MessagesViewModel) viewModel;
                     ComposeScreens.ShowHeaderBar(messagesViewModel.stateFlow, callbacks, composer, 0);
@@ -269,7 +269,7 @@ public final class ScreenDispatcher implements ComposableContent {
                 } else {
                     ViewModelExtras extras = OwnerExtras.defaultExtras(owner);
                     CachedImage cachedImage = ScopeProvider.current(composer);
-                    ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(MemberDetailViewModel.class), owner.getViewModelStore(), extras, cachedImage);
+                    ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(MemberDetailViewModel.class), owner.getViewModelStore(), extras, cachedImage);
                     composer.endGroup(false);
                     MemberDetailViewModel memberDetailViewModel = (MemberDetailViewModel) viewModel;
                     ComposeScreens.ShowHeaderBar(memberDetailViewModel.stateFlow, callbacks, composer, 0);
@@ -288,7 +288,7 @@ public final class ScreenDispatcher implements ComposableContent {
                 } else {
                     ViewModelExtras extras = OwnerExtras.defaultExtras(owner);
                     CachedImage cachedImage = ScopeProvider.current(composer);
-                    ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(SyncViewModel.class), owner.getViewModelStore(), extras, cachedImage);
+                    ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SyncViewModel.class), owner.getViewModelStore(), extras, cachedImage);
                     composer.endGroup(false);
                     SyncViewModel syncViewModel = (SyncViewModel) viewModel;
                     ComposeScreens.ShowHeaderBar(syncViewModel.stateFlow, callbacks, composer, 0);
@@ -307,7 +307,7 @@ public final class ScreenDispatcher implements ComposableContent {
                 } else {
                     ViewModelExtras extras = OwnerExtras.defaultExtras(owner);
                     CachedImage cachedImage = ScopeProvider.current(composer);
-                    ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(ProfileViewModel.class), owner.getViewModelStore(), extras, cachedImage);
+                    ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), owner.getViewModelStore(), extras, cachedImage);
                     composer.endGroup(false);
                     ProfileViewModel profileViewModel = (ProfileViewModel) viewModel;
                     ComposeScreens.ShowHeaderBar(profileViewModel.stateFlow, callbacks, composer, 0);
@@ -326,7 +326,7 @@ public final class ScreenDispatcher implements ComposableContent {
                 } else {
                     ViewModelExtras extras = OwnerExtras.defaultExtras(owner);
                     CachedImage cachedImage = ScopeProvider.current(composer);
-                    ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(SearchViewModel.class), owner.getViewModelStore(), extras, cachedImage);
+                    ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SearchViewModel.class), owner.getViewModelStore(), extras, cachedImage);
                     composer.endGroup(false);
                     SearchViewModel searchViewModel = (SearchViewModel) viewModel;
                     ComposeScreens.ShowHeaderBar(searchViewModel.stateFlow, callbacks, composer, 0);
@@ -345,7 +345,7 @@ public final class ScreenDispatcher implements ComposableContent {
                 } else {
                     ViewModelExtras extras = OwnerExtras.defaultExtras(owner);
                     CachedImage cachedImage = ScopeProvider.current(composer);
-                    ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(FeedbackViewModel.class), owner.getViewModelStore(), extras, cachedImage);
+                    ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(FeedbackViewModel.class), owner.getViewModelStore(), extras, cachedImage);
                     composer.endGroup(false);
                     FeedbackViewModel feedbackViewModel = (FeedbackViewModel) viewModel;
                     ComposeScreens.ShowHeaderBar(feedbackViewModel.stateFlow, callbacks, composer, 0);
@@ -371,7 +371,7 @@ public final class ScreenDispatcher implements ComposableContent {
                 } else {
                     ViewModelExtras extras = OwnerExtras.defaultExtras(owner);
                     CachedImage cachedImage = ScopeProvider.current(composer);
-                    ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(PublicationViewModel.class), owner.getViewModelStore(), extras, cachedImage);
+                    ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(PublicationViewModel.class), owner.getViewModelStore(), extras, cachedImage);
                     composer.endGroup(false);
                     PublicationViewModel publicationViewModel = (PublicationViewModel) viewModel;
                     ComposeScreens.ShowHeaderBar(publicationViewModel.stateFlow, callbacks, composer, 0);
@@ -390,7 +390,7 @@ public final class ScreenDispatcher implements ComposableContent {
                 } else {
                     ViewModelExtras extras = OwnerExtras.defaultExtras(owner);
                     CachedImage cachedImage = ScopeProvider.current(composer);
-                    ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(ChartViewModel.class), owner.getViewModelStore(), extras, cachedImage);
+                    ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ChartViewModel.class), owner.getViewModelStore(), extras, cachedImage);
                     composer.endGroup(false);
                     ChartViewModel chartViewModel = (ChartViewModel) viewModel;
                     ComposeScreens.ShowHeaderBar(chartViewModel.stateFlow, callbacks, composer, 0);
@@ -409,7 +409,7 @@ public final class ScreenDispatcher implements ComposableContent {
                 } else {
                     ViewModelExtras extras = OwnerExtras.defaultExtras(owner);
                     CachedImage cachedImage = ScopeProvider.current(composer);
-                    ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(AssignmentEditViewModel.class), owner.getViewModelStore(), extras, cachedImage);
+                    ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(AssignmentEditViewModel.class), owner.getViewModelStore(), extras, cachedImage);
                     composer.endGroup(false);
                     AssignmentEditViewModel assignmentEditViewModel = (AssignmentEditViewModel) viewModel;
                     ComposeScreens.ShowHeaderBar(assignmentEditViewModel.stateFlow, callbacks, composer, 0);
@@ -428,7 +428,7 @@ public final class ScreenDispatcher implements ComposableContent {
                 } else {
                     ViewModelExtras extras = OwnerExtras.defaultExtras(owner);
                     CachedImage cachedImage = ScopeProvider.current(composer);
-                    ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(LearningUnitViewModel.class), owner.getViewModelStore(), extras, cachedImage);
+                    ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(LearningUnitViewModel.class), owner.getViewModelStore(), extras, cachedImage);
                     composer.endGroup(false);
                     LearningUnitViewModel learningUnitViewModel = (LearningUnitViewModel) viewModel;
                     ComposeScreens.ShowHeaderBar(learningUnitViewModel.stateFlow, callbacks, composer, 0);
@@ -447,7 +447,7 @@ public final class ScreenDispatcher implements ComposableContent {
                 } else {
                     ViewModelExtras extras = OwnerExtras.defaultExtras(owner);
                     CachedImage cachedImage = ScopeProvider.current(composer);
-                    ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(CalendarViewModel.class), owner.getViewModelStore(), extras, cachedImage);
+                    ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(CalendarViewModel.class), owner.getViewModelStore(), extras, cachedImage);
                     composer.endGroup(false);
                     CalendarViewModel calendarViewModel = (CalendarViewModel) viewModel;
                     ComposeScreens.ShowHeaderBar(calendarViewModel.stateFlow, callbacks, composer, 0);
@@ -466,7 +466,7 @@ public final class ScreenDispatcher implements ComposableContent {
                 } else {
                     ViewModelExtras extras = OwnerExtras.defaultExtras(owner);
                     CachedImage cachedImage = ScopeProvider.current(composer);
-                    ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(StatementsViewModel.class), owner.getViewModelStore(), extras, cachedImage);
+                    ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(StatementsViewModel.class), owner.getViewModelStore(), extras, cachedImage);
                     composer.endGroup(false);
                     StatementsViewModel statementsViewModel = (StatementsViewModel) viewModel;
                     ComposeScreens.ShowHeaderBar(statementsViewModel.stateFlow, callbacks, composer, 0);
@@ -485,7 +485,7 @@ public final class ScreenDispatcher implements ComposableContent {
                 } else {
                     ViewModelExtras extras = OwnerExtras.defaultExtras(owner);
                     CachedImage cachedImage = ScopeProvider.current(composer);
-                    ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(InvitesViewModel.class), owner.getViewModelStore(), extras, cachedImage);
+                    ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(InvitesViewModel.class), owner.getViewModelStore(), extras, cachedImage);
                     composer.endGroup(false);
                     InvitesViewModel invitesViewModel = (InvitesViewModel) viewModel;
                     ComposeScreens.ShowHeaderBar(invitesViewModel.stateFlow, callbacks, composer, 0);
@@ -504,7 +504,7 @@ public final class ScreenDispatcher implements ComposableContent {
                 } else {
                     ViewModelExtras extras = OwnerExtras.defaultExtras(owner);
                     CachedImage cachedImage = ScopeProvider.current(composer);
-                    ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(GroupViewModel.class), owner.getViewModelStore(), extras, cachedImage);
+                    ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(GroupViewModel.class), owner.getViewModelStore(), extras, cachedImage);
                     composer.endGroup(false);
                     GroupViewModel groupViewModel = (GroupViewModel) viewModel;
                     ComposeScreens.ShowHeaderBar(groupViewModel.stateFlow, callbacks, composer, 0);
@@ -523,7 +523,7 @@ public final class ScreenDispatcher implements ComposableContent {
                 } else {
                     ViewModelExtras extras = OwnerExtras.defaultExtras(owner);
                     CachedImage cachedImage = ScopeProvider.current(composer);
-                    ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.kotlinClass(ReportsViewModel.class), owner.getViewModelStore(), extras, cachedImage);
+                    ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ReportsViewModel.class), owner.getViewModelStore(), extras, cachedImage);
                     composer.endGroup(false);
                     ReportsViewModel reportsViewModel = (ReportsViewModel) viewModel;
                     ComposeScreens.ShowHeaderBar(reportsViewModel.stateFlow, callbacks, composer, 0);

@@ -33,7 +33,7 @@ import owners.StoreOwnerLocal;
 import random.RandomSource;
 import kotlin.reflect.KClass;
 import retrying.RetryPlugin;
-import app.util.Reflection;
+import kotlin.jvm.internal.Reflection;
 import saveable.SaveableLocal;
 import saveable.SaveableRegistry;
 import sequences.Sequences;

@@ -107,15 +107,15 @@ public final class DispatchTask implements yh.a_2 {
                 v2.w0_2 tapCount = (v2.w0_2) target;
                 tapCount.setValue(((Number) tapCount.getValue()).intValue() + 1);
                 if (((Number) tapCount.getValue()).intValue() == 7) {
-                  SettingsRepository settings = (SettingsRepository) koin.getRootScope().get(zh.w_2.a(SettingsRepository.class), null, null);
-                  MessageService messages = (MessageService) koin.getRootScope().get(zh.w_2.a(MessageService.class), null, null);
+                  SettingsRepository settings = (SettingsRepository) koin.getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
+                  MessageService messages = (MessageService) koin.getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MessageService.class), null, null);
                   settings.preferences.put("devMode", String.valueOf(true));
                   onEnabled.a();
                   UserMessage message = new UserMessage(
                       kh.l_2.b("Developer mode enabled"));
                   ((MessageServiceImpl) messages).events.h(message);
                 } else if (((Number) tapCount.getValue()).intValue() > 7) {
-                  MessageService messages = (MessageService) koin.getRootScope().get(zh.w_2.a(MessageService.class), null, null);
+                  MessageService messages = (MessageService) koin.getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MessageService.class), null, null);
                   UserMessage message = new UserMessage(
                       kh.l_2.b("Developer mode already enabled"));
                   ((MessageServiceImpl) messages).events.h(message);

@@ -40,7 +40,7 @@ import x4.x_2;
 import app.textfield.j1_2;
 
 import zh.k_2;
-import zh.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.auth.AppDependencies;
 import app.auth.AuthComponent;
@@ -369,10 +369,10 @@ public final class LambdaDispatcher implements yh.e_2 {
                 String substring2 = stringRepresentation.substring(index3 + 1);
                 k_2.d("substring(...)", substring2);
                 Url address = w9_2.b(substring2);
-                TokenProvider accountService = (TokenProvider) scope.get(w_2.a(TokenProvider.class), null, null);
-                io.ktor.client.HttpClient sharedDependency = (io.ktor.client.HttpClient) scope.get(w_2.a(io.ktor.client.HttpClient.class), null, null);
-                AuthComponent authComponent = (AuthComponent) scope.get(w_2.a(AuthComponent.class), null, null);
-                return new AddChildAccountUseCase(address, authComponent.getDataComponent(), sharedDependency, accountService, (AccountRepository) scope.get(w_2.a(AccountRepository.class), null, null));
+                TokenProvider accountService = (TokenProvider) scope.get(Reflection.getOrCreateKotlinClass(TokenProvider.class), null, null);
+                io.ktor.client.HttpClient sharedDependency = (io.ktor.client.HttpClient) scope.get(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, null);
+                AuthComponent authComponent = (AuthComponent) scope.get(Reflection.getOrCreateKotlinClass(AuthComponent.class), null, null);
+                return new AddChildAccountUseCase(address, authComponent.getDataComponent(), sharedDependency, accountService, (AccountRepository) scope.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null));
             }
             case 27: {
                 org.koin.core.scope.Scope scope2 = (org.koin.core.scope.Scope) first;
@@ -390,8 +390,8 @@ public final class LambdaDispatcher implements yh.e_2 {
                 k_2.d("substring(...)", substring4);
                 w9_2.b(substring4);
                 AuthenticatedUserPrincipalId personUid = new AuthenticatedUserPrincipalId(substring3);
-                RespectSchoolDatabase database = (RespectSchoolDatabase) scope2.get(w_2.a(RespectSchoolDatabase.class), null, null);
-                SchoolServer server = (SchoolServer) scope2.get(w_2.a(SchoolServer.class), null, null);
+                RespectSchoolDatabase database = (RespectSchoolDatabase) scope2.get(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class), null, null);
+                SchoolServer server = (SchoolServer) scope2.get(Reflection.getOrCreateKotlinClass(SchoolServer.class), null, null);
                 return new SchoolDatabaseSource(server, personUid, database);
             }
             case 28: {
@@ -409,9 +409,9 @@ public final class LambdaDispatcher implements yh.e_2 {
                 String substring6 = stringRepresentation3.substring(index5 + 1);
                 k_2.d("substring(...)", substring6);
                 w9_2.b(substring6);
-                RespectSchoolDatabase database2 = (RespectSchoolDatabase) scope3.get(w_2.a(RespectSchoolDatabase.class), null, null);
+                RespectSchoolDatabase database2 = (RespectSchoolDatabase) scope3.get(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class), null, null);
                 AuthenticatedUserPrincipalId principalId = new AuthenticatedUserPrincipalId(substring5);
-                SchoolServer server2 = (SchoolServer) scope3.get(w_2.a(SchoolServer.class), null, null);
+                SchoolServer server2 = (SchoolServer) scope3.get(Reflection.getOrCreateKotlinClass(SchoolServer.class), null, null);
                 return new SchoolDatabaseLoader(server2, principalId, database2);
             }
             default: {
@@ -419,7 +419,7 @@ public final class LambdaDispatcher implements yh.e_2 {
                 org.koin.core.parameter.ParametersHolder parameters4 = (org.koin.core.parameter.ParametersHolder) second;
                 k_2.e("$this$scoped", scope4);
                 k_2.e("it", parameters4);
-                AppDependencies appDependencies = (AppDependencies) scope4.get(w_2.a(AppDependencies.class), null, null);
+                AppDependencies appDependencies = (AppDependencies) scope4.get(Reflection.getOrCreateKotlinClass(AppDependencies.class), null, null);
                 return new FlagFilter(appDependencies);
             }
         }

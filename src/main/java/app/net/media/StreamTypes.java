@@ -4,13 +4,13 @@ import java.io.InputStream;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import zh.w_2;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class StreamTypes {
     public static final Set streamTypes;
 
     static {
-        kotlin.reflect.KClass[] classes = {w_2.a(InputStream.class)};
+        kotlin.reflect.KClass[] classes = {Reflection.getOrCreateKotlinClass(InputStream.class)};
         LinkedHashSet set = new LinkedHashSet(kh.w_2.c(1));
         set.add(classes[0]);
         streamTypes = set;

@@ -1,7 +1,7 @@
 package respect.xapi.model;
 
 public final class XapiObjectTypeSerializer extends kotlinx.serialization.json.JsonContentPolymorphicSerializer<XapiStatementObject> {
-    public static final XapiObjectTypeSerializer INSTANCE = new XapiObjectTypeSerializer(zh.w_2.a(XapiStatementObject.class));
+    public static final XapiObjectTypeSerializer INSTANCE = new XapiObjectTypeSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(XapiStatementObject.class));
 
     public XapiObjectTypeSerializer(kotlin.reflect.KClass kClass) {
         super(kClass);
