@@ -4,7 +4,7 @@ import functions.ComposeAction;
 import functions.ContentFunction;
 import functions.TwoArgFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import profile.ProfileState;
 
@@ -50,6 +50,6 @@ public final class ScreenContent implements TwoArgFunction {
         int flags = ComposableFactory.updateChangedFlags(73);
         ScreenLayout.render(this.state, this.scope, this.onBack, this.onEdit, this.onDelete, this.onRefresh, this.onSave,
                 this.header, this.footer, this.onDismiss, this.body, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

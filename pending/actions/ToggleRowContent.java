@@ -3,7 +3,7 @@ package actions;
 import functions.ContentFunction;
 import functions.TwoArgFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.permission.ui.ValueCallbackWrapper;
 
@@ -40,6 +40,6 @@ public final class ToggleRowContent implements TwoArgFunction {
         } else {
             composer.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.collection.ObjectVector;
 import lambdas.ComposableLambdaSingleton;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import app.core.Unit;
+import kotlin.Unit;
 import app.effects.EffectDisposer;
 import app.errors.IllegalStatusException;
 import app.functions.ContentFunction;

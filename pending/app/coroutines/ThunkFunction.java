@@ -10,7 +10,7 @@ import app.collection.ObjectVector;
 import coroutines.ReportLaunchers;
 import app.constraints.ConstraintController;
 import app.constraints.ConstraintListener;
-import app.core.Unit;
+import kotlin.Unit;
 import app.database.TaskDatabase;
 import app.dispatch.IndexedTask;
 import app.drawing.CacheDrawContext;

@@ -43,7 +43,7 @@ import app.runtime.RecomposeFlags;
 import app.slots.PlotSlotContent;
 import app.style.PaintStyle;
 import kotlin.Function;
-import app.support.Unit;
+import kotlin.Unit;
 import app.ui3.Modifier2;
 import app.unit.ConstraintsFactory;
 import app.unit.LayoutChecks;

@@ -16,7 +16,7 @@ import app.model.SchoolAppDto;
 import app.options.ItemOptions;
 import app.paging.ItemList;
 import kotlin.Function;
-import app.support.Unit;
+import kotlin.Unit;
 import app.scope.ScopeContext;
 import app.scope.ScopeContextFactory;
 import app.scope.ScopeContexts;

@@ -9,7 +9,7 @@ import lazy.LazyItemScope;
 import app.providers.ComposableProvider;
 import runtime.Composer;
 import app.strings.StringResources5;
-import app.support.Unit;
+import kotlin.Unit;
 
 public final class PagingItemContent implements ComposableContent
 {

@@ -4,7 +4,7 @@ import runtime.BooleanState;
 import app.lambdas.ComposeAction;
 import app.functions.ContentFunction;
 import app.model.ListValue;
-import app.support.Unit;
+import kotlin.Unit;
 
 public final class ResetAction implements yh.a_2 {
     // Selects which of the merged actions this instance runs.

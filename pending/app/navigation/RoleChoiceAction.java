@@ -5,7 +5,7 @@ import app.functions.ContentFunction;
 import app.model.ConnectionType;
 import app.model.Role;
 import app.render.ChoiceValue;
-import app.support.Unit;
+import kotlin.Unit;
 import app.selection.NoSelection;
 
 public final class RoleChoiceAction implements yh.a_2 {

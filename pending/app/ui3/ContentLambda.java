@@ -59,7 +59,7 @@ public final class ContentLambda implements yh.e_2 {
                     break;
                 }
         }
-        return jh.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ContentLambda(String firstText, String secondText, Function0 state, Function0 modifier, String thirdText, String fourthText, int unused, int flags) {

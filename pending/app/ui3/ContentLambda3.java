@@ -3,7 +3,7 @@ package app.ui3;
 import app.render.AppBars;
 import app.render.TopAppBarColors;
 import kotlin.Function;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.datetime.LocalDateTime;
 import functions.ContentFunction;
 import functions.SuspendFunction2;

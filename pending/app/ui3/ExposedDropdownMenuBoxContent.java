@@ -7,7 +7,7 @@ import app.render.TextFieldColors;
 import app.render.TextFields;
 import app.ui2.ActionButtonContent;
 import app.ui2.StateToggleAction;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeAction;
 import functions.ContentFunction;
 import functions.SuspendFunction2;

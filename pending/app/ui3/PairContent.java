@@ -6,7 +6,7 @@ import app.chart.SurfaceCards;
 
 import h3.Modifier2;
 
-import jh.Unit;
+import kotlin.Unit;
 
 import runtime.ComposableFactory;
 import runtime.Composer;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeAction;
 import functions.SuspendFunction2;
 import app.ui3.Modifier2;

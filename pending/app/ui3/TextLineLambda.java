@@ -3,7 +3,7 @@ package app.ui3;
 import app.info.InfoItem;
 import app.render.LocalsHolder;
 import app.strings.StringResources;
-import core.Unit;
+import kotlin.Unit;
 import functions.SuspendFunction2;
 import labels.LabelResources;
 import resources.ComposableProvider;

@@ -15,7 +15,7 @@ import app.ui.layout.ComposableLambdaWrapper;
 
 import connection.RealCall;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CancellableContinuation;
 

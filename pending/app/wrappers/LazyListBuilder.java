@@ -3,7 +3,7 @@ package app.wrappers;
 import app.dispatch.LambdaDispatcher;
 import app.valrevex.RowDecoder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentFunction;
 

@@ -8,7 +8,7 @@ import animation.AnimationSpec;
 
 import java.util.ArrayList;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposableFactory;

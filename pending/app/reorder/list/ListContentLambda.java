@@ -18,7 +18,7 @@ import node.ComposerKey;
 
 import nodes.ComposeNodesCompanion;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Locale;

@@ -2,7 +2,7 @@ package app.reorder.list;
 
 import kotlin.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import camera.FlashOnIcon;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction2;
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.chart.ClipModifiers;
 import app.collections.ListUtils;
-import core.UnitValue;
+import kotlin.Unit;
 import app.fonts.FontWeights;
 import yh.SuspendFunction2;
 import app.graphics.BasicShapes;
@@ -70,7 +70,7 @@ public final class DetailsComposable implements yh.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
         ComposeModifier baseModifier = ComposeModifier.base;
-        kotlin.Unit unit = UnitValue.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         DetailsUiState detailsUiState = this.uiState;
         // 0: status icon, 1: title, 2: icon row with label and value, other: header image
         switch (i) {

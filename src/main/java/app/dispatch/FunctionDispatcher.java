@@ -61,7 +61,7 @@ import nodes.NodeLocals;
 
 import pointer.Handler;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 import collections.EmptyList;

@@ -23,7 +23,7 @@ import clock.ClockSource;
 import collect.CollectionHelpers;
 
 import kotlin.Lazy;
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.ReportLaunchers;
 
@@ -154,7 +154,7 @@ public final class DispatchLambda extends BoundReference implements yh.c_2 {
     @Override
     public final Object invoke(Object p1) {
         int caseId = this.caseId;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (caseId) {
             case 0:

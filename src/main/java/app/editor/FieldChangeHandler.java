@@ -2,7 +2,7 @@ package app.editor;
 
 import d3.g_2;
 
-import jh.Unit;
+import kotlin.Unit;
 
 import lazy.LazyListScope;
 import s1.r_2;
@@ -37,7 +37,7 @@ public final class FieldChangeHandler implements yh.c_2 {
                     r_2.o(lazyColumn, null, new g_2(fieldItemContent2, true, 1712263973), 3);
                     FieldItemContent fieldItemContent3 = new FieldItemContent(entity, onChanged, 2);
                     r_2.o(lazyColumn, null, new g_2(fieldItemContent3, true, -1575780634), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -47,7 +47,7 @@ public final class FieldChangeHandler implements yh.c_2 {
                         Indicator updated = Indicator.copy(entity, null, null, null, newSql, 15);
                         onChanged.invoke(updated);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -57,7 +57,7 @@ public final class FieldChangeHandler implements yh.c_2 {
                         Indicator updated = Indicator.copy(entity, null, null, newDesc, null, 27);
                         onChanged.invoke(updated);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -67,7 +67,7 @@ public final class FieldChangeHandler implements yh.c_2 {
                         Indicator updated = Indicator.copy(entity, null, newName, null, null, 29);
                         onChanged.invoke(updated);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,7 +3,7 @@ package app.editor;
 import h3.Modifier;
 import h3.o_2;
 
-import jh.Unit;
+import kotlin.Unit;
 
 import app.render.p9_2;
 import app.render.u6_2;
@@ -65,7 +65,7 @@ public final class FieldItemContent implements Function3 {
                     } else {
                         composer.R();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -93,7 +93,7 @@ public final class FieldItemContent implements Function3 {
                     } else {
                         composer.R();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -123,7 +123,7 @@ public final class FieldItemContent implements Function3 {
                     } else {
                         composer.R();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

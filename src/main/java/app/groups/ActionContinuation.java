@@ -26,7 +26,7 @@ import androidx.collection.MutableScatterSet;
 import collections.CollectionSizes;
 import collections.Lists;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ReportLaunchers;
 

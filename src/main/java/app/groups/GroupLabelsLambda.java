@@ -33,7 +33,7 @@ import h4.ModifierChain;
 import java.util.Iterator;
 import java.util.List;
 
-import jh.Unit;
+import kotlin.Unit;
 
 import q1.BoxKt;
 

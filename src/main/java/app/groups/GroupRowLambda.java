@@ -4,7 +4,7 @@ import app.ui3.ComposeScreens;
 
 import ew.GroupsUiState;
 
-import jh.Unit;
+import kotlin.Unit;
 
 import app.render.ButtonRenderer;
 import app.render.LocalsHolder;

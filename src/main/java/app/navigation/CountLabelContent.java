@@ -7,7 +7,7 @@ import app.ui3.Modifier2;
 import app.paging.ItemList;
 import app.render.TextBox;
 import resources.ComposableProvider;
-import app.support.Unit;
+import kotlin.Unit;
 import app.strings.StringResources4;
 import app.strings.StringResources5;
 import app.support.PainterResolver;

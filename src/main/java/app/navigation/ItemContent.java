@@ -11,7 +11,7 @@ import lazy.LazyItemScope;
 import app.render.ItemSurface;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import app.support.Unit;
+import kotlin.Unit;
 import app.ui3.ComposeModifier;
 import app.ui3.Modifier2;
 

@@ -3,7 +3,7 @@ package app.navigation;
 import android.os.Bundle;
 
 import kotlin.Pair;
-import app.support.Unit;
+import kotlin.Unit;
 
 import kotlin.collections.ArrayDeque;
 import collections.MapUtils;

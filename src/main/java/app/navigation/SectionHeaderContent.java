@@ -11,7 +11,7 @@ import app.ui3.Modifier2;
 import app.render.IconBox;
 import app.render.TextBox;
 import resources.ComposableProvider;
-import app.support.Unit;
+import kotlin.Unit;
 import app.strings.StringResources;
 import app.strings.StringResources2;
 import app.support.ModifierFactory;

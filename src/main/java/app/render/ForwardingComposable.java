@@ -1,6 +1,6 @@
 package app.render;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ContentFunction;
 import yh.SuspendFunction2;
 import app.graphics.OutlineShape;

@@ -21,7 +21,7 @@ import app.checks.Checks;
 import app.compat.ListenerAdapters;
 import app.composables.ComposableLambda;
 import app.config.ConfigBlock;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.ValuePair;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.ReportLaunchers;

@@ -3,7 +3,7 @@ package app.render;
 import app.animation.AnimatableValue;
 import app.checks.Checks;
 import app.composables.ComposableLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.lambdas.ComposeAction;
 import app.functions.ContentFunction;

@@ -40,7 +40,7 @@ import app.invite.AcceptInviteViewModel;
 
 import app.inviteinfo.InviteInfo;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import coroutines.ReportLaunchers;
 

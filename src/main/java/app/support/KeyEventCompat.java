@@ -173,7 +173,7 @@ public abstract class KeyEventCompat {
   public static final void launchWithExceptionHandler(kotlin.coroutines.Continuation continuation, kotlin.coroutines.Continuation target) {
     try {
       kotlin.coroutines.Continuation intercepted = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
-      kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(intercepted, jh.Unit.value);
+      kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(intercepted, kotlin.Unit.INSTANCE);
       return;
     } catch (Throwable e) {
       handleCoroutineFailure(target, e);

@@ -12,7 +12,6 @@ import app.ui3.ScreenElements
 import common.ExtrasDefaults
 import common.NavigationEffects
 import common.ViewModelResolver
-import core.UnitValue
 import owners.LocalOwner
 import kotlin.jvm.internal.Reflection
 import resources.ComposableProvider
@@ -55,5 +54,5 @@ fun SignupDestination(host: Function1<Any?, Any?>, navigator: Navigator) = { _: 
         DispatchLambda(1, viewModel, SignupViewModel::class.java, "onDateOfBirthChanged", "onDateOfBirthChanged(Lkotlinx/datetime/LocalDate;)V", 0, 0, 17),
         { username -> viewModel.onUsernameChanged(username as String) }, composer, 0,
     )
-    UnitValue.INSTANCE
+    Unit
 }

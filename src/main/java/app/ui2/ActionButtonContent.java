@@ -12,7 +12,7 @@ import app.graphics.ColorPalette;
 import graphics.ColorValue;
 import graphics.SolidColorBrush;
 import app.icons.EditIcon;
-import app.core.Unit;
+import kotlin.Unit;
 import app.layout.LayoutHandle;
 import app.menuicons.ArrowDropDownIcon;
 import app.modifier.EmptyModifier;

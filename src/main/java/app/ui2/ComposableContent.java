@@ -26,7 +26,7 @@ import kotlinx.serialization.KSerializer;
 import i2.TextSelectionState;
 import app.groups.GroupLabelsLambda;
 import j2.PlacementBlock;
-import jh.Unit;
+import kotlin.Unit;
 import statements.AppState;
 import k2.TextFieldState;
 import collections.EmptyMap;
@@ -110,7 +110,7 @@ public final class ComposableContent implements ThreeArgFunction {
                 } else {
                     composer.R();
                 }
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 UiText uiText2 = (UiText) captured;
@@ -123,7 +123,7 @@ public final class ComposableContent implements ThreeArgFunction {
                 } else {
                     composer2.R();
                 }
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
             case 2 -> {
                 Boolean bool = (Boolean) captured;
@@ -139,7 +139,7 @@ public final class ComposableContent implements ThreeArgFunction {
                 } else {
                     composer3.R();
                 }
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
             case 3 -> {
                 Item items = (Item) captured;
@@ -152,7 +152,7 @@ public final class ComposableContent implements ThreeArgFunction {
                 } else {
                     composer4.R();
                 }
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
             case 4 -> {
                 // Applies a new selection range; yields whether the text field value was updated.
@@ -198,7 +198,7 @@ public final class ComposableContent implements ThreeArgFunction {
                 } else {
                     composer5.R();
                 }
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
             case 6 -> {
                 AssignmentDto assignmentDto = (AssignmentDto) captured;
@@ -212,7 +212,7 @@ public final class ComposableContent implements ThreeArgFunction {
                 } else {
                     composer6.R();
                 }
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
             case 7 -> {
                 ClassDto classDto = (ClassDto) captured;
@@ -225,11 +225,11 @@ public final class ComposableContent implements ThreeArgFunction {
                 } else {
                     composer7.R();
                 }
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
             case 8 -> {
                 ((ReportRefreshCallback) captured).invoke((Throwable) obj1);
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
             case 9 -> {
                 AppState statementItem = (AppState) captured;
@@ -242,7 +242,7 @@ public final class ComposableContent implements ThreeArgFunction {
                 } else {
                     composer8.R();
                 }
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
             case 10 -> {
                 RouteBuilder taskBuilder = (RouteBuilder) captured;
@@ -260,7 +260,7 @@ public final class ComposableContent implements ThreeArgFunction {
                 } else {
                     taskBuilder.path = ((String) taskBuilder.path) + "/" + StringConcat.k('}', "{", argName);
                 }
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
             case 11 -> {
                 PasswordEntry user = (PasswordEntry) captured;
@@ -273,7 +273,7 @@ public final class ComposableContent implements ThreeArgFunction {
                 } else {
                     composer9.R();
                 }
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
             case 12 -> {
                 ProfileItem profileItem = (ProfileItem) captured;
@@ -288,7 +288,7 @@ public final class ComposableContent implements ThreeArgFunction {
                 } else {
                     composer10.R();
                 }
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
             case 13 -> {
                 LinePlotScope linePlotScope = (LinePlotScope) captured;
@@ -306,7 +306,7 @@ public final class ComposableContent implements ThreeArgFunction {
                     long b2 = linePlotScope2.b((PlotPoint) list.get(i3), ((CanvasSize) obj3).a);
                     ((PathBuilder) obj1).d(Offset.e(b2), Offset.f(b2));
                 }
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
             case 14 -> {
                 AccountScreenState accountScreenState = (AccountScreenState) captured;
@@ -323,18 +323,18 @@ public final class ComposableContent implements ThreeArgFunction {
                 } else {
                     composer11.R();
                 }
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
             case 15 -> {
                 MutexLock lock = (MutexLock) captured;
                 MutexLock.j0.set(lock, null);
                 lock.j(null);
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
             case 16 -> {
                 SemaphoreLock semaphoreLock = (SemaphoreLock) captured;
                 semaphoreLock.c();
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
             case 17 -> {
                 DetailsUiState detailsItem = (DetailsUiState) captured;
@@ -347,7 +347,7 @@ public final class ComposableContent implements ThreeArgFunction {
                 } else {
                     composer12.R();
                 }
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
             case 18 -> {
                 ListEntry listEntry = (ListEntry) captured;
@@ -360,7 +360,7 @@ public final class ComposableContent implements ThreeArgFunction {
                 } else {
                     composer13.R();
                 }
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
             case 19 -> {
                 // Measures the content with the fixed size clamped into the incoming constraints.
@@ -391,7 +391,7 @@ public final class ComposableContent implements ThreeArgFunction {
                 } else {
                     composer14.R();
                 }
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -51,7 +51,7 @@ import nodes.NodeFactory;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import ui.learning.ActionRunnable;
 import ui.learning.BadgeContentLambda;
@@ -189,7 +189,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
         int defaultFlag = 2;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         ComposeModifier modifier = ComposeModifier.EMPTY;
-        kotlin.Unit unit = UnitValue.unit;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object thirdValue = third;
         Object secondValue = second;
         Object firstValue = first;

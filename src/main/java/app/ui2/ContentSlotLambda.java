@@ -1,7 +1,7 @@
 package app.ui2;
 
 import runtime.Composer;
-import app.core.Unit;
+import kotlin.Unit;
 import yh.SuspendFunction2;
 import app.render.IconBox;
 import app.render.LocalsHolder;

@@ -21,7 +21,7 @@ import app.dispatch2.ActionFunction;
 import app.foreground.ForegroundDispatcher;
 import app.functions.Function0;
 import app.functions.Function1;
-import app.core.Unit;
+import kotlin.Unit;
 import navcore.NavController;
 import app.render.SheetAnimationTask;
 import app.render.SheetState;

@@ -9,7 +9,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import v2.ValueState;
 import kotlinx.coroutines.CoroutineScope;
-import app.core.Unit;
+import kotlin.Unit;
 import app.lambdas.ComposeAction;
 import app.function.ContentFunction;
 import yh.SuspendFunction2;

@@ -24,7 +24,7 @@ public final class MenuIconComposables implements functions.BinaryFunction {
 		} else {
 			$composer.skipCurrentGroup();
 		}
-		return core.UnitValue.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	private final Object subtitleText(final Object obj, final Object obj2) {
@@ -37,13 +37,13 @@ public final class MenuIconComposables implements functions.BinaryFunction {
 		} else {
 			$composer.skipCurrentGroup();
 		}
-		return core.UnitValue.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	@Override public Object invoke(final Object obj, final Object obj2) {
 		final var variant = this.variant;
 		final var MenuItem = modifier.ComposeModifier.Companion;
-		final var value = core.UnitValue.INSTANCE;
+		final var value = kotlin.Unit.INSTANCE;
 		switch (variant) {
 			case 0 -> {
 				AppBarKt.AppIcon(runtime.ComposableFactory.updateChangedFlags(1), (runtime.Composer) obj);

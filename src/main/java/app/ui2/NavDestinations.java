@@ -46,7 +46,7 @@ import app.navigation.NavScreenLambda;
 import app.resource.FlowFactory;
 import org.koin.core.Koin;
 import kotlin.Lazy;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import functions.ComposeAction;

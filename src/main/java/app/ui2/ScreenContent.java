@@ -22,7 +22,7 @@ import routing.Navigator;
 import runtime.Composer;
 import functions.ComposableContent;
 import functions.ContentFunction;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import scope.ScopeLocal;
 
@@ -120,7 +120,7 @@ public final class ScreenContent implements ComposableContent {
                 ComposeScreens.ShowHeaderBar(viewModel2.stateFlow, this.host, $composer, 0);
                 NavigationEffects.HandleNavigation(this.scope, viewModel2.eventFlow, $composer, 8);
                 HomeScreenKt.HomeScreen((HomeViewModel) viewModel2, $composer, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 AnimatedScope $this$composable2 = (AnimatedScope) p1;
                 BackStackEntry it2 = (BackStackEntry) p2;
@@ -140,7 +140,7 @@ public final class ScreenContent implements ComposableContent {
                 ComposeScreens.ShowHeaderBar(viewModel2_2.stateFlow, this.host, $composer2, 0);
                 NavigationEffects.HandleNavigation(this.scope, viewModel2_2.eventFlow, $composer2, 8);
                 ReportEditScreenKt.ReportEditScreen((ReportEditViewModel) viewModel2_2, $composer2, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 AnimatedScope $this$composable3 = (AnimatedScope) p1;
                 BackStackEntry it3 = (BackStackEntry) p2;
@@ -160,7 +160,7 @@ public final class ScreenContent implements ComposableContent {
                 ComposeScreens.ShowHeaderBar(viewModel3.stateFlow, this.host, $composer3, 0);
                 NavigationEffects.HandleNavigation(this.scope, viewModel3.eventFlow, $composer3, 8);
                 SettingsScreens.SettingsScreen((SettingsViewModel) viewModel3, $composer3, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 AnimatedScope $this$composable4 = (AnimatedScope) p1;
                 BackStackEntry it4 = (BackStackEntry) p2;
@@ -180,7 +180,7 @@ public final class ScreenContent implements ComposableContent {
                 ComposeScreens.ShowHeaderBar(viewModel4.stateFlow, this.host, $composer4, 0);
                 NavigationEffects.HandleNavigation(this.scope, viewModel4.eventFlow, $composer4, 8);
                 OnboardingScreenKt.OnboardingScreen((OnboardingViewModel) viewModel4, $composer4, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 AnimatedScope $this$composable5 = (AnimatedScope) p1;
                 BackStackEntry it5 = (BackStackEntry) p2;
@@ -200,7 +200,7 @@ public final class ScreenContent implements ComposableContent {
                 ComposeScreens.ShowHeaderBar(viewModel5.stateFlow, this.host, $composer5, 0);
                 NavigationEffects.HandleNavigation(this.scope, viewModel5.eventFlow, $composer5, 8);
                 NotificationSettingsScreens.NotificationSettingsScreen((NotificationSettingsViewModel) viewModel5, $composer5, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 AnimatedScope $this$composable6 = (AnimatedScope) p1;
                 BackStackEntry it6 = (BackStackEntry) p2;
@@ -220,7 +220,7 @@ public final class ScreenContent implements ComposableContent {
                 ComposeScreens.ShowHeaderBar(viewModel6.stateFlow, this.host, $composer6, 0);
                 NavigationEffects.HandleNavigation(this.scope, viewModel6.eventFlow, $composer6, 8);
                 EntityEditorKt.entityScreen((EntityViewModel) viewModel6, (v2.p_2) $composer6, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 AnimatedScope $this$composable7 = (AnimatedScope) p1;
                 BackStackEntry it7 = (BackStackEntry) p2;
@@ -240,7 +240,7 @@ public final class ScreenContent implements ComposableContent {
                 ComposeScreens.ShowHeaderBar(viewModel7.stateFlow, this.host, $composer7, 0);
                 NavigationEffects.HandleNavigation(this.scope, viewModel7.eventFlow, $composer7, 8);
                 WarningIconCache.IndicatorScreen((IndicatorViewModel) viewModel7, $composer7, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 AnimatedScope $this$composable8 = (AnimatedScope) p1;
                 BackStackEntry it8 = (BackStackEntry) p2;
@@ -260,7 +260,7 @@ public final class ScreenContent implements ComposableContent {
                 ComposeScreens.ShowHeaderBar(viewModel8.stateFlow, this.host, $composer8, 0);
                 NavigationEffects.HandleNavigation(this.scope, viewModel8.eventFlow, $composer8, 8);
                 ScreenLayout.ScreenWithContent((ContentViewModel) viewModel8, $composer8, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 AnimatedScope $this$composable9 = (AnimatedScope) p1;
                 BackStackEntry it9 = (BackStackEntry) p2;
@@ -280,7 +280,7 @@ public final class ScreenContent implements ComposableContent {
                 ComposeScreens.ShowHeaderBar(viewModel9.stateFlow, this.host, $composer9, 0);
                 NavigationEffects.HandleNavigation(this.scope, viewModel9.eventFlow, $composer9, 8);
                 AppScreens.ConnectedAppList((ConnectedAppsViewModel) viewModel9, $composer9, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 AnimatedScope $this$composable10 = (AnimatedScope) p1;
                 BackStackEntry it10 = (BackStackEntry) p2;
@@ -300,7 +300,7 @@ public final class ScreenContent implements ComposableContent {
                 ComposeScreens.ShowHeaderBar(viewModel10.stateFlow, this.host, $composer10, 0);
                 NavigationEffects.HandleNavigation(this.scope, viewModel10.eventFlow, $composer10, 8);
                 AccountScreenKt.AccountScreen((AccountViewModel) viewModel10, $composer10, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 AnimatedScope $this$composable11 = (AnimatedScope) p1;
                 BackStackEntry it11 = (BackStackEntry) p2;
@@ -320,7 +320,7 @@ public final class ScreenContent implements ComposableContent {
                 ComposeScreens.ShowHeaderBar(viewModel11.stateFlow, this.host, $composer11, 0);
                 NavigationEffects.HandleNavigation(this.scope, viewModel11.eventFlow, $composer11, 8);
                 GetStartedScreenKt.GetStartedScreen((GetStartedViewModel) viewModel11, $composer11, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 AnimatedScope $this$composable12 = (AnimatedScope) p1;
                 BackStackEntry it12 = (BackStackEntry) p2;
@@ -340,7 +340,7 @@ public final class ScreenContent implements ComposableContent {
                 ComposeScreens.ShowHeaderBar(viewModel12.stateFlow, this.host, $composer12, 0);
                 NavigationEffects.HandleNavigation(this.scope, viewModel12.eventFlow, $composer12, 8);
                 ProfileScreenKt.ProfileScreen((ProfileViewModel) viewModel12, $composer12, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 AnimatedScope $this$composable13 = (AnimatedScope) p1;
                 BackStackEntry it13 = (BackStackEntry) p2;
@@ -360,7 +360,7 @@ public final class ScreenContent implements ComposableContent {
                 ComposeScreens.ShowHeaderBar(viewModel13.stateFlow, this.host, $composer13, 0);
                 NavigationEffects.HandleNavigation(this.scope, viewModel13.eventFlow, $composer13, 8);
                 LoginFormKt.LoginForm((LoginViewModel) viewModel13, $composer13, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 AnimatedScope $this$composable14 = (AnimatedScope) p1;
                 BackStackEntry it14 = (BackStackEntry) p2;
@@ -380,7 +380,7 @@ public final class ScreenContent implements ComposableContent {
                 ComposeScreens.ShowHeaderBar(viewModel14.stateFlow, this.host, $composer14, 0);
                 NavigationEffects.HandleNavigation(this.scope, viewModel14.eventFlow, $composer14, 8);
                 SecurityScreenKt.SecurityScreen((SecurityViewModel) viewModel14, $composer14, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 AnimatedScope $this$composable15 = (AnimatedScope) p1;
                 BackStackEntry it15 = (BackStackEntry) p2;
@@ -400,7 +400,7 @@ public final class ScreenContent implements ComposableContent {
                 ComposeScreens.ShowHeaderBar(viewModel15.stateFlow, this.host, $composer15, 0);
                 NavigationEffects.HandleNavigation(this.scope, viewModel15.eventFlow, $composer15, 8);
                 DevicesScreenKt.DevicesScreen((DevicesViewModel) viewModel15, $composer15, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 AnimatedScope $this$composable16 = (AnimatedScope) p1;
                 BackStackEntry it16 = (BackStackEntry) p2;
@@ -420,7 +420,7 @@ public final class ScreenContent implements ComposableContent {
                 ComposeScreens.ShowHeaderBar(viewModel16.stateFlow, this.host, $composer16, 0);
                 NavigationEffects.HandleNavigation(this.scope, viewModel16.eventFlow, $composer16, 8);
                 LoginScreen.LoginRoute((SignupViewModel) viewModel16, $composer16, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 AnimatedScope $this$composable17 = (AnimatedScope) p1;
                 BackStackEntry it17 = (BackStackEntry) p2;
@@ -440,7 +440,7 @@ public final class ScreenContent implements ComposableContent {
                 ComposeScreens.ShowHeaderBar(viewModel17.stateFlow, this.host, $composer17, 0);
                 NavigationEffects.HandleNavigation(this.scope, viewModel17.eventFlow, $composer17, 8);
                 DetailsScreensKt.DetailsHost((ItemDetailsViewModel) viewModel17, $composer17, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 AnimatedScope $this$composable18 = (AnimatedScope) p1;
                 BackStackEntry it18 = (BackStackEntry) p2;
@@ -460,7 +460,7 @@ public final class ScreenContent implements ComposableContent {
                 ComposeScreens.ShowHeaderBar(viewModel18.stateFlow, this.host, $composer18, 0);
                 NavigationEffects.HandleNavigation(this.scope, viewModel18.eventFlow, $composer18, 8);
                 HistoryScreens.HistoryScreen((HistoryViewModel) viewModel18, $composer18, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 AnimatedScope $this$composable19 = (AnimatedScope) p1;
                 BackStackEntry it19 = (BackStackEntry) p2;
@@ -480,7 +480,7 @@ public final class ScreenContent implements ComposableContent {
                 ComposeScreens.ShowHeaderBar(viewModel19.stateFlow, this.host, $composer19, 0);
                 NavigationEffects.HandleNavigation(this.scope, viewModel19.eventFlow, $composer19, 8);
                 app.onboarding.ui.OnboardingScreenKt.OnboardingScreen((AcceptInviteViewModel) viewModel19, $composer19, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 AnimatedScope $this$composable20 = (AnimatedScope) p1;
                 BackStackEntry it20 = (BackStackEntry) p2;
@@ -500,7 +500,7 @@ public final class ScreenContent implements ComposableContent {
                 ComposeScreens.ShowHeaderBar(viewModel20.stateFlow, this.host, $composer20, 0);
                 NavigationEffects.HandleNavigation(this.scope, viewModel20.eventFlow, $composer20, 8);
                 TermsScreenKt.termsScreen((TermsViewModel) viewModel20, $composer20, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 AnimatedScope $this$composable21 = (AnimatedScope) p1;
                 BackStackEntry it21 = (BackStackEntry) p2;
@@ -520,7 +520,7 @@ public final class ScreenContent implements ComposableContent {
                 ComposeScreens.ShowHeaderBar(viewModel21.stateFlow, this.host, $composer21, 0);
                 NavigationEffects.HandleNavigation(this.scope, viewModel21.eventFlow, $composer21, 8);
                 PrivacyScreenKt.PrivacyScreen((PrivacyViewModel) viewModel21, $composer21, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 AnimatedScope $this$composable22 = (AnimatedScope) p1;
                 BackStackEntry it22 = (BackStackEntry) p2;
@@ -540,7 +540,7 @@ public final class ScreenContent implements ComposableContent {
                 ComposeScreens.ShowHeaderBar(viewModel22.stateFlow, this.host, $composer22, 0);
                 NavigationEffects.HandleNavigation(this.scope, viewModel22.eventFlow, $composer22, 8);
                 BackupScreenKt.BackupScreen((BackupViewModel) viewModel22, $composer22, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 AnimatedScope $this$composable23 = (AnimatedScope) p1;
                 BackStackEntry it23 = (BackStackEntry) p2;
@@ -560,7 +560,7 @@ public final class ScreenContent implements ComposableContent {
                 ComposeScreens.ShowHeaderBar(viewModel23.stateFlow, this.host, $composer23, 0);
                 NavigationEffects.HandleNavigation(this.scope, viewModel23.eventFlow, $composer23, 8);
                 SessionsScreenKt.SessionsScreen((SessionsViewModel) viewModel23, $composer23, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 AnimatedScope $this$composable24 = (AnimatedScope) p1;
                 BackStackEntry it24 = (BackStackEntry) p2;
@@ -580,7 +580,7 @@ public final class ScreenContent implements ComposableContent {
                 ComposeScreens.ShowHeaderBar(viewModel24.stateFlow, this.host, $composer24, 0);
                 NavigationEffects.HandleNavigation(this.scope, viewModel24.eventFlow, $composer24, 8);
                 SharingScreenKt.SharingScreen((SharingViewModel) viewModel24, $composer24, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 AnimatedScope $this$composable25 = (AnimatedScope) p1;
                 BackStackEntry it25 = (BackStackEntry) p2;
@@ -600,7 +600,7 @@ public final class ScreenContent implements ComposableContent {
                 ComposeScreens.ShowHeaderBar(viewModel25.stateFlow, this.host, $composer25, 0);
                 NavigationEffects.HandleNavigation(this.scope, viewModel25.eventFlow, $composer25, 8);
                 ExportScreenKt.ExportScreen((ExportViewModel) viewModel25, $composer25, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 AnimatedScope $this$composable26 = (AnimatedScope) p1;
                 BackStackEntry it26 = (BackStackEntry) p2;
@@ -620,7 +620,7 @@ public final class ScreenContent implements ComposableContent {
                 ComposeScreens.ShowHeaderBar(viewModel26.stateFlow, this.host, $composer26, 0);
                 NavigationEffects.HandleNavigation(this.scope, viewModel26.eventFlow, $composer26, 8);
                 FeedbackScreenKt.FeedbackScreen((FeedbackViewModel) viewModel26, $composer26, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 AnimatedScope $this$composable27 = (AnimatedScope) p1;
                 BackStackEntry it27 = (BackStackEntry) p2;
@@ -640,7 +640,7 @@ public final class ScreenContent implements ComposableContent {
                 ComposeScreens.ShowHeaderBar(viewModel27.stateFlow, this.host, $composer27, 0);
                 NavigationEffects.HandleNavigation(this.scope, viewModel27.eventFlow, $composer27, 8);
                 HelpScreenKt.HelpScreen((HelpViewModel) viewModel27, $composer27, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 AnimatedScope $this$composable28 = (AnimatedScope) p1;
                 BackStackEntry it28 = (BackStackEntry) p2;
@@ -660,7 +660,7 @@ public final class ScreenContent implements ComposableContent {
                 ComposeScreens.ShowHeaderBar(viewModel28.stateFlow, this.host, $composer28, 0);
                 NavigationEffects.HandleNavigation(this.scope, viewModel28.eventFlow, $composer28, 8);
                 AboutScreens.AboutScreen((AboutViewModel) viewModel28, $composer28, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 AnimatedScope $this$composable29 = (AnimatedScope) p1;
                 BackStackEntry it29 = (BackStackEntry) p2;
@@ -680,7 +680,7 @@ public final class ScreenContent implements ComposableContent {
                 ComposeScreens.ShowHeaderBar(viewModel29.stateFlow, this.host, $composer29, 0);
                 NavigationEffects.HandleNavigation(this.scope, viewModel29.eventFlow, $composer29, 8);
                 PasskeyScreensKt.PasskeyScreen((QrViewModel) viewModel29, $composer29, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AnimatedScope $this$composable30 = (AnimatedScope) p1;
                 BackStackEntry it30 = (BackStackEntry) p2;
@@ -700,7 +700,7 @@ public final class ScreenContent implements ComposableContent {
                 ComposeScreens.ShowHeaderBar(viewModel30.stateFlow, this.host, $composer30, 0);
                 NavigationEffects.HandleNavigation(this.scope, viewModel30.eventFlow, $composer30, 8);
                 LanguageScreenKt.LanguageScreen((LanguageViewModel) viewModel30, $composer30, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

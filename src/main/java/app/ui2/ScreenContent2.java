@@ -17,7 +17,7 @@ import destinations.NavControllerHolder;
 import app.viewmodel.CachedViewModel;
 
 import animation.AnimatedScope;
-import core.Unit;
+import kotlin.Unit;
 import detail.DetailViewModel;
 import extras.ViewModelExtras;
 import functions.ContentFunction;

@@ -47,7 +47,7 @@ import publication.PublicationViewModel;
 import reorder.ReorderListScreen;
 import app.reports.ReportsViewModel;
 import reportsui.ReportsScreen;
-import core.UnitValue;
+import kotlin.Unit;
 import runtime.Composer;
 import scopes.ScopeProvider;
 import screen.SyncScreen;
@@ -534,7 +534,7 @@ public final class ScreenDispatcher implements ComposableContent {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ScreenDispatcher(Navigator registerUserAccount, ContentFunction callbacks) {

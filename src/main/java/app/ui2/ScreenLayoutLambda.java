@@ -8,7 +8,7 @@ import runtime.BooleanState;
 import runtime.ComposableFactory;
 import runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
-import app.core.Unit;
+import kotlin.Unit;
 import destinations.NavControllerHolder;
 import app.lambdas.ComposeAction;
 import app.function.ContentFunction;

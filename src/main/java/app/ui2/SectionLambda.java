@@ -2,7 +2,7 @@ package app.ui2;
 
 import runtime.ComposableFactory;
 import runtime.Composer;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import app.function.ContentFunction;
 import yh.SuspendFunction2;

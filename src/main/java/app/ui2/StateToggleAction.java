@@ -2,7 +2,7 @@ package app.ui2;
 
 import callbacks.CallbackRef;
 import lang.Preconditions;
-import core.Unit;
+import kotlin.Unit;
 import errors.StateError;
 import functions.ComposeAction;
 import functions.ContentFunction;

@@ -5,7 +5,7 @@ import android.view.inputmethod.InputMethodManager;
 import api.ElementSerializer;
 import collections.ReportNameFormatter;
 import attributes.AttributeKeys;
-import app.support.Unit;
+import kotlin.Unit;
 import client.ClientPlugin;
 import codecs.DayBasedSerializer;
 import codecs.MonthBasedSerializer;

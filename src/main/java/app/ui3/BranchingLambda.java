@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import jh.Unit;
+import kotlin.Unit;
 
 import ji.ReportClock;
 

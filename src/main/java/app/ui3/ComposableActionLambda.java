@@ -9,7 +9,7 @@ import assignmentui.AssignmentEditScreenKt;
 import theme.LineStyle;
 import axis.AxisFrameModel;
 import kotlin.Function;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.datetime.LocalTime;
 import dob.DobUiState;
 import dobui.DobScreenKt;

@@ -14,7 +14,7 @@ import form.FormState;
 import formview.FormView;
 import java.util.List;
 import kotlin.Function;
-import jh.Unit;
+import kotlin.Unit;
 import app.render.s4_2;
 import scanner.ScannerColors;
 import scanner.ScannerScreensKt;

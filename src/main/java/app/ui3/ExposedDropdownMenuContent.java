@@ -3,7 +3,7 @@ package app.ui3;
 import app.render.DropdownMenuDefaults;
 import app.render.DropdownMenuItems;
 import app.ui.compose.ComposableWrapper;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeAction;
 import functions.ContentFunction;
 import functions.ThreeArgFunction;

@@ -6,7 +6,7 @@ import lambdas.ComposableLambdaSingleton;
 import h3.ComposeModifier;
 import h3.Modifier2;
 
-import jh.Unit;
+import kotlin.Unit;
 
 import ui.learning.LearningUnitScreens;
 

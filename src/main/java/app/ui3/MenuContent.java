@@ -7,7 +7,7 @@ import lambdas.ComposableLambdaSingleton;
 
 import app.ui2.StateToggleAction;
 
-import common.UnitResult;
+import kotlin.Unit;
 
 import functions.ComposeAction;
 import functions.ContentFunction;
@@ -67,10 +67,10 @@ public final class MenuContent implements yh.f {
                         }
                         MenuItems.dropdownItem(itemText, (ComposeAction) remembered, null, false, null, null, composer, 6, 508);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = (Integer) flagsArg;
@@ -84,10 +84,10 @@ public final class MenuContent implements yh.f {
                         remembered2 = toggleAction;
                     }
                     FormPickers.OptionDialog(this.items, (yh.c_2) this.onSelect, (yh.a_2) remembered2, (v2.p_2) composer2, 384);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = (Integer) flagsArg;
@@ -106,10 +106,10 @@ public final class MenuContent implements yh.f {
                         }
                         MenuItems.dropdownItem(optionText, (ComposeAction) remembered3, null, false, null, ItemPaddings.compact, composer3, 6, 380);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer3.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

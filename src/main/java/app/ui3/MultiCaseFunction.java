@@ -11,7 +11,7 @@ import app.assignment.AssignmentEditViewModel;
 
 import lambdas.ComposableLambdaSingleton;
 
-import common.UnitResult;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.ReportLaunchers;
@@ -81,7 +81,7 @@ public final class MultiCaseFunction implements yh.c_2 {
                 app.dispatch.FunctionDispatcher itemKey = new app.dispatch.FunctionDispatcher(4, getStartedUiState);
                 SchoolListItems getStartedItemContent = new SchoolListItems(1, getStartedUiState, contentFunction2);
                 ListScopeItems.items(lazyListScope, list.size(), itemKey, new ComposableLambdaSingleton(getStartedItemContent, true, -1310263663), 4);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 MutableState mutableState = (MutableState) this.first;
                 screens.GridViewModel gridViewModel = (screens.GridViewModel) this.second;
@@ -92,7 +92,7 @@ public final class MultiCaseFunction implements yh.c_2 {
                 itemkeys.IndexedKeyFunction gridKey = new itemkeys.IndexedKeyFunction(1, gridItems);
                 app.ui4.ItemContent gridItemContent = new app.ui4.ItemContent(gridItems, gridViewModel, mutableState, 0);
                 gridScope.items(gridItems.size(), null, gridKey, new ComposableLambdaSingleton(gridItemContent, true, -1117249557));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 screens.ListViewModel listViewModel = (screens.ListViewModel) this.first;
                 MutableState mutableState2 = (MutableState) this.second;
@@ -105,7 +105,7 @@ public final class MultiCaseFunction implements yh.c_2 {
                 itemkeys.IndexedKeyFunction rowKey = new itemkeys.IndexedKeyFunction(2, rows);
                 app.ui4.ItemContent rowContent = new app.ui4.ItemContent(rows, listViewModel, mutableState2, 1);
                 lazyListScope2.items(rows.size(), null, rowKey, new ComposableLambdaSingleton(rowContent, true, 802480018));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 CoroutineScope coroutineDataScope = (CoroutineScope) this.first;
                 PermissionViewModel permissionViewModel = (PermissionViewModel) this.second;
@@ -113,9 +113,9 @@ public final class MultiCaseFunction implements yh.c_2 {
                 Preconditions.checkParam("url", url);
                 if (url.length() > 0) {
                     ReportLaunchers.launch(coroutineDataScope, null, null, new androidx.lifecycle.q_2(permissionViewModel, url, null, 3), 3);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 PermissionViewModel permissionViewModel2 = (PermissionViewModel) this.first;
                 BooleanState booleanState = (BooleanState) this.second;
@@ -136,49 +136,49 @@ public final class MultiCaseFunction implements yh.c_2 {
                 } else {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 database.EntriesDao entriesDao = (database.EntriesDao) this.first;
                 List entries = (List) this.second;
                 androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) arg;
                 Preconditions.checkParam("_connection", connection);
                 entriesDao.insertAdapter.insertAll(connection, entries);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 database.ItemsDao itemsDao = (database.ItemsDao) this.first;
                 List itemRows = (List) this.second;
                 androidx.sqlite.SQLiteConnection connection2 = (androidx.sqlite.SQLiteConnection) arg;
                 Preconditions.checkParam("_connection", connection2);
                 itemsDao.insertAdapter.insertAll(connection2, itemRows);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 database.RecordsDao recordsDao = (database.RecordsDao) this.first;
                 ArrayList arrayList = (ArrayList) this.second;
                 androidx.sqlite.SQLiteConnection connection3 = (androidx.sqlite.SQLiteConnection) arg;
                 Preconditions.checkParam("_connection", connection3);
                 recordsDao.insertAdapter.insertAll(connection3, arrayList);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 database.LinksDao linksDao = (database.LinksDao) this.first;
                 List links = (List) this.second;
                 androidx.sqlite.SQLiteConnection connection4 = (androidx.sqlite.SQLiteConnection) arg;
                 Preconditions.checkParam("_connection", connection4);
                 linksDao.insertAdapter.insertAll(connection4, links);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 database.TagsDao tagsDao = (database.TagsDao) this.first;
                 ArrayList arrayList2 = (ArrayList) this.second;
                 androidx.sqlite.SQLiteConnection connection5 = (androidx.sqlite.SQLiteConnection) arg;
                 Preconditions.checkParam("_connection", connection5);
                 tagsDao.insertAdapter.insertAll(connection5, arrayList2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 database.NotesDao notesDao = (database.NotesDao) this.first;
                 List notes = (List) this.second;
                 androidx.sqlite.SQLiteConnection connection6 = (androidx.sqlite.SQLiteConnection) arg;
                 Preconditions.checkParam("_connection", connection6);
                 notesDao.insertAdapter.insertAll(connection6, notes);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 AssignmentEditViewModel assignmentEditViewModel = (AssignmentEditViewModel) this.first;
                 Iterable<ClassDto> classes = (List) this.second;
@@ -201,7 +201,7 @@ public final class MultiCaseFunction implements yh.c_2 {
                         className = matchingClass.name;
                     }
                     if (mutableStateFlow.compareAndSet(value, AssignmentEditUiState.copy(assignmentEditUiState, scopeContext, className, null, null, null, null, 60))) {
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 14:
@@ -249,7 +249,7 @@ public final class MultiCaseFunction implements yh.c_2 {
                 ListScopeItems.item(lazyListScope3, "divider2", app.groups.GroupScreensKt.deleteGroupLambda, 2);
                 memberrows.MemberRowContent memberRow = new memberrows.MemberRowContent(1, groupUiState);
                 ListScopeItems.items(lazyListScope3, groupUiState.members.size(), null, new ComposableLambdaSingleton(memberRow, true, -1450047459), 6);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 functions.SuspendFunction2 suspendFunction22 = (functions.SuspendFunction2) this.first;
                 SelectableItem selectableItem = (SelectableItem) this.second;
@@ -258,26 +258,26 @@ public final class MultiCaseFunction implements yh.c_2 {
                 if (selectableItem != null) {
                     suspendFunction22.invoke(selectableItem, bool);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 graphics.ShapeOutline shapeOutline = (graphics.ShapeOutline) this.first;
                 graphics.PaintBrush paintBrush = (graphics.PaintBrush) this.second;
                 drawing.DrawNodeScope drawNodeScope = (drawing.DrawNodeScope) arg;
                 drawNodeScope.drawContent();
                 drawutil.DrawHelpers.drawOutline(drawNodeScope, shapeOutline, paintBrush, 0.0f, null, 60);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 graphics.OutlineHolder outlineHolder = (graphics.OutlineHolder) this.first;
                 graphics.PaintBrush paintBrush2 = (graphics.PaintBrush) this.second;
                 drawing.DrawNodeScope drawNodeScope2 = (drawing.DrawNodeScope) arg;
                 drawNodeScope2.drawContent();
                 drawutil.DrawHelpers.drawOutline(drawNodeScope2, outlineHolder.outline, paintBrush2, 0.0f, null, 60);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 l3.f requestQueue = (l3.f) this.first;
                 requests.PendingRequest pendingRequest = (requests.PendingRequest) this.second;
                 requestQueue.remove(pendingRequest);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 functions.ComposeAction composeAction2 = (functions.ComposeAction) this.first;
                 functions.ComposeAction composeAction3 = (functions.ComposeAction) this.second;
@@ -286,14 +286,14 @@ public final class MultiCaseFunction implements yh.c_2 {
                 if (composeAction3 != null ? ((Boolean) composeAction3.invoke()).booleanValue() : true) {
                     dialogHandle.close();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 cache.CacheDao cacheDao = (cache.CacheDao) this.first;
                 List cacheRows = (List) this.second;
                 androidx.sqlite.SQLiteConnection connection7 = (androidx.sqlite.SQLiteConnection) arg;
                 Preconditions.checkParam("_connection", connection7);
                 cacheDao.insertAdapter.insertAll(connection7, cacheRows);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 MutableState mutableState3 = (MutableState) this.first;
                 MutableState mutableState4 = (MutableState) this.second;
@@ -305,7 +305,7 @@ public final class MultiCaseFunction implements yh.c_2 {
                 if (units.DpValue.compare(((units.DpValue) mutableState4.getValue()).value, 0) > 0) {
                     drawutil.DrawHelpers.drawLine(canvasScope, ((graphics.ColorValue) mutableState3.getValue()).value, canvasScope.toPx(((units.DpValue) mutableState4.getValue()).value) - (strokeWidth / 2.0f), 0L, canvas.FillStyle.INSTANCE, 108);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 PermissionLauncherContext permissionLauncherContext = (PermissionLauncherContext) this.first;
                 functions.ContentFunction contentFunction3 = (functions.ContentFunction) this.second;
@@ -313,7 +313,7 @@ public final class MultiCaseFunction implements yh.c_2 {
                 granted.getClass();
                 permissionLauncherContext.status.setValue(permissionLauncherContext.currentStatus());
                 contentFunction3.invoke(granted);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PermissionLauncherContext permissionLauncherContext2 = (PermissionLauncherContext) this.first;
                 ActivityLauncher activityLauncher = (ActivityLauncher) this.second;

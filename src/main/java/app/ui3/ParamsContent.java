@@ -2,7 +2,7 @@ package app.ui3;
 
 import h3.Modifier2;
 
-import jh.Unit;
+import kotlin.Unit;
 
 import runtime.ComposableFactory;
 import runtime.Composer;

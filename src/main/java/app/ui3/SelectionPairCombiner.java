@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.text.AnnotatedText;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.datetime.LocalDateTime;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalTime;

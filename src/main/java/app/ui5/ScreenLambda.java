@@ -6,7 +6,7 @@ import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.SizeHolder;
 import app.glyphs.ContentHolder;
 import app.compose.SuspendFunction2;
@@ -86,7 +86,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
          case 1: {
             Composer composer = (Composer)first;
@@ -97,7 +97,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
          case 2: {
             Composer composer = (Composer)first;
@@ -108,7 +108,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
          case 3: {
             MemberDto member = (MemberDto)first;
@@ -138,7 +138,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
          case 6: {
             Composer composer = (Composer)first;
@@ -149,7 +149,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
          case 7: {
             Composer composer = (Composer)first;
@@ -160,7 +160,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
          case 8: {
             Composer composer = (Composer)first;
@@ -171,7 +171,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
          case 9: {
             Composer composer = (Composer)first;
@@ -182,7 +182,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
          case 10: {
             Composer composer = (Composer)first;
@@ -193,7 +193,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
          case 11: {
             Composer composer = (Composer)first;
@@ -204,7 +204,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
          case 12: {
             Composer composer = (Composer)first;
@@ -215,7 +215,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
          case 13: {
             Composer composer = (Composer)first;
@@ -226,7 +226,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
          case 14: {
             Composer composer = (Composer)first;
@@ -237,7 +237,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
          case 15: {
             Composer composer = (Composer)first;
@@ -248,7 +248,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
          case 16: {
             AssignmentDto assignment = (AssignmentDto)first;
@@ -264,7 +264,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
          case 18: {
             String acc = (String)first;
@@ -347,7 +347,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
          case 28: {
             Composer composer = (Composer)first;
@@ -359,7 +359,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer)first;
@@ -370,7 +370,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.wrappers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import records.LineItem;
 import events.ListEvent;

@@ -43,7 +43,7 @@ import internal.Intrinsics;
 
 import content.ContentLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeAction;
 import functions.ItemCallback;

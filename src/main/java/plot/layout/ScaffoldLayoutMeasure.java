@@ -20,7 +20,7 @@ import runtime.ComposableFactory;
 import runtime.Composer;
 
 import kotlin.Function;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction2;
 

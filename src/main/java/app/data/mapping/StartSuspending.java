@@ -10,7 +10,7 @@ import intrinsics.CoroutineSuspended;
 
 import app.chart.ExceptionsKt;
 
-import app.support.Unit;
+import kotlin.Unit;
 
 import io.ktor.http.Url;
 

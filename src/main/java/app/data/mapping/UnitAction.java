@@ -6,7 +6,7 @@ import internal.Intrinsics;
 
 import functions.ContentFunction;
 
-import app.support.Unit;
+import kotlin.Unit;
 
 public final class UnitAction implements yh.c_2 {
     public static final UnitAction resetAction = new UnitAction(2);

@@ -6,7 +6,7 @@ import app.render.LocalsHolder;
 
 import app.support.NameFormatter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction2;
 

@@ -5,7 +5,7 @@ import app.chart.ChildProviders;
 import app.render.LocalsHolder;
 import app.support.PainterResolver;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.IllegalStatusException;
 

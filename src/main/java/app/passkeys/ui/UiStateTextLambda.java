@@ -1,6 +1,6 @@
 package app.passkeys.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentFunction;
 

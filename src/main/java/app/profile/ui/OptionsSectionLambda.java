@@ -12,7 +12,7 @@ import app.render.TextFieldRenderer;
 import app.textfield.TextInputOptions;
 import checks.NullChecks;
 import collections.EmptyList;
-import common.UnitResult;
+import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import functions.ContentFunction;
 import functions.ThreeArgFunction;
@@ -160,7 +160,7 @@ public final class OptionsSectionLambda implements yh.f {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final LazyItemScope lazyItemScope = (LazyItemScope) o;
@@ -186,7 +186,7 @@ public final class OptionsSectionLambda implements yh.f {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import app.model.UserProfile;
 import app.profile.state.ProfileUiState;
 import app.profile.state.ProfileViewModel;
 import checks.NullChecks;
-import common.UnitResult;
+import kotlin.Unit;
 import lambdas.ComposableLambdaSingleton;
 import functions.ContentFunction;
 import lazy.ListContentScope;
@@ -79,6 +79,6 @@ public final class SelectionCallback implements yh.c_2 {
                 break;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

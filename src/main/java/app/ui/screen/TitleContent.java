@@ -6,7 +6,7 @@ import app.ui3.FormPickers;
 
 import functions.SuspendFunction2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.support.PainterResolver;
 

@@ -8,7 +8,7 @@ import converters.TimeConverters;
 import db.DbConnection;
 import db.DbStatement;
 import yh.ContentFunction;
-import lang.Unit;
+import kotlin.Unit;
 import network.NetworkValidationInfo;
 import model.RecordStatus;
 import support.CursorUtils;
