@@ -6,13 +6,10 @@
 package yh;
 
 public interface a_2<R> extends kotlin.jvm.functions.Function0<R>,
-        app.functions.Function0<R>,
         app.lambdas.ComposeAction<R>,
         callbacks.NoArgCallback<R>,
         functions.ComposeAction<R>,
-        functions.Producer<R>,
-        yh.ComposeAction<R>,
-        yh.Function0<R> {
+        yh.ComposeAction<R> {
     @Override
     default R invoke() {
         return a();

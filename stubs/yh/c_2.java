@@ -4,10 +4,7 @@ package yh;
 public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>,
         app.function.ContentFunction<P1, R>,
         app.functions.ContentFunction<P1, R>,
-        app.functions.Function1<P1, R>,
         yh.ContentFunction<P1, R>,
-        callbacks.OneArgCallback<P1, R>,
         functions.ContentFunction<P1, R>,
-        functions.ItemCallback<P1, R>,
-        yh.Function1<P1, R> {
+        functions.ItemCallback<P1, R> {
 }

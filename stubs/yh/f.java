@@ -1,9 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function3.
 package yh;
 
-public interface f<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>,
-        app.functions.ThreeArgFunction<P1, P2, P3, R>,
-        functions.ThreeArgFunction<P1, P2, P3, R> {
+public interface f<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
     @Override
     default R invoke(P1 p1, P2 p2, P3 p3) {
         return d(p1, p2, p3);

@@ -42,7 +42,7 @@ import fonts.FontWeightValue;
 import functions.ComposeAction;
 import functions.ContentFunction;
 import functions.SuspendFunction2;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import handlers.Animatable;
 import handlers.ClickHandler;
@@ -387,7 +387,7 @@ public final class ComposeThreeArgLambda implements yh.f {
                     measureSlot = new ComposableContent(19, textLayoutResult);
                     composer.updateValue(measureSlot);
                 }
-                ThreeArgFunction measurePolicy = (ThreeArgFunction) measureSlot;
+                Function3 measurePolicy = (Function3) measureSlot;
                 Modifier2 modifier = androidx.compose.ui.layout.a_2.b(mod, measurePolicy);
                 composer.endGroup(false);
                 return modifier;

@@ -20,7 +20,7 @@ import reflect.Reflection;
 
 import scope.Scope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import suspension.SuspendService;
 

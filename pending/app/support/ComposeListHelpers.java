@@ -10,7 +10,7 @@ import common.IndexedLambda;
 import comparators.EntryComparator;
 import content.ContentBlock;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import gestures.FlingHandler;
 import intervals.ContentLambda;
 import layout.Padding;
@@ -135,7 +135,7 @@ public abstract class ComposeListHelpers {
                 stateLambda = new StateLambda(state, 0);
                 composer.updateRememberedValue(stateLambda);
             }
-            Producer stateProducer = (Producer) stateLambda;
+            Function0 stateProducer = (Function0) stateLambda;
             int shifted = dirty >> 3;
             int stateArg = shifted & 0xe;
             int dirty1High = dirty1 >> 15;
@@ -165,7 +165,7 @@ public abstract class ComposeListHelpers {
                 secondLambda = new StateLambda(state, 1);
                 composer.updateRememberedValue(secondLambda);
             }
-            Producer secondProducer = (Producer) secondLambda;
+            Function0 secondProducer = (Function0) secondLambda;
             int dirtyHigh = dirty >> 9;
             int dirty1Shifted = dirty1 << 15;
             int policyFlags = dirty & 0xfff0 | dirtyHigh & 0x70000 | dirtyHigh & 0x380000 | dirty1 << 21 & 0x1c00000

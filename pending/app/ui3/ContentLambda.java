@@ -3,8 +3,8 @@ package app.ui3;
 import kotlin.Function;
 import q1.c1_2;
 import app.render.m7_2;
-import yh.Function0;
-import yh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Restartable composable lambda; branch selects which composable is invoked with the captured values.
 public final class ContentLambda implements yh.e_2 {

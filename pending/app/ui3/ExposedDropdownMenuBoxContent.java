@@ -11,7 +11,7 @@ import kotlin.Unit;
 import functions.ComposeAction;
 import functions.ContentFunction;
 import functions.SuspendFunction2;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import java.util.List;
 import lambdas.ComposableLambdaFactory;
@@ -32,10 +32,10 @@ public final class ExposedDropdownMenuBoxContent implements yh.f {
     public final int $type;
     public final boolean $isReadOnly;
     public final Object $selectedText;
-    public final ThreeArgFunction $content;
+    public final Function3 $content;
     public final SuspendFunction2 $leadingIcon;
 
-    public ExposedDropdownMenuBoxContent(boolean isEnabled, Object object, ThreeArgFunction threeArgFunction, int n, SuspendFunction2 suspendFunction2, SuspendFunction2 suspendFunction22, boolean isReadOnly, BooleanState booleanState, List list, ContentFunction contentFunction) {
+    public ExposedDropdownMenuBoxContent(boolean isEnabled, Object object, Function3 threeArgFunction, int n, SuspendFunction2 suspendFunction2, SuspendFunction2 suspendFunction22, boolean isReadOnly, BooleanState booleanState, List list, ContentFunction contentFunction) {
         this.$isEnabled = isEnabled;
         this.$selectedText = object;
         this.$content = threeArgFunction;

@@ -50,7 +50,7 @@ import dragging.ReorderState;
 
 import functions.ComposableContent;
 import functions.ContentFunction;
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import checks.Equality;
 
@@ -66,7 +66,7 @@ public final class ListContentLambda implements ComposableContent {
     public final int selectedKey;
     public final Object val_indices_summary;
 
-    public ListContentLambda(List indices_summary, ReorderState coroutine_scope, ContentFunction dispatch_id, BiCallback id_dispatch, ContentFunction dispatch_unit_fn, ContentFunction unit_fn, BiCallback dispatch_unit_fn2, Tracker lazy) {
+    public ListContentLambda(List indices_summary, ReorderState coroutine_scope, ContentFunction dispatch_id, Function2 id_dispatch, ContentFunction dispatch_unit_fn, ContentFunction unit_fn, Function2 dispatch_unit_fn2, Tracker lazy) {
         this.selectedKey = 0;
         this.summaryList = indices_summary;
         this.val_coroutine_scope_list = coroutine_scope;
@@ -99,10 +99,10 @@ public final class ListContentLambda implements ComposableContent {
                         no_thumbnail_before_drag_rows.startReplaceGroup(90816625);
                         ReorderState reorderState = (ReorderState) this.val_coroutine_scope_list;
                         Long entryId = paid_tiers_local.id;
-                        BiCallback onDragEnd = (BiCallback) this.val_onDragEnd_unit_fn;
+                        Function2 onDragEnd = (Function2) this.val_onDragEnd_unit_fn;
                         ContentFunction onReorderHeader = (ContentFunction) this.val_onReorderHeader_unit_fn;
                         ContentFunction onDismiss = (ContentFunction) this.val_onDismiss_unit_fn;
-                        BiCallback onLocalityKeyUpdate = (BiCallback) this.val_onLocalityKeyUpdate_suspend;
+                        Function2 onLocalityKeyUpdate = (Function2) this.val_onLocalityKeyUpdate_suspend;
                         Tracker tracker = (Tracker) this.val_indices_summary;
                         ContentFunction onDragStart = this.val_onDragStart_suspend;
                         ItemSurface.render(itemScope, reorderState, entryId, null, false, null,

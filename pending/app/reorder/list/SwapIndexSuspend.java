@@ -11,7 +11,7 @@ import lazylist.LazyIndex;
 import coroutines.BaseSuspendLambda;
 
 import functions.ComposableContent;
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import model.ItemsList;
 
@@ -25,10 +25,10 @@ public final class SwapIndexSuspend extends BaseSuspendLambda implements Composa
     public LazyIndex val_modifiers_in_from_id;
     public LazyIndex val_index_within_parent_id;
     public final ItemsList val_pendingLocalityKeyUpdate;
-    public final BiCallback val_suspend_onLocalityKeyUpdate2;
+    public final Function2 val_suspend_onLocalityKeyUpdate2;
     public final Tracker fn;
 
-    public SwapIndexSuspend(ItemsList local_indices, BiCallback tile_universe, Tracker model_unit_fn_fn, Continuation frame) {
+    public SwapIndexSuspend(ItemsList local_indices, Function2 tile_universe, Tracker model_unit_fn_fn, Continuation frame) {
         super(4, frame);
         this.val_pendingLocalityKeyUpdate = local_indices;
         this.val_suspend_onLocalityKeyUpdate2 = tile_universe;

@@ -14,7 +14,6 @@ import f4.LayoutScope;
 import f4.MeasurableItem;
 import f4.MeasuredItem;
 
-import functions.ThreeArgFunction;
 
 import h3.Alignment;
 import h3.ComposeModifier;

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c_2;
 
 import callbacks.NoArgCallback;
-import callbacks.OneArgCallback;
+import kotlin.jvm.functions.Function1;
 
 import app.ui2.ScreenContentLambda;
 
@@ -288,7 +288,7 @@ public abstract class OnboardingScreenKt {
                 onCheckedChange = new ActionFunction(3, (yh.a_2) onToggleUsageStatsOptIn);
                 composer.updateRememberedValue(onCheckedChange);
             }
-            SwitchComponent.toggle(optedIn, (OneArgCallback) onCheckedChange, null, false, null, composer, 0);
+            SwitchComponent.toggle(optedIn, (Function1) onCheckedChange, null, false, null, composer, 0);
             TextComponent.text(PainterResolver.stringResource((TextResource) StringResources4.SEND_USAGE_STATS_AND_CRASH_REPORTS.getValue(), composer, 0),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ThemeTypography) composer.consume(TypographyLocal.localTypography)).bodySmall, composer, 0, 0, 131070);

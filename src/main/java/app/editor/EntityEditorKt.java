@@ -37,7 +37,7 @@ import xq.Indicator;
 import entity.EntityViewModel;
 import entity.EntityState;
 
-import yh.Function1;
+import kotlin.jvm.functions.Function1;
 
 public abstract class EntityEditorKt {
     public static final g_2 firstLabel = new g_2(new ContentLambda(10, (byte) 0), false, 1981866184);

@@ -9,7 +9,7 @@ import s1.r_2;
 
 import xq.Indicator;
 
-import yh.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class FieldChangeHandler implements yh.c_2 {
     // 0 builds the list items, 1 edits the SQL, 2 the description, any other the name

@@ -19,7 +19,7 @@ import w4.n_2;
 
 import xq.Indicator;
 
-import yh.Function1;
+import kotlin.jvm.functions.Function1;
 import yh.Function3;
 
 import app.textfield.n0_2;

@@ -50,7 +50,7 @@ import java.util.concurrent.Executor;
 import flow.EventFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import futures.CallbackRunnable;
 import futures.FutureChain;

@@ -5,7 +5,6 @@ import app.paging.ItemList;
 import lambdas.ComposableLambdaFactory;
 import statements.AppState;
 import app.lambdas.ComposeAction;
-import app.functions.ThreeArgFunction;
 import internal.Intrinsics;
 import lazy.LazyItemScope;
 import app.render.ItemSurface;

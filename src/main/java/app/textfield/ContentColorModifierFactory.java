@@ -3,7 +3,6 @@ package app.textfield;
 import app.draw.DrawLambda;
 
 import app.functions.ContentFunction;
-import app.functions.ThreeArgFunction;
 
 import app.ui.common.ColorLocals;
 import app.ui.common.ColorValue;
@@ -17,7 +16,7 @@ import runtime.Composer;
 public final class ContentColorModifierFactory implements yh.f {
     public static final ContentColorModifierFactory INSTANCE = new ContentColorModifierFactory();
 
-    @Override // app.functions.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object modifier, Object composer, Object changed) {
         Modifier2 modifier2 = (Modifier2) modifier;
         Composer composer2 = (Composer) composer;

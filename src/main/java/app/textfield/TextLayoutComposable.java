@@ -1,7 +1,6 @@
 package app.textfield;
 
 import app.functions.ContentFunction;
-import app.functions.ThreeArgFunction;
 
 import app.jvm.ReferenceBase;
 
@@ -43,7 +42,7 @@ public final class TextLayoutComposable implements yh.f {
         this.maxLines = maxLines;
     }
 
-    @Override // app.functions.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object modifier, Object composer, Object changed) {
         Modifier2 modifier2 = (Modifier2) modifier;
         Composer composer2 = (Composer) composer;

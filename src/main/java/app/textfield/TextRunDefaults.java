@@ -2,7 +2,7 @@ package app.textfield;
 
 import java.util.List;
 
-import app.functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 
@@ -56,7 +56,7 @@ public abstract class TextRunDefaults {
             int size = runs.size();
             while (i < size) {
                 RunRange run = (RunRange) runs.get(i);
-                ThreeArgFunction content = (ThreeArgFunction) run.item;
+                Function3 content = (Function3) run.item;
                 int start = run.start;
                 int end = run.end;
                 Object lambda = composer.rememberedValue();

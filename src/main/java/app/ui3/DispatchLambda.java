@@ -18,8 +18,8 @@ import kotlin.Unit;
 import app.render.s4_2;
 import scanner.ScannerColors;
 import scanner.ScannerScreensKt;
-import yh.Function0;
-import yh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Restartable composable lambda; branch selects which composable is invoked with the captured values.
 public final class DispatchLambda implements yh.e_2 {

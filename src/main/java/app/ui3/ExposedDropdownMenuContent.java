@@ -6,7 +6,7 @@ import app.ui.compose.ComposableWrapper;
 import kotlin.Unit;
 import functions.ComposeAction;
 import functions.ContentFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import java.util.List;
 import lambdas.ComposableLambdaFactory;
@@ -19,11 +19,11 @@ import runtime.ComposerEmpty;
 public final class ExposedDropdownMenuContent implements yh.f {
     public final List $items;
     public final ContentFunction $onItemSelected;
-    public final ThreeArgFunction $content;
+    public final Function3 $content;
     public final int $type;
     public final BooleanState $expandedState;
 
-    public ExposedDropdownMenuContent(List list, ContentFunction contentFunction, ThreeArgFunction threeArgFunction, int n, BooleanState booleanState) {
+    public ExposedDropdownMenuContent(List list, ContentFunction contentFunction, Function3 threeArgFunction, int n, BooleanState booleanState) {
         this.$items = list;
         this.$onItemSelected = contentFunction;
         this.$content = threeArgFunction;

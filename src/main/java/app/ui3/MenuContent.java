@@ -11,7 +11,6 @@ import kotlin.Unit;
 
 import functions.ComposeAction;
 import functions.ContentFunction;
-import functions.ThreeArgFunction;
 
 import lang.Preconditions;
 
@@ -44,7 +43,7 @@ public final class MenuContent implements yh.f {
         this.expandedState = booleanState;
     }
 
-    @Override // functions.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         int variant = this.caseId;
         MenuColumnScope columnScope = (MenuColumnScope) scope;

@@ -41,7 +41,7 @@ import errors.ErrorReporter;
 
 import functions.ComposeAction;
 import functions.ContentFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import grid.SpanProvider;
 

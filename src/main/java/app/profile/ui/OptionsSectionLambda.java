@@ -15,7 +15,6 @@ import collections.EmptyList;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import functions.ContentFunction;
-import functions.ThreeArgFunction;
 import layout.Arrangements;
 import layout.RowLayouts;
 import app.row.RowMeasurePolicy;
