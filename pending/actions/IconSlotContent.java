@@ -3,7 +3,7 @@ package actions;
 import runtime.ComposableFactory;
 import runtime.Composer;
 import app.content.ContentHolder;
-import yh.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValue;
 import graphics.SolidColorBrush;
 import internal.Intrinsics;

@@ -250,7 +250,7 @@ public final class q_2 implements yh.c_2 {
                         new LambdaSwitch(callback6, analysis, formattedText, 27),
                         new ValueCallbackWrapper(8, callback6),
                         locale,
-                        new RoleChoiceAction(7, (app.functions.ContentFunction) callback6)
+                        new RoleChoiceAction(7, (kotlin.jvm.functions.Function1) callback6)
                 );
 
                 // Installs the analyzer and its executor under the use case's lock

@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function1 (also an app.function.ContentFunction, its other name).
+// Stands in for kotlin.jvm.functions.Function1.
 package functions;
 
-public interface ContentFunction<P1, R> extends app.function.ContentFunction<P1, R> {
+public interface ContentFunction<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
 }

@@ -2,7 +2,6 @@
 package yh;
 
 public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>,
-        yh.SuspendFunction2<P1, P2, R>,
         functions.SuspendFunction2<P1, P2, R> {
     @Override
     default R invoke(P1 p1, P2 p2) {

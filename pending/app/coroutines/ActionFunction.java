@@ -14,8 +14,8 @@ import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import app.effects.EffectDisposer;
 import app.errors.IllegalStatusException;
-import app.functions.ContentFunction;
-import yh.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.futures.PendingFuture;
 import app.geometry.PointOffset;
 import app.graphics.BlockGraphicsLayerNode;
@@ -199,7 +199,7 @@ public final class ActionFunction extends Lambda implements yh.c_2 {
 					}
 					case 11: {
 						ViewTreeOwners owners = (ViewTreeOwners) obj;
-						SuspendFunction2 content = (SuspendFunction2) second;
+						Function2 content = (Function2) second;
 						HostedComposition composition = (HostedComposition) first;
 						if (!composition.disposed) {
 							androidx.lifecycle.y_2 lifecycle = owners.lifecycleOwner.getLifecycle();

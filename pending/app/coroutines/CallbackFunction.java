@@ -6,7 +6,7 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.dto.SchoolAppDto;
-import app.functions.ContentFunction;
+import kotlin.jvm.functions.Function1;
 import app.geometry.PointOffset;
 import app.graphics.TransformMatrix;
 import app.lang.Intrinsics;

@@ -1,7 +1,7 @@
 package app.coroutines;
 
-import app.functions.ContentFunction;
-import yh.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui3.Modifier2;
 import app.modifier.ModifierElement;
 import app.unit.LayoutNodeHelper;
@@ -22,7 +22,7 @@ public final class PointerInputNode implements ModifierElement {
     }
 
     @Override
-    public final Object foldIn(Object obj, SuspendFunction2 operation) {
+    public final Object foldIn(Object obj, Function2 operation) {
         return operation.invoke(obj, this);
     }
 
@@ -32,7 +32,7 @@ public final class PointerInputNode implements ModifierElement {
     }
 
     @Override
-    public final boolean any(ContentFunction predicate) {
+    public final boolean any(Function1 predicate) {
         return (Boolean) predicate.invoke(this);
     }
 }

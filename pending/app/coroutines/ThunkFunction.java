@@ -19,7 +19,7 @@ import app.events.EventManager;
 import app.events.EventTask;
 import app.focus.FocusNode;
 import app.lambdas.ComposeAction;
-import app.functions.ContentFunction;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Bounds;
 import app.geometry.PointOffset;
 import app.graphics.LayerScope;
@@ -190,7 +190,7 @@ public final class ThunkFunction extends Lambda implements yh.a_2 {
 						return Unit.INSTANCE;
 					}
 					case 4: {
-						ContentFunction block = (ContentFunction) first;
+						Function1 block = (Function1) first;
 						LayerScope layerScope = Coordinator.sharedLayerScope;
 						block.invoke(layerScope);
 						Coordinator coordinator = (Coordinator) second;

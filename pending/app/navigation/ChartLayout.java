@@ -25,7 +25,7 @@ import app.collections.ListAccess;
 import lambdas.ComposableLambdaSingleton;
 import app.dispatch.PagingCheck;
 import app.lambdas.ComposeAction;
-import app.functions.ContentFunction;
+import kotlin.jvm.functions.Function1;
 import app.functions.TwoArgFunction;
 import app.geometry.IntSizes;
 import app.geometry.SizeMetrics;
@@ -80,20 +80,20 @@ public final class ChartLayout implements TwoArgFunction
 
 	public ChartLayout(
 			PagingCheck state,
-			ContentFunction xAxisState,
-			ContentFunction xAxisModel,
-			ContentFunction yAxisModel,
-			ContentFunction hoverArea,
-			ContentFunction xAxisLabels,
+			Function1 xAxisState,
+			Function1 xAxisModel,
+			Function1 yAxisModel,
+			Function1 hoverArea,
+			Function1 xAxisLabels,
 			ComposeAction plotArea,
 			ComposeAction xAxisStyle,
 			ComposeAction yAxisStyle,
 			ComposeAction gridStyle,
 			TwoArgFunction yAxisOverride,
 			TwoArgFunction legendState,
-			ContentFunction yAxisLabels,
+			Function1 yAxisLabels,
 			ComposeAction seriesStyle,
-			ContentFunction chartSize,
+			Function1 chartSize,
 			int ignored)
 	{
 		super();
@@ -164,18 +164,18 @@ public final class ChartLayout implements TwoArgFunction
 			case 0:
 			{
 				PagingCheck stateCheck = (PagingCheck)yAxisState;
-				ContentFunction xAxisStateFn = (ContentFunction)xAxisState;
-				ContentFunction xAxisModelFn = (ContentFunction)xAxisModel;
-				ContentFunction yAxisModelFn = (ContentFunction)yAxisModel;
-				ContentFunction hoverAreaFn = (ContentFunction)hoverArea;
-				ContentFunction xAxisLabelsFn = (ContentFunction)xAxisLabels;
+				Function1 xAxisStateFn = (Function1)xAxisState;
+				Function1 xAxisModelFn = (Function1)xAxisModel;
+				Function1 yAxisModelFn = (Function1)yAxisModel;
+				Function1 hoverAreaFn = (Function1)hoverArea;
+				Function1 xAxisLabelsFn = (Function1)xAxisLabels;
 				ComposeAction plotAreaAction = (ComposeAction)plotArea;
 				ComposeAction xAxisStyleAction = (ComposeAction)xAxisStyle;
 				ComposeAction yAxisStyleAction = (ComposeAction)yAxisStyle;
 				ComposeAction gridStyleAction = (ComposeAction)gridStyle;
-				ContentFunction yAxisLabelsFn = (ContentFunction)yAxisLabels;
+				Function1 yAxisLabelsFn = (Function1)yAxisLabels;
 				ComposeAction seriesStyleAction = (ComposeAction)seriesStyle;
-				ContentFunction chartSizeFn = (ContentFunction)chartSize;
+				Function1 chartSizeFn = (Function1)chartSize;
 				Composer c = (Composer)p1;
 				((Integer)p2).getClass();
 

@@ -9,8 +9,8 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import app.functions.ComposableContent;
 import app.lambdas.ComposeAction;
-import app.functions.ContentFunction;
-import yh.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.model.ListValue;
 import app.model.SchoolAppDto;
 import app.options.ItemOptions;
@@ -34,9 +34,9 @@ public final class ItemRenderer implements ComposableContent {
     public final Object appState;
     public final Object content;
     public final Function onAction;
-    public final ContentFunction onSelect;
+    public final Function1 onSelect;
 
-    public ItemRenderer(AppState appState, SuspendFunction2 content, SuspendFunction2 onAction, ContentFunction onSelect, int variant) {
+    public ItemRenderer(AppState appState, Function2 content, Function2 onAction, Function1 onSelect, int variant) {
         this.variant = variant;
         this.appState = appState;
         this.content = content;
@@ -50,8 +50,8 @@ public final class ItemRenderer implements ComposableContent {
             case 0:
                 {
                     AppState state = (AppState) appState;
-                    SuspendFunction2 firstContent = (SuspendFunction2) content;
-                    SuspendFunction2 secondContent = (SuspendFunction2) onAction;
+                    Function2 firstContent = (Function2) content;
+                    Function2 secondContent = (Function2) onAction;
                     ListValue value = (ListValue) o2;
                     Composer composer = (Composer) o3;
                     int changed = (Integer) o4;
@@ -63,21 +63,21 @@ public final class ItemRenderer implements ComposableContent {
                         first = new DelegatingContentFunction(3, firstContent);
                         composer.updateRememberedValue(first);
                     }
-                    ContentFunction firstCallback = (ContentFunction) first;
+                    Function1 firstCallback = (Function1) first;
                     boolean secondChanged = composer.changed(secondContent);
                     Object second = composer.rememberedValue();
                     if (secondChanged || second == empty) {
                         second = new DelegatingContentFunction(4, secondContent);
                         composer.updateRememberedValue(second);
                     }
-                    PagingItems.respectPagingItems(value, expanded, firstCallback, (ContentFunction) second, this.onSelect, composer, changed >> 3 & 0xe);
+                    PagingItems.respectPagingItems(value, expanded, firstCallback, (Function1) second, this.onSelect, composer, changed >> 3 & 0xe);
                     break;
                 }
             case 1:
                 {
                     AppState state = (AppState) appState;
-                    SuspendFunction2 firstContent = (SuspendFunction2) content;
-                    SuspendFunction2 secondContent = (SuspendFunction2) onAction;
+                    Function2 firstContent = (Function2) content;
+                    Function2 secondContent = (Function2) onAction;
                     ListValue value = (ListValue) o2;
                     Composer composer = (Composer) o3;
                     int changed = (Integer) o4;
@@ -89,21 +89,21 @@ public final class ItemRenderer implements ComposableContent {
                         first = new DelegatingContentFunction(1, firstContent);
                         composer.updateRememberedValue(first);
                     }
-                    ContentFunction firstCallback = (ContentFunction) first;
+                    Function1 firstCallback = (Function1) first;
                     boolean secondChanged = composer.changed(secondContent);
                     Object second = composer.rememberedValue();
                     if (secondChanged || second == empty) {
                         second = new DelegatingContentFunction(2, secondContent);
                         composer.updateRememberedValue(second);
                     }
-                    PagingItems.respectPagingItems(value, expanded, firstCallback, (ContentFunction) second, this.onSelect, composer, changed >> 3 & 0xe);
+                    PagingItems.respectPagingItems(value, expanded, firstCallback, (Function1) second, this.onSelect, composer, changed >> 3 & 0xe);
                     break;
                 }
             default:
                 {
                     ItemList items = (ItemList) appState;
                     ItemOptions options = (ItemOptions) content;
-                    ContentFunction secondary = (ContentFunction) this.onAction;
+                    Function1 secondary = (Function1) this.onAction;
                     int index = (Integer) o2;
                     Composer composer = (Composer) o3;
                     int changed = (Integer) o4;
@@ -112,7 +112,7 @@ public final class ItemRenderer implements ComposableContent {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
                         SchoolAppDto app = (SchoolAppDto) items.get(index);
-                        ContentFunction stateFlowOf = options.stateFlowOf;
+                        Function1 stateFlowOf = options.stateFlowOf;
                         boolean appChanged = composer.changed(app);
                         boolean flowChanged = composer.changed(stateFlowOf) | appChanged;
                         Object remembered = composer.rememberedValue();
@@ -130,7 +130,7 @@ public final class ItemRenderer implements ComposableContent {
                         ScopeContext scope = (ScopeContext) state.getValue();
                         ScopeContext checkedScope = (ScopeContext) state.getValue();
                         boolean enabled = !options.enabled || FlowUtils.findClass(checkedScope) != null;
-                        ContentFunction select = this.onSelect;
+                        Function1 select = this.onSelect;
                         boolean selectChanged = composer.changed(select) | composer.changed(state);
                         Object selectAction = composer.rememberedValue();
                         if (selectChanged || selectAction == empty) {
@@ -154,7 +154,7 @@ public final class ItemRenderer implements ComposableContent {
         return Unit.INSTANCE;
     }
 
-    public ItemRenderer(ItemList items, ItemOptions options, ContentFunction onSelect, ContentFunction onAction) {
+    public ItemRenderer(ItemList items, ItemOptions options, Function1 onSelect, Function1 onAction) {
         this.variant = 2;
         this.appState = items;
         this.content = options;

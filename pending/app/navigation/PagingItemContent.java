@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.dispatch.PagingCheck;
 import app.functions.ComposableContent;
-import app.functions.ContentFunction;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import app.items.PagingItem;
 import lazy.LazyItemScope;
@@ -15,11 +15,11 @@ public final class PagingItemContent implements ComposableContent
 {
 	public final int variant;
 
-	public final ContentFunction content;
-	public final ContentFunction items;
+	public final Function1 content;
+	public final Function1 items;
 	public final PagingCheck pagingCheck;
 
-	public PagingItemContent(ContentFunction content, ContentFunction items, PagingCheck pagingCheck, int variant)
+	public PagingItemContent(Function1 content, Function1 items, PagingCheck pagingCheck, int variant)
 	{
 		this.variant = variant;
 		this.content = content;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import runtime.BooleanState;
 import app.lambdas.ComposeAction;
-import app.functions.ContentFunction;
+import kotlin.jvm.functions.Function1;
 import app.model.ListValue;
 import kotlin.Unit;
 
@@ -10,10 +10,10 @@ public final class ResetAction implements yh.a_2 {
     // Selects which of the merged actions this instance runs.
     public final int variant;
     public final ListValue value;
-    public final ContentFunction onClear;
+    public final Function1 onClear;
     public final BooleanState state;
 
-    public ResetAction(ListValue value, ContentFunction onClear, BooleanState state, int variant) {
+    public ResetAction(ListValue value, Function1 onClear, BooleanState state, int variant) {
         this.variant = variant;
         this.value = value;
         this.onClear = onClear;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.lambdas.ComposeAction;
-import app.functions.ContentFunction;
+import kotlin.jvm.functions.Function1;
 import app.model.ConnectionType;
 import app.model.Role;
 import app.render.ChoiceValue;
@@ -11,9 +11,9 @@ import app.selection.NoSelection;
 public final class RoleChoiceAction implements yh.a_2 {
     // Selects which of the merged actions this instance runs.
     public final int variant;
-    public final ContentFunction callback;
+    public final Function1 callback;
 
-    public RoleChoiceAction(int variant, ContentFunction callback) {
+    public RoleChoiceAction(int variant, Function1 callback) {
         this.variant = variant;
         this.callback = callback;
     }

@@ -7,7 +7,6 @@ import app.dispatch.Dispatcher
 import app.dispatch.StartMode
 import app.errors.IllegalStatusException
 import kotlinx.coroutines.flow.FlowCollector
-import yh.SuspendFunction2
 import suspension.CoroutineSuspended
 import coroutines.ReportLaunchers
 import app.transport.HttpResponse
@@ -17,7 +16,7 @@ import kotlin.coroutines.Continuation
  * Suspend lambda shared by three call sites; [caseIndex] selects which body runs.
  */
 class RequestSuspendLambda(
-  val delegate: SuspendFunction2<Any?, Any?, Any?>,
+  val delegate: Function2<Any?, Any?, Any?>,
   completion: Continuation<Any?>?,
   val caseIndex: Int
 ) : BaseSuspendLambda(2, completion), yh.e_2<Any?, Any?, Any?> {

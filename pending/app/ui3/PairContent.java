@@ -11,7 +11,7 @@ import kotlin.Unit;
 import runtime.ComposableFactory;
 import runtime.Composer;
 
-import yh.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 public final class PairContent implements yh.e_2 {
     public final int variant;

@@ -2,7 +2,7 @@
 // colour; the stand-in draws nothing, so the body hands back Unit.
 package app.draw;
 
-public final class DrawLambda implements app.functions.ContentFunction<Object, Object> {
+public final class DrawLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public DrawLambda(int kind, long color) {
     }
 

@@ -6,7 +6,7 @@ import app.chart.ClipModifiers;
 import app.collections.ListUtils;
 import kotlin.Unit;
 import app.fonts.FontWeights;
-import yh.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.BasicShapes;
 import graphics.ColorValue;
 import graphics.SolidColorBrush;

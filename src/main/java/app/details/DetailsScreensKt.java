@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.c_2;
 import actions.ComposeSlotRenderer;
 
 import app.lambdas.ComposeAction;
-import app.functions.ContentFunction;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambdaSingleton;
 import kotlin.Function;
 import app.lang.ParamChecks;

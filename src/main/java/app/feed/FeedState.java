@@ -1,9 +1,9 @@
 package app.feed;
 
-import app.functions.ContentFunction;
+import kotlin.jvm.functions.Function1;
 
 /** A feed: its title, and for an item the flow of its media page. */
 public final class FeedState {
     public String title;
-    public ContentFunction itemFlow;
+    public Function1 itemFlow;
 }

@@ -45,7 +45,7 @@ import runtime.ComposeNode;
 import runtime.Composer;
 import runtime.ComposableFactory;
 
-import yh.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import zh.Intrinsics;
 
@@ -58,7 +58,7 @@ public final class GroupLabelsLambda implements yh.e_2 {
         this.state = groupsUiState;
     }
 
-    @Override // yh.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0: {

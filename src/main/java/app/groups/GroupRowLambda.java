@@ -13,7 +13,7 @@ import runtime.Composer;
 import runtime.ComposableFactory;
 
 import yh.ComposeAction;
-import yh.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 public final class GroupRowLambda implements yh.e_2 {
     public final int kind;
@@ -26,7 +26,7 @@ public final class GroupRowLambda implements yh.e_2 {
         this.position = i;
     }
 
-    @Override // yh.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {

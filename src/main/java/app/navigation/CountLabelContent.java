@@ -1,7 +1,7 @@
 package app.navigation;
 
 import runtime.Composer;
-import yh.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.modifier.ComposeModifier;
 import app.ui3.Modifier2;
 import app.paging.ItemList;

@@ -3,7 +3,7 @@ package app.navigation;
 import app.chart.FlowUtils;
 import app.chart.WorkerUtils;
 import runtime.Composer;
-import yh.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ImageIcon;
 import app.model.ClassDto;
 import app.modifier.ComposeModifier;

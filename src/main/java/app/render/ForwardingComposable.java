@@ -1,8 +1,8 @@
 package app.render;
 
 import kotlin.Unit;
-import app.functions.ContentFunction;
-import yh.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.OutlineShape;
 import app.valrevex.FontFamilyHolder;
 import runtime.ComposableFactory;
@@ -14,16 +14,16 @@ import app.ui3.Modifier2;
 
 public final class ForwardingComposable implements yh.e_2 {
     public final String label;
-    public final ContentFunction onClick;
+    public final Function1 onClick;
     public final Modifier2 modifier;
     public final boolean enabled;
     public final boolean checked;
     public final FontFamilyHolder colors;
-    public final SuspendFunction2 leadingContent;
-    public final SuspendFunction2 trailingContent;
-    public final SuspendFunction2 supportingContent;
-    public final SuspendFunction2 overlineContent;
-    public final SuspendFunction2 headlineContent;
+    public final Function2 leadingContent;
+    public final Function2 trailingContent;
+    public final Function2 supportingContent;
+    public final Function2 overlineContent;
+    public final Function2 headlineContent;
     public final boolean selected;
     public final TextInputOptions interactionSource;
     public final FieldShapeSpec shapeSpec;
@@ -39,16 +39,16 @@ public final class ForwardingComposable implements yh.e_2 {
 
     public ForwardingComposable(
             String label,
-            ContentFunction onClick,
+            Function1 onClick,
             Modifier2 modifier,
             boolean enabled,
             boolean checked,
             FontFamilyHolder colors,
-            SuspendFunction2 leadingContent,
-            SuspendFunction2 trailingContent,
-            SuspendFunction2 supportingContent,
-            SuspendFunction2 overlineContent,
-            SuspendFunction2 headlineContent,
+            Function2 leadingContent,
+            Function2 trailingContent,
+            Function2 supportingContent,
+            Function2 overlineContent,
+            Function2 headlineContent,
             boolean selected,
             TextInputOptions interactionSource,
             FieldShapeSpec shapeSpec,

@@ -50,8 +50,8 @@ import app.flow.ItemMeasurer;
 import app.flow.LineSizes;
 import app.flows.StateFlowCell;
 import app.lambdas.ComposeAction;
-import app.functions.ContentFunction;
-import yh.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.geometry.PackedSize;
 import graphics.ColorValue;
 import app.graphics.DrawStyle;
@@ -411,7 +411,7 @@ public final class LambdaDispatcher implements yh.c_2 {
             }
             case 20: {
                 TransactionElement element = (TransactionElement) capturedA;
-                SuspendFunction2 key = (SuspendFunction2) capturedB;
+                Function2 key = (Function2) capturedB;
                 DisposableEffectScope receiver = (DisposableEffectScope) arg;
                 Checks.requireParameter("$element", key);
                 Checks.requireParameter("$this$DisposableEffect", receiver);
@@ -491,7 +491,7 @@ public final class LambdaDispatcher implements yh.c_2 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ContentFunction first = (ContentFunction) capturedA;
+                Function1 first = (Function1) capturedA;
                 ConfigBlock second = (ConfigBlock) capturedB;
                 BuilderScope receiver = (BuilderScope) arg;
                 Checks.requireParameter("<this>", receiver);
@@ -536,7 +536,7 @@ public final class LambdaDispatcher implements yh.c_2 {
             }
             default: {
                 TextStyleState state = (TextStyleState) capturedA;
-                ContentFunction onValChange = (ContentFunction) capturedB;
+                Function1 onValChange = (Function1) capturedB;
                 TextStyleState it = (TextStyleState) arg;
                 if (!Checks.areEqual(state, it)) {
                     onValChange.invoke(it);

@@ -6,8 +6,8 @@ import app.composables.ComposableLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.lambdas.ComposeAction;
-import app.functions.ContentFunction;
-import yh.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.OutlineShape;
 import app.layout.BoxLayouts;
 import app.layout.LayoutElement;
@@ -35,7 +35,7 @@ public final class SurfaceContent implements yh.e_2 {
     public final SheetSelection selectionState;
     public final AnimatableValue sizeProvider;
     public final CoroutineScope coroutineScope;
-    public final ContentFunction contentSlot;
+    public final Function1 contentSlot;
     public final Modifier2 modifier;
     public final float elevation;
     public final boolean enabled;
@@ -43,8 +43,8 @@ public final class SurfaceContent implements yh.e_2 {
     public final long backgroundColor;
     public final long contentColor;
     public final float borderWidth;
-    public final SuspendFunction2 leadingSlot;
-    public final SuspendFunction2 trailingSlot;
+    public final Function2 leadingSlot;
+    public final Function2 trailingSlot;
     public final ComposableLambda transition;
 
     public SurfaceContent(
@@ -54,7 +54,7 @@ public final class SurfaceContent implements yh.e_2 {
             SheetSelection selectionState,
             AnimatableValue sizeProvider,
             CoroutineScope coroutineScope,
-            ContentFunction contentSlot,
+            Function1 contentSlot,
             Modifier2 modifier,
             float elevation,
             boolean enabled,
@@ -62,8 +62,8 @@ public final class SurfaceContent implements yh.e_2 {
             long backgroundColor,
             long contentColor,
             float borderWidth,
-            SuspendFunction2 leadingSlot,
-            SuspendFunction2 trailingSlot,
+            Function2 leadingSlot,
+            Function2 trailingSlot,
             ComposableLambda transition) {
         this.seedColor = seedColor;
         this.colorProvider = colorProvider;
@@ -95,7 +95,7 @@ public final class SurfaceContent implements yh.e_2 {
                 tmp0 = new SemanticsLambda(24);
                 p0.updateRememberedValue(tmp0);
             }
-            Modifier2 subcompose = SemanticsModifiers.semantics(col, false, (ContentFunction) tmp0);
+            Modifier2 subcompose = SemanticsModifiers.semantics(col, false, (Function1) tmp0);
             LayoutPolicy boxMeasurePolicy = BoxLayouts.measurePolicy(Alignment.DEFAULT, false);
             int compositeKeyHash = ComposableFactory.currentKeyHash(p0);
             ComposeNode currentCompositionLocalMap = p0.currentLocals();

@@ -2,7 +2,7 @@ package app.textfield;
 
 import app.draw.DrawLambda;
 
-import app.functions.ContentFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.common.ColorLocals;
 import app.ui.common.ColorValue;
@@ -29,7 +29,7 @@ public final class ContentColorModifierFactory implements yh.f {
             value = new DrawLambda(7, color);
             composer2.updateRememberedValue(value);
         }
-        ContentFunction drawFunction = (ContentFunction) value;
+        Function1 drawFunction = (Function1) value;
         Modifier2 result = modifier2.then(androidx.compose.ui.draw.a_2.b(ComposeModifier.EMPTY, drawFunction));
         composer2.end(false);
         return result;

@@ -5,7 +5,7 @@ import app.chart.ComposeBoxes;
 import app.datepicker.ColoredContent;
 import app.datepicker.ReportRefreshCallback;
 
-import app.functions.ContentFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.box.BoxLayouts;
 import app.ui.box.BoxRestart;
@@ -58,7 +58,7 @@ public abstract class IconDefaults {
                 lambda = new ReportRefreshCallback(26, indicator);
                 composer.updateRememberedValue(lambda);
             }
-            Modifier2 wrapped = SemanticsModifiers.withProperties(modifier, false, (ContentFunction) lambda);
+            Modifier2 wrapped = SemanticsModifiers.withProperties(modifier, false, (Function1) lambda);
             ComposeBoxes.ScrollableContainer(indicator, Alignments.DEFAULT, ComposableLambdaFactory.create(-1653527038, new ColoredContent(color, wrapped, 2), composer), (v2.p_2) composer, flagBits | 432);
         } else {
             composer.skipToGroupEnd();

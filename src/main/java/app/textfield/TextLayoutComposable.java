@@ -1,6 +1,6 @@
 package app.textfield;
 
-import app.functions.ContentFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.jvm.ReferenceBase;
 
@@ -27,10 +27,10 @@ public final class TextLayoutComposable implements yh.f {
     public final boolean enabled;
     public final LayoutConstraints constraints;
     public final VisualTransform visualTransform;
-    public final ContentFunction onLayoutChanged;
+    public final Function1 onLayoutChanged;
     public final int maxLines;
 
-    public TextLayoutComposable(LayoutConfig layoutConfig, TextStyleConfig textStyle, TextStyleState scrollState, boolean singleLine, boolean enabled, LayoutConstraints constraints, VisualTransform visualTransform, ContentFunction onLayoutChanged, int maxLines) {
+    public TextLayoutComposable(LayoutConfig layoutConfig, TextStyleConfig textStyle, TextStyleState scrollState, boolean singleLine, boolean enabled, LayoutConstraints constraints, VisualTransform visualTransform, Function1 onLayoutChanged, int maxLines) {
         this.layoutConfig = layoutConfig;
         this.textStyle = textStyle;
         this.scrollState = scrollState;
@@ -61,7 +61,7 @@ public final class TextLayoutComposable implements yh.f {
             composer2.updateRememberedValue(value2);
         }
         TransformHolder transformHolderValue = (TransformHolder) value2;
-        ContentFunction onLayoutChangedValue = this.onLayoutChanged;
+        Function1 onLayoutChangedValue = this.onLayoutChanged;
         int maxLinesValue = this.maxLines;
         LayoutConfig config = this.layoutConfig;
         TextStyleConfig style = this.textStyle;
@@ -78,7 +78,7 @@ public final class TextLayoutComposable implements yh.f {
             composer2.updateRememberedValue(callback);
             value3 = callback;
         }
-        ContentFunction keyHandler = (ContentFunction) (ReferenceBase) value3;
+        Function1 keyHandler = (Function1) (ReferenceBase) value3;
         Modifier2 result = androidx.compose.ui.input.key.a_2.a(ComposeModifier.EMPTY, keyHandler);
         composer2.end(false);
         return result;

@@ -3,7 +3,7 @@ package app.textfield;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.functions.ContentFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.common.InputState;
 import app.ui.common.TextStyleConfig;
@@ -27,10 +27,10 @@ public final class TextLayoutState {
     public final VisualTransform visualTransform;
     public final TransformHolder transformHolder;
     public final DensitySpec resolvedDensity;
-    public final ContentFunction onLayoutChanged;
+    public final Function1 onLayoutChanged;
     public final int maxLines;
 
-    public TextLayoutState(LayoutConfig layoutConfig, TextStyleConfig textStyle, TextStyleState scrollState, boolean singleLine, boolean enabled, InputState inputState, LayoutConstraints constraints, VisualTransform visualTransform, TransformHolder transformHolder, ContentFunction onLayoutChanged, int maxLines) {
+    public TextLayoutState(LayoutConfig layoutConfig, TextStyleConfig textStyle, TextStyleState scrollState, boolean singleLine, boolean enabled, InputState inputState, LayoutConstraints constraints, VisualTransform visualTransform, TransformHolder transformHolder, Function1 onLayoutChanged, int maxLines) {
         DensitySpec density = DensityDefaults.DEFAULT;
         this.layoutConfig = layoutConfig;
         this.textStyle = textStyle;

@@ -31,8 +31,8 @@ import app.filterui.FilterScreen;
 import app.flow.EmptyFlow;
 import kotlinx.coroutines.flow.Flow;
 import app.lambdas.ComposeAction;
-import app.functions.ContentFunction;
-import yh.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.sync4.SliderScope;
 import app.graphics.LayerHandle;
 import app.icons.LinkIcons;
@@ -170,7 +170,7 @@ public final class ComposeContentLambda2 implements yh.e_2 {
                 return unit;
             case 1:
                 ListingState listingState = (ListingState) first;
-                ContentFunction onListingEvent = (ContentFunction) second;
+                Function1 onListingEvent = (Function1) second;
                 ListingScreen.content(listingState, onListingEvent, (Composer) arg1, RuntimeHelpers.updateChangedFlags(9));
                 return unit;
             case 2:
@@ -183,7 +183,7 @@ public final class ComposeContentLambda2 implements yh.e_2 {
                 FormPickers.appendResource((StringBuilder) first, (ComposableProvider) second, (v2.p_2) arg1, RuntimeHelpers.updateChangedFlags(1));
                 return unit;
             case 5:
-                FlowPanels.panel((Flow) first, (ContentFunction) second, (Composer) arg1, RuntimeHelpers.updateChangedFlags(1));
+                FlowPanels.panel((Flow) first, (Function1) second, (Composer) arg1, RuntimeHelpers.updateChangedFlags(1));
                 return unit;
             case 6:
                 MenuViews.menu((MenuState) first, (MenuScope) second, (Composer) arg1, RuntimeHelpers.updateChangedFlags(1));
@@ -273,7 +273,7 @@ public final class ComposeContentLambda2 implements yh.e_2 {
                 TextMenuItems.addItems(menuBuilder, context, booleanValue, str, originalRange.packed);
                 return unit;
             case 12:
-                FilterScreen.content((FilterState) first, (ContentFunction) second, (Composer) arg1, RuntimeHelpers.updateChangedFlags(9));
+                FilterScreen.content((FilterState) first, (Function1) second, (Composer) arg1, RuntimeHelpers.updateChangedFlags(9));
                 return unit;
             case 13:
                 ((PanelHost) first).content((PanelScope) second, (Composer) arg1, RuntimeHelpers.updateChangedFlags(1));
@@ -282,7 +282,7 @@ public final class ComposeContentLambda2 implements yh.e_2 {
                 PermissionStateHolder.content((PermissionRequest) first, (androidx.lifecycle.Lifecycle.Event) second, (Composer) arg1, RuntimeHelpers.updateChangedFlags(1));
                 return unit;
             case 15:
-                ContentFunction onEntryClick = (ContentFunction) first;
+                Function1 onEntryClick = (Function1) first;
                 Entry entry = (Entry) second;
                 Composer composer3 = (Composer) arg1;
                 int changed3 = (Integer) arg2;
@@ -319,7 +319,7 @@ public final class ComposeContentLambda2 implements yh.e_2 {
                 return unit;
             case 18:
                 FeedState feedState = (FeedState) first;
-                ContentFunction onFeedEvent = (ContentFunction) second;
+                Function1 onFeedEvent = (Function1) second;
                 FeedScreen.content(feedState, onFeedEvent, (Composer) arg1, RuntimeHelpers.updateChangedFlags(9));
                 return unit;
             case 19:
@@ -336,7 +336,7 @@ public final class ComposeContentLambda2 implements yh.e_2 {
                         firstEntry = null;
                     }
                     Item firstItem = firstEntry != null ? firstEntry.item : null;
-                    ContentFunction itemFlow = feed.itemFlow;
+                    Function1 itemFlow = feed.itemFlow;
                     boolean keysChanged = composer5.changed(firstItem) | composer5.changed(itemFlow);
                     Object rememberedFlow = composer5.rememberedValue();
                     if (keysChanged || rememberedFlow == empty) {
@@ -420,7 +420,7 @@ public final class ComposeContentLambda2 implements yh.e_2 {
                 PainterBoxes.draw((ImagePainter) first, (LayerHandle) second, (Composer) arg1, RuntimeHelpers.updateChangedFlags(1));
                 return unit;
             case 25:
-                ContentFunction onOpen = (ContentFunction) first;
+                Function1 onOpen = (Function1) first;
                 EntryInfo entryInfo2 = (EntryInfo) second;
                 Composer composer8 = (Composer) arg1;
                 int changed8 = (Integer) arg2;
@@ -439,7 +439,7 @@ public final class ComposeContentLambda2 implements yh.e_2 {
                 }
                 return unit;
             case 26:
-                SuspendFunction2 onEntryAction = (SuspendFunction2) first;
+                Function2 onEntryAction = (Function2) first;
                 EntryInfo entryInfo3 = (EntryInfo) second;
                 Composer composer9 = (Composer) arg1;
                 int changed9 = (Integer) arg2;

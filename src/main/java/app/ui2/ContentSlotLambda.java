@@ -2,7 +2,7 @@ package app.ui2;
 
 import runtime.Composer;
 import kotlin.Unit;
-import yh.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.render.IconBox;
 import app.render.LocalsHolder;
 import app.support.PainterResolver;

@@ -11,8 +11,8 @@ import v2.ValueState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import app.lambdas.ComposeAction;
-import app.function.ContentFunction;
-import yh.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.report.sections.ReportSections;
 import app.ui.ReportUiState;
 import app.ui.ReportMode;
@@ -83,13 +83,13 @@ public final class ExpandableSectionLambda implements yh.e_2 {
                 {
                     Composer composer = (Composer) p1;
                     ((Integer) p2).intValue();
-                    ReportSections.render((ReportMode) this.first, (ReportUiState) this.second, (ContentFunction) this.third, (ComposeAction) this.seventh, (ComposeAction) this.fourth, (ComposeAction) this.fifth, (ContentFunction) this.sixth, composer, ComposableFactory.updateChangedFlags(65));
+                    ReportSections.render((ReportMode) this.first, (ReportUiState) this.second, (Function1) this.third, (ComposeAction) this.seventh, (ComposeAction) this.fourth, (ComposeAction) this.fifth, (Function1) this.sixth, composer, ComposableFactory.updateChangedFlags(65));
                     return Unit.INSTANCE;
                 }
         }
     }
 
-    public ExpandableSectionLambda(ReportMode mode, ReportUiState state, ContentFunction content, ComposeAction firstAction, ComposeAction secondAction, ComposeAction thirdAction, ContentFunction secondContent, int flags) {
+    public ExpandableSectionLambda(ReportMode mode, ReportUiState state, Function1 content, ComposeAction firstAction, ComposeAction secondAction, ComposeAction thirdAction, Function1 secondContent, int flags) {
         this.variant = 1;
         this.first = mode;
         this.second = state;

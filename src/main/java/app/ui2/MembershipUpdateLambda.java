@@ -1,7 +1,7 @@
 package app.ui2;
 
 import coroutines.BaseSuspendLambda;
-import yh.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import m3.FocusRequesterRef;

@@ -296,7 +296,7 @@ public abstract class NavDestinations {
 
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionLambda(activityNavCommandFlow, onShowExitScreen, enableDebug, (app.function.ContentFunction) currentdestinationActionContent, $changed);
+            scope.block = new SectionLambda(activityNavCommandFlow, onShowExitScreen, enableDebug, (kotlin.jvm.functions.Function1) currentdestinationActionContent, $changed);
         }
     }
 }

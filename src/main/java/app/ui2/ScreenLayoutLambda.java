@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import destinations.NavControllerHolder;
 import app.lambdas.ComposeAction;
-import app.function.ContentFunction;
-import yh.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdaFactory;
 import app.render.ActionSet;
 import app.render.ScreenLayout;
@@ -72,13 +72,13 @@ public final class ScreenLayoutLambda implements yh.e_2 {
                 {
                     Composer composer = (Composer) p1;
                     ((Integer) p2).intValue();
-                    ChartLayout.render((ReportEditUiState) this.first, (ContentFunction) this.second, (ComposeAction) this.third, (ContentFunction) this.seventh, (ContentFunction) this.fourth, (ContentFunction) this.fifth, (SuspendFunction2) this.sixth, (ComposeAction) this.eighth, (ContentFunction) this.ninth, composer, ComposableFactory.updateChangedFlags(9));
+                    ChartLayout.render((ReportEditUiState) this.first, (Function1) this.second, (ComposeAction) this.third, (Function1) this.seventh, (Function1) this.fourth, (Function1) this.fifth, (Function2) this.sixth, (ComposeAction) this.eighth, (Function1) this.ninth, composer, ComposableFactory.updateChangedFlags(9));
                     return Unit.INSTANCE;
                 }
         }
     }
 
-    public ScreenLayoutLambda(ReportEditUiState state, ContentFunction firstContent, ComposeAction firstAction, ContentFunction secondContent, ContentFunction thirdContent, ContentFunction fourthContent, SuspendFunction2 composable, ComposeAction secondAction, ContentFunction fifthContent, int flags) {
+    public ScreenLayoutLambda(ReportEditUiState state, Function1 firstContent, ComposeAction firstAction, Function1 secondContent, Function1 thirdContent, Function1 fourthContent, Function2 composable, ComposeAction secondAction, Function1 fifthContent, int flags) {
         this.variant = 1;
         this.first = state;
         this.second = firstContent;

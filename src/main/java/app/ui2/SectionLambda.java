@@ -4,16 +4,16 @@ import runtime.ComposableFactory;
 import runtime.Composer;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
-import app.function.ContentFunction;
-import yh.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class SectionLambda implements yh.e_2 {
     public final Flow scope;
     public final LayoutMode mode;
     public final boolean selected;
-    public final ContentFunction onClick;
+    public final Function1 onClick;
 
-    public SectionLambda(Flow scope, LayoutMode mode, boolean selected, ContentFunction onClick, int flags) {
+    public SectionLambda(Flow scope, LayoutMode mode, boolean selected, Function1 onClick, int flags) {
         this.scope = scope;
         this.mode = mode;
         this.selected = selected;

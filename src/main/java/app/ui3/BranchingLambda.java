@@ -58,7 +58,7 @@ import app.model.ClassDto;
 
 import yh.ComposeAction;
 import yh.ContentFunction;
-import yh.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import zh.BooleanHolder;
 import lang.IntHolder;
@@ -276,7 +276,7 @@ public final class BranchingLambda implements yh.c_2 {
                         paging.PagingItems pagingItems = (paging.PagingItems) first;
                         fw.ScreenModel screenModel = (fw.ScreenModel) second;
                         ContentFunction onItemClick = (ContentFunction) fourth;
-                        SuspendFunction2 itemContent = (SuspendFunction2) third;
+                        Function2 itemContent = (Function2) third;
                         s1.ListScope listScope = (s1.ListScope) obj;
                         Intrinsics.checkNotNullParameter("$this$LazyColumn", listScope);
                         app.ui2.HeaderLambda header = new app.ui2.HeaderLambda(4, screenModel, onItemClick);

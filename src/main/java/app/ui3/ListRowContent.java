@@ -8,9 +8,9 @@ import runtime.Composer;
 /** A paged list's row (kind 2): the row content the screen gives, in a row node. */
 public final class ListRowContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
-    public final yh.SuspendFunction2 rowContent;
+    public final kotlin.jvm.functions.Function2 rowContent;
 
-    public ListRowContent(int kind, ScreenModel screenModel, yh.SuspendFunction2 rowContent) {
+    public ListRowContent(int kind, ScreenModel screenModel, kotlin.jvm.functions.Function2 rowContent) {
         this.kind = kind;
         this.rowContent = rowContent;
     }

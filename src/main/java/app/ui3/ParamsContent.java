@@ -8,20 +8,20 @@ import runtime.ComposableFactory;
 import runtime.Composer;
 
 import yh.ContentFunction;
-import yh.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 public final class ParamsContent implements yh.e_2 {
     public final String text;
     public final ContentFunction onClick;
     public final ContentFunction onSubmit;
-    public final SuspendFunction2 leadingContent;
+    public final Function2 leadingContent;
     public final Modifier2 modifier;
     public final boolean enabled;
-    public final SuspendFunction2 trailingContent;
+    public final Function2 trailingContent;
     public final String tag;
     public final String subtitle;
 
-    public ParamsContent(String text, ContentFunction onClick, ContentFunction onSubmit, SuspendFunction2 leadingContent, Modifier2 modifier, boolean enabled, SuspendFunction2 trailingContent, String tag, String subtitle,
+    public ParamsContent(String text, ContentFunction onClick, ContentFunction onSubmit, Function2 leadingContent, Modifier2 modifier, boolean enabled, Function2 trailingContent, String tag, String subtitle,
             int flags) {
         this.text = text;
         this.onClick = onClick;

@@ -29,7 +29,7 @@ public class ParamsContentTest {
             valid.add((Boolean) value);
             return Unit.INSTANCE;
         };
-        yh.SuspendFunction2<Object, Object, Unit> label = (composer, changed) -> {
+        kotlin.jvm.functions.Function2<Object, Object, Unit> label = (composer, changed) -> {
             LocalsHolder.text("Phone number", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composer, 0, 0, 262142);
             return Unit.INSTANCE;
         };

@@ -1,7 +1,7 @@
 package app.report.sections;
 
 import app.lambdas.ComposeAction;
-import app.function.ContentFunction;
+import kotlin.jvm.functions.Function1;
 import app.ui.ReportMode;
 import app.ui.ReportUiState;
 import app.ui3.ScreenElements;
@@ -12,8 +12,8 @@ public final class ReportSections {
     }
 
     /** The app bar's title section in the given style: the title of the shown screen's state. */
-    public static void render(ReportMode mode, ReportUiState uiState, ContentFunction onSearchTextChanged, ComposeAction onBack,
-            ComposeAction onAction, ComposeAction onMore, ContentFunction onTabSelected, Composer composer, int changed) {
+    public static void render(ReportMode mode, ReportUiState uiState, Function1 onSearchTextChanged, ComposeAction onBack,
+            ComposeAction onAction, ComposeAction onMore, Function1 onTabSelected, Composer composer, int changed) {
         String title = ScreenElements.uiText(composer, uiState.title);
         ScreenElements.text(composer, title != null ? title : "");
     }

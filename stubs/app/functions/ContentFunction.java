@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function1.
-package app.functions;
-
-public interface ContentFunction<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-}
