@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.support.ListUtils;
 
 import collections.CollectionUtils;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -52,7 +52,7 @@ public final class ReportEditStateUpdater implements FlowCollector {
                     reportEditUiState = (ReportEditUiState) value;
                     list = (List) FlowUtils.unwrap(scopeContext);
                     if (list == null) {
-                        list = EmptyLists.EMPTY;
+                        list = EmptyList.INSTANCE;
                     }
                 } while (!mutableStateFlow.compareAndSet(value, ReportEditUiState.copy$default(reportEditUiState, null, list, null, 23)));
                 unit = Unit.INSTANCE;
@@ -81,7 +81,7 @@ public final class ReportEditStateUpdater implements FlowCollector {
                             if (reportOptions.indicatorId == reportFilterResult2.indicatorId) {
                                 List list2 = reportOptions.values;
                                 if (list2 == null) {
-                                    list2 = EmptyLists.EMPTY;
+                                    list2 = EmptyList.INSTANCE;
                                 }
                                 reportOptions = ReportOptions.copy$default(reportOptions, null, null, null, null, ListUtils.update(list2, reportFilterResult2, new ReportRefreshCallback(11, reportFilterResult2)), 31);
                             }

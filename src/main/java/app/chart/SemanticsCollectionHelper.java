@@ -2,7 +2,7 @@ package app.chart;
 
 import accessibility.NodeInfoWrapper;
 import android.view.accessibility.AccessibilityNodeInfo;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListAccess;
 import failures.Failures;
 import geometry.PackedOffset;

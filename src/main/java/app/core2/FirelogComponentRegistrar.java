@@ -12,7 +12,7 @@ import info.CameraDescriptor;
 
 import collections.CollectionUtils;
 
-import collections.EmptyValues;
+import kotlin.collections.EmptyList;
 
 import checks.NullChecks;
 
@@ -238,7 +238,7 @@ public class FirelogComponentRegistrar implements InstanceFactory {
                 if (!(feature instanceof CaptureFeature) || hasImageCapture)
                     filtered.add(feature);
             }
-            result = resolver.resolve(sessionConfig, filtered, 0, EmptyValues.INSTANCE);
+            result = resolver.resolve(sessionConfig, filtered, 0, EmptyList.INSTANCE);
         }
 
         if (result instanceof SupportedResult) {

@@ -64,7 +64,7 @@ import pointer.Handler;
 import kotlin.Unit;
 
 import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import builtins.StringSerializer;
 

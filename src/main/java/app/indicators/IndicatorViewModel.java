@@ -28,7 +28,7 @@ import app.support.v2_2;
 
 import app.viewmodel.CachedViewModel;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class IndicatorViewModel extends CachedViewModel implements CacheSource {
     public final MutableStateFlow uiState = StateFlowFactory.create(new IndicatorListUiState(EmptyList.INSTANCE, null));

@@ -11,7 +11,7 @@ import app.ui6.UiText;
 
 import app.util.Checks;
 
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class ReportEditUiState {
     }
 
     public ReportEditUiState(ReportFilter reportFilter, StringResourceUiText stringResourceUiText, int i) {
-        this((i & 1) != 0 ? new ReportFilter(15, null) : reportFilter, (i & 2) != 0 ? null : stringResourceUiText, (i & 4) == 0, EmptyLists.EMPTY, null);
+        this((i & 1) != 0 ? new ReportFilter(15, null) : reportFilter, (i & 2) != 0 ? null : stringResourceUiText, (i & 4) == 0, EmptyList.INSTANCE, null);
     }
 
     public final boolean equals(Object obj) {

@@ -7,7 +7,7 @@ import app.chart.CollectionUtils;
 import okio.BufferedSource;
 import buffers.Streams;
 import channels.ChannelStreams;
-import collections.EmptyValues;
+import kotlin.collections.EmptyList;
 import collections.MutableCollections;
 import failures.Failures;
 import okhttp3.MediaType;
@@ -67,7 +67,7 @@ public abstract class ResponseConverter {
                     MutableCollections.addAll(collection, CollectionUtils.listOf(new String[]{name, (String) iterator.next()}));
                 }
             } else {
-                collection = EmptyValues.INSTANCE;
+                collection = EmptyList.INSTANCE;
             }
             MutableCollections.addAll(namesAndValues, collection);
         }

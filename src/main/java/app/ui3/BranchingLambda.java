@@ -374,7 +374,7 @@ public final class BranchingLambda implements yh.c_2 {
                         navcore.NavEntry entry = (navcore.NavEntry) obj;
                         Intrinsics.checkNotNullParameter("it", entry);
                         navigated.value = true;
-                        navigator.navigate(destination, arguments, entry, collections.EmptyItems.INSTANCE);
+                        navigator.navigate(destination, arguments, entry, kotlin.collections.EmptyList.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 case 11:

@@ -88,7 +88,7 @@ public final class MultiCaseFunction implements yh.c_2 {
                 app.flow.GridScope gridScope = (app.flow.GridScope) arg;
                 Preconditions.checkParam("$this$LazyVerticalGrid", gridScope);
                 List loadedGridItems = (List) FlowUtils.valueOrNull(((screens.GridUiState) mutableState.getValue()).items);
-                List gridItems = loadedGridItems == null ? collections.EmptyListValue.INSTANCE : loadedGridItems;
+                List gridItems = loadedGridItems == null ? kotlin.collections.EmptyList.INSTANCE : loadedGridItems;
                 itemkeys.IndexedKeyFunction gridKey = new itemkeys.IndexedKeyFunction(1, gridItems);
                 app.ui4.ItemContent gridItemContent = new app.ui4.ItemContent(gridItems, gridViewModel, mutableState, 0);
                 gridScope.items(gridItems.size(), null, gridKey, new ComposableLambdaSingleton(gridItemContent, true, -1117249557));
@@ -101,7 +101,7 @@ public final class MultiCaseFunction implements yh.c_2 {
                 app.ui2.ComposeContentLambda headerLambda = new app.ui2.ComposeContentLambda(2, listViewModel, mutableState2);
                 ListScopeItems.item(lazyListScope2, null, new ComposableLambdaSingleton(headerLambda, true, 81856057), 3);
                 List loadedRows = (List) FlowUtils.valueOrNull(((screens.ListUiState) mutableState2.getValue()).items);
-                List rows = loadedRows == null ? collections.EmptyListValue.INSTANCE : loadedRows;
+                List rows = loadedRows == null ? kotlin.collections.EmptyList.INSTANCE : loadedRows;
                 itemkeys.IndexedKeyFunction rowKey = new itemkeys.IndexedKeyFunction(2, rows);
                 app.ui4.ItemContent rowContent = new app.ui4.ItemContent(rows, listViewModel, mutableState2, 1);
                 lazyListScope2.items(rows.size(), null, rowKey, new ComposableLambdaSingleton(rowContent, true, 802480018));

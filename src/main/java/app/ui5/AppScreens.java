@@ -22,7 +22,7 @@ import app.sections.SectionLambda;
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import lambdas.ComposableLambdaSingleton;
 
@@ -88,7 +88,7 @@ public abstract class AppScreens {
       if (composer.shouldExecute(dirty & 1, shouldRun)) {
          List apps = (List)FlowUtils.valueOrNull(uiState.items);
          if (apps == null) {
-            apps = EmptyList.instance;
+            apps = EmptyList.INSTANCE;
          }
 
          FillElement fillElement = androidx.compose.foundation.layout.c_2.c;

@@ -11,7 +11,7 @@ import app.profile.widgets.DropdownSelector;
 import app.render.TextFieldRenderer;
 import app.textfield.TextInputOptions;
 import checks.NullChecks;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import functions.ContentFunction;

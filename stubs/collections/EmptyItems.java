@@ -1,9 +1,0 @@
-// Stands in for kotlin.collections.EmptyList.
-package collections;
-
-import kotlin.collections.CollectionsKt;
-import java.util.List;
-
-public final class EmptyItems {
-    public static final List INSTANCE = CollectionsKt.emptyList();
-}
