@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lang.SetFactory;
+import kotlin.collections.SetsKt;
 
 import outcomes.UrlOutcome;
 
@@ -65,7 +65,7 @@ public final class MapPublication implements yh.c_2 {
                         return Manifest.copy(manifest, updated, null, null, null, null, 61);
                     }
                 }
-                updated = ListOps.plus(links, new Link(32760, href, SetFactory.setOf("self")));
+                updated = ListOps.plus(links, new Link(32760, href, SetsKt.setOf("self")));
                 return Manifest.copy(manifest, updated, null, null, null, null, 61);
             }
             default: {
