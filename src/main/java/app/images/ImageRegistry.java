@@ -4,7 +4,7 @@ import images.PainterResources;
 
 import java.util.Map;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 import kotlin.Pair;
 
@@ -32,6 +32,6 @@ public abstract class ImageRegistry {
 
    static {
       Pair[] pairs = new Pair[]{new Pair(OnboardingImage.SPIX_LOGO, 2131230985), new Pair(OnboardingImage.DIGITAL_LIBRARY, 2131230877), new Pair(OnboardingImage.WORKS_OFFLINE, 2131230989), new Pair(OnboardingImage.DATA_REPORTING, 2131230871), new Pair(OnboardingImage.ASSIGNMENTS, 2131230840)};
-      images = Maps.mapOf(pairs);
+      images = MapsKt.mapOf(pairs);
    }
 }

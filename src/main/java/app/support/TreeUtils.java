@@ -46,7 +46,7 @@ public abstract  class TreeUtils {
             zh.k_2.d("toLowerCase(...)", lowerCase);
             arrayList.add(ii.n_2.b0(lowerCase).toString());
         }
-        int capacity = kh.w_2.c(kh.n_2.m(arrayList, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(kh.n_2.m(arrayList, 10));
         if (capacity < 16) {
             capacity = 16;
         }

@@ -11,7 +11,7 @@ public abstract class StreamTypes {
 
     static {
         kotlin.reflect.KClass[] classes = {Reflection.getOrCreateKotlinClass(InputStream.class)};
-        LinkedHashSet set = new LinkedHashSet(kh.w_2.c(1));
+        LinkedHashSet set = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(1));
         set.add(classes[0]);
         streamTypes = set;
     }
