@@ -19,7 +19,7 @@ import app.chart.CollectionUtils;
 
 import internal.Intrinsics;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import containers.Arrangement;
 import containers.ArrangementSpec;

@@ -2,7 +2,7 @@ package app.dispatch4;
 
 import app.support.b3_2;
 
-import app.chart.b7_2;
+import kotlin.collections.CollectionsKt;
 
 import mu.ItemsList;
 
@@ -49,7 +49,7 @@ public final class ActionDispatcher implements yh.c_2 {
                     for (Object obj2 : iterable) {
                         i = i2 + 1;
                         if (i2 < 0) {
-                            b7_2.l();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         if (i2 == this.payload) {

@@ -5,7 +5,6 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import actions.ScrollActionLambda;
 import collections.CollectionUtils;
-import collections.ListOps;
 import common.IndexedLambda;
 import comparators.EntryComparator;
 import content.ContentBlock;
@@ -258,7 +257,7 @@ public abstract class ComposeListHelpers {
         while (statement.step()) {
             rows.add(new ForeignKeyRow(statement.getText(fromColumn), (int) statement.getLong(idColumn), statement.getText(toColumn), (int) statement.getLong(seqColumn)));
         }
-        return ListOps.sorted(CollectionsKt.build(rows));
+        return CollectionsKt.sorted(CollectionsKt.build(rows));
     }
 
     public static final IndexInfo readIndexInfo(SqlConnection connection, String indexName, boolean unique) {
@@ -283,20 +282,20 @@ public abstract class ComposeListHelpers {
                         linkedHashMap2.put(Integer.valueOf(i), statement.getLong(descColumn) > 0 ? "DESC" : "ASC");
                     }
                 }
-                Iterable sortedColumns = ListOps.sortedWith(linkedHashMap.entrySet(), new EntryComparator(2));
+                Iterable sortedColumns = CollectionsKt.sortedWith(linkedHashMap.entrySet(), new EntryComparator(2));
                 ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(sortedColumns, 10));
                 Iterator it = sortedColumns.iterator();
                 while (it.hasNext()) {
                     arrayList.add((String) ((Map.Entry) it.next()).getValue());
                 }
-                List columns = ListOps.toList(arrayList);
-                Iterable sortedOrders = ListOps.sortedWith(linkedHashMap2.entrySet(), new EntryComparator(3));
+                List columns = CollectionsKt.toList(arrayList);
+                Iterable sortedOrders = CollectionsKt.sortedWith(linkedHashMap2.entrySet(), new EntryComparator(3));
                 ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(sortedOrders, 10));
                 Iterator it2 = sortedOrders.iterator();
                 while (it2.hasNext()) {
                     arrayList2.add((String) ((Map.Entry) it2.next()).getValue());
                 }
-                indexInfo = new IndexInfo(indexName, unique, columns, ListOps.toList(arrayList2));
+                indexInfo = new IndexInfo(indexName, unique, columns, CollectionsKt.toList(arrayList2));
             }
         } catch (Throwable th2) {
             try {

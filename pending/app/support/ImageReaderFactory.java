@@ -5,7 +5,7 @@ import android.media.ImageReader;
 import camera.CommonUtils;
 import checks.Checks;
 import collections.CollectionUtils;
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 import collections.MapOps;
 import io.ktor.http.Url;
 import entities.EntryEntity;
@@ -33,8 +33,8 @@ public abstract class ImageReaderFactory {
         EntryEntity entity = schoolDirectoryEntryEntities.entity;
         List list = schoolDirectoryEntryEntities.values;
         // A single value without a language is used as is; otherwise values are keyed by language tag.
-        if (list.size() == 1 && Checks.areEqual(((LocalizedValueEntity) ListOps.first(list)).language, "")) {
-            text = new SingleText(((LocalizedValueEntity) ListOps.first(list)).value);
+        if (list.size() == 1 && Checks.areEqual(((LocalizedValueEntity) CollectionsKt.first(list)).language, "")) {
+            text = new SingleText(((LocalizedValueEntity) CollectionsKt.first(list)).value);
         } else {
             int capacity = MapOps.capacityFor(CollectionUtils.sizeOrDefault(list, 10));
             if (capacity < 16) {

@@ -5,7 +5,7 @@ import app.model.ReportOptions;
 import app.report.ReportEditUiState;
 import app.ui2.ComposeContentLambda;
 
-import app.chart.b7_2;
+import kotlin.collections.CollectionsKt;
 
 import f4.d1_2;
 import f4.e1_2;
@@ -138,7 +138,7 @@ public final class ChartScreenLambda implements yh.c_2 {
                         xPosition++;
                         int nextIndex = xIndex + 1;
                         if (xIndex < 0) {
-                            b7_2.l();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         y_2 label = (y_2) next;
@@ -161,7 +161,7 @@ public final class ChartScreenLambda implements yh.c_2 {
                         yPosition++;
                         int nextIndex = yIndex + 1;
                         if (yIndex < 0) {
-                            b7_2.l();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         y_2 label = (y_2) next;

@@ -26,7 +26,7 @@ import app.ui3.DropdownItemsLambda;
 
 import app.support.ic_2;
 
-import app.chart.b7_2;
+import kotlin.collections.CollectionsKt;
 
 import h3.o_2;
 import h3.r_2;
@@ -341,7 +341,7 @@ public final class SelectorItemLambda implements yh.f {
                                 Object next = iterator.next();
                                 int nextIndex = index + 1;
                                 if (index < 0) {
-                                    b7_2.l();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 FilterCondition condition = (FilterCondition) next;

@@ -9,7 +9,7 @@ import app.strings.StringResources2;
 
 import app.support.ic_2;
 
-import app.chart.b7_2;
+import kotlin.collections.CollectionsKt;
 
 import h3.o_2;
 import h3.r_2;
@@ -231,7 +231,7 @@ public final class ReorderCard implements yh.f {
                 Object item = iterator.next();
                 int nextPosition = position + 1;
                 if (position < 0) {
-                    b7_2.l();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ReorderListComposables.itemRow((ListItem) item, reorderCallback, id, position, dragStartCallback, enabled, composer, 0);

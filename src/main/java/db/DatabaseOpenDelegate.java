@@ -5,7 +5,7 @@ import com.ustadmobile.libcache.db.UstadCacheDb_Impl;
 import app.support.cg_2;
 import app.support.uf_2;
 
-import app.chart.b7_2;
+import kotlin.collections.CollectionsKt;
 import app.chart.v6_2;
 
 import java.util.LinkedHashMap;
@@ -316,7 +316,7 @@ public final class DatabaseOpenDelegate extends y6.g_2 {
         linkedHashMap18.put("pqrQrCodeUrl", new g8.e_2("pqrQrCodeUrl", "TEXT", false, 0, null, 1));
         LinkedHashSet foreignKeys18 = r_2.v(linkedHashMap18, "pqrStatus", new g8.e_2("pqrStatus", "INTEGER", true, 0, null, 1));
         LinkedHashSet indices18 = new LinkedHashSet();
-        indices18.add(new g8.g_2("index_PersonQrBadgeEntity_pqrQrCodeUrl", false, b7_2.h("pqrQrCodeUrl"), b7_2.h("ASC")));
+        indices18.add(new g8.g_2("index_PersonQrBadgeEntity_pqrQrCodeUrl", false, CollectionsKt.listOf("pqrQrCodeUrl"), CollectionsKt.listOf("ASC")));
         g8.h_2 expected18 = new g8.h_2("PersonQrBadgeEntity", linkedHashMap18, foreignKeys18, indices18);
         g8.h_2 found18 = cg_2.b(connection, "PersonQrBadgeEntity");
         if (!expected18.equals(found18)) {
@@ -357,7 +357,7 @@ public final class DatabaseOpenDelegate extends y6.g_2 {
         linkedHashMap20.put("lmeRegion", new g8.e_2("lmeRegion", "TEXT", false, 0, null, 1));
         LinkedHashSet foreignKeys20 = r_2.v(linkedHashMap20, "lmeValue", new g8.e_2("lmeValue", "TEXT", true, 0, null, 1));
         LinkedHashSet indices20 = new LinkedHashSet();
-        indices20.add(new g8.g_2("index_LangMapEntity_lmeTopParentType_lmeTopParentUid1_lmeTopParentUid2_lmePropType", false, b7_2.i(new String[]{"lmeTopParentType", "lmeTopParentUid1", "lmeTopParentUid2", "lmePropType"}), b7_2.i(new String[]{"ASC", "ASC", "ASC", "ASC"})));
+        indices20.add(new g8.g_2("index_LangMapEntity_lmeTopParentType_lmeTopParentUid1_lmeTopParentUid2_lmePropType", false, CollectionsKt.listOf(new String[]{"lmeTopParentType", "lmeTopParentUid1", "lmeTopParentUid2", "lmePropType"}), CollectionsKt.listOf(new String[]{"ASC", "ASC", "ASC", "ASC"})));
         g8.h_2 expected20 = new g8.h_2("LangMapEntity", linkedHashMap20, foreignKeys20, indices20);
         g8.h_2 found20 = cg_2.b(connection, "LangMapEntity");
         if (!expected20.equals(found20)) {
@@ -514,7 +514,7 @@ public final class DatabaseOpenDelegate extends y6.g_2 {
         linkedHashMap30.put("aieProp", new g8.e_2("aieProp", "INTEGER", true, 0, null, 1));
         LinkedHashSet foreignKeys30 = r_2.v(linkedHashMap30, "aieId", new g8.e_2("aieId", "TEXT", true, 0, null, 1));
         LinkedHashSet indices30 = new LinkedHashSet();
-        indices30.add(new g8.g_2("index_XapiActivityInteractionEntity_aieActivityUid", false, b7_2.h("aieActivityUid"), b7_2.h("ASC")));
+        indices30.add(new g8.g_2("index_XapiActivityInteractionEntity_aieActivityUid", false, CollectionsKt.listOf("aieActivityUid"), CollectionsKt.listOf("ASC")));
         g8.h_2 expected30 = new g8.h_2("XapiActivityInteractionEntity", linkedHashMap30, foreignKeys30, indices30);
         g8.h_2 found30 = cg_2.b(connection, "XapiActivityInteractionEntity");
         if (!expected30.equals(found30)) {
@@ -529,7 +529,7 @@ public final class DatabaseOpenDelegate extends y6.g_2 {
         linkedHashMap31.put("almeValue", new g8.e_2("almeValue", "TEXT", true, 0, null, 1));
         LinkedHashSet foreignKeys31 = r_2.v(linkedHashMap31, "almeLastModified", new g8.e_2("almeLastModified", "INTEGER", true, 0, null, 1));
         LinkedHashSet indices31 = new LinkedHashSet();
-        indices31.add(new g8.g_2("index_XapiActivityLangMapEntry_almeActivityUid_almeProperty_almeInteractionId_almeLangCode", true, b7_2.i(new String[]{"almeActivityUid", "almeProperty", "almeInteractionId", "almeLangCode"}), b7_2.i(new String[]{"ASC", "ASC", "ASC", "ASC"})));
+        indices31.add(new g8.g_2("index_XapiActivityLangMapEntry_almeActivityUid_almeProperty_almeInteractionId_almeLangCode", true, CollectionsKt.listOf(new String[]{"almeActivityUid", "almeProperty", "almeInteractionId", "almeLangCode"}), CollectionsKt.listOf(new String[]{"ASC", "ASC", "ASC", "ASC"})));
         g8.h_2 expected31 = new g8.h_2("XapiActivityLangMapEntry", linkedHashMap31, foreignKeys31, indices31);
         g8.h_2 found31 = cg_2.b(connection, "XapiActivityLangMapEntry");
         if (!expected31.equals(found31)) {
@@ -550,9 +550,9 @@ public final class DatabaseOpenDelegate extends y6.g_2 {
         linkedHashMap32.put("actorIsAnonGroup", new g8.e_2("actorIsAnonGroup", "INTEGER", true, 0, null, 1));
         LinkedHashSet foreignKeys32 = r_2.v(linkedHashMap32, "actorObjectType", new g8.e_2("actorObjectType", "INTEGER", true, 0, null, 1));
         LinkedHashSet indices32 = new LinkedHashSet();
-        indices32.add(new g8.g_2("idx_actorentity_uid_personuid", false, b7_2.h("actorPersonUid"), b7_2.h("ASC")));
-        indices32.add(new g8.g_2("idx_actorentity_actorobjecttype", false, b7_2.h("actorObjectType"), b7_2.h("ASC")));
-        indices32.add(new g8.g_2("idx_actorentity_actorIsAnonGroup", false, b7_2.h("actorIsAnonGroup"), b7_2.h("ASC")));
+        indices32.add(new g8.g_2("idx_actorentity_uid_personuid", false, CollectionsKt.listOf("actorPersonUid"), CollectionsKt.listOf("ASC")));
+        indices32.add(new g8.g_2("idx_actorentity_actorobjecttype", false, CollectionsKt.listOf("actorObjectType"), CollectionsKt.listOf("ASC")));
+        indices32.add(new g8.g_2("idx_actorentity_actorIsAnonGroup", false, CollectionsKt.listOf("actorIsAnonGroup"), CollectionsKt.listOf("ASC")));
         g8.h_2 expected32 = new g8.h_2("XapiActorEntity", linkedHashMap32, foreignKeys32, indices32);
         g8.h_2 found32 = cg_2.b(connection, "XapiActorEntity");
         if (!expected32.equals(found32)) {
@@ -562,8 +562,8 @@ public final class DatabaseOpenDelegate extends y6.g_2 {
         linkedHashMap33.put("gmajGroupActorUid", new g8.e_2("gmajGroupActorUid", "INTEGER", true, 1, null, 1));
         LinkedHashSet foreignKeys33 = r_2.v(linkedHashMap33, "gmajMemberActorUid", new g8.e_2("gmajMemberActorUid", "INTEGER", true, 2, null, 1));
         LinkedHashSet indices33 = new LinkedHashSet();
-        indices33.add(new g8.g_2("idx_groupmemberactorjoin_gmajgroupactoruid", false, b7_2.h("gmajGroupActorUid"), b7_2.h("ASC")));
-        indices33.add(new g8.g_2("idx_groupmemberactorjoin_gmajmemberactoruid", false, b7_2.h("gmajMemberActorUid"), b7_2.h("ASC")));
+        indices33.add(new g8.g_2("idx_groupmemberactorjoin_gmajgroupactoruid", false, CollectionsKt.listOf("gmajGroupActorUid"), CollectionsKt.listOf("ASC")));
+        indices33.add(new g8.g_2("idx_groupmemberactorjoin_gmajmemberactoruid", false, CollectionsKt.listOf("gmajMemberActorUid"), CollectionsKt.listOf("ASC")));
         g8.h_2 expected33 = new g8.h_2("XapiGroupMemberActorJoin", linkedHashMap33, foreignKeys33, indices33);
         g8.h_2 found33 = cg_2.b(connection, "XapiGroupMemberActorJoin");
         if (!expected33.equals(found33)) {
@@ -620,8 +620,8 @@ public final class DatabaseOpenDelegate extends y6.g_2 {
         linkedHashMap35.put("statementVersion", new g8.e_2("statementVersion", "TEXT", false, 0, null, 1));
         LinkedHashSet foreignKeys35 = r_2.v(linkedHashMap35, "stmtVoid", new g8.e_2("stmtVoid", "INTEGER", true, 0, null, 1));
         LinkedHashSet indices35 = new LinkedHashSet();
-        indices35.add(new g8.g_2("idx_stmt_stored", false, b7_2.h("stored"), b7_2.h("ASC")));
-        indices35.add(new g8.g_2("idx_stmt_actor", false, b7_2.h("statementActorUid"), b7_2.h("ASC")));
+        indices35.add(new g8.g_2("idx_stmt_stored", false, CollectionsKt.listOf("stored"), CollectionsKt.listOf("ASC")));
+        indices35.add(new g8.g_2("idx_stmt_actor", false, CollectionsKt.listOf("statementActorUid"), CollectionsKt.listOf("ASC")));
         g8.h_2 expected35 = new g8.h_2("XapiStatementEntity", linkedHashMap35, foreignKeys35, indices35);
         g8.h_2 found35 = cg_2.b(connection, "XapiStatementEntity");
         if (!expected35.equals(found35)) {
@@ -954,8 +954,8 @@ public final class DatabaseOpenDelegate extends y6.g_2 {
                 linkedHashMap6.put("storageSize", new g8.e_2("storageSize", "INTEGER", true, 0, null, 1));
                 LinkedHashSet foreignKeys6 = r_2.v(linkedHashMap6, "uncompressedSize", new g8.e_2("uncompressedSize", "INTEGER", true, 0, "0", 1));
                 LinkedHashSet indices6 = new LinkedHashSet();
-                indices6.add(new g8.g_2("idx_lastAccessed", false, b7_2.h("lastAccessed"), b7_2.h("ASC")));
-                indices6.add(new g8.g_2("index_CacheEntry_integrity", false, b7_2.h("integrity"), b7_2.h("ASC")));
+                indices6.add(new g8.g_2("idx_lastAccessed", false, CollectionsKt.listOf("lastAccessed"), CollectionsKt.listOf("ASC")));
+                indices6.add(new g8.g_2("index_CacheEntry_integrity", false, CollectionsKt.listOf("integrity"), CollectionsKt.listOf("ASC")));
                 g8.h_2 expected6 = new g8.h_2("CacheEntry", linkedHashMap6, foreignKeys6, indices6);
                 g8.h_2 found6 = cg_2.b(connection, "CacheEntry");
                 if (!expected6.equals(found6)) {
@@ -967,7 +967,7 @@ public final class DatabaseOpenDelegate extends y6.g_2 {
                 linkedHashMap7.put("requestedKey", new g8.e_2("requestedKey", "TEXT", true, 0, null, 1));
                 LinkedHashSet foreignKeys7 = r_2.v(linkedHashMap7, "batchId", new g8.e_2("batchId", "INTEGER", true, 0, null, 1));
                 LinkedHashSet indices7 = new LinkedHashSet();
-                indices7.add(new g8.g_2("index_RequestedEntry_batchId", false, b7_2.h("batchId"), b7_2.h("ASC")));
+                indices7.add(new g8.g_2("index_RequestedEntry_batchId", false, CollectionsKt.listOf("batchId"), CollectionsKt.listOf("ASC")));
                 g8.h_2 expected7 = new g8.h_2("RequestedEntry", linkedHashMap7, foreignKeys7, indices7);
                 g8.h_2 found7 = cg_2.b(connection, "RequestedEntry");
                 if (!expected7.equals(found7)) {
@@ -979,7 +979,7 @@ public final class DatabaseOpenDelegate extends y6.g_2 {
                 linkedHashMap8.put("lockRemark", new g8.e_2("lockRemark", "TEXT", true, 0, null, 1));
                 LinkedHashSet foreignKeys8 = r_2.v(linkedHashMap8, "lockPublicationUid", new g8.e_2("lockPublicationUid", "INTEGER", true, 0, null, 1));
                 LinkedHashSet indices8 = new LinkedHashSet();
-                indices8.add(new g8.g_2("idx_lockKey", false, b7_2.h("lockKey"), b7_2.h("ASC")));
+                indices8.add(new g8.g_2("idx_lockKey", false, CollectionsKt.listOf("lockKey"), CollectionsKt.listOf("ASC")));
                 g8.h_2 expected8 = new g8.h_2("RetentionLock", linkedHashMap8, foreignKeys8, indices8);
                 g8.h_2 found8 = cg_2.b(connection, "RetentionLock");
                 if (!expected8.equals(found8)) {
@@ -1048,7 +1048,7 @@ public final class DatabaseOpenDelegate extends y6.g_2 {
                 linkedHashMap13.put("djiLockIdToRelease", new g8.e_2("djiLockIdToRelease", "INTEGER", true, 0, "0", 1));
                 LinkedHashSet foreignKeys13 = r_2.v(linkedHashMap13, "djiPartialTmpFile", new g8.e_2("djiPartialTmpFile", "TEXT", false, 0, null, 1));
                 LinkedHashSet indices13 = new LinkedHashSet();
-                indices13.add(new g8.g_2("transferjob_djuid", false, b7_2.h("djiDjUid"), b7_2.h("ASC")));
+                indices13.add(new g8.g_2("transferjob_djuid", false, CollectionsKt.listOf("djiDjUid"), CollectionsKt.listOf("ASC")));
                 g8.h_2 expected13 = new g8.h_2("DownloadJobItem", linkedHashMap13, foreignKeys13, indices13);
                 g8.h_2 found13 = cg_2.b(connection, "DownloadJobItem");
                 if (!expected13.equals(found13)) {

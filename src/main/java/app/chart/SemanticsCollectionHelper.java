@@ -3,7 +3,7 @@ package app.chart;
 import accessibility.NodeInfoWrapper;
 import android.view.accessibility.AccessibilityNodeInfo;
 import kotlin.collections.EmptyList;
-import collections.ListAccess;
+import kotlin.collections.CollectionsKt;
 import failures.Failures;
 import geometry.PackedOffset;
 import input.TextStyleState;
@@ -26,7 +26,7 @@ public abstract class SemanticsCollectionHelper {
             } else {
                 ArrayList deltas = new ArrayList();
                 Object first = arrayList.get(0);
-                for (int i = 0; i < CollectionIndices.lastIndex(arrayList); i++) {
+                for (int i = 0; i < CollectionsKt.getLastIndex(arrayList); i++) {
                     AccessNode previous = (AccessNode) first;
                     AccessNode current = (AccessNode) arrayList.get(i + 1);
                     float deltaX = Math.abs(Float.intBitsToFloat((int) (previous.bounds().center() >> 32)) - Float.intBitsToFloat((int) (current.bounds().center() >> 32)));
@@ -40,13 +40,13 @@ public abstract class SemanticsCollectionHelper {
             }
             long j;
             if (list.size() == 1) {
-                j = ((PackedOffset) ListAccess.first(list)).packed;
+                j = ((PackedOffset) CollectionsKt.first(list)).packed;
             } else {
                 if (list.isEmpty()) {
                     Failures.raise("Empty collection can't be reduced.");
                 }
-                Object sum = ListAccess.first(list);
-                int lastIndex = CollectionIndices.lastIndex(list);
+                Object sum = CollectionsKt.first(list);
+                int lastIndex = CollectionsKt.getLastIndex(list);
                 for (int k = 1; k <= lastIndex; k++) {
                     long next = ((PackedOffset) list.get(k)).packed;
                     sum = new PackedOffset(PackedOffset.add(((PackedOffset) sum).packed, next));

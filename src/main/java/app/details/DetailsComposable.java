@@ -3,7 +3,7 @@ package app.details;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.chart.ClipModifiers;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import app.fonts.FontWeights;
 import kotlin.jvm.functions.Function2;
@@ -217,7 +217,7 @@ public final class DetailsComposable implements yh.e_2 {
                     String imageUrl = null;
                     DetailItem detailItem3 = detailsUiState.item;
                     List images = detailItem3 != null ? detailItem3.images : null;
-                    ImageRef imageRef = images != null ? (ImageRef) ListUtils.firstOrNull(images) : null;
+                    ImageRef imageRef = images != null ? (ImageRef) CollectionsKt.firstOrNull(images) : null;
                     if (imageRef != null) {
                         imageUrl = imageRef.url;
                     }

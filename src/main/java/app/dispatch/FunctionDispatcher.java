@@ -63,7 +63,7 @@ import pointer.Handler;
 
 import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import builtins.StringSerializer;

@@ -23,8 +23,7 @@ import codec.ResultCodec;
 
 import androidx.collection.MutableScatterSet;
 
-import collections.CollectionSizes;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -269,7 +268,7 @@ public final class ActionContinuation extends FunctionReferenceBase implements C
                     if (form != null) {
                         MutableStateFlow source = state.source;
                         Iterable linkedPersons = ((StaffFormUiState) source.getValue()).linkedPersons();
-                        int capacity = CollectionSizes.sizeOrDefault(linkedPersons, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(linkedPersons, 10);
                         ArrayList linkedIds = new ArrayList<>(capacity);
                         for (StaffForm linked : (Iterable<StaffForm>) linkedPersons) {
                             linkedIds.add(linked.id);
@@ -621,7 +620,7 @@ public final class ActionContinuation extends FunctionReferenceBase implements C
                     List relations;
                     Relation relation;
                     PersonRole role;
-                    if (form == null || (relations = form.relations) == null || (relation = (Relation) Lists.firstOrNull(relations)) == null || (role = relation.role) == null) {
+                    if (form == null || (relations = form.relations) == null || (relation = (Relation) CollectionsKt.firstOrNull(relations)) == null || (role = relation.role) == null) {
                         role = PersonRole.STUDENT;
                     }
                     int ordinal = role.ordinal();

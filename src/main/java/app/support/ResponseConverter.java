@@ -8,7 +8,7 @@ import okio.BufferedSource;
 import buffers.Streams;
 import channels.ChannelStreams;
 import kotlin.collections.EmptyList;
-import collections.MutableCollections;
+import kotlin.collections.CollectionsKt;
 import failures.Failures;
 import okhttp3.MediaType;
 import okhttp3.Headers;
@@ -64,12 +64,12 @@ public abstract class ResponseConverter {
                 collection = new ArrayList<>();
                 Iterator iterator = values.iterator();
                 while (iterator.hasNext()) {
-                    MutableCollections.addAll(collection, CollectionUtils.listOf(new String[]{name, (String) iterator.next()}));
+                    CollectionsKt.addAll(collection, CollectionUtils.listOf(new String[]{name, (String) iterator.next()}));
                 }
             } else {
                 collection = EmptyList.INSTANCE;
             }
-            MutableCollections.addAll(namesAndValues, collection);
+            CollectionsKt.addAll(namesAndValues, collection);
         }
         Headers.Companion headersCompanion = Headers.Companion;
         String[] pairs = (String[]) namesAndValues.toArray(new String[0]);

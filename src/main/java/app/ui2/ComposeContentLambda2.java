@@ -11,7 +11,7 @@ import app.actions.ActionContents;
 import app.chart.FeedScreen;
 import app.chart.FlowUtils;
 import app.chart.PermissionStateHolder;
-import app.collections.CollectionsUtil;
+import kotlin.collections.CollectionsKt;
 import app.compat.ApiHelper;
 import app.compose.KeyHelpers;
 import app.contents.ManageContents;
@@ -331,7 +331,7 @@ public final class ComposeContentLambda2 implements yh.e_2 {
                     List entries;
                     Entry firstEntry;
                     if (entryGroup != null && (entries = entryGroup.entries) != null) {
-                        firstEntry = (Entry) CollectionsUtil.firstOrNull(entries);
+                        firstEntry = (Entry) CollectionsKt.firstOrNull(entries);
                     } else {
                         firstEntry = null;
                     }
@@ -353,7 +353,7 @@ public final class ComposeContentLambda2 implements yh.e_2 {
                     List pageItems;
                     MediaItem mediaItem;
                     if (page != null && (pageItems = page.items) != null) {
-                        mediaItem = (MediaItem) CollectionsUtil.firstOrNull(pageItems);
+                        mediaItem = (MediaItem) CollectionsKt.firstOrNull(pageItems);
                     } else {
                         mediaItem = null;
                     }

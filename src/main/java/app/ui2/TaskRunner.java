@@ -13,7 +13,7 @@ import app.support.df;
 import app.support.TreeUtils;
 import app.support.od_2;
 
-import app.chart.b7_2;
+import kotlin.collections.CollectionsKt;
 import app.chart.q6_2;
 
 import f4.c1_2;
@@ -202,7 +202,7 @@ public final class TaskRunner implements yh.a_2 {
                     ((pi.i) receiver).l(argument);
                     return unit;
                 case 21:
-                    return b7_2.h(new kotlin.Pair((o9.f) receiver, (kotlin.reflect.KClass) argument));
+                    return CollectionsKt.listOf(new kotlin.Pair((o9.f) receiver, (kotlin.reflect.KClass) argument));
                 case 22:
                     ju.h_2 manager = (ju.h_2) receiver;
                     xq.j0_2 chatRequest = (xq.j0_2) argument;

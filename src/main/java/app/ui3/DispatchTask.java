@@ -7,7 +7,7 @@ import app.model.ClassDto;
 import app.support.gf_2;
 import app.support.TreeUtils;
 
-import app.chart.b7_2;
+import kotlin.collections.CollectionsKt;
 
 import h4.h1_2;
 
@@ -112,12 +112,12 @@ public final class DispatchTask implements yh.a_2 {
                   settings.preferences.put("devMode", String.valueOf(true));
                   onEnabled.a();
                   UserMessage message = new UserMessage(
-                      kh.l_2.b("Developer mode enabled"));
+                      kotlin.collections.CollectionsKt.listOf("Developer mode enabled"));
                   ((MessageServiceImpl) messages).events.h(message);
                 } else if (((Number) tapCount.getValue()).intValue() > 7) {
                   MessageService messages = (MessageService) koin.getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MessageService.class), null, null);
                   UserMessage message = new UserMessage(
-                      kh.l_2.b("Developer mode already enabled"));
+                      kotlin.collections.CollectionsKt.listOf("Developer mode already enabled"));
                   ((MessageServiceImpl) messages).events.h(message);
                 }
                 return jh.z_2.a;
@@ -375,7 +375,7 @@ public final class DispatchTask implements yh.a_2 {
                   List dropped = kh.m_2.w(entries);
                   int firstValue = first.a;
                   g3.b_2 mapped = new g3.b_2(firstValue, null, key);
-                  entries = kh.m_2.N(b7_2.h(mapped), dropped);
+                  entries = kh.m_2.N(CollectionsKt.listOf(mapped), dropped);
                 }
                 return new g3.a_2(kh.m_2.N(collected, entries));
             }

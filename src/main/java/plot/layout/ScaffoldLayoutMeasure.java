@@ -14,7 +14,7 @@ import app.support.LinePlotComposables;
 import app.ui2.ComposableContent;
 
 import collections.AlignmentLines;
-import collections.Nullability;
+import kotlin.collections.CollectionsKt;
 
 import runtime.ComposableFactory;
 import runtime.Composer;
@@ -113,12 +113,12 @@ public final class ScaffoldLayoutMeasure implements yh.e_2 {
                     int leftInset = contentInsets.getLeft(scope, scope.getLayoutDirection());
                     int rightInset = contentInsets.getRight(scope, scope.getLayoutDirection());
                     int bottomInset = contentInsets.getBottom(scope);
-                    Placeable topBarPlaceable = ((Measurable) Nullability.first(scope.subcompose(ScaffoldSlot.TopBar, topBar))).measure(looseConstraints);
-                    Measurable snackbarMeasurable = (Measurable) Nullability.first(scope.subcompose(ScaffoldSlot.Snackbar, snackbar));
+                    Placeable topBarPlaceable = ((Measurable) CollectionsKt.first(scope.subcompose(ScaffoldSlot.TopBar, topBar))).measure(looseConstraints);
+                    Measurable snackbarMeasurable = (Measurable) CollectionsKt.first(scope.subcompose(ScaffoldSlot.Snackbar, snackbar));
                     int horizontalOffset = -leftInset - rightInset;
                     int verticalOffset = -bottomInset;
                     Placeable snackbarPlaceable = snackbarMeasurable.measure(ConstraintsUtil.offset(horizontalOffset, verticalOffset, looseConstraints));
-                    Placeable fabPlaceable = ((Measurable) Nullability.first(scope.subcompose(ScaffoldSlot.Fab, fab))).measure(ConstraintsUtil.offset(horizontalOffset, verticalOffset, looseConstraints));
+                    Placeable fabPlaceable = ((Measurable) CollectionsKt.first(scope.subcompose(ScaffoldSlot.Fab, fab))).measure(ConstraintsUtil.offset(horizontalOffset, verticalOffset, looseConstraints));
                     int fabWidth = fabPlaceable.width;
                     int fabPosition = this.changedOrFabPosition;
                     FloatingButtonPlacement fabPlacement;
@@ -142,7 +142,7 @@ public final class ScaffoldLayoutMeasure implements yh.e_2 {
                         }
                         fabPlacement = new FloatingButtonPlacement(fabLeft, fabWidth, fabHeight);
                     }
-                    Placeable bottomBarPlaceable = ((Measurable) Nullability.first(scope.subcompose(ScaffoldSlot.BottomBar, this.tooltipOrBottomBar))).measure(looseConstraints);
+                    Placeable bottomBarPlaceable = ((Measurable) CollectionsKt.first(scope.subcompose(ScaffoldSlot.BottomBar, this.tooltipOrBottomBar))).measure(looseConstraints);
                     boolean bottomBarEmpty = bottomBarPlaceable.width == 0 && bottomBarPlaceable.height == 0;
                     Integer fabOffsetFromBottom;
                     if (fabPlacement != null) {
@@ -182,7 +182,7 @@ public final class ScaffoldLayoutMeasure implements yh.e_2 {
                     float endPadding = PaddingKt.calculateEndPadding(insetsPadding, scope.getLayoutDirection());
                     FixedPadding contentPadding = new FixedPadding(startPadding, topPadding, endPadding, bottomPadding);
                     paddingHolder.paddingState.setValue(contentPadding);
-                    Placeable mainPlaceable = ((Measurable) Nullability.first(scope.subcompose(ScaffoldSlot.MainContent, content))).measure(looseConstraints);
+                    Placeable mainPlaceable = ((Measurable) CollectionsKt.first(scope.subcompose(ScaffoldSlot.MainContent, content))).measure(looseConstraints);
                     ScaffoldPlacement scaffoldPlacement = new ScaffoldPlacement(mainPlaceable, topBarPlaceable, snackbarPlaceable, layoutWidth, contentInsets, scope, layoutHeight, snackbarOffsetFromBottom, bottomBarPlaceable, fabPlacement, fabPlaceable, fabOffsetFromBottom);
                     return scope.layout(layoutWidth, layoutHeight, AlignmentLines.EMPTY, scaffoldPlacement);
                 }

@@ -4,7 +4,7 @@ import app.auth.TokenProvider;
 
 import app.support.ic_2;
 
-import app.chart.b7_2;
+import kotlin.collections.CollectionsKt;
 import app.chart.w9_2;
 
 import f4.q0_2;
@@ -159,7 +159,7 @@ public final class LambdaDispatcher implements yh.e_2 {
             case 8: {
                 e3.b_2 saverScope = (e3.b_2) first;
                 x_2 fieldValue = (x_2) second;
-                return b7_2.a(c0_2.a(fieldValue.a, c0_2.a, saverScope), c0_2.a(new m0_2(fieldValue.b), c0_2.p, saverScope));
+                return CollectionsKt.arrayListOf(c0_2.a(fieldValue.a, c0_2.a, saverScope), c0_2.a(new m0_2(fieldValue.b), c0_2.p, saverScope));
             }
             case 9: {
                 q0_2 measurable = (q0_2) first;
@@ -351,7 +351,7 @@ public final class LambdaDispatcher implements yh.e_2 {
             case 25: {
                 e3.b_2 saverScope2 = (e3.b_2) first;
                 j1_2 position = (j1_2) second;
-                return b7_2.i(position.a.g(), position.f.getValue() == x0_2.Vertical);
+                return CollectionsKt.listOf(position.a.g(), position.f.getValue() == x0_2.Vertical);
             }
             case 26: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;

@@ -6,7 +6,7 @@ import app.support.UrlResolver;
 import internal.Intrinsics;
 
 import collections.CollectionUtils;
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import functions.ContentFunction;
 
@@ -65,13 +65,13 @@ public final class MapPublication implements yh.c_2 {
                         return Manifest.copy(manifest, updated, null, null, null, null, 61);
                     }
                 }
-                updated = ListOps.plus(links, new Link(32760, href, SetsKt.setOf("self")));
+                updated = CollectionsKt.plus(links, new Link(32760, href, SetsKt.setOf("self")));
                 return Manifest.copy(manifest, updated, null, null, null, null, 61);
             }
             default: {
                 Publication publication = (Publication) input;
                 Intrinsics.checkNotNullParameter("publication", publication);
-                Link firstLink = (Link) ListOps.firstOrNull(LinkExtractor.extract(publication));
+                Link firstLink = (Link) CollectionsKt.firstOrNull(LinkExtractor.extract(publication));
                 if (firstLink != null) {
                     Url baseUrl = this.urlLoaded;
                     outcome = new UrlOutcome(UrlResolver.resolve(firstLink.href, baseUrl));

@@ -3,7 +3,7 @@ package app.ui.compose2;
 import graphics.ColorValue;
 import graphics.SolidColorBrush;
 import app.calendar.CalendarMonth;
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 import app.ui.modifier.ComposeModifier;
 import runtime.Composer;
 import app.compose.MutableValueState;
@@ -119,7 +119,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                     Long selected = state.selectedMillis();
                     Long monthStart = ((CalendarMonth) state.displayedMonth.getValue()).startMillis;
                     IntSpan yearRange = state.yearRange;
-                    return Lists.listOf(selected, monthStart, yearRange.first, yearRange.last, state.displayMode());
+                    return CollectionsKt.listOf(selected, monthStart, yearRange.first, yearRange.last, state.displayMode());
                 }
             case 5:
                 return ((ItemProvider) obj).keyAt((Integer) obj2);
@@ -508,13 +508,13 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                 {
                     SaverScope scope = (SaverScope) obj;
                     ListScrollState state = (ListScrollState) obj2;
-                    return Lists.listOf(new Integer[]{state.scrollPosition.indexState.getIntValue(), state.scrollPosition.offsetState.getIntValue()});
+                    return CollectionsKt.listOf(new Integer[]{state.scrollPosition.indexState.getIntValue(), state.scrollPosition.offsetState.getIntValue()});
                 }
             case 24:
                 {
                     SaverScope scope = (SaverScope) obj;
                     AnnotatedItem item = (AnnotatedItem) obj2;
-                    return Lists.arrayListOf(item.key, Savers.save(item.payload, Savers.payloadSaver, scope));
+                    return CollectionsKt.arrayListOf(item.key, Savers.save(item.payload, Savers.payloadSaver, scope));
                 }
             case 25:
                 {
@@ -525,7 +525,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                 {
                     SaverScope scope = (SaverScope) obj;
                     TextTransform transform = (TextTransform) obj2;
-                    return Lists.arrayListOf(new Float[]{transform.scale, transform.skew});
+                    return CollectionsKt.arrayListOf(new Float[]{transform.scale, transform.skew});
                 }
             case 27:
                 {
@@ -536,7 +536,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                     SaverSpec unitSaver = Savers.textUnitSaver;
                     Object savedFirstLine = Savers.save(firstLineUnit, unitSaver, scope);
                     long restLine = indent.restLine;
-                    return Lists.arrayListOf(savedFirstLine, Savers.save(new TextUnitValue(restLine), unitSaver, scope));
+                    return CollectionsKt.arrayListOf(savedFirstLine, Savers.save(new TextUnitValue(restLine), unitSaver, scope));
                 }
             case 28:
                 {
@@ -547,7 +547,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                 {
                     SaverScope scope = (SaverScope) obj;
                     StyledSpan span = (StyledSpan) obj2;
-                    return Lists.arrayListOf(span.label, Savers.save(span.style, Savers.styleSaver, scope));
+                    return CollectionsKt.arrayListOf(span.label, Savers.save(span.style, Savers.styleSaver, scope));
                 }
         }
     }
