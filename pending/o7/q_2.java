@@ -204,7 +204,7 @@ public final class q_2 implements yh.c_2 {
                         i++;
                     }
                 }
-                return jh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 List callback3 = (List) this.primary;
@@ -328,7 +328,7 @@ public final class q_2 implements yh.c_2 {
                 s1.r_2.o(lazyListScope, "divider3", AccountSwitcherSingletons.divider3, 2);
                 s1.r_2.o(lazyListScope, "version_info", AccountSwitcherSingletons.versionInfo, 2);
                 s1.r_2.o(lazyListScope, "copyright_info", AccountSwitcherSingletons.copyrightInfo, 2);
-                return jh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

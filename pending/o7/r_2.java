@@ -4,7 +4,7 @@ import app.support.e3_2;
 
 import java.util.Map;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import n7.a0_2;
 
@@ -52,6 +52,6 @@ public final class r_2 implements yh.e_2 {
         e3_2.b(accountState, navigator, sheetState, colors, accountMap,
                 onSelect, onAdd, onRemove, onEdit, onMore,
                 currentComposer, v2.q_2.F(changedFlags | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package o7;
 
 import app.support.e3_2;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import n7.a0_2;
 import n7.w_2;
@@ -50,7 +50,7 @@ public final class s_2 implements yh.e_2 {
                 e3_2.a(accountState, viewModel, modifierState, colorsState,
                         onSelect, onAdd, onRemove, onEdit,
                         currentComposer, v2.q_2.F(changedFlags | 1));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v2.p_2 currentComposer = (v2.p_2) o1;
@@ -58,7 +58,7 @@ public final class s_2 implements yh.e_2 {
                 e3_2.a(accountState, viewModel, modifierState, colorsState,
                         onSelect, onAdd, onRemove, onEdit,
                         currentComposer, v2.q_2.F(changedFlags | 1));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v2.p_2 currentComposer = (v2.p_2) o1;
@@ -66,7 +66,7 @@ public final class s_2 implements yh.e_2 {
                 e3_2.a(accountState, viewModel, modifierState, colorsState,
                         onSelect, onAdd, onRemove, onEdit,
                         currentComposer, v2.q_2.F(changedFlags | 1));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import i1.a1_2;
 import java.util.List;
 import java.util.ListIterator;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import v2.q2_2;
 import v2.w0_2;
@@ -64,6 +64,6 @@ public final class t_2 implements yh.g_2 {
         }
         onAdd.p(false);
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import i1.v1_2;
 import java.util.Iterator;
 import java.util.Locale;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import app.functions.x0_2;
 
@@ -61,29 +61,29 @@ public final class u_2 extends ph.i implements yh.e_2<Object, Object, Object> {
         switch (label) {
             case 0: {
                 u_2 callback3 = (u_2) p(scope, callback2);
-                kotlin.Unit callback4 = z_2.a;
+                kotlin.Unit callback4 = Unit.INSTANCE;
                 callback3.t(callback4);
                 return callback4;
             }
             case 1: {
                 u_2 callback3 = (u_2) p(scope, callback2);
-                kotlin.Unit callback4 = z_2.a;
+                kotlin.Unit callback4 = Unit.INSTANCE;
                 callback3.t(callback4);
                 return callback4;
             }
             case 2: {
                 u_2 callback3 = (u_2) p(scope, callback2);
-                kotlin.Unit callback4 = z_2.a;
+                kotlin.Unit callback4 = Unit.INSTANCE;
                 return callback3.t(callback4);
             }
             case 3: {
                 u_2 callback3 = (u_2) p(scope, callback2);
-                kotlin.Unit callback4 = z_2.a;
+                kotlin.Unit callback4 = Unit.INSTANCE;
                 return callback3.t(callback4);
             }
             default: {
                 u_2 callback3 = (u_2) p(scope, callback2);
-                kotlin.Unit callback4 = z_2.a;
+                kotlin.Unit callback4 = Unit.INSTANCE;
                 callback3.t(callback4);
                 return callback4;
             }
@@ -158,7 +158,7 @@ public final class u_2 extends ph.i implements yh.e_2<Object, Object, Object> {
 
     @Override
     public final Object t(Object o) {
-        kotlin.Unit callback = z_2.a;
+        kotlin.Unit callback = Unit.INSTANCE;
 
         switch (stateLabel) {
             case 0: {

@@ -2,7 +2,7 @@ package app.content;
 
 import app.model.EntryDetail;
 
-import jh.z_2;
+import kotlin.Unit;
 
 public final class ActionWrapper implements yh.a_2 {
     public final int caseIndex;
@@ -20,10 +20,10 @@ public final class ActionWrapper implements yh.a_2 {
         switch (this.caseIndex) {
             case 0:
                 this.callback.invoke(this.argument);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(this.argument);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.content;
 import app.chart.ChartViews;
 import app.model.Entry;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import v2.p_2;
 import v2.q_2;
@@ -26,12 +26,12 @@ public final class ScopedContextInvoker implements yh.e_2 {
                 p_2 composer = (p_2) composerObject;
                 int flags = q_2.F(1);
                 ContentViews.entry(this.argument, this.callback, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) composerObject;
                 int flags2 = q_2.F(1);
                 ChartViews.entry(this.argument, this.callback, composer2, flags2);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,7 +17,7 @@ import app.nav.ReportErrorEvent;
 import app.state.ScopeContext;
 import app.support.NetworkTypes;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import io.ktor.http.Url;
 
@@ -56,11 +56,11 @@ public final class SubscriptionAction implements yh.a_2 {
                         reportEventChannel.h(new ReportErrorEvent(report, false, null, null, 62));
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 PublicationViewModel viewModel2 = this.publication;
                 ni.d0_2.z(x0_2.h(viewModel2), null, null, new SyncCoroutine(viewModel2, null, 2), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

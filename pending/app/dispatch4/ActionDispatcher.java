@@ -68,7 +68,7 @@ public final class ActionDispatcher implements yh.c_2 {
                 String str = (String) obj;
                 zh.k_2.e("it", str);
                 ((yh.e_2) this.index).l(this.payload, str);
-                return jh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 k0_2 handle = (k0_2) obj;
                 owner = (t1.w_2) this.index;
@@ -85,7 +85,7 @@ public final class ActionDispatcher implements yh.c_2 {
                     handle.a(this.payload + i);
                     i++;
                 }
-                return jh.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -51,7 +51,7 @@ public final class ActionDispatcher implements yh.a_2 {
     public final Object a() {
         try {
             int i = 0;
-            kotlin.Unit unit = jh.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (kind) {
                 case 0:
                     return ((x7_2) payload).b;

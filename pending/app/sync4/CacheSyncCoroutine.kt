@@ -28,7 +28,7 @@ class CacheSyncCoroutine(
     @JvmField var receiver: Any? = null
 
     override fun l(value: Any?, continuation: Any?): Any? {
-        return (p(value as b4.o0_2?, continuation as nh.c_2?) as CacheSyncCoroutine).t(jh.z_2.a)
+        return (p(value as b4.o0_2?, continuation as nh.c_2?) as CacheSyncCoroutine).t(Unit)
     }
 
     override fun p(value: Any?, completion: nh.c_2?): nh.c_2 {
@@ -47,7 +47,7 @@ class CacheSyncCoroutine(
         val success = n0_2.a
         val flow = this.flow
         val onMissing = this.onMissing
-        val unit = jh.z_2.a
+        val unit = Unit
         val onSuccess = this.onSuccess
         var dispatcher = this.dispatcher
         lateinit var secondJob: kotlinx.coroutines.Job

@@ -27,7 +27,7 @@ public final class ComposeContentAction implements yh.e_2 {
         int current = this.kind;
         boolean flag = this.flag;
         Object subject = this.subject;
-        kotlin.Unit unit = jh.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (current) {
             case 0:
                 n7.a0_2 navigator = (n7.a0_2) subject;

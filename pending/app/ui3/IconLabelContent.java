@@ -29,7 +29,7 @@ public final class IconLabelContent implements yh.e_2 {
         } else {
             composer.R();
         }
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
             }
             default: {
         v2.p_2 composer = (v2.p_2) composerValue;
@@ -42,7 +42,7 @@ public final class IconLabelContent implements yh.e_2 {
         } else {
             composer.R();
         }
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
             }
         }
     }

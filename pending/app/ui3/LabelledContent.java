@@ -45,7 +45,7 @@ public final class LabelledContent implements yh.e_2 {
         } else {
           composer.R();
         }
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       default: {
@@ -144,7 +144,7 @@ public final class LabelledContent implements yh.e_2 {
         } else {
           composer.R();
         }
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

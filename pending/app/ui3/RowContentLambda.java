@@ -96,6 +96,6 @@ public final class RowContentLambda implements yh.e_2 {
         break;
             }
         }
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -120,6 +120,6 @@ public final class ScaffoldContent implements yh.e_2 {
         break;
             }
         }
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,6 +72,6 @@ public final class SwitchContentLambda implements yh.e_2 {
                 break;
             }
         }
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class TextFieldContent implements yh.e_2 {
         break;
             }
         }
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class SemanticsLambda implements yh.c_2 {
 
     @Override
     public Object invoke(Object receiver) {
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

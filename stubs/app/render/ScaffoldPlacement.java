@@ -41,6 +41,6 @@ public final class ScaffoldPlacement implements yh.c_2 {
         if (fabPlacement != null) {
             placer.g(fab, fabPlacement.left, layoutHeight - fabOffsetFromBottom, 0f);
         }
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

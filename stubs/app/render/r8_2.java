@@ -28,13 +28,13 @@ public final class r8_2 implements yh.e_2 {
         runtime.Composer composer = (runtime.Composer) composerValue;
         if (!composer.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return jh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         LayoutNode node = LayoutNode.start(composer, "Surface");
         node.modifier = BorderSurfaces.applyBorder(modifier, shape, BorderSurfaces.elevatedColor(color, elevation, (v2.p_2) composer),
                 border, shadowElevation);
         content.invoke(composer, 0);
         composer.end(true);
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

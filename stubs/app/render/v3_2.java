@@ -4,6 +4,6 @@ package app.render;
 
 public class v3_2 {
     public Object b(ph.c_2 continuation) {
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

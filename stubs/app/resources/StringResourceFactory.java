@@ -7,6 +7,6 @@ public final class StringResourceFactory implements yh.c_2 {
 
     @Override
     public Object invoke(Object scope) {
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import f4.t0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import s1.r_2;
 
@@ -94,7 +94,7 @@ public final class ChartScreenLambda implements yh.c_2 {
                         r_2.o(listScope, null, new d3.g_2(new ComposeContentLambda(11, axisData, reportOptions), true, 340809003), 3);
                     }
                     r_2.o(listScope, null, new d3.g_2(new ItemContentFactory(10, footerItems), true, 970539956), 3);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -180,7 +180,7 @@ public final class ChartScreenLambda implements yh.c_2 {
                     placementScope.g(overlayMeasurable.v(e5.b_2.h(chartWidth, chartWidth, chartHeight, chartHeight)), layoutInfo.b().a, layoutInfo.b().b, 0.0F);
                     placementScope.g(yAxis, layoutInfo.b().a - density.d0(yAxisPadding), layoutInfo.b().b, 0.0F);
                     placementScope.g(xAxis, layoutInfo.b().a, layoutInfo.b().d - density.d0(xAxisPadding), 0.0F);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import q1.s0_2;
 import q1.u0_2;
@@ -175,7 +175,7 @@ public final class SelectorItemLambda implements yh.f {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -407,7 +407,7 @@ public final class SelectorItemLambda implements yh.f {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ import app.model.ListEntry;
 
 import h3.r_2;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import app.functions.t_2;
 
@@ -67,21 +67,21 @@ public final class ComposableWrapper implements yh.e_2 {
                 ((Integer) changedArg).getClass();
                 int changed = q_2.F(this.flags | 1);
                 ReorderListComposables.reorderableItem((ListEntry) this.section, (yh.c_2) this.onMove, this.index, this.expanded, (yh.e_2) this.onRename, (yh.c_2) this.onDragStart, (yh.c_2) this.onDragStop, (yh.e_2) this.content, this.modifier, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = q_2.F(this.index | 1);
                 l_2.l((yh.a_2) this.section, this.modifier, this.expanded, (k0_2) this.onMove, (r2.q_2) this.onDragStart, (t_2) this.onDragStop, (n0_2) this.onRename, (yh.f) this.content, composer, changed, this.flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = q_2.F(this.index | 1);
                 l_2.r((yh.a_2) this.section, this.modifier, this.expanded, (k0_2) this.onMove, (r2.q_2) this.onDragStart, (n0_2) this.onDragStop, (o1.j_2) this.onRename, (d3.g_2) this.content, composer, changed, this.flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import app.ui3.ComposeScreens;
 
 import h3.o_2;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import q1.g1_2;
 
@@ -46,7 +46,7 @@ public final class ItemTitle implements yh.f {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s1.c_2 lazyItemScope = (s1.c_2) scopeArg;
@@ -59,7 +59,7 @@ public final class ItemTitle implements yh.f {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.reorder.list;
 
 import app.items.ItemsList;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import v2.p_2;
 import v2.q_2;
@@ -38,6 +38,6 @@ public final class ListItemHandler implements yh.e_2 {
         ((Integer) changedArg).getClass();
         int changed = q_2.F(9);
         ReorderListComposables.listItemContent(this.store, this.onClick, this.onLongClick, this.onDrag, this.onDragStop, this.onToggle, this.onRowAction, this.onRowDrop, this.onSwipe, this.onRemove, composer, changed);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -249,6 +249,6 @@ public final class ReorderCard implements yh.f {
         } else {
             composer.R();
         }
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

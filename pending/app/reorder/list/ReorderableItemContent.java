@@ -7,7 +7,7 @@ import app.publication.StateAction;
 
 import h3.m_2;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import v2.l_2;
 import v2.p_2;
@@ -74,6 +74,6 @@ public final class ReorderableItemContent implements yh.g_2 {
         } else {
             composer.R();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

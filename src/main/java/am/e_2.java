@@ -13,6 +13,6 @@ public final class e_2 implements yh.a_2 {
     @Override
     public Object a() {
         callback.invoke(value.a.Y);
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

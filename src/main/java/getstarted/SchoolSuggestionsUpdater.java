@@ -52,7 +52,7 @@ public final class SchoolSuggestionsUpdater implements j_2 {
             ReportUiState reportUiState = (ReportUiState) mutableStateFlow2.getValue();
             ReportUiState reportUiState2 = reportUiState;
             if (mutableStateFlow2.compareAndSet(reportUiState, ReportUiState.copy(reportUiState2, null, null, null, false, false, null, false, null, scopeContext instanceof Loading ? ReportUiEvent.Loading : ReportUiEvent.Idle, null, null, null, null, null, 64511))) {
-                return jh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -16,6 +16,6 @@ public final class PlaceAll implements yh.c_2 {
         for (Object placeable : placeables) {
             ((f4.d1_2) scope).g((f4.e1_2) placeable, 0, 0, 0f);
         }
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

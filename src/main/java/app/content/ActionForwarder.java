@@ -2,7 +2,7 @@ package app.content;
 
 import app.model.Option;
 
-import jh.z_2;
+import kotlin.Unit;
 
 /** Forwards a pick to the callback, always passing the option given at construction. */
 public final class ActionForwarder implements yh.c_2 {
@@ -23,25 +23,25 @@ public final class ActionForwarder implements yh.c_2 {
         {
           zh.k_2.e("it", (Option) item);
           callback.invoke(option);
-          return z_2.a;
+          return Unit.INSTANCE;
         }
       case 1:
         {
           zh.k_2.e("it", (Option) item);
           callback.invoke(option);
-          return z_2.a;
+          return Unit.INSTANCE;
         }
       case 2:
         {
           zh.k_2.e("it", (Option) item);
           callback.invoke(option);
-          return z_2.a;
+          return Unit.INSTANCE;
         }
       default:
         {
           zh.k_2.e("it", (Option) item);
           callback.invoke(option);
-          return z_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -22,7 +22,7 @@ import h3.r_2;
 
 import java.util.List;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import collections.m_2;
 
@@ -67,7 +67,7 @@ public final class DetailContent implements yh.e_2 {
           } else {
             composer.R();
           }
-          return z_2.a;
+          return Unit.INSTANCE;
         }
       case 1:
         {
@@ -88,7 +88,7 @@ public final class DetailContent implements yh.e_2 {
           } else {
             composer.R();
           }
-          return z_2.a;
+          return Unit.INSTANCE;
         }
       case 2:
         {
@@ -114,7 +114,7 @@ public final class DetailContent implements yh.e_2 {
           } else {
             composer.R();
           }
-          return z_2.a;
+          return Unit.INSTANCE;
         }
       case 3:
         {
@@ -126,7 +126,7 @@ public final class DetailContent implements yh.e_2 {
           } else {
             composer.R();
           }
-          return z_2.a;
+          return Unit.INSTANCE;
         }
       case 4:
         {
@@ -203,7 +203,7 @@ public final class DetailContent implements yh.e_2 {
           } else {
             composer.R();
           }
-          return z_2.a;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -248,7 +248,7 @@ public final class DetailContent implements yh.e_2 {
           } else {
             composer.R();
           }
-          return z_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -27,7 +27,7 @@ import h3.r_2;
 
 import java.util.ArrayList;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import collections.s_2;
 
@@ -59,7 +59,7 @@ public final class ItemContentFactory implements yh.f {
     int selected = kind;
     v2.e_2 empty = l_2.a;
     o_2 baseModifier = o_2.b;
-    kotlin.Unit unit = z_2.a;
+    kotlin.Unit unit = Unit.INSTANCE;
     yh.a_2 action = this.action;
     int zero = 0;
     switch (selected) {

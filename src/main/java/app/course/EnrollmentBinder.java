@@ -84,6 +84,6 @@ public final class EnrollmentBinder implements yh.c_2 {
       value = this.lastModified;
       statement.f(26, value);
       statement.f(27, value);
-      return jh.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -108,7 +108,7 @@ public final class FlagQuery implements yh.c_2 {
                 default: {
                     k8.c_2 statement = (k8.c_2) object;
                     statement.f(1, (long) (this.flag ? 1 : 0));
-                    return jh.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -77,6 +77,6 @@ public final class InviteBinder implements yh.c_2 {
       value = this.lastModified;
       statement.f(26, value);
       statement.f(27, value);
-      return jh.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

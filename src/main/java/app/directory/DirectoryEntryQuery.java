@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import kotlin.time.Instant;
 
@@ -50,7 +50,7 @@ public final class DirectoryEntryQuery implements yh.c_2 {
         try {
             int selectedCase = this.caseId;
             long keyValue = this.key;
-            kotlin.Unit unit = z_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object argValue = this.arg;
             switch (selectedCase) {
                 case 0:

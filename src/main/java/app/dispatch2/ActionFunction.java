@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import app.content.ItemContentFactory;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import o3.h0_2;
 
@@ -31,30 +31,30 @@ public final class ActionFunction implements yh.c_2 {
             case 0:
                 k_2.e("$this$KeyboardActions", (l0_2) obj);
                 this.action.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 i scope = (i) obj;
                 k_2.e("$this$LazyColumn", scope);
                 r_2.o(scope, null, new d3.g_2(new ItemContentFactory(1, this.action), true, -491777786), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 return (n3.a_2) this.action.a();
             case 3:
                 ((Boolean) obj).booleanValue();
                 this.action.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.action.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((h0_2) obj).c(((Number) this.action.a()).floatValue());
-                return z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.action.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.action.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 p4.z_2 receiver = (p4.z_2) obj;
                 Object value = this.action.a();
@@ -62,7 +62,7 @@ public final class ActionFunction implements yh.c_2 {
                 Float f = (Float) (!Float.isNaN(((Number) value).floatValue()) ? value : null);
                 float floatValue = f != null ? f.floatValue() : 0.0f;
                 receiver.c(u_2.c, new g_2(floatValue, kotlin.ranges.RangesKt.rangeTo(0.0f, 1.0f)));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ((Float) obj).floatValue();
                 return Float.valueOf(((Number) this.action.a()).floatValue());

@@ -18,7 +18,7 @@ import app.strings.StringResources5;
 import app.support.PainterResolver;
 import app.ui3.ComposeScreens;
 import h3.o_2;
-import jh.z_2;
+import kotlin.Unit;
 import v2.p_2;
 import zh.k_2;
 
@@ -47,7 +47,7 @@ public final class ComposableLambdaHolder implements ThreeArgFunction {
                 } else {
                     currentComposer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ButtonScope $this$TextButton = (ButtonScope) receiver;
@@ -59,7 +59,7 @@ public final class ComposableLambdaHolder implements ThreeArgFunction {
                 } else {
                     currentComposer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ButtonScope $this$TextButton = (ButtonScope) receiver;
@@ -71,7 +71,7 @@ public final class ComposableLambdaHolder implements ThreeArgFunction {
                 } else {
                     currentComposer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ButtonScope $this$TextButton = (ButtonScope) receiver;
@@ -83,7 +83,7 @@ public final class ComposableLambdaHolder implements ThreeArgFunction {
                 } else {
                     currentComposer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ButtonScope $this$TextButton = (ButtonScope) receiver;
@@ -95,7 +95,7 @@ public final class ComposableLambdaHolder implements ThreeArgFunction {
                 } else {
                     currentComposer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ButtonScope $this$TextButton = (ButtonScope) receiver;
@@ -107,7 +107,7 @@ public final class ComposableLambdaHolder implements ThreeArgFunction {
                 } else {
                     currentComposer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ChartUnit it = (ChartUnit) receiver;
@@ -137,7 +137,7 @@ public final class ComposableLambdaHolder implements ThreeArgFunction {
                 } else {
                     currentComposer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ButtonScope $this$OutlinedButton = (ButtonScope) receiver;
@@ -149,7 +149,7 @@ public final class ComposableLambdaHolder implements ThreeArgFunction {
                 } else {
                     currentComposer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ButtonScope $this$OutlinedButton = (ButtonScope) receiver;
@@ -161,7 +161,7 @@ public final class ComposableLambdaHolder implements ThreeArgFunction {
                 } else {
                     currentComposer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ButtonScope $this$Button = (ButtonScope) receiver;
@@ -173,7 +173,7 @@ public final class ComposableLambdaHolder implements ThreeArgFunction {
                 } else {
                     currentComposer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ButtonScope $this$OutlinedButton = (ButtonScope) receiver;
@@ -185,7 +185,7 @@ public final class ComposableLambdaHolder implements ThreeArgFunction {
                 } else {
                     currentComposer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ButtonScope $this$Button = (ButtonScope) receiver;
@@ -197,7 +197,7 @@ public final class ComposableLambdaHolder implements ThreeArgFunction {
                 } else {
                     currentComposer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ButtonScope $this$Button = (ButtonScope) receiver;
@@ -209,7 +209,7 @@ public final class ComposableLambdaHolder implements ThreeArgFunction {
                 } else {
                     currentComposer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ButtonScope $this$TextButton = (ButtonScope) receiver;
@@ -221,7 +221,7 @@ public final class ComposableLambdaHolder implements ThreeArgFunction {
                 } else {
                     currentComposer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ButtonScope $this$TextButton = (ButtonScope) receiver;
@@ -233,7 +233,7 @@ public final class ComposableLambdaHolder implements ThreeArgFunction {
                 } else {
                     currentComposer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ButtonScope $this$Button = (ButtonScope) receiver;
@@ -245,7 +245,7 @@ public final class ComposableLambdaHolder implements ThreeArgFunction {
                 } else {
                     currentComposer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ButtonScope $this$OutlinedButton = (ButtonScope) receiver;
@@ -257,7 +257,7 @@ public final class ComposableLambdaHolder implements ThreeArgFunction {
                 } else {
                     currentComposer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ButtonScope $this$Button = (ButtonScope) receiver;
@@ -269,7 +269,7 @@ public final class ComposableLambdaHolder implements ThreeArgFunction {
                 } else {
                     currentComposer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ButtonScope $this$OutlinedButton = (ButtonScope) receiver;
@@ -283,7 +283,7 @@ public final class ComposableLambdaHolder implements ThreeArgFunction {
                 } else {
                     currentComposer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ButtonScope $this$OutlinedButton = (ButtonScope) receiver;
@@ -295,7 +295,7 @@ public final class ComposableLambdaHolder implements ThreeArgFunction {
                 } else {
                     currentComposer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ButtonScope $this$Button = (ButtonScope) receiver;
@@ -307,7 +307,7 @@ public final class ComposableLambdaHolder implements ThreeArgFunction {
                 } else {
                     currentComposer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ButtonScope $this$Button = (ButtonScope) receiver;
@@ -319,7 +319,7 @@ public final class ComposableLambdaHolder implements ThreeArgFunction {
                 } else {
                     currentComposer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 s1.c_2 $this$item = (s1.c_2) receiver;
@@ -331,7 +331,7 @@ public final class ComposableLambdaHolder implements ThreeArgFunction {
                 } else {
                     currentComposer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 s1.c_2 $this$item = (s1.c_2) receiver;
@@ -343,7 +343,7 @@ public final class ComposableLambdaHolder implements ThreeArgFunction {
                 } else {
                     currentComposer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 s1.c_2 $this$item = (s1.c_2) receiver;
@@ -355,7 +355,7 @@ public final class ComposableLambdaHolder implements ThreeArgFunction {
                 } else {
                     currentComposer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 s1.c_2 $this$item = (s1.c_2) receiver;
@@ -367,7 +367,7 @@ public final class ComposableLambdaHolder implements ThreeArgFunction {
                 } else {
                     currentComposer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ButtonScope $this$Button = (ButtonScope) receiver;
@@ -379,7 +379,7 @@ public final class ComposableLambdaHolder implements ThreeArgFunction {
                 } else {
                     currentComposer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ButtonScope $this$Button = (ButtonScope) receiver;
@@ -392,7 +392,7 @@ public final class ComposableLambdaHolder implements ThreeArgFunction {
                 } else {
                     currentComposer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ChartValue it = (ChartValue) receiver;

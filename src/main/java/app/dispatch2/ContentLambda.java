@@ -4,7 +4,7 @@ import app.ui3.FormPickers;
 
 import app.chart.CollectionUtils;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import app.render.p9_2;
 
@@ -35,7 +35,7 @@ public final class ContentLambda implements yh.e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) obj;
@@ -48,7 +48,7 @@ public final class ContentLambda implements yh.e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer = (p_2) obj;
@@ -59,7 +59,7 @@ public final class ContentLambda implements yh.e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p_2 composer = (p_2) obj;
@@ -70,7 +70,7 @@ public final class ContentLambda implements yh.e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 p_2 composer = (p_2) obj;
@@ -81,7 +81,7 @@ public final class ContentLambda implements yh.e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 p_2 composer = (p_2) obj;
@@ -92,7 +92,7 @@ public final class ContentLambda implements yh.e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 p_2 composer = (p_2) obj;
@@ -103,7 +103,7 @@ public final class ContentLambda implements yh.e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 p_2 composer = (p_2) obj;
@@ -114,7 +114,7 @@ public final class ContentLambda implements yh.e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 p_2 composer = (p_2) obj;
@@ -125,7 +125,7 @@ public final class ContentLambda implements yh.e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 p_2 composer = (p_2) obj;
@@ -136,7 +136,7 @@ public final class ContentLambda implements yh.e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) obj;
@@ -147,7 +147,7 @@ public final class ContentLambda implements yh.e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

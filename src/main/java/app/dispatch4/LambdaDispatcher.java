@@ -36,7 +36,7 @@ public final class LambdaDispatcher implements yh.c_2 {
     @Override // yh.c_2
     public final Object invoke(Object obj) {
         int i = this.switchId;
-        kotlin.Unit unit = jh.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj2 = unit;
         switch (i) {
             case 0:

@@ -21,6 +21,6 @@ public final class DeferredBlockAction implements yh.a_2 {
     @Override
     public final Object a() {
         this.host.d(this.block, this.state, this.time, this.config);
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

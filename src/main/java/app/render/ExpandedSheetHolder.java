@@ -56,7 +56,7 @@ public final class ExpandedSheetHolder {
                 composer.i0(objRememberedValue4);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) objRememberedValue4;
-            h3.r_2 pointerModifier = b4.k0_2.a(modifier2, jh.z_2.a, handler);
+            h3.r_2 pointerModifier = b4.k0_2.a(modifier2, kotlin.Unit.INSTANCE, handler);
             f4.r0_2 measurePolicy = q1.m_2.d(h3.c_2.X, false);
             int compositeKeyHash = v2.q_2.t(composer);
             v2.k1_2 localMap = composer.l();

@@ -30,9 +30,9 @@ class CacheTaskCoroutine : ph.i, yh.e_2<Any?, Any?, Any?> {
         val scope = value as kotlinx.coroutines.CoroutineScope?
         val completion = continuation as nh.c_2?
         when (caseIndex) {
-            0 -> return (p(scope, completion) as CacheTaskCoroutine).t(jh.z_2.a)
-            1 -> return (p(scope, completion) as CacheTaskCoroutine).t(jh.z_2.a)
-            else -> return (p(scope, completion) as CacheTaskCoroutine).t(jh.z_2.a)
+            0 -> return (p(scope, completion) as CacheTaskCoroutine).t(Unit)
+            1 -> return (p(scope, completion) as CacheTaskCoroutine).t(Unit)
+            else -> return (p(scope, completion) as CacheTaskCoroutine).t(Unit)
         }
     }
 
@@ -59,7 +59,7 @@ class CacheTaskCoroutine : ph.i, yh.e_2<Any?, Any?, Any?> {
     override fun t(result: Any?): Any? {
         val caseIndex = this.caseIndex
         val argument = this.argument
-        var outcome: Any? = jh.z_2.a
+        var outcome: Any? = Unit
         val packedSize = this.packedSize
         when (caseIndex) {
             0 -> {

@@ -12,7 +12,7 @@ class CaseLambda(@JvmField val caseIndex: Int) : yh.c_2<Any?, Any?> {
 
     override fun invoke(input: Any?): Any? {
         val caseIndex = this.caseIndex
-        val unit = jh.z_2.a
+        val unit = Unit
         var result: Any? = null
         when (caseIndex) {
             0 -> return !((input as b4.v_2).i == 2)

@@ -17,8 +17,8 @@ class DelayedEntryCoroutine(
         val scope = value as kotlinx.coroutines.CoroutineScope?
         val completion = continuation as nh.c_2?
         when (caseIndex) {
-            0 -> return (p(scope, completion) as DelayedEntryCoroutine).t(jh.z_2.a)
-            else -> return (p(scope, completion) as DelayedEntryCoroutine).t(jh.z_2.a)
+            0 -> return (p(scope, completion) as DelayedEntryCoroutine).t(Unit)
+            else -> return (p(scope, completion) as DelayedEntryCoroutine).t(Unit)
         }
     }
 
@@ -54,7 +54,7 @@ class DelayedEntryCoroutine(
                         return outcome
                     }
                 }
-                outcome = jh.z_2.a
+                outcome = Unit
                 return outcome
             }
             else -> {
@@ -74,7 +74,7 @@ class DelayedEntryCoroutine(
                         return outcome
                     }
                 }
-                outcome = jh.z_2.a
+                outcome = Unit
                 return outcome
             }
         }

@@ -39,7 +39,7 @@ public final class ActionBarLambda implements yh.e_2 {
                 v2.p_2 composer = (v2.p_2) composerObject;
                 ((Number) changedObject).intValue();
                 AppBarKt.AppBar(this.expanded, (ReportUiState) this.state, (navcore.NavController) this.navState, (functions.ComposeAction) this.onAction, (List) this.onSubmit, composer, v2.q_2.F(65));
-                return jh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 OverflowMenuState menuState = (OverflowMenuState) this.state;
                 w0_2 menuExpanded = (w0_2) this.navState;
@@ -66,7 +66,7 @@ public final class ActionBarLambda implements yh.e_2 {
                 } else {
                     composer2.R();
                 }
-                return jh.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -20,7 +20,7 @@ public final class NavigatorLambda implements yh.a_2 {
         switch (kind) {
             case 0:
                 navController.c();
-                return jh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // The back callback is enabled only when more than one counted entry is on the back stack
                 b.x_2 backCallback = navController.f;
@@ -50,7 +50,7 @@ public final class NavigatorLambda implements yh.a_2 {
                 if (onEnabledChanged != null) {
                     ((yh.a_2) onEnabledChanged).a();
                 }
-                return jh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Context context = navController.a;
                 navcore.NavigatorProvider navigatorProvider = navController.b.t;

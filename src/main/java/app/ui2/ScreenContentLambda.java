@@ -463,6 +463,6 @@ public final class ScreenContentLambda implements yh.e_2 {
                 z1.k0_2.e(modifier24, fieldState, composableLambdaSingleton3, composer25, v2.q_2.F(385));
                 break;
         }
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ScreenEffectCoroutine extends ph.i implements yh.e_2<Object, 
         int i = this.kind;
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
-        kotlin.Unit unit = jh.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 return ((ScreenEffectCoroutine) p(coroutineScope, continuation)).t(unit);
@@ -51,7 +51,7 @@ public final class ScreenEffectCoroutine extends ph.i implements yh.e_2<Object, 
     @Override
     public final Object t(Object obj) {
         int i = this.kind;
-        kotlin.Unit unit = jh.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         q2_2 mutableState = this.state;
         kotlin.jvm.functions.Function1 contentFunction = this.callback;
         switch (i) {

@@ -58,7 +58,7 @@ public final class TaskRunner implements yh.a_2 {
         try {
             g3.i location = null;
             int current = this.kind;
-            kotlin.Unit unit = jh.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object argument = this.argument;
             Object receiver = this.receiver;
             switch (current) {

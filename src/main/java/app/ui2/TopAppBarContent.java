@@ -197,6 +197,6 @@ public final class TopAppBarContent implements yh.f {
         } else {
             composer.R();
         }
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class ComposableWrapper implements yh.e_2 {
                 break;
             }
         }
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ComposableWrapper(Object first, List second, yh.c_2 callback, h3.r_2 block, yh.e_2 onClick, boolean flag, yh.f third, boolean flag2, yh.e_2 fourth, int changed, int defaultFlags) {

@@ -25,7 +25,7 @@ public final class ContentLambda2 implements yh.e_2 {
         } else {
             composer.R();
         }
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
             }
             case 1: {
         v2.p_2 composer = (v2.p_2) composerValue;
@@ -42,6 +42,6 @@ public final class ContentLambda2 implements yh.e_2 {
         break;
             }
         }
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

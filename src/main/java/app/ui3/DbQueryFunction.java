@@ -110,7 +110,7 @@ public final class DbQueryFunction implements yh.c_2 {
             _stmt.f(1, this.argument);
             _stmt.f(2, this.argument);
             _stmt.q0();
-            return jh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             _stmt.close();
         }
@@ -244,7 +244,7 @@ public final class DbQueryFunction implements yh.c_2 {
         try {
             _stmt.f(1, this.argument);
             _stmt.q0();
-            return jh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             _stmt.close();
         }
@@ -258,7 +258,7 @@ public final class DbQueryFunction implements yh.c_2 {
         try {
             _stmt.f(1, this.argument);
             _stmt.q0();
-            return jh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             _stmt.close();
         }
@@ -272,7 +272,7 @@ public final class DbQueryFunction implements yh.c_2 {
         try {
             _stmt.f(1, this.argument);
             _stmt.q0();
-            return jh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             _stmt.close();
         }
@@ -414,7 +414,7 @@ public final class DbQueryFunction implements yh.c_2 {
         try {
             _stmt.f(1, this.argument);
             _stmt.q0();
-            return jh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             _stmt.close();
         }
@@ -428,7 +428,7 @@ public final class DbQueryFunction implements yh.c_2 {
         try {
             _stmt.f(1, this.argument);
             _stmt.q0();
-            return jh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             _stmt.close();
         }
@@ -473,7 +473,7 @@ public final class DbQueryFunction implements yh.c_2 {
         try {
             _stmt.f(1, this.argument);
             _stmt.q0();
-            return jh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             _stmt.close();
         }
@@ -519,14 +519,14 @@ public final class DbQueryFunction implements yh.c_2 {
         final q3.d_2 _scope = (q3.d_2) $this$Canvas;
         zh.k_2.e("$this$Canvas", _scope);
         _scope.q0(new o3.m0_2(this.argument), n3.d_2.c(_scope.d()) / 2.0F, _scope.g0(), q3.g_2.a);
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object drawCanvas(final Object $this$Canvas) {
         final q3.d_2 _scope = (q3.d_2) $this$Canvas;
         zh.k_2.e("$this$Canvas", _scope);
         j0.d0_2.C(_scope, this.argument, n3.d_2.c(_scope.d()) / 2.0F, 0L, null, 124);
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object loadActivity(final Object _connection) throws Exception {
@@ -578,7 +578,7 @@ public final class DbQueryFunction implements yh.c_2 {
         try {
             _stmt.f(1, this.argument);
             _stmt.q0();
-            return jh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             _stmt.close();
         }
@@ -592,7 +592,7 @@ public final class DbQueryFunction implements yh.c_2 {
         try {
             _stmt.f(1, this.argument);
             _stmt.q0();
-            return jh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             _stmt.close();
         }
@@ -648,7 +648,7 @@ public final class DbQueryFunction implements yh.c_2 {
         try {
             _stmt.f(1, this.argument);
             _stmt.q0();
-            return jh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             _stmt.close();
         }
@@ -662,7 +662,7 @@ public final class DbQueryFunction implements yh.c_2 {
         try {
             _stmt.f(1, this.argument);
             _stmt.q0();
-            return jh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             _stmt.close();
         }
@@ -676,7 +676,7 @@ public final class DbQueryFunction implements yh.c_2 {
         try {
             _stmt.f(1, this.argument);
             _stmt.q0();
-            return jh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             _stmt.close();
         }

@@ -48,7 +48,7 @@ public final class DigitsInputHandler implements yh.c_2 {
                 } else if (digits.length() == 0) {
                     this.callback.invoke(null);
                 }
-                return jh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
                 zh.k_2.e("newValue", str2);
@@ -81,7 +81,7 @@ public final class DigitsInputHandler implements yh.c_2 {
                 } else if (digits2.length() == 0) {
                     this.callback.invoke(null);
                 }
-                return jh.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -120,14 +120,14 @@ public final class DispatchTask implements yh.a_2 {
                       kotlin.collections.CollectionsKt.listOf("Developer mode already enabled"));
                   ((MessageServiceImpl) messages).events.h(message);
                 }
-                return jh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 yh.c_2 onSelect = (yh.c_2) source;
                 OptionItem option = (OptionItem) extra;
                 ((v2.w0_2) target).setValue(Boolean.FALSE);
                 onSelect.invoke(option);
-                return jh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 yh.a_2 onDismiss = (yh.a_2) extra;
@@ -135,13 +135,13 @@ public final class DispatchTask implements yh.a_2 {
                 OptionItem option = (OptionItem) target;
                 onDismiss.a();
                 onSelect.invoke(option);
-                return jh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 yh.c_2 onSelect = (yh.c_2) source;
                 ((v2.w0_2) target).setValue(Boolean.FALSE);
                 onSelect.invoke(extra);
-                return jh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 List items = (List) source;
@@ -172,7 +172,7 @@ public final class DispatchTask implements yh.a_2 {
                     next = current - 1;
                   }
                 } while (!atomicInteger.compareAndSet(current, next));
-                return jh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 PermissionViewModel viewModel = (PermissionViewModel) source;
@@ -188,14 +188,14 @@ public final class DispatchTask implements yh.a_2 {
                 } while (!uiState.k(prev, value));
                 state.setValue(new x4.x_2(0L, 6, ""));
                 flag.setValue(Boolean.TRUE);
-                return jh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 yh.c_2 onSelect = (yh.c_2) source;
                 ClassDto selected = (ClassDto) extra;
                 ((v2.w0_2) target).setValue(Boolean.FALSE);
                 onSelect.invoke(selected);
-                return jh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 m1.g_2 node = (m1.g_2) source;
@@ -218,7 +218,7 @@ public final class DispatchTask implements yh.a_2 {
                     break;
                   }
                   x2.b_2 pending = (x2.b_2) queue.Y;
-                  ((m1.f) pending.l(pending.Z - 1)).b.e(jh.z_2.a);
+                  ((m1.f) pending.l(pending.Z - 1)).b.e(kotlin.Unit.INSTANCE);
                 }
 
                 if (node.w0) {
@@ -230,7 +230,7 @@ public final class DispatchTask implements yh.a_2 {
                 }
 
                 holder.e = m1.g_2.F0(node, request);
-                return jh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 kotlin.ranges.IntRange context = (kotlin.ranges.IntRange) source;
@@ -275,7 +275,7 @@ public final class DispatchTask implements yh.a_2 {
                   ni.d0_2.z(scope, null, null, task, 3);
                   result.setValue(Boolean.FALSE);
                 }
-                return jh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) source;
@@ -283,7 +283,7 @@ public final class DispatchTask implements yh.a_2 {
                 Choice tab = (Choice) target;
                 ReportLoadAction taskRunner = new ReportLoadAction(pagerState, tab, null, 6);
                 ni.d0_2.z(scope, null, null, taskRunner, 3);
-                return jh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 q2_2 contentState = (v2.w0_2) target;

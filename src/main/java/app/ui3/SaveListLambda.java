@@ -26,7 +26,7 @@ public final class SaveListLambda implements yh.e_2 {
         } else {
             composer.R();
         }
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
             }
             case 1: {
         v2.p_2 composer = (v2.p_2) composerValue;
@@ -43,7 +43,7 @@ public final class SaveListLambda implements yh.e_2 {
         } else {
             composer.R();
         }
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
             }
             case 2: {
         e3.b_2 inputs = (e3.b_2) composerValue;
@@ -66,7 +66,7 @@ public final class SaveListLambda implements yh.e_2 {
         ((Integer) flagsValue).getClass();
         int p = v2.q_2.F(1);
         d9_2.c(content, composer, p);
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -55,7 +55,7 @@ public final class SchoolListItems implements yh.g_2 {
                 } else {
                     composer.R();
                 }
-                return jh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 GetStartedUiState getStartedUiState = (GetStartedUiState) this.first;
                 yh.c_2 onSchoolClick = (yh.c_2) this.second;
@@ -83,7 +83,7 @@ public final class SchoolListItems implements yh.g_2 {
                 } else {
                     composer2.R();
                 }
-                return jh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 QuizState quizState = (QuizState) this.first;
                 yh.e_2 onSelect = (yh.e_2) this.second;
@@ -105,7 +105,7 @@ public final class SchoolListItems implements yh.g_2 {
                     composer3.i0(selectCallback);
                 }
                 QuestionRow.Content(question, isSelected, (yh.c_2) selectCallback, composer3, intValue5 >> 3 & 14);
-                return jh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 yh.c_2 onAssignmentClick = (yh.c_2) this.first;
                 FeedState assignmentActions = (FeedState) this.second;
@@ -124,7 +124,7 @@ public final class SchoolListItems implements yh.g_2 {
                 s4_2.a(d3.h_2.d(-986266790, new AssignmentRowContent(assignment, 0), composer4), clickableModifier2,
                         d3.h_2.d(2145097117, new AssignmentRowContent(assignment, 1), composer4),
                         d3.h_2.d(-1106082210, new ComposeContentLambda2(19, assignment, assignmentActions), composer4), null, null, 0.0F, 0.0F, composer4, 27654, 484);
-                return jh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ReviewState reviewState = (ReviewState) this.first;
                 yh.e_2 onToggle = (yh.e_2) this.second;
@@ -155,7 +155,7 @@ public final class SchoolListItems implements yh.g_2 {
                 s4_2.a(d3.h_2.d(-2064950732, new QuestionListItemContent(question2, 11), composer5), fillWidth,
                         d3.h_2.d(-1757519753, new QuestionListItemContent(question2, 12), composer5),
                         d3.h_2.d(-1655042760, new QuestionListItemContent(question2, 13), composer5), trailingContent, null, 0.0F, 0.0F, composer5, 27702, 452);
-                return jh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Map map = (Map) this.first;
                 ChartSeries series = (ChartSeries) this.second;
@@ -167,7 +167,7 @@ public final class SchoolListItems implements yh.g_2 {
                 o3.p_2 color;
                 rf.b_2.a(null, y1.e_2.a(4), 0.0F,
                         new o3.m0_2((color = (o3.p_2) map.get(series)) != null ? color.a : o3.p_2.g), null, 0.0F, (v2.p_2) obj3, 0);
-                return jh.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

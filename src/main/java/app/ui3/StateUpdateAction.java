@@ -26,7 +26,7 @@ public final class StateUpdateAction implements yh.a_2 {
             onValue.invoke(value.longValue());
         }
         loading.setValue(Boolean.FALSE);
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
             }
             default: {
         Number value = numberSource.b();
@@ -35,7 +35,7 @@ public final class StateUpdateAction implements yh.a_2 {
             onValue.invoke(f6.k_2.n(unix, wi.f0_2.a()).getDate());
         }
         loading.setValue(Boolean.FALSE);
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,7 +28,7 @@ public final class StatusTextContent implements yh.e_2 {
                 } else {
                     composer.R();
                 }
-                return jh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 composer = (v2.p_2) obj;
                 changed = ((Integer) obj2).intValue();
@@ -37,7 +37,7 @@ public final class StatusTextContent implements yh.e_2 {
                 } else {
                     composer.R();
                 }
-                return jh.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

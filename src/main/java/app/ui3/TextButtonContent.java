@@ -85,6 +85,6 @@ public final class TextButtonContent implements yh.f {
         } else {
             composer.R();
         }
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class ValueUpdater implements yh.a_2 {
                 onChange.invoke(
                     "+" + text + ((x4.x_2) dataMappers.getValue()).a.Y);
                 showTranscript.setValue(Boolean.FALSE);
-                return jh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z0_2 formatStrategy = (z0_2) input;

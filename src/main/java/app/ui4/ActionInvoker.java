@@ -40,7 +40,7 @@ public final class ActionInvoker implements yh.e_2 {
                 v2.p_2 comp = (v2.p_2) composer;
                 ((Number) param).intValue();
                 app.support.ComposeScreens.ShowTrackScreen(entry, viewModel, timestamp, comp, v2.q_2.F(65));
-                result = jh.z_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -50,7 +50,7 @@ public final class ActionInvoker implements yh.e_2 {
                 v2.p_2 comp = (v2.p_2) composer;
                 ((Number) param).intValue();
                 app.support.ReportListScreens.ShowReportList(entry, viewModel, timestamp, comp, v2.q_2.F(65));
-                result = jh.z_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -60,7 +60,7 @@ public final class ActionInvoker implements yh.e_2 {
                 v2.p_2 comp = (v2.p_2) composer;
                 ((Number) param).intValue();
                 r2.s4_2.c(n, s, fn, comp, v2.q_2.F(49));
-                result = jh.z_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 3: {
@@ -101,7 +101,7 @@ public final class ActionInvoker implements yh.e_2 {
                 v2.p_2 comp = (v2.p_2) composer;
                 ((Number) param).intValue();
                 app.textfield.IconDefaults.renderIndicator(indicator, modifier, color, comp, v2.q_2.F(1));
-                result = jh.z_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
         }

@@ -20,7 +20,7 @@ public final class DeferredAction implements yh.a_2 {
                 zh.k_2.e("entry", entry);
                 app.events.ReportNameEvent id = new app.events.ReportNameEvent(entry.uid);
                 this.store.events.h(new app.nav.ReportErrorEvent(id, false, null, null, 62));
-                action = jh.z_2.a;
+                action = kotlin.Unit.INSTANCE;
                 break;
             }
             default: {
@@ -29,7 +29,7 @@ public final class DeferredAction implements yh.a_2 {
                 app.reports.ReportsViewModel store = this.store;
                 int func = 22;
                 ni.d0_2.z(androidx.lifecycle.x0_2.h(store), null, null, new app.paging.data.ReportLoadAction(store, convId, null, func), 3);
-                action = jh.z_2.a;
+                action = kotlin.Unit.INSTANCE;
                 break;
             }
         }

@@ -44,7 +44,7 @@ public final class ItemContent implements yh.g_2 {
                 } else {
                     s.R();
                 }
-                x = jh.z_2.a;
+                x = kotlin.Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -71,7 +71,7 @@ public final class ItemContent implements yh.g_2 {
                 } else {
                     s.R();
                 }
-                x = jh.z_2.a;
+                x = kotlin.Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -99,7 +99,7 @@ public final class ItemContent implements yh.g_2 {
                 } else {
                     s.R();
                 }
-                x = jh.z_2.a;
+                x = kotlin.Unit.INSTANCE;
                 break;
             }
             default: {
@@ -147,7 +147,7 @@ public final class ItemContent implements yh.g_2 {
                 } else {
                     s.R();
                 }
-                x = jh.z_2.a;
+                x = kotlin.Unit.INSTANCE;
                 break;
             }
         }

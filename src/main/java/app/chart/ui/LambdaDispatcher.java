@@ -11,7 +11,7 @@ import f4.q0_2;
 
 import h3.o_2;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import app.sync4.x0_2;
 
@@ -68,7 +68,7 @@ public final class LambdaDispatcher implements yh.e_2 {
     @Override
     public final Object l(Object first, Object second) {
         int index = this.index;
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean flag = false;
         switch (index) {
             case 0: {

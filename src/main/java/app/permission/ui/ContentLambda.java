@@ -1,6 +1,6 @@
 package app.permission.ui;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import app.render.h_2;
 import r2.l_2;
@@ -52,7 +52,7 @@ public final class ContentLambda implements e_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -69,7 +69,7 @@ public final class ContentLambda implements e_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -87,10 +87,10 @@ public final class ContentLambda implements e_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public ContentLambda(int i, yh.a_2 content) {

@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements e_2 {
                     } else {
                         composer.R();
                     }
-                    return jh.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements e_2 {
                     int changedFlags = q_2.F(49);
                     PermissionScreens.showContent(this.state, this.onValueChange, this.onAction, this.onItemSelected, composer,
                             changedFlags);
-                    return jh.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

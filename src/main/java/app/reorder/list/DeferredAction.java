@@ -2,7 +2,7 @@ package app.reorder.list;
 
 import java.io.IOException;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import http2.ErrorCode;
 import http2.Http2Connection;
@@ -26,17 +26,17 @@ public final class DeferredAction implements yh.a_2 {
         switch (this.kind) {
             case 0:
                 ((yh.e_2) this.target).l(Integer.valueOf(this.firstArg), Integer.valueOf(this.secondArg));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 int first = this.firstArg;
                 int second = this.secondArg;
                 Http2Connection connection = (Http2Connection) this.target;
                 try {
                     connection.writer.ping(true, first, second);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 } catch (IOException e) {
                     connection.close(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, e);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
