@@ -17,7 +17,7 @@ import java.io.IOException;
 
 import models.GroupItem;
 
-import util.Util;
+import okhttp3.internal.Util;
 
 public final class DispatchTask implements yh.a_2 {
    public final int kind;
