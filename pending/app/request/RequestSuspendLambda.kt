@@ -36,13 +36,13 @@ class RequestSuspendLambda(
   override fun resumeStep(`data`: Any?): Any? {
     when (this.caseIndex) {
       0 -> {
-        val `instance`: Dispatcher = this.data as Dispatcher
+        val `instance`: Dispatcher? = this.data as Dispatcher?
         when (this.label) {
           0 -> {
             `data`.throwIfFailure()
             this.data = null
             this.label = 1
-            val ret: Any? = `instance`.start(StartMode.IMMEDIATE, delegate, this)
+            val ret: Any? = `instance`!!.start(StartMode.IMMEDIATE, delegate, this)
             if (ret === CoroutineSuspended.COROUTINE_SUSPENDED)
               return CoroutineSuspended.COROUTINE_SUSPENDED
             return ret
@@ -75,11 +75,11 @@ class RequestSuspendLambda(
       }
 
       else -> {
-        val `instance`: HttpResponse = this.data as HttpResponse
+        val `instance`: HttpResponse? = this.data as HttpResponse?
         when (this.label) {
           0 -> {
             `data`.throwIfFailure()
-            if (`instance`.code !in 200 until 300 && `instance`.code != 304)
+            if (`instance`!!.code !in 200 until 300 && `instance`.code != 304)
               throw IllegalStatusException("HTTP ${`instance`.code}")
             this.data = null
             this.label = 1

@@ -10,7 +10,7 @@ public final class PhaseKey implements x4.q_2, l8.g_2 {
 
     @Override
     public int k(int n) {
-        if (n <= 3) {
+        if (n <= 2) {
             return Math.min(n, this.prefix.length());
         }
 

@@ -82,35 +82,51 @@ public final class ComposeScreens {
         composer.endRestartGroup();
     }
 
-    /** A time field (HH:mm): each typed text that reads as a time is handed on. */
+    /** A time field (HH:mm): it keeps the typed text, and each typed text that reads as a time is handed on. */
     public static void TimeField(kotlinx.datetime.LocalTime value, Function2 label, Function1 onValueChange, ComposeModifier modifier,
             Object keyboardOptions, Object keyboardActions, Composer composer, int changed) {
         composer.startRestartGroup(-1270164617);
+        boolean valueChanged = composer.changed(value);
+        Object remembered = composer.rememberedValue();
+        if (valueChanged || remembered == runtime.ComposerEmpty.EMPTY) {
+            remembered = runtime.ComposableFactory.mutableStateOf(value != null ? value.toString() : "");
+            composer.updateRememberedValue(remembered);
+        }
+        runtime.SnapshotMutableState text = (runtime.SnapshotMutableState) remembered;
         Function1<String, kotlin.Unit> onTyped = typed -> {
+            text.setValue(typed);
             try {
                 onValueChange.invoke(new kotlinx.datetime.LocalTime(java.time.LocalTime.parse(typed)));
             } catch (java.time.format.DateTimeParseException ignored) {
             }
             return kotlin.Unit.INSTANCE;
         };
-        u6_2.a(value != null ? value.toString() : "", onTyped, modifier, true, false, null, label, null, null, null, null, false, null,
+        u6_2.a((String) text.getValue(), onTyped, modifier, true, false, null, label, null, null, null, null, false, null,
                 keyboardOptions, keyboardActions, true, 1, 1, null, null, composer, 0, 0, 0);
         composer.endRestartGroup();
     }
 
-    /** A date field (yyyy-MM-dd): each typed text that reads as a date is handed on. */
+    /** A date field (yyyy-MM-dd): it keeps the typed text, and each typed text that reads as a date is handed on. */
     public static void DatePickerField(kotlinx.datetime.LocalDate value, Function2 label, ComposeModifier modifier, boolean isError,
             boolean enabled, Function1 onValueChange, Function2 supportingText, Object keyboardOptions, Object keyboardActions,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1559286633);
+        boolean valueChanged = composer.changed(value);
+        Object remembered = composer.rememberedValue();
+        if (valueChanged || remembered == runtime.ComposerEmpty.EMPTY) {
+            remembered = runtime.ComposableFactory.mutableStateOf(value != null ? value.toString() : "");
+            composer.updateRememberedValue(remembered);
+        }
+        runtime.SnapshotMutableState text = (runtime.SnapshotMutableState) remembered;
         Function1<String, kotlin.Unit> onTyped = typed -> {
+            text.setValue(typed);
             try {
                 onValueChange.invoke(new kotlinx.datetime.LocalDate(java.time.LocalDate.parse(typed)));
             } catch (java.time.format.DateTimeParseException ignored) {
             }
             return kotlin.Unit.INSTANCE;
         };
-        u6_2.a(value != null ? value.toString() : "", onTyped, modifier, (defaults & 16) != 0 || enabled, false, null, label, null, null, null,
+        u6_2.a((String) text.getValue(), onTyped, modifier, (defaults & 16) != 0 || enabled, false, null, label, null, null, null,
                 supportingText, isError, null, keyboardOptions, keyboardActions, true, 1, 1, null, null, composer, 0, 0, 0);
         composer.endRestartGroup();
     }
